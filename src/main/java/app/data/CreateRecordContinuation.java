@@ -1,0 +1,26 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for ErpApiService.createRecord. L$0 carries the ApiCall across the suspension.
+ */
+public final class CreateRecordContinuation extends ContinuationImpl {
+	public ApiCall L$0;
+	public Object result;
+	public int label;
+	public final ErpApiService this$0;
+
+	public CreateRecordContinuation(ErpApiService erpApiService, ContinuationImpl continuation) {
+		super(continuation);
+		this.this$0 = erpApiService;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		// The null argument is not used on resume; state comes from this object.
+		return this.this$0.createRecord(null, this);
+	}
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class DataCompanion {
+    /**
+     * Always hands out the shared SaleOrderDetailSerializer singleton.
+     */
+    public final K2.a_2 serializer() {
+        return SaleOrderDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ExtraDataCompanion {
+    /**
+     * Always hands out the shared PostReportStatusSerializer singleton.
+     */
+    public final K2.a_2 serializer() {
+        return PostReportStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Resumes MonitorApi.fetchAllCounts after a suspension
+public final class FetchAllCountsContinuation extends ContinuationImpl {
+    /**
+     * L$0 keeps the ApiClient across the suspension, and result holds the value delivered on
+     * resume.
+     */
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final MonitorApi this$0;
+
+    public FetchAllCountsContinuation(MonitorApi monitorApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = monitorApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this call to fetchAllCounts as a resume, not a fresh call.
+        this.label |= 0x80000000;
+        return this.this$0.fetchAllCounts(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class JobContinuation extends i2.c_2 {
+    public ApiClient L$0;
+    public Object result;
+    public int label;
+    public final MonitorApi this$0;
+
+    public JobContinuation(MonitorApi monitorApi, i2.c_2 completion) {
+        super(completion);
+        this.this$0 = monitorApi;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters getPostReport with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPostReport(null, this);
+    }
+}

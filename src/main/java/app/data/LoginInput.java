@@ -1,0 +1,59 @@
+package app.data;
+
+public final class LoginInput {
+    public static final SerializerProviderOther Companion = new SerializerProviderOther();
+    public final String password;
+    public final String tenantCode;
+    public final String username;
+
+    /**
+     * All three values are required. They feed equals, hashCode and toString in the order
+     * tenantCode, username, password.
+     */
+    public LoginInput(String tenantCode, String username, String password) {
+        q2.i_2.e(tenantCode, "tenantCode");
+        q2.i_2.e(username, "username");
+        q2.i_2.e(password, "password");
+        this.tenantCode = tenantCode;
+        this.username = username;
+        this.password = password;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginInput)) {
+            return false;
+        }
+        LoginInput loginInput = (LoginInput) obj;
+        return q2.i_2.a(this.tenantCode, loginInput.tenantCode) && q2.i_2.a(this.username, loginInput.username) && q2.i_2.a(this.password, loginInput.password);
+    }
+
+    public final int hashCode() {
+        return this.password.hashCode() + A1.StringUtils.hashAndScale(this.tenantCode.hashCode() * 31, 31, this.username);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoginInput(tenantCode=");
+        sb.append(this.tenantCode);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", password=");
+        return cn.jpush.android.ab.e_2.j(sb, this.password, ")");
+    }
+
+    /**
+     * Decoding constructor. Mask bits 1, 2 and 4 mark the three fields as read; all must be
+     * present (mask & 7 == 7), or construction fails.
+     */
+    public LoginInput(String tenantCode, String username, String password, int mask) {
+        if (7 != (mask & 7)) {
+            O2.P_2.e(mask, 7, LoginInputSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.tenantCode = tenantCode;
+        this.username = username;
+        this.password = password;
+    }
+}

@@ -1,0 +1,81 @@
+package app.data;
+
+public final class MonitorCondition {
+    public static final MonitorConditionCompanion Companion = new MonitorConditionCompanion();
+    public final String metric;
+    public final String operator;
+    public final String threshold;
+
+    /**
+     * The direct constructor takes all three values as given and applies no defaults.
+     */
+    public MonitorCondition(String metric, String operator, String threshold) {
+        this.metric = metric;
+        this.operator = operator;
+        this.threshold = threshold;
+    }
+
+    public MonitorCondition(String metric, String operator, String threshold, int seen1) {
+        // Only metric (bit 0) is required. A missing operator falls back to "GT", and a missing
+        // threshold falls back to "0".
+        if (1 != (seen1 & 1)) {
+            O2.P_2.e(seen1, 1, MonitorConditionSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.metric = metric;
+        if ((seen1 & 2) == 0) {
+            this.operator = "GT";
+        } else {
+            this.operator = operator;
+        }
+        if ((seen1 & 4) == 0) {
+            this.threshold = "0";
+        } else {
+            this.threshold = threshold;
+        }
+    }
+
+    /**
+     * A set mask bit keeps the existing value instead of the passed one. Example: mask 6 keeps
+     * operator and threshold and takes the new metric.
+     */
+    public static MonitorCondition copy$default(MonitorCondition monitorCondition, String metric, String operator, String threshold, int mask) {
+        if ((mask & 1) != 0) {
+            metric = monitorCondition.metric;
+        }
+        if ((mask & 2) != 0) {
+            operator = monitorCondition.operator;
+        }
+        if ((mask & 4) != 0) {
+            threshold = monitorCondition.threshold;
+        }
+        return new MonitorCondition(metric, operator, threshold);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MonitorCondition)) {
+            return false;
+        }
+        MonitorCondition monitorCondition = (MonitorCondition) other;
+        if (!q2.i_2.a(this.metric, monitorCondition.metric)) {
+            return false;
+        }
+        if (!q2.i_2.a(this.operator, monitorCondition.operator)) {
+            return false;
+        }
+        return q2.i_2.a(this.threshold, monitorCondition.threshold);
+    }
+
+    public int hashCode() {
+        // All three fields are dereferenced, so a null passed to the direct constructor makes
+        // hashCode throw.
+        return (((this.metric.hashCode() * 31) + this.operator.hashCode()) * 31) + this.threshold.hashCode();
+    }
+
+    public String toString() {
+        return "MonitorCondition(metric=" + this.metric + ", operator=" + this.operator + ", threshold=" + this.threshold + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Returns the shared singleton serializer, so every call yields the same instance.
+ */
+public final class MonitorMetricRefCompanion {
+	public final K2.a_2 serializer() {
+		return MonitorMetricRefSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+import cn.jpush.android.ab.e_2;
+
+/**
+ * Both key and label are required. hashCode uses them without null checks.
+ */
+public final class MonitorOption {
+    public static final WorkerSerializerAccess Companion = new WorkerSerializerAccess();
+    public final String key;
+    public final String label;
+
+    public MonitorOption(int mask, String key, String label) {
+        // 3 covers bits 0 and 1, so both fields must be present.
+        if (3 != (mask & 3)) {
+            O2.P_2.e(mask, 3, MonitorOptionSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MonitorOption)) {
+            return false;
+        }
+        MonitorOption monitorOption = (MonitorOption) obj;
+        return q2.i_2.a(this.key, monitorOption.key) && q2.i_2.a(this.label, monitorOption.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, key "a" (97) and label "b" (98) give 97 * 31 + 98 = 3105.
+        return this.label.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MonitorOption(key=");
+        sb.append(this.key);
+        sb.append(", label=");
+        return e_2.j(sb, this.label, ")");
+    }
+}

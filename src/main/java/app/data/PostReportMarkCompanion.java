@@ -1,0 +1,16 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PostReportMarkCompanion {
+
+    public PostReportMarkCompanion() {
+    }
+
+    /**
+     * Returns PostReportMarkSerializer.instance, so every call shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return PostReportMarkSerializer.instance;
+    }
+}

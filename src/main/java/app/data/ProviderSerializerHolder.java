@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ProviderSerializerHolder {
+/**
+ * This returns the static MonitorReportSerializer.instance rather than building a new serializer.
+ */
+public final K2.a_2 serializer() {
+        return MonitorReportSerializer.instance;
+    }
+}

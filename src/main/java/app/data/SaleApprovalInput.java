@@ -1,0 +1,59 @@
+package app.data;
+
+import cn.jpush.android.ab.e_2;
+
+public final class SaleApprovalInput {
+    public final String action;
+    public final String opinion;
+    public static final SaleApprovalInputCompanion Companion = new SaleApprovalInputCompanion();
+    public SaleApprovalInput(String action, String opinion) {
+            // Only opinion is passed to q2.i_2.e. Action goes straight to the field.
+            q2.i_2.e(opinion, "opinion");
+            this.action = action;
+            this.opinion = opinion;
+        }
+
+
+
+    /**
+     * Requires bits 1 (action) and 2 (opinion) in seen. Without both, the fields are never
+     * assigned.
+     */
+    public SaleApprovalInput(int seen, String action, String opinion) {
+        if (3 != (seen & 3)) {
+            O2.P_2.e(seen, 3, SaleApprovalInputSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.action = action;
+        this.opinion = opinion;
+    }
+
+
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaleApprovalInput)) {
+            return false;
+        }
+        SaleApprovalInput saleApprovalInput = (SaleApprovalInput) obj;
+        if (q2.i_2.a(this.action, saleApprovalInput.action) && q2.i_2.a(this.opinion, saleApprovalInput.opinion)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Both fields are dereferenced, so either one being null throws NullPointerException here,
+     * even though equals accepts nulls.
+     */
+    public final int hashCode() {
+        return this.opinion.hashCode() + (this.action.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return e_2.j(new StringBuilder("SaleApprovalInput(action=").append(this.action).append(", opinion="), this.opinion, ")");
+    }
+
+}

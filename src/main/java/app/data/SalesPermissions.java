@@ -1,0 +1,64 @@
+package app.data;
+
+/**
+ * Field grants for partner, unit price and amount; all three are required when decoding.
+ */
+public final class SalesPermissions {
+    public static final SalesGrantCompanion Companion = new SalesGrantCompanion();
+    public final FieldGrant partner;
+    public final FieldGrant unitPrice;
+    public final FieldGrant amount;
+
+    // Deserialization constructor; all three fields are required.
+    public SalesPermissions(int seen, FieldGrant partner, FieldGrant unitPrice, FieldGrant amount) {
+        // Mask 7 covers bits 0–2. For example, seen 5 has no unitPrice and fails.
+        if (7 != (seen & 7)) {
+            O2.P_2.e(seen, 7, SalesPermissionsSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.partner = partner;
+        this.unitPrice = unitPrice;
+        this.amount = amount;
+    }
+
+    // True when the unit price grant has both flags set.
+    public final boolean isAllowed() {
+        FieldGrant unitPrice = this.unitPrice;
+        return unitPrice.read && unitPrice.write;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SalesPermissions)) {
+            return false;
+        }
+        SalesPermissions other = (SalesPermissions) o;
+        FieldGrant partner = other.partner;
+        if (!q2.i_2.a(this.partner, partner)) {
+            return false;
+        }
+        if (!q2.i_2.a(unitPrice, other.unitPrice)) {
+            return false;
+        }
+        if (!q2.i_2.a(amount, other.amount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three grants are dereferenced without a null check.
+        int hash = partner.hashCode() * 31;
+        int withUnitPrice = (unitPrice.hashCode() + hash) * 31;
+        return amount.hashCode() + withUnitPrice;
+    }
+
+    @Override
+    public final String toString() {
+        return "SalesPermissions(partner=" + partner + ", unitPrice=" + unitPrice + ", amount=" + amount + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SerializerAccess {
+  /**
+   * Every call hands back the one object held in BossShippingSerializer.INSTANCE.
+   */
+  public final K2.a_2 serializer() {
+    return BossShippingSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended-call state for ErpApiService.submitList; result holds the value passed on resume.
+ */
+public final class ShippingContinuation extends ContinuationImpl {
+    public final ErpApiService owner;
+    public ApiRequest continuation;
+    public Object result;
+    public int label;
+
+    public ShippingContinuation(ErpApiService erpApiService, Continuation continuation) {
+        this.owner = erpApiService;
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so submitList reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitList(null, this);
+    }
+}

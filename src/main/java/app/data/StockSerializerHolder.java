@@ -1,0 +1,11 @@
+package app.data;
+
+public final class StockSerializerHolder {
+
+    /**
+     * Returns PostReportPartSerializer.INSTANCE, the same object on every call.
+     */
+    public final K2.a_2 serializer() {
+        return PostReportPartSerializer.INSTANCE;
+    }
+}

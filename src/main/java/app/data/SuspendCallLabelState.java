@@ -1,0 +1,27 @@
+package app.data;
+
+import app.boss.api.BossApiClient;
+
+/**
+ * Suspension state for BossApiClient.findByName; L$0 keeps the ApiContext and label keeps the step
+ * across a resume.
+ */
+public final class SuspendCallLabelState extends i2.c_2 {
+	public ApiContext L$0;
+	public int label;
+	public Object result;
+	public final BossApiClient this$0;
+
+	public SuspendCallLabelState(BossApiClient bossApiClient, i2.c_2 completion) {
+		super(completion);
+		this.this$0 = bossApiClient;
+	}
+
+	@Override
+	public final Object m(Object obj) {
+		this.result = obj;
+		// flag the resumed state before re-entering the suspend function
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.findByName(null, this);
+	}
+}

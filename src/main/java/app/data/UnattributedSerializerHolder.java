@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UnattributedSerializerHolder {
+	public final KSerializer serializer() {
+		// Always returns the shared UnattributedSerializer instance.
+		return UnattributedSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,53 @@
+package app.data;
+
+import java.util.List;
+
+public final class WarehouseConfirmInput {
+    public static final WarehouseConfirmInputCompanion Companion = new WarehouseConfirmInputCompanion();
+    public static final K2.a_2[] $childSerializers;
+    public final List items;
+
+    static {
+        // The single entry, for index 0, is the items serializer, built around
+        // WarehouseConfirmLineSerializer.
+        $childSerializers = new K2.a_2[]{new O2.c_2(WarehouseConfirmLineSerializer.INSTANCE, 0)};
+    }
+
+    /**
+     * items is stored as given, without a null check. hashCode returns 0 when items is null.
+     */
+    public WarehouseConfirmInput(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof WarehouseConfirmInput) && q2.i_2.a(this.items, ((WarehouseConfirmInput) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WarehouseConfirmInput(items=" + this.items + ")";
+    }
+
+    // Bit 0 of i marks whether items was present in the decoded input.
+    public WarehouseConfirmInput(int i, List items) {
+        if ((i & 1) == 0) {
+            this.items = null;
+        } else {
+            this.items = items;
+        }
+    }
+}

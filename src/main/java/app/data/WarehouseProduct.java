@@ -1,0 +1,78 @@
+package app.data;
+
+public final class WarehouseProduct {
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public final String id;
+    public final String productCode;
+    public final String productName;
+    public final String spec;
+    public final String stockQty;
+    public final String unit;
+
+    /**
+     * Compares all six fields, including the nullable spec and unit.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WarehouseProduct)) {
+            return false;
+        }
+        WarehouseProduct warehouseProduct = (WarehouseProduct) obj;
+        return q2.i_2.a(this.id, warehouseProduct.id) && q2.i_2.a(this.productCode, warehouseProduct.productCode) && q2.i_2.a(this.productName, warehouseProduct.productName) && q2.i_2.a(this.stockQty, warehouseProduct.stockQty) && q2.i_2.a(this.spec, warehouseProduct.spec) && q2.i_2.a(this.unit, warehouseProduct.unit);
+    }
+
+    /**
+     * Covers the same six fields as equals; a null spec or unit adds 0.
+     */
+    public final int hashCode() {
+        int hash = A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.productCode), 31, this.productName), 31, this.stockQty);
+        String spec = this.spec;
+        int result = (hash + (spec == null ? 0 : spec.hashCode())) * 31;
+        String unit = this.unit;
+        return result + (unit != null ? unit.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WarehouseProduct(id=");
+        sb.append(this.id);
+        sb.append(", productCode=");
+        sb.append(this.productCode);
+        sb.append(", productName=");
+        sb.append(this.productName);
+        sb.append(", stockQty=");
+        sb.append(this.stockQty);
+        sb.append(", spec=");
+        sb.append(this.spec);
+        sb.append(", unit=");
+        return cn.jpush.android.ab.e_2.j(sb, this.unit, ")");
+    }
+
+    /**
+     * Decoding constructor. id, productCode, productName and stockQty are required (mask & 15 ==
+     * 15), or construction fails.
+     */
+    public WarehouseProduct(int mask, String id, String productCode, String productName, String stockQty, String spec, String unit) {
+        if (15 != (mask & 15)) {
+            O2.P_2.e(mask, 15, WarehouseProductSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.id = id;
+        this.productCode = productCode;
+        this.productName = productName;
+        this.stockQty = stockQty;
+        // spec (bit 16) and unit (bit 32) are optional and become null when absent. Mask 15 alone
+        // gives both null; mask 63 keeps both.
+        if ((mask & 16) == 0) {
+            this.spec = null;
+        } else {
+            this.spec = spec;
+        }
+        if ((mask & 32) == 0) {
+            this.unit = null;
+        } else {
+            this.unit = unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.data;
+
+public final class WorkerOverview {
+
+    public static final WorkerOverviewCompanion Companion = new WorkerOverviewCompanion();
+
+    public final TaskCounts taskCounts;
+
+    public final OutputStats today;
+
+    /**
+     * Both fields come straight from the arguments. Neither has a default, so mask 3 is the only
+     * full value.
+     */
+    public WorkerOverview(int i, TaskCounts taskCounts, OutputStats outputStats) {
+        // both elements are required
+        if (3 != (i & 3)) {
+            O2.P_2.e(i, 3, WorkerOverviewSerializer.INSTANCE.e());
+        }
+        this.taskCounts = taskCounts;
+        this.today = outputStats;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WorkerOverview)) {
+            return false;
+        }
+        WorkerOverview other = (WorkerOverview) o;
+        if (!q2.i_2.a(taskCounts, other.taskCounts)) {
+            return false;
+        }
+        if (!q2.i_2.a(today, other.today)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Neither field is null-checked here, so both must be non-null.
+        int result = taskCounts.hashCode() * 31;
+        return today.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "WorkerOverview(taskCounts=" + taskCounts + ", today=" + today + ")";
+    }
+}

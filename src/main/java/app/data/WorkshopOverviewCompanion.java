@@ -1,0 +1,10 @@
+package app.data;
+
+public final class WorkshopOverviewCompanion {
+    /**
+     * Returns the shared singleton INSTANCE, so every call yields the same serializer.
+     */
+    public final K2.a_2 serializer() {
+        return WorkshopOverviewSerializer.INSTANCE;
+    }
+}

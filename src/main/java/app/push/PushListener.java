@@ -1,0 +1,91 @@
+package app.push;
+
+import app.util.JsonHelper;
+
+import core.ThemeTokens;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import jobs.Deferred;
+import jvm.Intrinsics;
+
+/**
+ * Flow collector whose kind selects which stream it handles for the controller.
+ */
+public final class PushListener implements FlowCollector {
+    public final int kind;
+    public final PushController controller;
+
+    public PushListener(PushController pushController, int i) {
+        this.kind = i;
+        this.controller = pushController;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Kind 0: each non-null string is first applied as the registration, then parsed
+                // as a binding message. A string that does not parse stops after registration.
+                String str = (String) obj;
+                if (str != null) {
+                    PushController pushController = this.controller;
+                    pushController.dependencies.sdk.registrationState.applyRegistration(str, null);
+                    PushEvent pushEventParseBindingMessage = JsonHelper.parseBindingMessage(str);
+                    if (pushEventParseBindingMessage != null) {
+                        PushDependencies pushDependencies = pushController.dependencies;
+                        PushPreferences pushPreferencesReadCache2 = pushDependencies.store.readCache();
+                        if (pushPreferencesReadCache2.enabled && pushPreferencesReadCache2.consent) {
+                            PushBinding pushBinding = pushEventParseBindingMessage.binding;
+                            // Matches against the stored binding rather than the gate used by
+                            // findBinding, and has no expiry check.
+                            if (Intrinsics.areEqual(pushPreferencesReadCache2.binding, pushBinding)) {
+                                PushManager pushManager = pushDependencies.sdk;
+                                // Delivery also needs the clock to be strictly past the value from
+                                // delayProvider.
+                                if (pushManager.isNotificationAllowed() && pushManager.currentTime() > ((Number) pushController.delayProvider.invoke()).longValue()) {
+                                    PushAccount pushAccount2 = pushController.binding;
+                                    if (pushAccount2 == null) {
+                                        // Not signed in yet: keep the event until an account is bound.
+                                        pushController.lastEvent = pushEventParseBindingMessage;
+                                    } else if (pushController.canHandle(pushEventParseBindingMessage)) {
+                                        pushController.pushClient.invoke(pushEventParseBindingMessage);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return themeTokens;
+            case 1:
+                // Kind 1: the controller clock runs only when signed in and the gate's account
+                // equals the signed-in account. Without a gate, it is not called.
+                ThemeTokens themeTokens2 = (ThemeTokens) obj;
+                PushController pushController2 = this.controller;
+                if (pushController2.binding != null) {
+                    PushGate pushGate = pushController2.dependencies.store.readCache().gate;
+                    PushBinding gateBinding;
+                    PushAccount pushAccount;
+                    if (pushGate != null && (gateBinding = pushGate.binding) != null) {
+                        pushAccount = gateBinding.account;
+                    } else {
+                        pushAccount = null;
+                    }
+                    if (Intrinsics.areEqual(pushAccount, pushController2.binding)) {
+                        pushController2.clock.invoke();
+                    }
+                }
+                return themeTokens;
+            default:
+                ThemeTokens themeTokens3 = (ThemeTokens) obj;
+                PushController pushController3 = this.controller;
+                Deferred deferred = pushController3.job;
+                // Other kinds start a refresh only when there is no job or it has finished, so a
+                // running refresh is not duplicated.
+                if (deferred == null || !deferred.isActive()) {
+                    pushController3.refresh();
+                }
+                return themeTokens;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync
+
+import app.data.MonitorSummary
+
+class ApplyConfigJob(
+    private val owner: WorkbenchViewModel,
+    private val update: MonitorSummary,
+    private val enabled: Boolean
+) {
+    /**
+     * The enabled flag is sent first; the response is applied only when action() returns true,
+     * otherwise it is dropped.
+     */
+    suspend operator fun invoke(action: () -> Boolean) {
+        val p = owner.api.setEnabled(update.id, enabled)
+        if (action()) {
+            WorkbenchViewModel.ensureCurrentPost(owner, p.post)
+            // Retries until compareAndSet succeeds, so a concurrent state change is never
+            // overwritten by a stale copy.
+            while (true) {
+                val value = owner.stateFlow.value
+                if (owner.stateFlow.compareAndSet(value, value.copy(detail = p, toggling = false))) {
+                    break
+                }
+            }
+            owner.loadList()
+        }
+    }
+}

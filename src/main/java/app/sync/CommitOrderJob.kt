@@ -1,0 +1,44 @@
+package app.sync
+
+import app.data.SaleOrderInput
+import app.ui.StringUtils
+import kotlinx.coroutines.flow.update
+
+internal class CommitOrderJob(
+    private val state: SalesState,
+    private val viewModel: SalesViewModel,
+    private val order: SaleOrderInput,
+    private val orderId: String,
+) {
+    suspend fun invoke(scope: () -> Boolean) {
+        // An open existing form updates that record by its own id; otherwise the order is written
+        // under orderId.
+        val saved = state.formExisting?.let {
+            viewModel.repository.updateRecord(it.id, order)
+        } ?: viewModel.repository.replaceRecord(orderId, order)
+        if (scope()) {
+            // pendingJob is cleared only when the result is applied, not when scope() fails.
+            viewModel.pendingJob = null
+            viewModel.stateFlow.update {
+                it.copy(
+                    formSaving = false,
+                    formError = null,
+                    lookupResults = emptyList(),
+                    lookupLoading = false,
+                    confirmation = StringUtils.concatTwoToString("订单已保存 · ", saved.orderNo),
+                )
+            }
+            // The DETAIL screen is set again and its detail reloaded; any other screen is
+            // re-entered through navigateTo.
+            if (viewModel.currentScreen == Screen.DETAIL) {
+                viewModel.stateFlow.update { it.copy(screen = Screen.DETAIL) }
+                viewModel.loadDetail()
+            } else {
+                viewModel.navigateTo(viewModel.currentScreen)
+            }
+            // Home and order lists are reloaded after navigation so they reflect the saved order.
+            viewModel.loadHome2()
+            viewModel.loadOrders()
+        }
+    }
+}

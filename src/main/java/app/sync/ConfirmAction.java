@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * The action a confirmation is asked for.
+ */
+public enum ConfirmAction {
+    DELETE,
+
+    CLOSE;
+}

@@ -1,0 +1,20 @@
+package app.sync
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class DelayedQueryJob(
+    private val viewModel: SalesViewModel,
+    private val orderId: String,
+    private val keyword: String,
+) {
+    suspend fun invoke(scope: () -> Boolean) {
+        // Debounce before querying
+        delay(250L)
+        // Only the keyword is trimmed; orderId is passed as given.
+        val list = viewModel.repository.fetchByCode(orderId, keyword.trim())
+        if (scope()) {
+            viewModel.stateFlow.update { it.copy(codeMatches = list, codeMatchesLoading = false) }
+        }
+    }
+}

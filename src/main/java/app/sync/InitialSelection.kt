@@ -1,0 +1,26 @@
+package app.sync
+
+import kotlinx.coroutines.flow.update
+
+class InitialSelection(
+    private val repository: InventoryViewModel,
+) {
+    suspend operator fun invoke(scope: () -> Boolean) {
+        val warehouses = repository.scope.getReportList()
+        if (scope()) {
+            repository.stateFlow.update {
+                // An existing selection is kept. Otherwise the default warehouse is used, then the
+                // first one, and null if the list is empty.
+                it.copy(
+                    warehouses = warehouses,
+                    warehousesLoading = false,
+                    warehouseId = it.warehouseId ?: warehouses.firstOrNull { item -> item.isDefault }?.id ?: warehouses.firstOrNull()?.id,
+                    formWarehouseId = it.formWarehouseId ?: warehouses.firstOrNull { item -> item.isDefault }?.id ?: warehouses.firstOrNull()?.id,
+                )
+            }
+            // This reads the state after the update, so the loads see the chosen warehouse.
+            if (repository.stateHolder.value.screen == WarehousePage.STOCKS) repository.loadStocks()
+            if (repository.stateHolder.value.screen == WarehousePage.CREATE) repository.loadProducts(false)
+        }
+    }
+}

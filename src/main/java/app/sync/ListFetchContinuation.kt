@@ -1,0 +1,26 @@
+package app.sync
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun listFetchContinuation(
+    store: OrderViewModel,
+    keyword: String,
+    scope: () -> Boolean
+) {
+
+    // Debounce before querying
+    delay(250)
+    val list = store.api.fetchList(keyword.trim())
+
+    // ordersLoading is cleared only when scope() is still true; stale lists are dropped.
+    if (scope()) {
+
+        store.state.update { current ->
+            current.copy(
+                orders        = list,
+                ordersLoading = false
+            )
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable page of a paged list: the items held so far, the total count, the current page number,
+ * a loading flag and an error.
+ */
+public final class PageState {
+
+    public final List items;
+
+    public final int total;
+
+    public final int page;
+
+    public final boolean loading;
+
+    public final String error;
+
+    public PageState(List items, int total, int page, boolean loading, String error) {
+        q2.i_2.e(items, "items");
+        this.items = items;
+        this.total = total;
+        this.page = page;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default; error is always null.
+    public PageState(ArrayList items, int total, int page, boolean loading, int mask) {
+        // mask 15 ignores all four arguments. error is always passed as null here, so this
+        // constructor cannot build a failed page.
+        this((mask & 1) != 0 ? d2.v_2.a : items, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? 0 : page, (mask & 8) != 0 ? false : loading, null);
+    }
+
+    /**
+     * Example: 20 items with total 45 gives true, and 45 with total 45 gives false. With total 0,
+     * as in the mask default, this is false even when items are held.
+     */
+    public final boolean getHasMore() {
+        return this.items.size() < this.total;
+    }
+
+    // Keeps items, total and page of state and sets loading and error.
+    public static PageState copy(PageState state, boolean loading, String error) {
+        List items = state.items;
+        int total = state.total;
+        int page = state.page;
+        q2.i_2.e(items, "items");
+        return new PageState(items, total, page, loading, error);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageState)) {
+            return false;
+        }
+        PageState that = (PageState) obj;
+        List list = that.items;
+        if (!q2.i_2.a(this.items, list)) {
+            return false;
+        }
+        if (this.total != that.total) {
+            return false;
+        }
+        if (this.page != that.page) {
+            return false;
+        }
+        if (this.loading != that.loading) {
+            return false;
+        }
+        if (!q2.i_2.a(this.error, that.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.items.hashCode() * 31;
+        result = m.i_2.a(this.total, result, 31);
+        result = cn.jpush.android.ab.e_2.d(m.i_2.a(this.page, result, 31), this.loading, 31);
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PageState(items=" + this.items + ", total=" + this.total + ", page=" + this.page + ", loading=" + this.loading + ", error=" + this.error + ")";
+    }
+}

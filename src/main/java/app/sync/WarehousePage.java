@@ -1,0 +1,36 @@
+package app.sync;
+
+public enum WarehousePage {
+    HOME("仓库概况"),
+
+    PENDING("待确认单据"),
+
+    DOCUMENTS("出入库"),
+
+    DETAIL("单据详情"),
+
+    CREATE("手工出入库"),
+
+    STOCKS("库存"),
+
+    STOCKTAKE("库存盘点"),
+
+    LOGS("库存流水"),
+
+    PROFILE("我的");
+    /**
+     * Display text for the page, shown as given.
+     */
+    public final String label;
+
+    public final boolean isDrillDown() {
+        // Only DETAIL, CREATE, STOCKTAKE and LOGS are drill-down pages. PENDING, DOCUMENTS and
+        // STOCKS return false like HOME.
+        return d2.n_2.O(new WarehousePage[]{WarehousePage.DETAIL, WarehousePage.CREATE, WarehousePage.STOCKTAKE, WarehousePage.LOGS}).contains(this);
+    }
+
+    private WarehousePage(String str) {
+        this.label = str;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.sync.BossViewModel;
+import app.sync.SalesState;
+import app.sync.SalesViewModel;
+
+/**
+ * No-argument action. kind 0 syncs the queue for detail.id, 1 opens primaryLink, and any other
+ * kind opens secondaryLink.
+ */
+public final class ActionCallback2 implements p2.a_2 {
+    public final int kind;
+    public final SalesViewModel model;
+    public final SalesState detail;
+
+    public ActionCallback2(int kind, SalesViewModel salesViewModel, SalesState salesState) {
+        this.kind = kind;
+        this.model = salesViewModel;
+        this.detail = salesState;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                BossViewModel bossViewModel = this.model.bossViewModel;
+                // Without a bossViewModel the sync action does nothing.
+                if (bossViewModel != null) {
+                    bossViewModel.syncQueue(this.detail.id);
+                }
+                return c2.y_2.a;
+            case 1:
+                this.model.openPrimaryLink(this.detail.primaryLink);
+                return c2.y_2.a;
+            default:
+                this.model.openSecondaryLink(this.detail.secondaryLink);
+                return c2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Both kinds render the picker from content and skip drawing the same way. They differ only in the
+ * lambda passed: lambda28 for kind 0, and lambda33 for any other kind.
+ */
+public final class DatePickerContent implements p2.f {
+    public final int kind;
+    public final J.j1_2 content;
+
+    public DatePickerContent(J.j1_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s.x_2 DatePickerDialog = (s.x_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                q2.i_2.e(DatePickerDialog, "$this$DatePickerDialog");
+                // Drawing is skipped only when changed & 17 equals 16 and composer.B() returns
+                // true.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    J.i1_2.b(this.content, null, null, ComposableSingletons.lambda28, null, false, null, composer, 3072);
+                } else {
+                    composer.O();
+                }
+                return c2.y_2.a;
+            }
+            default: {
+                s.x_2 DatePickerDialog2 = (s.x_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                q2.i_2.e(DatePickerDialog2, "$this$DatePickerDialog");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    J.i1_2.b(this.content, null, null, ComposableLambda3.lambda33, null, false, null, composer, 3072);
+                } else {
+                    composer.O();
+                }
+                return c2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.data.StockFilter;
+import app.sync.InventoryViewModel;
+
+/**
+ * This is a zero-argument action on the inventory view model. The code given at construction picks
+ * the call, so callers and this switch must agree on the numbering. Code 13 and any code not
+ * listed fall to the default.
+ */
+public final class FilterAction implements p2.a_2 {
+    public final int action;
+    public final InventoryViewModel target;
+
+    public FilterAction(InventoryViewModel inventoryViewModel, int i) {
+        this.action = i;
+        this.target = inventoryViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        int i = this.action;
+        InventoryViewModel target = this.target;
+        switch (i) {
+            case 0:
+                target.checkReady();
+                return c2.y_2.a;
+            case 1:
+                target.loadProducts(false);
+                return c2.y_2.a;
+            case 2:
+                // The $default mask 2 leaves the second argument at its default and passes null as
+                // the first.
+                InventoryViewModel.applySearch$default(target, null, null, 2);
+                return c2.y_2.a;
+            case 3:
+                target.selectDirection("INBOUND");
+                return c2.y_2.a;
+            case 4:
+                target.selectDirection("OUTBOUND");
+                return c2.y_2.a;
+            case 5:
+                target.setSelection(null);
+                return c2.y_2.a;
+            case 6:
+                target.selectWarehouse(StockFilter.LOW);
+                return c2.y_2.a;
+            case 7:
+                target.selectWarehouse(StockFilter.NEGATIVE);
+                return c2.y_2.a;
+            case 8:
+                target.selectWarehouse(StockFilter.OVER);
+                return c2.y_2.a;
+            case 9:
+                target.selectWarehouse(StockFilter.SLOW);
+                return c2.y_2.a;
+            case 10:
+                target.loadLogs(false);
+                return c2.y_2.a;
+            case 11:
+                target.loadLogs(true);
+                return c2.y_2.a;
+            case 12:
+                // Mask 3 defaults both flags. The default branch passes true for the first flag
+                // and defaults only the second (mask 2).
+                InventoryViewModel.loadStocks$default(target, false, false, 3);
+                return c2.y_2.a;
+            default:
+                InventoryViewModel.loadStocks$default(target, true, false, 2);
+                return c2.y_2.a;
+        }
+    }
+}

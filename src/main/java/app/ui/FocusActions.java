@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.sync.RefreshJob;
+import app.sync.Screen;
+import app.sync.WorkController;
+import app.sync.WorkViewModel;
+
+public final class FocusActions implements p2.a_2 {
+    public final int kind;
+    public final WorkViewModel viewModel;
+
+    public FocusActions(WorkViewModel workViewModel, int i) {
+        this.kind = i;
+        this.viewModel = workViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        // kind picks the action, and any value above 5 runs the unread-count load.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.onBack();
+                return c2.y_2.a;
+            case 1:
+                {
+                    Screen scan = Screen.SCAN;
+                    this.viewModel.navigate(scan);
+                    return c2.y_2.a;
+                }
+            case 2:
+                {
+                    WorkViewModel viewModel = this.viewModel;
+                    // The refresh runs in the view model's own scope, so it ends with that scope.
+                    B2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new RefreshJob(viewModel, null), 3);
+                    return c2.y_2.a;
+                }
+            case 3:
+                {
+                    Screen tasks = Screen.TASKS;
+                    this.viewModel.navigate(tasks);
+                    return c2.y_2.a;
+                }
+            case 4:
+                // Mask 3 leaves both arguments at their defaults, so the two false values have no
+                // effect.
+                WorkViewModel.refresh$default(this.viewModel, false, false, 3);
+                return c2.y_2.a;
+            case 5:
+                // Mask 2 applies only the first argument, true. The second keeps its default.
+                WorkViewModel.refresh$default(this.viewModel, true, false, 2);
+                return c2.y_2.a;
+            default:
+                {
+                    WorkController workController = this.viewModel.workController;
+                    // With no controller the action does nothing.
+                    if (workController != null) {
+                        workController.loadUnread();
+                    }
+                    return c2.y_2.a;
+                }
+        }
+    }
+}

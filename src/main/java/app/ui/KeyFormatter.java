@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class KeyFormatter implements p2.e_2 {
+    public final String prefix;
+
+    public KeyFormatter(String str) {
+        this.prefix = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int index = (Integer) obj;
+        q2.i_2.e((String) obj2, "<unused var>");
+        // Index 3 with prefix "row" gives "row:3". The second argument is only null-checked.
+        return this.prefix + ":" + index;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import screens.WorkReportScreens;
+import viewmodel.WorkReportViewModel;
+
+/**
+ * Kind 0 calls WorkReportDetail again with the captured viewModel. Any other kind calls
+ * WorkReportList.
+ */
+public final class WorkReportRestartLambda implements p2.e_2 {
+
+  public final int kind;
+
+  // Captures
+  public final WorkReportViewModel viewModel;
+  public final int changed;
+
+  public WorkReportRestartLambda(WorkReportViewModel viewModel, int changed, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object j(Object composer, Object force) {
+    M.p_2 currentComposer = (M.p_2) composer;
+    switch (kind) {
+      case 0 -> {
+        // Bit 0 is forced on before X is applied. For example, changed 6 becomes 7 and changed 7
+        // stays 7.
+        int flags = M.d_2.X(changed | 1);
+        WorkReportScreens.WorkReportDetail(viewModel, currentComposer, flags);
+        return c2.y_2.a;
+      }
+      default -> {
+        int flags = M.d_2.X(changed | 1);
+        WorkReportScreens.WorkReportList(viewModel, currentComposer, flags);
+        return c2.y_2.a;
+      }
+    }
+  }
+}
