@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * values clearSession sets to null.
  */
 public final class ApiClient {
-    public final SessionCookieJar sessionStore;
+    public final EncryptedCookieJar sessionStore;
     public final P2.s_2 jsonConverter;
 
     public final S2.r_2 baseUrl;
@@ -24,13 +24,13 @@ public final class ApiClient {
 
     public volatile WorkRole postType = null;
 
-    public ApiClient(SessionCookieJar cookieJar) {
+    public ApiClient(EncryptedCookieJar cookieJar) {
         S2.v_2 clientBuilder = new S2.v_2();
         this.sessionStore = cookieJar;
-        A1.c5 jsonConfig = new A1.c5(27);
+        app.ui.ValueExtractor jsonConfig = new app.ui.ValueExtractor(27);
         this.jsonConverter = a3.d_2.F(P2.c_2.d, jsonConfig);
         S2.q_2 urlBuilder = new S2.q_2();
-        urlBuilder.c(null, "https://backend.example/api/");
+        urlBuilder.c(null, System.getProperty("app.api.base", "https://backend.example/api/"));
         this.baseUrl = urlBuilder.a();
 
         clientBuilder.j = cookieJar;
@@ -45,7 +45,7 @@ public final class ApiClient {
     }
 
     // 构建请求：拼接路径与查询参数，按路径附加租户、用户与岗位请求头，并设置 JSON 请求体
-    public final A0.b_2 request(String path, String method, String body, Map query, String idempotencyKey) {
+    public final A0.b_2 buildRequest(String path, String method, String body, Map query, String idempotencyKey) {
         q2.i_2.e(path, "path");
         q2.i_2.e(method, "method");
         q2.i_2.e(query, "query");
@@ -131,11 +131,11 @@ public final class ApiClient {
      * always null here.
      */
     public static A0.b_2 request$default(ApiClient client, String path, String method, String body, Map query, int mask) {
-        return client.request(path, (mask & 2) != 0 ? "GET" : method, (mask & 4) != 0 ? null : body, query, null);
+        return client.buildRequest(path, (mask & 2) != 0 ? "GET" : method, (mask & 4) != 0 ? null : body, query, null);
     }
 
     // 在 IO 调度器上执行请求，未传入的参数取默认值
-    public static Object execute$default(ApiClient client, String path, String method, String body, Map query,
+    public static Object request(ApiClient client, String path, String method, String body, Map query,
             String idempotencyKey, g2.d_2 continuation, int mask) {
         // Mask bits: 2 for method, 4 for body, 8 for query, 0x10 for the idempotency key.
         String method1 = (mask & 2) != 0 ? "GET" : method;
@@ -150,12 +150,12 @@ public final class ApiClient {
     public final void clearSession() {
         this.session = null;
         this.postType = null;
-        SessionCookieJar store = this.sessionStore;
+        EncryptedCookieJar store = this.sessionStore;
         // Cookies and preferences are cleared under the store's lock. commit() writes
         // synchronously before the lock is released.
         synchronized (store) {
             store.cookies = d2.v_2.a;
-            ((SharedPreferences) store.preferencesHolder.b).edit().clear().commit();
+            ((SharedPreferences) store.storageConfig.prefs).edit().clear().commit();
         }
     }
 }

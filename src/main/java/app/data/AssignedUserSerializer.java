@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for AssignedUser with three required string elements: id, displayName and
  * assignedQty.
  */
-public final class AssignedUserSerializer implements GeneratedSerializer {
+public final class AssignedUserSerializer implements GeneratedSerializer, K2.a_2 {
     public static final AssignedUserSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

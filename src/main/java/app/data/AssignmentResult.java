@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of an assignment, holding success and failure counts plus per-item results. equals and
@@ -36,7 +36,7 @@ public final class AssignmentResult {
             this.results = results;
         }
         else {
-            PluginHelpersKt.throwMissingFieldException(seen, 7, AssignmentResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AssignmentResultSerializer.INSTANCE.getDescriptor());
             // The helper throws the missing-field exception, so this throw never runs.
             throw null;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AuditResult. All three elements are required, and serialize always writes all
  * three.
  */
-public final class AuditResultSerializer implements GeneratedSerializer {
+public final class AuditResultSerializer implements GeneratedSerializer, K2.a_2 {
     public static final AuditResultSerializer INSTANCE = new AuditResultSerializer();
     private static final SerialDescriptor descriptor;
 

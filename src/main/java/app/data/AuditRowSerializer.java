@@ -18,7 +18,7 @@ import O2.P_2;
 /**
  * Serializer for AuditRow: reportId, success and an optional nullable error string.
  */
-public final class AuditRowSerializer implements GeneratedSerializer {
+public final class AuditRowSerializer implements GeneratedSerializer, K2.a_2 {
     public static final AuditRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

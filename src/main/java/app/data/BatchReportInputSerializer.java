@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Serializer for BatchReportInput's single "items" element. The list serializer is taken from
  * BatchReportInput.childSerializers, so encoding and decoding share one instance.
  */
-public final class BatchReportInputSerializer implements GeneratedSerializer {
+public final class BatchReportInputSerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final BatchReportInputSerializer INSTANCE = new BatchReportInputSerializer();
 

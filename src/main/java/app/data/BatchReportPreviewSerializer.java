@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for BatchReportPreview with four required elements: a list of rows, a boolean and two
  * quantity strings.
  */
-public final class BatchReportPreviewSerializer implements GeneratedSerializer {
+public final class BatchReportPreviewSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final BatchReportPreviewSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for BatchReportResult, which has a single required element, reportCount, at index 0.
  */
-public final class BatchReportResultSerializer implements GeneratedSerializer<BatchReportResult> {
+public final class BatchReportResultSerializer implements GeneratedSerializer<BatchReportResult>, K2.a_2<BatchReportResult> {
     public static final BatchReportResultSerializer INSTANCE = new BatchReportResultSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ public final class BossInventory {
      * One slot per field in constructor order. The six int fields take null; slots 6, 7 and 8
      * (topOver, topSlow, topLow) each wrap WarehouseStockSerializer.
      */
-    public static final KSerializer[] itemSerializers;
+    public static final K2.a_2[] itemSerializers;
     public final int lowCount;
     public final int negativeCount;
     public final int overCount;
@@ -79,7 +79,7 @@ public final class BossInventory {
 
     static {
         WarehouseStockSerializer warehouseStockSerializer = WarehouseStockSerializer.INSTANCE;
-        itemSerializers = new KSerializer[]{null, null, null, null, null, null, new O2.c_2(warehouseStockSerializer, 0), new O2.c_2(warehouseStockSerializer, 0), new O2.c_2(warehouseStockSerializer, 0)};
+        itemSerializers = new K2.a_2[]{null, null, null, null, null, null, new O2.c_2(warehouseStockSerializer, 0), new O2.c_2(warehouseStockSerializer, 0), new O2.c_2(warehouseStockSerializer, 0)};
     }
 
     public BossInventory(int seenMask, int lowCount, int negativeCount, int overCount, int slowCount, int slowMovingDays, int withoutThresholdCount, List topOver, List topSlow, List topLow) {

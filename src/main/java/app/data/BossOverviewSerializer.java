@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Handles BossOverview as six nested objects. Only receivables may be absent or null.
  */
-public final class BossOverviewSerializer implements GeneratedSerializer {
+public final class BossOverviewSerializer implements GeneratedSerializer, K2.a_2 {
     public static final BossOverviewSerializer INSTANCE = new BossOverviewSerializer();
     private static final SerialDescriptor descriptor;
 

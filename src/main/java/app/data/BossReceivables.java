@@ -18,14 +18,14 @@ public final class BossReceivables {
      * The slots line up with element indexes 0 to 6. Only the two list fields, at 4 and 6, carry
      * an explicit element serializer; the other slots are null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {
+    public static final K2.a_2[] CHILD_SERIALIZERS = {
             null,
             null,
             null,
             null,
-            new ArrayListSerializer(ReceivableCustomerSerializer.instance),
+            new O2.c_2(ReceivableCustomerSerializer.instance, 0),
             null,
-            new ArrayListSerializer(BossUnassignedCustomerSerializer.INSTANCE)
+            new O2.c_2(BossUnassignedCustomerSerializer.INSTANCE, 0)
     };
 
     public final String receivableAmount;

@@ -111,7 +111,7 @@ public final class BossReceivablesSerializer implements z_2 {
     // Every field is written, in index order.
     output.d(serialDescriptor, 0, bossReceivables.receivableAmount);
     output.d(serialDescriptor, 1, bossReceivables.monthReceivedAmount);
-    output.f(serialDescriptor, 2, ReceivableAgingSerializer.INSTANCE, bossReceivables.aging);
+    output.f(serialDescriptor, 2, ReceivableAgingSerializer.INSTANCE, bossReceivables.agingAmount);
     output.w(3, bossReceivables.pendingStatementCount, serialDescriptor);
     a_2[] childSerializers = BossReceivables.CHILD_SERIALIZERS;
     output.f(serialDescriptor, 4, childSerializers[4], bossReceivables.topDebtors);

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One report figure. label and value are required; delta, note, tone and trend may be null.
@@ -16,7 +16,7 @@ public final class BossReportFigure {
     /**
      * Only index 5, the trend list, has an entry; the other five slots stay null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new O2.c_2(O2.q_2.a, 0)};
+    public static final K2.a_2[] serializers = new K2.a_2[]{null, null, null, null, null, new O2.c_2(O2.q_2.a, 0)};
     public final String tone;
     public final List trend;
     public final String value;
@@ -66,7 +66,7 @@ public final class BossReportFigure {
         }
         else {
             // The reported mask 3 covers only the two required bits.
-            PluginHelpersKt.throwMissingFieldException(seen, 3, BossReportFigureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BossReportFigureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * six. Indices must agree across the descriptor, the decode switch, childSerializers and
  * serialize.
  */
-public final class BossReportSectionSerializer implements GeneratedSerializer {
+public final class BossReportSectionSerializer implements GeneratedSerializer, K2.a_2 {
     public static final BossReportSectionSerializer INSTANCE = new BossReportSectionSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CloseRequestInput, whose only element, reason, is optional and nullable.
  */
-public final class CloseRequestInputSerializer implements GeneratedSerializer {
+public final class CloseRequestInputSerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final CloseRequestInputSerializer INSTANCE = new CloseRequestInputSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for DayOutput: a date and two quantities, all required strings.
  */
-public final class DayOutputSerializer implements GeneratedSerializer {
+public final class DayOutputSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final DayOutputSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for DefectItem. Both elements, id and itemName, are required strings.
  */
-public final class DefectItemSerializer implements GeneratedSerializer<DefectItem> {
+public final class DefectItemSerializer implements GeneratedSerializer<DefectItem>, K2.a_2<DefectItem> {
     public static final DefectItemSerializer INSTANCE = new DefectItemSerializer();
     private static final SerialDescriptor descriptor;
 

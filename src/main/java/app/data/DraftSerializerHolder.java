@@ -8,6 +8,6 @@ public final class DraftSerializerHolder {
      * Returns the shared singleton, so every caller gets the same serializer.
      */
     public final KSerializer serializer() {
-        return DraftSerializer.INSTANCE;
+        return WarehouseDocumentSerializer.INSTANCE;
     }
 }

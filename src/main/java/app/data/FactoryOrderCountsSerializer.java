@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for FactoryOrderCounts with four required int elements: ready, inProgress, completed
  * and pendingInbound, at indexes 0 to 3.
  */
-public final class FactoryOrderCountsSerializer implements GeneratedSerializer {
+public final class FactoryOrderCountsSerializer implements GeneratedSerializer, K2.a_2 {
 
     /**
      * This field must stay above the static block. Static initializers run in text order, and the

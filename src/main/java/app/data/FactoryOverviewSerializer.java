@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FactoryOverview: an int, five nested objects each with its own serializer, and
  * the wipByProcess list. The list's serializer is taken from FactoryOverview.childSerializers[6],
  * so it is defined in one place.
  */
-public final class FactoryOverviewSerializer implements GeneratedSerializer {
+public final class FactoryOverviewSerializer implements GeneratedSerializer, K2.a_2 {
     public static final FactoryOverviewSerializer INSTANCE = new FactoryOverviewSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -144,6 +144,6 @@ public final class FactoryOverviewSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,7 +16,7 @@ import O2.P_2;
 /**
  * Serializer for FactoryRanking, which has a single required element called items.
  */
-public final class FactoryRankingSerializer implements GeneratedSerializer {
+public final class FactoryRankingSerializer implements GeneratedSerializer, K2.a_2 {
     public static final FactoryRankingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

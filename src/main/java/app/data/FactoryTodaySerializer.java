@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FactoryToday: qualifiedQty (index 0) and defectiveQty (index 1), both required
  * strings.
  */
-public final class FactoryTodaySerializer implements GeneratedSerializer {
+public final class FactoryTodaySerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final FactoryTodaySerializer INSTANCE = new FactoryTodaySerializer();
 

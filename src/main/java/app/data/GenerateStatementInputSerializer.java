@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GenerateStatementInput with two required string elements: token at index 0 and
  * requestId at index 1.
  */
-public final class GenerateStatementInputSerializer implements GeneratedSerializer {
+public final class GenerateStatementInputSerializer implements GeneratedSerializer, K2.a_2 {
     public static final GenerateStatementInputSerializer INSTANCE = new GenerateStatementInputSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,6 +8,6 @@ public final class ItemSerializerHolder {
      * Returns the shared singleton, so every caller gets the same serializer.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return MonitorMetricResultSerializer.INSTANCE;
     }
 }

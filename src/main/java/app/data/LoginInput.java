@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoginInput {
-    public static final SerializerProviderOther Companion = new SerializerProviderOther();
+    public static final LoginInputCompanion Companion = new LoginInputCompanion();
     public final String password;
     public final String tenantCode;
     public final String username;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for MonitorAi: available is required, while reason is optional and nullable.
  */
-public final class MonitorAiSerializer implements GeneratedSerializer {
+public final class MonitorAiSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final MonitorAiSerializer INSTANCE = new MonitorAiSerializer();
 

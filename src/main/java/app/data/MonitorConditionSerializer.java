@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MonitorCondition. metric is required; operator and threshold may be absent and
  * are compared against "GT" and "0" when encoding.
  */
-public final class MonitorConditionSerializer implements GeneratedSerializer {
+public final class MonitorConditionSerializer implements GeneratedSerializer, K2.a_2 {
     public static final MonitorConditionSerializer INSTANCE = new MonitorConditionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -98,6 +98,6 @@ public final class MonitorConditionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -17,7 +17,7 @@ import O2.P_2;
 /**
  * Serializer for MonitorList with three required elements: two ints followed by a list.
  */
-public final class MonitorListSerializer implements GeneratedSerializer {
+public final class MonitorListSerializer implements GeneratedSerializer, K2.a_2 {
     public static final MonitorListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

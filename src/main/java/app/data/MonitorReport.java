@@ -43,7 +43,7 @@ public final class MonitorReport {
         kSerializerArr[5] = null;
         kSerializerArr[6] = null;
         kSerializerArr[7] = null;
-        kSerializerArr[8] = new ArrayListSerializer(MonitorMetricResultSerializer.INSTANCE, 0);
+        kSerializerArr[8] = new ArrayListSerializer(MonitorMetricResultSerializer.INSTANCE);
         serializers = kSerializerArr;
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MonitorReport with twelve elements. Indices 0 to 8 are required, and alert,
  * analysis and brief at 9 to 11 are optional and nullable.
  */
-public final class MonitorReportSerializer implements GeneratedSerializer<MonitorReport> {
+public final class MonitorReportSerializer implements GeneratedSerializer<MonitorReport>, K2.a_2<MonitorReport> {
     public static final MonitorReportSerializer INSTANCE = new MonitorReportSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for MonitorRunRow with nine required elements. The indexes 0 to 8 in deserialize,
  * childSerializers and serialize must follow the addElement order in the static block.
  */
-public final class MonitorRunRowSerializer implements GeneratedSerializer {
+public final class MonitorRunRowSerializer implements GeneratedSerializer, K2.a_2 {
 
     /**
      * Keep this field above the static block. Static initializers run top to bottom, and the

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PhoneLoginTenant: tenantCode (index 0) and name (index 1), both required strings.
  */
-public final class PhoneLoginTenantSerializer implements GeneratedSerializer {
+public final class PhoneLoginTenantSerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final PhoneLoginTenantSerializer INSTANCE = new PhoneLoginTenantSerializer();
 

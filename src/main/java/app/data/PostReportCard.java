@@ -17,7 +17,7 @@ public final class PostReportCard {
     /**
      * Slot 4 holds the list serializer for parts, and the other slots stay null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PostReportPartSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] serializers = {null, null, null, null, new O2.c_2(PostReportPartSerializer.INSTANCE, 0)};
     public final String key;
     public final String title;
     public final String subtitle;

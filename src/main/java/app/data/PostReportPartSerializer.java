@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes PostReportPart with 22 elements. Only "type" must be present; the other 21 are
  * nullable and may be left out.
  */
-public final class PostReportPartSerializer implements GeneratedSerializer {
+public final class PostReportPartSerializer implements GeneratedSerializer, K2.a_2 {
     private static final SerialDescriptor descriptor;
 
     public static final PostReportPartSerializer INSTANCE = new PostReportPartSerializer();

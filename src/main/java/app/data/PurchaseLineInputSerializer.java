@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PurchaseLineInput. productId and quantity are required strings; id and unitPrice
  * are optional and nullable.
  */
-public final class PurchaseLineInputSerializer implements GeneratedSerializer {
+public final class PurchaseLineInputSerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final PurchaseLineInputSerializer INSTANCE = new PurchaseLineInputSerializer();
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * switch, childSerializers and serialize all share the same element indices, so they must change
  * together.
  */
-public final class PurchaseOrderDetailSerializer implements GeneratedSerializer {
+public final class PurchaseOrderDetailSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final PurchaseOrderDetailSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PurchaseOrderItem. Indexes 0..5 are required strings, and 6..10 (productId, spec,
  * remainingQty, unitPrice, lineAmount) are optional nullable strings.
  */
-public final class PurchaseOrderItemSerializer implements GeneratedSerializer {
+public final class PurchaseOrderItemSerializer implements GeneratedSerializer, K2.a_2 {
     public static final PurchaseOrderItemSerializer INSTANCE = new PurchaseOrderItemSerializer();
     private static final SerialDescriptor descriptor;
 

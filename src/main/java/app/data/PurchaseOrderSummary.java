@@ -7,7 +7,7 @@ import app.ui.StringUtils;
  * to null.
  */
 public final class PurchaseOrderSummary {
-	public static final PostReportEntryCompanion Companion = new PostReportEntryCompanion();
+	public static final PurchaseOrderSummaryCompanion Companion = new PurchaseOrderSummaryCompanion();
 	public final String arrivalDate;
 	public final String buyerName;
 	public final Boolean closed;

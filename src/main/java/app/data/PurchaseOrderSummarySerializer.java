@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Twelve elements. Indices 0 to 4 (id through summary) are required strings, and indices 5 to 11
  * are optional and nullable.
  */
-public final class PurchaseOrderSummarySerializer implements GeneratedSerializer {
+public final class PurchaseOrderSummarySerializer implements GeneratedSerializer, K2.a_2 {
     public static final PurchaseOrderSummarySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

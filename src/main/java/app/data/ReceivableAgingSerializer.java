@@ -80,7 +80,7 @@ public final class ReceivableAgingSerializer implements O2.z_2 {
         j.d(descriptor, 0, value.d30);
         j.d(descriptor, 1, value.d60);
         j.d(descriptor, 2, value.d90);
-        j.d(descriptor, 3, value.d90plus);
+        j.d(descriptor, 3, value.d90Plus);
         j.b(descriptor);
     }
 }

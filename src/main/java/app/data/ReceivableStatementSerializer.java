@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ReceivableStatement with ten elements: seven required strings, then three
  * optional nullable strings.
  */
-public final class ReceivableStatementSerializer implements GeneratedSerializer {
+public final class ReceivableStatementSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final ReceivableStatementSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ReceivableTodos. queue, month and items are all required, and items uses the list
  * serializer stored in ReceivableTodos.childSerializers[2].
  */
-public final class ReceivableTodosSerializer implements GeneratedSerializer {
+public final class ReceivableTodosSerializer implements GeneratedSerializer, K2.a_2 {
     public static final ReceivableTodosSerializer INSTANCE = new ReceivableTodosSerializer();
     private static final SerialDescriptor descriptor;
 

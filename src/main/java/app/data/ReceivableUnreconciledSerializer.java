@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.InternalSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ReceivableUnreconciled. There is one shared INSTANCE, and its descriptor is built
  * once in the static block.
  */
-public final class ReceivableUnreconciledSerializer implements GeneratedSerializer {
+public final class ReceivableUnreconciledSerializer implements GeneratedSerializer, K2.a_2 {
     public static final ReceivableUnreconciledSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class ReceivableUnreconciledSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

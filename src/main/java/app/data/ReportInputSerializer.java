@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReportInputSerializer implements GeneratedSerializer {
+public final class ReportInputSerializer implements GeneratedSerializer, K2.a_2 {
     public static final ReportInputSerializer INSTANCE = new ReportInputSerializer();
     private static final SerialDescriptor descriptor;
 

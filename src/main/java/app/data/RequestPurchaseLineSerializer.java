@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes RequestPurchaseLine with three required string elements: requestItemId,
  * quantity and unitPrice.
  */
-public final class RequestPurchaseLineSerializer implements GeneratedSerializer {
+public final class RequestPurchaseLineSerializer implements GeneratedSerializer, K2.a_2 {
     private static final SerialDescriptor descriptor;
 
     public static final RequestPurchaseLineSerializer INSTANCE = new RequestPurchaseLineSerializer();

@@ -17,7 +17,7 @@ public final class SaleOrderDetail {
      * workOrders) are built from SaleOrderLine, SaleShipmentBrief and FactoryOrder; the other 19
      * positions are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(SaleOrderLine.$serializer.INSTANCE, 0), new O2.c_2(SaleShipmentBrief.$serializer.INSTANCE, 0), new O2.c_2(FactoryOrder.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(SaleOrderLineSerializer.INSTANCE, 0), new O2.c_2(SaleShipmentBriefSerializer.INSTANCE, 0), new O2.c_2(FactoryOrderSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
     public final boolean canApprove;
     public final boolean canDelete;
     public final boolean canEdit;
@@ -66,7 +66,7 @@ public final class SaleOrderDetail {
         if (16383 != (seen1 & 16383)) {
             // 16383 is 0x3FFF, bits 0–13. For example, seen1 = 0x7FFF passes and keeps partnerId,
             // while 0x3FFE lacks id and lands here.
-            O2.P_2.e(seen1, 16383, SaleOrderDetail$$serializer.INSTANCE.getDescriptor());
+            O2.P_2.e(seen1, 16383, SaleOrderDetailSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so a partly
             // filled object is never returned.
             throw null;

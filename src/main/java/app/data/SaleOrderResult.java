@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Value type with four required strings. Equality compares all of them.
  */
 public final class SaleOrderResult {
-	public static final SerializerHolder2 Companion = new SerializerHolder2();
+	public static final SaleOrderResultSerializerProvider Companion = new SaleOrderResultSerializerProvider();
 	public final String id;
 	public final String orderNo;
 	public final String status;

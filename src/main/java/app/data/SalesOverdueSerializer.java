@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SalesOverdue. orderCount and unshippedQty are required, while amount is optional
  * and nullable.
  */
-public final class SalesOverdueSerializer implements GeneratedSerializer<SalesOverdue> {
+public final class SalesOverdueSerializer implements GeneratedSerializer<SalesOverdue>, K2.a_2<SalesOverdue> {
     public static final SalesOverdueSerializer INSTANCE = new SalesOverdueSerializer();
     private static final SerialDescriptor descriptor;
 

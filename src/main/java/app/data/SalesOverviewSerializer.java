@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.InternalSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SalesOverview. Elements 0–5 are required; elements 6 and 7, the two amounts, are
  * optional. There is one shared INSTANCE.
  */
-public final class SalesOverviewSerializer implements GeneratedSerializer {
+public final class SalesOverviewSerializer implements GeneratedSerializer, K2.a_2 {
     public static final SalesOverviewSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class SalesOverviewSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Handles SalesPermissions as three FieldGrant elements, all through FieldGrantSerializer.
  */
-public final class SalesPermissionsSerializer implements GeneratedSerializer {
+public final class SalesPermissionsSerializer implements GeneratedSerializer, K2.a_2 {
     public static final SalesPermissionsSerializer INSTANCE = new SalesPermissionsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ public final class SalesProductionInput {
      * One slot for the single element, items, a list serialized element by element with
      * SalesProductionLineSerializer.
      */
-    public static final KSerializer[] ITEM_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(SalesProductionLineSerializer.INSTANCE)};
+    public static final K2.a_2[] ITEM_SERIALIZERS = new K2.a_2[]{new O2.c_2(SalesProductionLineSerializer.INSTANCE, 0)};
 
     public final List items;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * switch, childSerializers and serialize. Reordering only one of them moves values into the wrong
  * fields.
  */
-public final class SalesTodoLineSerializer implements GeneratedSerializer {
+public final class SalesTodoLineSerializer implements GeneratedSerializer, K2.a_2 {
     public static final SalesTodoLineSerializer INSTANCE = new SalesTodoLineSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import O2.P_2;
  * Serializer for SalesTodoOrder with eight elements. The first four are required and the last four
  * are optional nullable strings.
  */
-public final class SalesTodoOrderSerializer implements GeneratedSerializer {
+public final class SalesTodoOrderSerializer implements GeneratedSerializer, K2.a_2 {
     public static final SalesTodoOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ShipmentNoticeLineSerializer implements GeneratedSerializer {
+public final class ShipmentNoticeLineSerializer implements GeneratedSerializer, K2.a_2 {
 
     public static final ShipmentNoticeLineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

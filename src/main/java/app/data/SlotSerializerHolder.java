@@ -8,6 +8,6 @@ public final class SlotSerializerHolder {
      * Returns the shared singleton, so every caller gets the same serializer.
      */
     public final KSerializer serializer() {
-        return SlotSerializer.INSTANCE;
+        return SaleOrderLineInputSerializer.INSTANCE;
     }
 }

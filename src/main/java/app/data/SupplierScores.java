@@ -9,7 +9,7 @@ public final class SupplierScores {
     /**
      * Slot 0 (minSampleLines) needs no serializer. Slot 1 wraps SupplierScoreSerializer for items.
      */
-    public static final KSerializer[] itemSerializers;
+    public static final K2.a_2[] itemSerializers;
     public final List items;
     public final int minSampleLines;
 
@@ -34,7 +34,7 @@ public final class SupplierScores {
     }
 
     static {
-        itemSerializers = new KSerializer[]{null, new O2.c_2(SupplierScoreSerializer.INSTANCE, 0)};
+        itemSerializers = new K2.a_2[]{null, new O2.c_2(SupplierScoreSerializer.INSTANCE, 0)};
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * deserialize, childSerializers and serialize must follow the addElement order in the static
  * block.
  */
-public final class TenantSerializer implements GeneratedSerializer {
+public final class TenantSerializer implements GeneratedSerializer, K2.a_2 {
     public static final TenantSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class UnattributedSerializerHolder {
 	public final KSerializer serializer() {
-		// Always returns the shared UnattributedSerializer instance.
-		return UnattributedSerializer.INSTANCE;
+		// Always returns the shared SalespersonOptionSerializer instance.
+		return SalespersonOptionSerializer.INSTANCE;
 	}
 }

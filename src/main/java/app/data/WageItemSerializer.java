@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WageItem as 15 string elements. All are required and use the order of the
  * descriptor below.
  */
-public final class WageItemSerializer implements GeneratedSerializer {
+public final class WageItemSerializer implements GeneratedSerializer, K2.a_2 {
     private static final SerialDescriptor descriptor;
 
     public static final WageItemSerializer INSTANCE = new WageItemSerializer();

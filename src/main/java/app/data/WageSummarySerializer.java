@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * here, in childSerializers and in serialize must agree, because indexes and seen bits come from
  * it.
  */
-public final class WageSummarySerializer implements GeneratedSerializer {
+public final class WageSummarySerializer implements GeneratedSerializer, K2.a_2 {
     public static final WageSummarySerializer INSTANCE = new WageSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -152,6 +152,6 @@ public final class WageSummarySerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // WageSummary has no type parameters.
-        return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -19,7 +19,7 @@ import O2.P_2;
  * Serializer for WarehouseCreateInput with five elements. Element order is fixed by the
  * descriptor; decoding, encoding and childSerializers all use the same indices 0 to 4.
  */
-public final class WarehouseCreateInputSerializer implements GeneratedSerializer {
+public final class WarehouseCreateInputSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WarehouseCreateInputSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WarehouseOption. Indexes 0, 1 and 2 are id, name and isDefault, and deserialize,
  * serialize and childSerializers all depend on that order.
  */
-public final class WarehouseOptionSerializer implements GeneratedSerializer {
+public final class WarehouseOptionSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WarehouseOptionSerializer INSTANCE = new WarehouseOptionSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes the three-field structure kind, label, count. All three are declared required
  * and are encoded in index order.
  */
-public final class WarehousePendingCountSerializer implements GeneratedSerializer {
+public final class WarehousePendingCountSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WarehousePendingCountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

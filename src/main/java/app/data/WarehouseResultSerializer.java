@@ -9,7 +9,7 @@ import O2.P_2;
 import O2.S_2;
 import O2.c0_2;
 import O2.z_2;
-import app.screens.l_2;
+import a3.l_2;
 import q2.i_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stock counters for one warehouse. warehouseId is the only reference field; the rest are ints.
@@ -40,7 +40,7 @@ public final class WarehouseStockStats {
             this.withoutThresholdCount = withoutThresholdCount;
         }
         else {
-            PluginHelpersKt.throwMissingFieldException(seen, 0x7F, WarehouseStockStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7F, WarehouseStockStatsSerializer.INSTANCE.getDescriptor());
             // The helper has already thrown, so this throw never runs.
             throw null;
         }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * switch, childSerializers and serialize. A shift in any one of them puts values into the wrong
  * fields.
  */
-public final class WorkTaskSerializer implements GeneratedSerializer {
+public final class WorkTaskSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WorkTaskSerializer INSTANCE = new WorkTaskSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -238,7 +238,7 @@ public final class WorkTaskSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        beginStructure.encodeStringElement(serialDesc, 0, self.id);
+        beginStructure.encodeStringElement(serialDesc, 0, self.taskId);
         beginStructure.encodeStringElement(serialDesc, 1, self.taskNo);
         beginStructure.encodeStringElement(serialDesc, 2, self.status);
         beginStructure.encodeStringElement(serialDesc, 3, self.workOrderId);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WorkshopMember. The element order in the descriptor fixes each element's index,
  * and the same indices drive the decode switch, the seen-mask bits and the encode calls.
  */
-public final class WorkshopMemberSerializer implements GeneratedSerializer {
+public final class WorkshopMemberSerializer implements GeneratedSerializer, K2.a_2 {
 
 	public static final WorkshopMemberSerializer INSTANCE = new WorkshopMemberSerializer();
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WorkshopProcess. Elements 0..6 are required, and element 7 (completionRate) is
  * optional and nullable.
  */
-public final class WorkshopProcessSerializer implements GeneratedSerializer {
+public final class WorkshopProcessSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WorkshopProcessSerializer INSTANCE = new WorkshopProcessSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InternalSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WorkshopTask with 21 elements. Elements 0–16 are required and 17–20 are optional.
  * There is one shared INSTANCE.
  */
-public final class WorkshopTaskSerializer implements GeneratedSerializer {
+public final class WorkshopTaskSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WorkshopTaskSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -58,7 +58,7 @@ public final class WorkshopTaskSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Handles WorkshopWorker as three string elements. The order they are added to the descriptor
  * fixes indexes 0, 1 and 2, used below.
  */
-public final class WorkshopWorkerSerializer implements GeneratedSerializer {
+public final class WorkshopWorkerSerializer implements GeneratedSerializer, K2.a_2 {
     public static final WorkshopWorkerSerializer INSTANCE = new WorkshopWorkerSerializer();
     private static final SerialDescriptor descriptor;
 

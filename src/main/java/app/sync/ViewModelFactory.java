@@ -35,9 +35,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(kotlin.reflect.KClass cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ServiceBuilder serviceBuilder = new ServiceBuilder();
-        serviceBuilder.parse(null, "https://erp.example/api/");
+        serviceBuilder.parse(null, System.getProperty("app.erp.base", "https://erp.example/api/"));
         ServiceInstance serviceInstance = serviceBuilder.build();
         // Only the application context is passed on, so nothing built below refers to the
         // activity.

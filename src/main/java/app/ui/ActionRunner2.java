@@ -59,7 +59,7 @@ public final class ActionRunner2 implements p2.a_2 {
                 return SalesUiKt.buildSerialDescriptor("kotlin.Unit", M2.j_2.r, new M2.e_2[0], new CallbackDispatcher(8, (O2.O_2)this.target));
             // This handles kind 9 and any other value above 8.
             default: {
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 return new ViewModelFactory((MainActivity)this.target);
             }
         }

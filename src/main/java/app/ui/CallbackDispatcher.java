@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 String url = (String) obj;
                 q2.i_2.e(url, "it");
                 Pattern pattern = S2.j_2.j;
-                return S2.i_2.A(((EncryptedCookieJar) this.target).source, url);
+                return S2.i_2.A(((EncryptedCookieJar) this.target).baseUrl, url);
         }
     }
 }

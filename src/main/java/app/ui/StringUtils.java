@@ -13,6 +13,26 @@ public abstract class StringUtils {
         return (value.hashCode() + offset) * multiplier;
     }
 
+    /** The same step as hashAndScale, under the name some data classes call. */
+    public static int mixHash(int offset, int multiplier, String value) {
+        return hashAndScale(offset, multiplier, value);
+    }
+
+    /** The same step as hashAndScale, under the name some data classes call. */
+    public static int addHash(int offset, int multiplier, String value) {
+        return hashAndScale(offset, multiplier, value);
+    }
+
+    /** The same builder as buildThreeStrings, under the name some data classes call. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return buildThreeStrings(first, second, third);
+    }
+
+    /** The same text as appendIntAndString, under the name some data classes call. */
+    public static String appendEnd(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
     /**
      * Steps run in a fixed order: report value to the change tracker, open the group under key,
      * then read the remembered slot. This method does not end the group.

@@ -1,8 +1,0 @@
-package app.data;
-
-public final class DefectItemSerializerHolder {
-    public final K2.a_2 serializer() {
-        // Returns the shared WarehouseLogSerializer instance instead of creating one.
-        return WarehouseLogSerializer.instance;
-    }
-}

@@ -1,8 +1,0 @@
-package app.data;
-
-public final class DraftSerializerHolder2 {
-    public final K2.a_2 serializer() {
-        // Returns the shared BossReportScoreSerializer instance rather than creating a new one.
-        return BossReportScoreSerializer.INSTANCE;
-    }
-}

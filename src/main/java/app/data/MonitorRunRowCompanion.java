@@ -1,0 +1,8 @@
+package app.data;
+
+public final class MonitorRunRowCompanion {
+    public final K2.a_2 serializer() {
+        // Always returns the same shared instance; nothing new is built.
+        return MonitorRunRowSerializer.INSTANCE;
+    }
+}

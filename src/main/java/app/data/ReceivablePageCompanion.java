@@ -1,0 +1,13 @@
+package app.data;
+
+import K2.KSerializer;
+
+public final class ReceivablePageCompanion {
+
+    /**
+     * Returns the shared singleton, so every caller gets the same serializer.
+     */
+    public final KSerializer serializer() {
+        return ReceivablePageSerializer.INSTANCE;
+    }
+}

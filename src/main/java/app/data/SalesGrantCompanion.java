@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Hands out SalesPermissionsSerializer.INSTANCE and holds no state of its own.
+ */
+public final class SalesGrantCompanion {
+	public final K2.a_2 serializer() {
+		return SalesPermissionsSerializer.INSTANCE;
+	}
+}

@@ -1,8 +1,0 @@
-package app.data;
-
-public final class WarehouseStockSerializerHolder {
-    public final K2.a_2 serializer() {
-        // Always returns the same shared instance; nothing new is built.
-        return WarehouseStockSerializer.INSTANCE;
-    }
-}

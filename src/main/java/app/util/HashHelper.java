@@ -1,0 +1,13 @@
+package app.util;
+
+import app.ui.StringUtils;
+
+/** The string hash step of StringUtils.hashAndScale under the name some data classes call. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int hashAndScale(int hash, int multiplier, String value) {
+        return StringUtils.hashAndScale(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/** The int hash step of m.i_2 under the name some data classes call. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return m.i_2.a(value, hash, multiplier);
+    }
+}

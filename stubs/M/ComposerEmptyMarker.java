@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (renamed M.ComposerEmptyMarker).
+package M;
+
+public interface ComposerEmptyMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder under its word name (N2.Encoder), for serializers written with
+// the real member names. Every N2.d_2 is one.
+package N2;
+
+public interface Encoder {
+    CompositeEncoder beginStructure(M2.SerialDescriptor descriptor);
+}

@@ -1,0 +1,20 @@
+// Stand-in for members of several libraries under the renamed S2.o_2 (R8 merged them). Compose (ui helper):
+// a is activity-compose's BackHandler, b foundation's BorderStroke(width, color), f geometry's Size(width, height).
+package S2;
+
+public class o_2 {
+    /** BackHandler(enabled, onBack, composer, changed, mask): back presses while composed and enabled call onBack */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        uistub.Back.handle((M.p_2) composer, (mask & 1) != 0 || enabled, onBack);
+    }
+
+    /** BorderStroke(width, color): the stand-in draws no border, so it only keeps both */
+    public static n.t_2 b(float width, long color) {
+        return new n.t_2(width, color);
+    }
+
+    /** Size(width, height): width in the high 32 bits and height in the low 32, as float bits */
+    public static long f(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

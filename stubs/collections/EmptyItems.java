@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (word-named twin collections.EmptyItems): INSTANCE is d2.v_2.a.
+package collections;
+
+public final class EmptyItems {
+    public static final d2.v_2 INSTANCE = d2.v_2.a;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed lambdas.ComposableLambdaKt). The stand-in
+// recomposes everything, so a new lambda object each pass does as well as a remembered one.
+package lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static U.a_2 create(int key, Object block, runtime.Composer composer) {
+        return new U.a_2(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static U.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new U.a_2(key, block, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (renamed layout.ArrangementDefaults); composestub.Arr is the object behind it.
+package layout;
+
+public interface ArrangementDefaults {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, here a Column measure policy (renamed layout.ColumnMeasurePolicy); composestub.Policy
+// is the object behind it.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

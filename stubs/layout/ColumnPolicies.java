@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed layout.ColumnPolicies).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static composestub.Policy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return composestub.Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed layout.MeasureResult).
+package layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter, (node, value) -> Unit (renamed node.ComposeUpdateFunction); composestub.NodeOps.Setter is
+// the object behind it.
+package node;
+
+public interface ComposeUpdateFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.toBigDecimalOrNull (word-named twin numbers.DecimalParsing).
+package numbers;
+
+import java.math.BigDecimal;
+
+public class DecimalParsing {
+    /** toBigDecimalOrNull(): the number, or null when the text is not a valid number. */
+    public static BigDecimal parse(String text) {
+        return y2.q_2.N(text);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function2 (word-named twin p2.Function2): implementers give invoke or j.
+package p2;
+
+public interface Function2<P1, P2, R> extends p2.e_2<P1, P2, R> {
+    @Override
+    default R j(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under another renamed name (semantics.SemanticsReceiver).
+package semantics;
+
+public interface SemanticsReceiver {
+}

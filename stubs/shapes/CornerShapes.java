@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under another renamed name (shapes.CornerShapes).
+package shapes;
+
+public class CornerShapes {
+    public static y.d_2 rounded(int radius) {
+        return y.e_2.a(radius);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline of Kotlin-compiled hashCode (word-named twin of cn.jpush.android.ab.e_2, util.HashCodes).
+package util;
+
+public class HashCodes {
+    /** hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int accumulate(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
