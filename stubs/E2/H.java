@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed E2.H): a MutableStateFlow handing every call
 // to the real one it holds (from StateFlowKt.MutableStateFlow), so Java, Kotlin's update and collectors share
 // one state. h is compareAndSet, k(expected, value) updateState (null expected: set). Also the flow twins.
+// The flow interfaces are named raw: parameterised, their two collect signatures clash in Java.
 package E2;
 
 import java.util.List;

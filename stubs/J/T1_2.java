@@ -17,11 +17,11 @@ public class T1_2 {
 
     /**
      * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-     * interactionSource, composer, changed, changed1, mask): a clickable column with icon and label
+     * interactionSource, composer, changed, mask): a clickable column with icon and label
      */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed,
-            int changed1, int mask) {
+            int mask) {
         M.p_2 c = Views.c(composer);
         LinearLayout item = Views.column(c, modifier);
         Views.clickable(item, Views.flag(enabled, mask, 4, true), onClick);

@@ -51,4 +51,9 @@ public class W_2 extends ThemeColors {
         I = v[34];
         J = v[35];
     }
+
+    /** surface, read through a getter */
+    public long a() {
+        return p;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer (renamed K2.a_2): e() is getDescriptor, b() deserialize, d() serialize.
 // It extends the real KSerializer, so the real Json runs the app's own serializer code through it. A serializer
-// writes one side (renamed, word or real names over the real decoder); the other sides hand on to it.
+// writes one side (renamed names, word names over N2 or over encoding, or real names over the real decoder);
+// the other sides hand on to it.
 package K2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,11 +23,21 @@ public interface a_2<T> extends KSerializer<T> {
 
     @Override
     default T deserialize(N2.Decoder decoder) {
-        return deserialize(N2.c_2.real(decoder));
+        return deserialize((encoding.Decoder) decoder);
     }
 
     @Override
     default void serialize(N2.Encoder encoder, T value) {
+        serialize((encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default T deserialize(encoding.Decoder decoder) {
+        return deserialize(N2.c_2.real(decoder));
+    }
+
+    @Override
+    default void serialize(encoding.Encoder encoder, T value) {
         serialize(N2.d_2.real(encoder), value);
     }
 

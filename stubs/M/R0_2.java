@@ -2,11 +2,10 @@
 package M;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class R0_2 {
     /** the path nodes (none are kept) */
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public R0_2(int mask) {
     }

@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** currentCompositeKeyHash. */
     public static int F(runtime.Composer composer) {
-        return ((M.p_2) composer).P;
+        return ((p_2) composer).P;
     }
 
     /** mutableFloatStateOf. */
@@ -40,14 +40,15 @@ public final class d_2 {
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotState<T> P(T value, runtime.Composer composer) {
-        Object slot = ((M.p_2) composer).K();
-        SnapshotState<T> state;
+    public static SnapshotState<Object> P(Object value, runtime.Composer composer) {
+        p_2 c = (p_2) composer;
+        Object slot = c.K();
+        SnapshotState<Object> state;
         if (slot == Marker.EMPTY || !(slot instanceof SnapshotState)) {
             state = new SnapshotState<>(value);
-            ((M.p_2) composer).d0(state);
+            c.d0(state);
         } else {
-            state = (SnapshotState<T>) slot;
+            state = (SnapshotState<Object>) slot;
             state.setQuietly(value);
         }
         return state;
@@ -70,19 +71,21 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): block runs while key stays the same; a new key restarts it. */
     public static void e(runtime.Composer composer, Object key, Object block) {
-        boolean changed = ((M.p_2) composer).f(key);
-        Object slot = ((M.p_2) composer).K();
+        p_2 c = (p_2) composer;
+        boolean changed = c.f(key);
+        Object slot = c.K();
         if (changed || slot == Marker.EMPTY) {
-            ((M.p_2) composer).d0(new Effects.Launched(block));
+            c.d0(new Effects.Launched(block));
         }
     }
 
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, runtime.Composer composer) {
-        boolean changed = ((M.p_2) composer).f(key);
-        Object slot = ((M.p_2) composer).K();
+        p_2 c = (p_2) composer;
+        boolean changed = c.f(key);
+        Object slot = c.K();
         if (changed || slot == Marker.EMPTY) {
-            ((M.p_2) composer).d0(new Effects.Disposable(effect));
+            c.d0(new H(effect));
         }
     }
 }

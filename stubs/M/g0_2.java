@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (renamed M.g0_2): g() reads, h(v) writes.
+// Stand-in for androidx.compose.runtime.MutableIntState (renamed M.g0_2): g() reads the value.
 package M;
 
 public class g0_2 extends composestub.SnapshotState<Integer> {
@@ -8,9 +8,5 @@ public class g0_2 extends composestub.SnapshotState<Integer> {
 
     public int g() {
         return getValue();
-    }
-
-    public void h(int value) {
-        setValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (renamed M.h0_2): g() reads, h(v) writes.
+// Stand-in for androidx.compose.runtime.MutableLongState (renamed M.h0_2): g() reads the value.
 package M;
 
 public class h0_2 extends composestub.SnapshotState<Long> {
@@ -8,9 +8,5 @@ public class h0_2 extends composestub.SnapshotState<Long> {
 
     public long g() {
         return getValue();
-    }
-
-    public void h(long value) {
-        setValue(value);
     }
 }

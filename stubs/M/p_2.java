@@ -203,6 +203,7 @@ public class p_2 extends runtime.Composer {
 
     private Frame push(int key, Object dataKey, int kind) {
         Frame parent = top;
+        parent.pendingWrite = -1;
         if (parent.occurrences == null) {
             parent.occurrences = new HashMap<>();
         }
@@ -627,6 +628,7 @@ public class p_2 extends runtime.Composer {
 
     private void attachNode(View view) {
         Frame f = top;
+        f.pendingWrite = -1;
         ViewGroup parent = f.container;
         if (parent != null) {
             parent.addView(view);
@@ -645,6 +647,17 @@ public class p_2 extends runtime.Composer {
             }
         }
         return null;
+    }
+
+    /** Updater.set: setter(node, value) on the node being composed (setter: (node, value) -> Unit). */
+    public void applyToNode(Object value, Object setter) {
+        // A node update is no answer to an earlier rememberedValue(): the next
+        // updateRememberedValue() takes a slot of its own.
+        top.pendingWrite = -1;
+        View node = currentNode();
+        if (node != null || !(setter instanceof composestub.NodeOps.Setter)) {
+            Fn.call(setter, node, value);
+        }
     }
 
     /** The ViewGroup new views go into. */

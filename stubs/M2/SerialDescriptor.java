@@ -2,5 +2,5 @@
 // serializers written with the real member names. Every M2.e_2 is one.
 package M2;
 
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface SerialDescriptor extends descriptors.SerialDescriptor {
 }

@@ -1,17 +1,10 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its word name (N2.CompositeEncoder), for
-// serializers written with the real member names. Every N2.b_2 is one.
+// serializers written with the real member names; u and w are shouldEncodeElementDefault and encodeIntElement as
+// N2.b_2 names them. Every N2.b_2 is one.
 package N2;
 
-public interface CompositeEncoder {
-    void encodeStringElement(M2.SerialDescriptor descriptor, int index, String value);
+public interface CompositeEncoder extends encoding.CompositeEncoder {
+    boolean u(descriptors.SerialDescriptor descriptor);
 
-    void encodeIntElement(M2.SerialDescriptor descriptor, int index, int value);
-
-    void encodeBooleanElement(M2.SerialDescriptor descriptor, int index, boolean value);
-
-    void encodeSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer serializer, Object value);
-
-    void encodeNullableSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer serializer, Object value);
-
-    void endStructure(M2.SerialDescriptor descriptor);
+    void w(int index, int value, descriptors.SerialDescriptor descriptor);
 }

@@ -2,6 +2,7 @@
 // the real member names. Every N2.c_2 is one.
 package N2;
 
-public interface Decoder {
-    CompositeDecoder beginStructure(M2.SerialDescriptor descriptor);
+public interface Decoder extends encoding.Decoder {
+    @Override
+    CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor);
 }

@@ -2,6 +2,7 @@
 // the real member names. Every N2.d_2 is one.
 package N2;
 
-public interface Encoder {
-    CompositeEncoder beginStructure(M2.SerialDescriptor descriptor);
+public interface Encoder extends encoding.Encoder {
+    @Override
+    CompositeEncoder beginStructure(descriptors.SerialDescriptor descriptor);
 }

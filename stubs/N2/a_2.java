@@ -36,37 +36,37 @@ public interface a_2 extends N2.CompositeDecoder {
     Object j(M2.e_2 descriptor, int index, K2.a_2 deserializer, Object previousValue);
 
     @Override
-    default int decodeElementIndex(M2.SerialDescriptor descriptor) {
+    default int decodeElementIndex(descriptors.SerialDescriptor descriptor) {
         return u(M2.e_2.of(descriptor));
     }
 
     @Override
-    default String decodeStringElement(M2.SerialDescriptor descriptor, int index) {
+    default String decodeStringElement(descriptors.SerialDescriptor descriptor, int index) {
         return d(M2.e_2.of(descriptor), index);
     }
 
     @Override
-    default int decodeIntElement(M2.SerialDescriptor descriptor, int index) {
+    default int decodeIntElement(descriptors.SerialDescriptor descriptor, int index) {
         return w(M2.e_2.of(descriptor), index);
     }
 
     @Override
-    default boolean decodeBooleanElement(M2.SerialDescriptor descriptor, int index) {
+    default boolean decodeBooleanElement(descriptors.SerialDescriptor descriptor, int index) {
         return E(M2.e_2.of(descriptor), index);
     }
 
     @Override
-    default Object decodeSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer deserializer, Object previousValue) {
+    default Object decodeSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer deserializer, Object previousValue) {
         return s(M2.e_2.of(descriptor), index, K2.a_2.of(deserializer), previousValue);
     }
 
     @Override
-    default Object decodeNullableSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer deserializer, Object previousValue) {
+    default Object decodeNullableSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer deserializer, Object previousValue) {
         return j(M2.e_2.of(descriptor), index, K2.a_2.of(deserializer), previousValue);
     }
 
     @Override
-    default void endStructure(M2.SerialDescriptor descriptor) {
+    default void endStructure(descriptors.SerialDescriptor descriptor) {
         b(M2.e_2.of(descriptor));
     }
 

@@ -25,33 +25,43 @@ public interface b_2 extends N2.CompositeEncoder {
     boolean u(M2.e_2 descriptor);
 
     @Override
-    default void encodeStringElement(M2.SerialDescriptor descriptor, int index, String value) {
+    default void encodeStringElement(descriptors.SerialDescriptor descriptor, int index, String value) {
         d(M2.e_2.of(descriptor), index, value);
     }
 
     @Override
-    default void encodeIntElement(M2.SerialDescriptor descriptor, int index, int value) {
+    default void encodeIntElement(descriptors.SerialDescriptor descriptor, int index, int value) {
         w(index, value, M2.e_2.of(descriptor));
     }
 
     @Override
-    default void encodeBooleanElement(M2.SerialDescriptor descriptor, int index, boolean value) {
+    default void encodeBooleanElement(descriptors.SerialDescriptor descriptor, int index, boolean value) {
         v(M2.e_2.of(descriptor), index, value);
     }
 
     @Override
-    default void encodeSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer serializer, Object value) {
+    default void encodeSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object value) {
         f(M2.e_2.of(descriptor), index, K2.a_2.of(serializer), value);
     }
 
     @Override
-    default void encodeNullableSerializableElement(M2.SerialDescriptor descriptor, int index, K2.KSerializer serializer, Object value) {
+    default void encodeNullableSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object value) {
         n(M2.e_2.of(descriptor), index, K2.a_2.of(serializer), value);
     }
 
     @Override
-    default void endStructure(M2.SerialDescriptor descriptor) {
+    default void endStructure(descriptors.SerialDescriptor descriptor) {
         b(M2.e_2.of(descriptor));
+    }
+
+    @Override
+    default boolean u(descriptors.SerialDescriptor descriptor) {
+        return u(M2.e_2.of(descriptor));
+    }
+
+    @Override
+    default void w(int index, int value, descriptors.SerialDescriptor descriptor) {
+        w(index, value, M2.e_2.of(descriptor));
     }
 
     /** A real composite encoder seen as this type: every call goes to the real one. */

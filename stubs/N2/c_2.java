@@ -36,7 +36,7 @@ public interface c_2 extends N2.Decoder {
     double D();
 
     @Override
-    default N2.CompositeDecoder beginStructure(M2.SerialDescriptor descriptor) {
+    default N2.CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor) {
         return a(M2.e_2.of(descriptor));
     }
 
@@ -46,7 +46,7 @@ public interface c_2 extends N2.Decoder {
     }
 
     /** The real decoder behind a view made by of(). */
-    static Decoder real(N2.Decoder decoder) {
+    static Decoder real(encoding.Decoder decoder) {
         return ((Of) decoder).real;
     }
 

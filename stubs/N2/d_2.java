@@ -7,7 +7,7 @@ public interface d_2 extends N2.Encoder {
     b_2 a(M2.e_2 descriptor);
 
     @Override
-    default N2.CompositeEncoder beginStructure(M2.SerialDescriptor descriptor) {
+    default N2.CompositeEncoder beginStructure(descriptors.SerialDescriptor descriptor) {
         return a(M2.e_2.of(descriptor));
     }
 
@@ -17,7 +17,7 @@ public interface d_2 extends N2.Encoder {
     }
 
     /** The real encoder behind a view made by of(). */
-    static Encoder real(N2.Encoder encoder) {
+    static Encoder real(encoding.Encoder encoder) {
         return ((Of) encoder).real;
     }
 

@@ -9,9 +9,9 @@ public final class s_2 extends c_2 {
         super(real);
     }
 
-    public static s_2 build(c_2 from, p2.c_2 builderAction) {
+    public static s_2 build(c_2 from, kotlin.jvm.functions.Function1 builderAction) {
         h_2 builder = new h_2(from.real.getConfiguration());
-        builderAction.k(builder);
+        builderAction.invoke(builder);
         return new s_2(kotlinx.serialization.json.JsonKt.Json(from.real, real -> {
             builder.applyTo(real);
             return kotlin.Unit.INSTANCE;

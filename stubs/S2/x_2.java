@@ -1,5 +1,6 @@
 // Stand-in for members of several libraries under the renamed S2.x_2. Compose (runtime helper):
-// e(...) is LazyColumn (every item composed, in order, into one vertical layout node).
+// e(...) is LazyColumn (every item composed, in order, into one vertical layout node), H throws
+// IllegalStateException. java.time: p() is YearMonth.now().
 package S2;
 
 public final class x_2 {
@@ -30,5 +31,15 @@ public final class x_2 {
         c.startOverlay(null);
         uistub.Views.call(content, c);
         c.endOverlay();
+    }
+
+    /** YearMonth.now(). */
+    public static java.time.YearMonth p() {
+        return java.time.YearMonth.now();
+    }
+
+    /** Throws IllegalStateException(message) (Compose's throwIllegalStateException). */
+    public static void H(String message) {
+        throw new IllegalStateException(message);
     }
 }

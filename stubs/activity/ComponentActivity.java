@@ -105,4 +105,13 @@ public class ComponentActivity extends b.m_2
             viewModelStore.clear();
         }
     }
+
+    /** (ui helper) a back press goes to the latest enabled BackHandler first, then to the platform */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!uistub.Back.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -9,20 +9,12 @@ public class ComposableLambdaBase implements p2.e_2, p2.f, p2.g_2, kotlin.jvm.fu
         lambdas.Content {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    private final Object block;
 
     public ComposableLambdaBase(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
-    }
-
-    public Object getBlock() {
-        return block;
-    }
-
-    public void update(Object newBlock) {
-        block = newBlock;
     }
 
     protected Object call(Object... args) {

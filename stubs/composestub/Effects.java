@@ -57,7 +57,7 @@ public final class Effects {
     }
 
     /** DisposableEffect: runs effect(scope) when remembered and the result's dispose when forgotten. */
-    public static final class Disposable implements RememberObserver, M.J_2 {
+    public static class Disposable implements RememberObserver, M.J_2 {
         private final Object effect;
         private Object result;
 

@@ -55,12 +55,8 @@ public final class NodeOps {
 
     /** Updater.set(composer, value, setter): applies value to the node being composed. */
     public static void set(Object composer, Object value, Object setter) {
-        if (!(composer instanceof M.p_2)) {
-            return;
-        }
-        View node = ((M.p_2) composer).currentNode();
-        if (node != null || !(setter instanceof Setter)) {
-            Fn.call(setter, node, value);
+        if (composer instanceof M.p_2) {
+            ((M.p_2) composer).applyToNode(value, setter);
         }
     }
 }

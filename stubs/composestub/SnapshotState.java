@@ -35,17 +35,6 @@ public class SnapshotState<T> implements M.c0_2<T>, M.MutableEditorState<T>, run
         value = newValue;
     }
 
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

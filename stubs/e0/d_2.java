@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI class (renamed e0.d_2).
+// Stand-in for Compose UI's geometry Rect (renamed e0.d_2).
 package e0;
 
 public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

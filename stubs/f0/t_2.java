@@ -8,8 +8,8 @@ public class t_2 {
     public static final long c = J_2.d(0xFFFFFFFFL);
     /** Transparent */
     public static final long g = J_2.d(0x00000000L);
-    /** Unspecified */
-    public static final long h = 16L;
+    /** Unspecified (16, read as an int where R8 kept it so) */
+    public static final int h = 16;
 
     public final long a;
 

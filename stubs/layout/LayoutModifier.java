@@ -3,4 +3,8 @@
 package layout;
 
 public interface LayoutModifier extends androidx.compose.ui.Modifier {
+    /** (ui helper) measure(scope, measurable, constraints); the stand-in never calls it */
+    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return scope.layout(0, 0, null, null);
+    }
 }

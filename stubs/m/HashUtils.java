@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int mixHash(int value, int hash, int multiplier) {
         return i_2.a(value, hash, multiplier);
     }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return i_2.a(value, hash, multiplier);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose runtime/layout class (renamed node.NodeUtils); see /work/notes/COMPOSE.md.
+// Stand-in for Compose UI's node owner helper (renamed node.NodeUtils): the owner view of a node.
 package node;
 
 public class NodeUtils {
+    /** requireOwner(): the view owning the node */
+    public static Object requireOwner(interop.FocusGroupNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

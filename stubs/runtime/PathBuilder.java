@@ -3,11 +3,10 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class PathBuilder {
     /** the path nodes (none are kept) */
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int mask) {
     }

@@ -1,5 +1,27 @@
-// Stand-in for a Compose UI class (renamed s2.a_2).
+// Stand-in for members of several Compose libraries under the renamed s2.a_2 (R8 merged them): icon caches and icons
+// built on first use.
 package s2;
 
 public class a_2 {
+    /** cache of the lazily built Outlined.NotificationsNone icon */
+    public static l0.f e;
+    /** cache of the lazily built Outlined.VerifiedUser icon */
+    public static l0.f k;
+    /** cache of the lazily built Outlined.SupportAgent icon */
+    public static l0.f m;
+
+    private static l0.f send;
+
+    /** Icons.AutoMirrored.Outlined.Send */
+    public static l0.f P() {
+        if (send == null) {
+            send = new l0.f("AutoMirrored.Outlined.Send");
+        }
+        return send;
+    }
+
+    /** the Boolean a state holds now (R8 outlined this read) */
+    public static Boolean q(M.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed shapes.RoundedShape).
+// Stand-in for Compose foundation's RoundedCornerShape under another renamed name (shapes.RoundedShape).
 package shapes;
 
-public class RoundedShape {
+public abstract class RoundedShape {
 }

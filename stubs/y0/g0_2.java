@@ -8,6 +8,11 @@ public final class g0_2 {
     public static final M.T0_2 g = new M.T0_2(null);
     public static final M.T0_2 n = new M.T0_2(null);
 
+    static {
+        // (ui helper) the defaults of f, g and n
+        uistub.Locals.install();
+    }
+
     private g0_2() {
     }
 }

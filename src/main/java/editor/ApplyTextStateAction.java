@@ -70,7 +70,7 @@ public final class ApplyTextStateAction extends Lambda implements ActionCallback
         // The selection comes from the untransformed value, while the text above comes from the
         // transformed text, so the two may use different offsets.
         textSelectionRange.set(semanticsPropertyReceiver, new TextRange(selection));
-        ThemeTokens unit = ThemeTokens.INSTANCE;
+        kotlin.Unit unit = ThemeTokens.INSTANCE;
         boolean enabled = this.enabled;
         // The disabled and readOnly flags are added only when they apply; their absence means the
         // opposite.

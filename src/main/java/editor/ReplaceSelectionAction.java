@@ -45,7 +45,7 @@ public final class ReplaceSelectionAction extends Lambda implements ActionCallba
         TextFieldState textFieldState = this.state;
         TextInputSession inputSession = textFieldState.inputSession;
         StateCallback onValueChange = textFieldState.onValueChange;
-        ThemeTokens applied = null;
+        kotlin.Unit applied = null;
         if (inputSession != null) {
             // With a session, edits run in this order: apply to the stored value, push the result
             // to the session, then report it through onValueChange.

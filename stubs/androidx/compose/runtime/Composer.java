@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed androidx.compose.runtime.Composer): one of the composer names; every
-// member is in M.p_2, the root of the chain, so the one composer object serves them all.
+// Stand-in for androidx.compose.runtime.Composer: the deepest composer name, the class of the one
+// composer object each host makes (every member is implemented in M.p_2).
 package androidx.compose.runtime;
 
 public class Composer extends compose.Composer {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class AssignmentInput {
     public static final AssignmentInputCompanion Companion = new AssignmentInputCompanion();
-    public static final K2.a_2[] childSerializers = {new O2.c_2(O2.c0_2.a, 0), new O2.c_2(O2.c0_2.a, 0)};
+    public static final K2.a_2[] serializers = {new O2.c_2(O2.c0_2.a, 0), new O2.c_2(O2.c0_2.a, 0)};
     public final List taskIds;
     public final List userIds;
 

@@ -15,7 +15,7 @@ public final class AssignmentResult {
      * Slots follow the field order successCount, failedCount, results. Only index 2, the results
      * list, has an entry; the two int slots stay null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new O2.c_2(AssignmentResultItemSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] $childSerializers = new K2.a_2[]{null, null, new O2.c_2(AssignmentResultItemSerializer.INSTANCE, 0)};
     public final int failedCount;
     public final List results;
     public final int successCount;

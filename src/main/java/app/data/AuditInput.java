@@ -16,7 +16,7 @@ public final class AuditInput {
     public AuditInput(int seen1, String decision, String remark, List<String> reportIds) {
         // reportIds and decision are required
         if (3 != (seen1 & 3)) {
-            O2.P_2.e(seen1, 3, AuditInputSerializer.INSTANCE.e());
+            O2.P_2.e(seen1, 3, AuditInputSerializer.instance.e());
             throw null;
         }
         this.reportIds = reportIds;

@@ -5,6 +5,6 @@ public final class AuditInputCompanion {
      * Returns the shared AuditInputSerializer instance rather than creating a new one.
      */
     public final K2.a_2 serializer() {
-        return AuditInputSerializer.INSTANCE;
+        return AuditInputSerializer.instance;
     }
 }

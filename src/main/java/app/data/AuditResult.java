@@ -10,7 +10,7 @@ public final class AuditResult {
      * Indexed by element: slots 0 and 1 are null for the two int counts, and slot 2 holds the
      * results serializer built from AuditRowSerializer.
      */
-    public static final K2.a_2[] serializers = {null, null, new O2.c_2(AuditRowSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] childSerializers = {null, null, new O2.c_2(AuditRowSerializer.INSTANCE, 0)};
     public final int successCount;
     public final int failedCount;
     public final List results;

@@ -94,8 +94,8 @@ public final class AuditResultSerializer implements GeneratedSerializer, K2.a_2 
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        beginStructure.w(0, self.successCount, serialDesc);
-        beginStructure.w(1, self.failedCount, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 0, self.successCount);
+        beginStructure.encodeIntElement(serialDesc, 1, self.failedCount);
         beginStructure.encodeSerializableElement(serialDesc, 2, AuditResult.childSerializers[2], self.results);
         beginStructure.endStructure(serialDesc);
     }

@@ -91,7 +91,7 @@ public final class AuditRowSerializer implements GeneratedSerializer, K2.a_2 {
         output.encodeBooleanElement(serialDescriptor, 1, value.success);
         // error is written only when it is non-null or output.u returns true. A null error is
         // otherwise omitted.
-        boolean encodeDefaults = output.u(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String error = value.error;
         if (encodeDefaults || error != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);

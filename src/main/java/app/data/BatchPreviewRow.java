@@ -5,7 +5,7 @@ import java.util.List;
 public final class BatchPreviewRow {
     public static final BatchPreviewRowCompanion Companion = new BatchPreviewRowCompanion();
 
-    public static final K2.a_2[] childSerializers;
+    public static final K2.a_2[] fieldSerializers;
     public final String taskId;
     public final String taskNo;
     public final String processName;
@@ -22,7 +22,7 @@ public final class BatchPreviewRow {
         O2.c0_2 stringSerializer = O2.c0_2.a;
         // Only index 8, problems, has an entry: an O2.c_2 built around O2.c0_2.a. Every other
         // index is null.
-        childSerializers = new K2.a_2[]{null, null, null, null, null, null, null, null, new O2.c_2(stringSerializer, 0), null, null};
+        fieldSerializers = new K2.a_2[]{null, null, null, null, null, null, null, null, new O2.c_2(stringSerializer, 0), null, null};
     }
 
     public BatchPreviewRow(int seen, String taskId, String taskNo, String processName, String unit, String userId, String userName, String qualifiedQty, String defectiveQty, List problems, String unitPrice, String estimatedAmount) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class BatchReportInput {
     public static final BatchReportInputCompanion Companion = new BatchReportInputCompanion();
-    public static final K2.a_2[] $childSerializers = {new O2.c_2(BatchReportItemSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] childSerializers = {new O2.c_2(BatchReportItemSerializer.INSTANCE, 0)};
     public final List items;
 
     // Deserialization constructor; bit 0 of seen marks items as present

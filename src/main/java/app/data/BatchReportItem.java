@@ -9,7 +9,7 @@ public final class BatchReportItem {
      * Only index 4 needs a child serializer: a list whose elements use the string serializer
      * O2.c0_2.a.
      */
-    public static final K2.a_2[] childSerializers = {
+    public static final K2.a_2[] $childSerializers = {
         null, null, null, null, new O2.c_2(O2.c0_2.a, 0)
     };
     public final String taskId;

@@ -115,7 +115,7 @@ public final class BossOverviewSerializer implements GeneratedSerializer, K2.a_2
         beginStructure.encodeSerializableElement(serialDescriptor, 4, BossShippingSerializer.INSTANCE, bossOverview.shipping);
         // receivables is left out when it is null and u returns false. The other five are always
         // written.
-        if (beginStructure.u(serialDescriptor) || bossOverview.receivables != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bossOverview.receivables != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BossReceivablesSerializer.INSTANCE, bossOverview.receivables);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public final class BossReportAnalysis {
      * Entries 3, 5 and 6 go with highlights, sections and trendLabels. StatsSerializer gives the
      * element type for highlights.
      */
-    public static final K2.a_2[] serializers = new K2.a_2[]{null, null, null, new O2.c_2(StatsSerializer.INSTANCE, 0), null, new O2.c_2(BossReportSectionSerializer.INSTANCE, 0), new O2.c_2(O2.c0_2.a, 0)};
+    public static final K2.a_2[] serializers = new K2.a_2[]{null, null, null, new O2.c_2(BossReportFigureSerializer.instance, 0), null, new O2.c_2(BossReportSectionSerializer.INSTANCE, 0), new O2.c_2(O2.c0_2.a, 0)};
 
     public final String style;
 

@@ -66,7 +66,7 @@ public final class BossReportFigure {
         }
         else {
             // The reported mask 3 covers only the two required bits.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, BossReportFigureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BossReportFigureSerializer.instance.getDescriptor());
             throw null;
         }
     }

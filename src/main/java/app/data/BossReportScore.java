@@ -13,7 +13,7 @@ public final class BossReportScore {
 public BossReportScore(String label, int seen, String tone, int value) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            O2.P_2.e(seen, 7, BossReportScoreSerializer.INSTANCE.e());
+            O2.P_2.e(seen, 7, BossReportScoreSerializer.instance.e());
             throw null;
         }
         this.value = value;

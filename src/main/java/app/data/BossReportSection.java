@@ -13,7 +13,7 @@ import O2.c_2;
  */
 public final class BossReportSection {
     public static final ProcessRecordCompanion Companion = new ProcessRecordCompanion();
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new c_2(BossReportFigureSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new c_2(BossReportFigureSerializer.instance, 0)};
     public final String key;
     public final String title;
     public final String status;

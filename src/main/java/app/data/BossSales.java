@@ -19,7 +19,7 @@ public final class BossSales {
 	 * One entry per field in serial order. Only the four list fields (trend and the three
 	 * rankings) carry an element serializer; the other entries are null.
 	 */
-	public static final K2.a_2[] $childSerializers = new K2.a_2[]{null, null, new O2.c_2(SalesTrendPointSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), null};
+	public static final K2.a_2[] childSerializers = new K2.a_2[]{null, null, new O2.c_2(SalesTrendPointSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), new O2.c_2(SalesRankRowSerializer.INSTANCE, 0), null};
 
 	/**
 	 * seenMask has one bit per field in serial order. Bits 0–5 (mask 63) are the required fields

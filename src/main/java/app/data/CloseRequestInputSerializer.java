@@ -75,7 +75,7 @@ public final class CloseRequestInputSerializer implements GeneratedSerializer, K
 		CompositeEncoder output = encoder.beginStructure(desc);
 		// When this check is false and reason is null, no element is written and the structure is
 		// empty.
-		boolean shouldEncodeElementDefault = output.u(desc);
+		boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
 		String str2 = self.reason;
 		if (shouldEncodeElementDefault || str2 != null) {
 			output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str2);

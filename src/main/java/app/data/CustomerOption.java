@@ -21,7 +21,7 @@ public final class CustomerOption {
     public CustomerOption(int bits, String id, String name, String contact, String phone) {
         // id and name are required, so bits & 3 must equal 3.
         if (3 != (bits & 3)) {
-            O2.P_2.e(bits, 3, CustomerOptionSerializer.instance.e());
+            O2.P_2.e(bits, 3, CustomerOptionSerializer.INSTANCE.e());
             // Construction never completes when a required bit is missing.
             throw null;
         }

@@ -29,11 +29,11 @@ public final class ExcelDownloader extends i2.i_2 implements p2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ExcelDownloader) b((g2.d_2) completion, scope)).m(c2.y_2.a);
+        return ((ExcelDownloader) b((g2.d_2) completion, scope)).invokeSuspend(c2.y_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object obj) throws IOException {
         ApiClient apiClient = this.client;
         c2.a_2.e(obj);
         try {

@@ -7,6 +7,6 @@ public final class FactoryBucketCompanion {
      * Returns the shared static serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return FactoryBucketSerializer.instance;
+        return FactoryBucketSerializer.INSTANCE;
     }
 }

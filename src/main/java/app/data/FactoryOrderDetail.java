@@ -12,7 +12,7 @@ public final class FactoryOrderDetail {
      * There is one slot per field, in constructor order. Only slots 7 and 8, for tasks and
      * reports, carry their own serializer. A new field needs a slot at the matching position.
      */
-    public static final K2.a_2[] childSerializers = {null, null, null, null, null, null, null, new O2.c_2(FactoryTaskSerializer.INSTANCE, 0), new O2.c_2(WorkReportSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final K2.a_2[] childSerializers = {null, null, null, null, null, null, null, new O2.c_2(FactoryTaskSerializer.INSTANCE, 0), new O2.c_2(WorkReportSerializer.instance, 0), null, null, null, null, null};
     public final String currentProcess;
     public final String id;
     public final String plannedEndAt;

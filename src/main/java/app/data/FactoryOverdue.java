@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class FactoryOverdue {
     public final List buckets;
-    public static final K2.a_2[] childSerializers;
+    public static final K2.a_2[] $childSerializers;
     public final List stuckProcesses;
     public static final FactoryOverdueCompanion Companion = new FactoryOverdueCompanion();
     static {
         // Entries follow field order: index 0 is for buckets and index 1 is for stuckProcesses.
-        childSerializers = new K2.a_2[]{new O2.c_2(FactoryBucketSerializer.instance, 0), new O2.c_2(FactoryStuckSerializer.INSTANCE, 0)};
+        $childSerializers = new K2.a_2[]{new O2.c_2(FactoryBucketSerializer.INSTANCE, 0), new O2.c_2(FactoryStuckSerializer.INSTANCE, 0)};
     }
 
     /**

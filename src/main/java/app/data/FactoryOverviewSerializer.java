@@ -129,7 +129,7 @@ public final class FactoryOverviewSerializer implements GeneratedSerializer, K2.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = FactoryOverviewSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.w(0, value.warningDays, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, value.warningDays);
         // Nested objects are written with the same serializers the decode path reads them with, so
         // output round-trips.
         compositeEncoder.encodeSerializableElement(descriptor, 1, FactoryOrderCountsSerializer.INSTANCE, value.workOrders);

@@ -3,11 +3,11 @@ package app.data;
 import java.util.List;
 
 /**
- * Wraps a list of FactoryRankingItem values. items is its single, required field.
+ * Wraps a list of FactoryRankRow values. items is its single, required field.
  */
 public final class FactoryRanking {
     public static final FactoryRankingCompanion Companion = new FactoryRankingCompanion();
-    public static final K2.a_2[] childSerializers = {new O2.c_2(FactoryRankingItemSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] childSerializers = {new O2.c_2(FactoryRankRowSerializer.INSTANCE, 0)};
     public final List items;
 
     public FactoryRanking(int seen, List items) {

@@ -85,12 +85,12 @@ public final class MonitorConditionSerializer implements GeneratedSerializer, K2
         // metric is always written.
         compositeEncoder.encodeStringElement(descriptor, 0, value.metric);
         // operator and threshold are skipped when they hold their defaults, unless the encoder asks for them
-        if(compositeEncoder.u(descriptor) || !Intrinsics.areEqual(value.operator, "GT")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.operator, "GT")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.operator);
         }
         // The comparison is by exact string, so "0" is skipped but "0.0" is written. Likewise
         // operator "gt" is written, because only "GT" matches.
-        if(compositeEncoder.u(descriptor) || !Intrinsics.areEqual(value.threshold, "0")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.threshold, "0")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.threshold);
         }
         compositeEncoder.endStructure(descriptor);

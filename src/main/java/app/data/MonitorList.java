@@ -11,7 +11,7 @@ public final class MonitorList {
     /**
      * Only index 2, items, needs a list serializer; the two ints have no entry.
      */
-    public static final K2.a_2[] childSerializers = {null, null, new O2.c_2(MonitorItemSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] childSerializers = {null, null, new O2.c_2(MonitorSummarySerializer.INSTANCE, 0)};
     public final int limit;
     public final int unreadCount;
     public final List items;

@@ -89,8 +89,8 @@ public final class MonitorListSerializer implements GeneratedSerializer, K2.a_2 
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both ints are always written. Unlike nullable optional fields, there is no skip
         // condition here.
-        output.w(0, value.limit, serialDescriptor);
-        output.w(1, value.unreadCount, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.limit);
+        output.encodeIntElement(serialDescriptor, 1, value.unreadCount);
         output.encodeSerializableElement(serialDescriptor, 2, MonitorList.childSerializers[2], value.items);
         output.endStructure(serialDescriptor);
     }

@@ -7,6 +7,6 @@ public final class MonitorReportAlertCompanion {
      * Returns the shared static serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return MonitorReportAlertSerializer.instance;
+        return MonitorReportAlertSerializer.INSTANCE;
     }
 }

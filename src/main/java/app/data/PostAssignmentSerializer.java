@@ -99,7 +99,7 @@ public final class PostAssignmentSerializer implements O2.z_2 {
         N2.b_2 output = encoder.a(desc);
         // Fields are written in index order and unconditionally, so null strings reach the encoder
         // unchanged.
-        output.f(desc, 0, DetailRecord.childSerializers[0], obj.post);
+        output.f(desc, 0, DetailRecord.childSerializers[0], obj.role);
         output.d(desc, 1, obj.label);
         output.d(desc, 2, obj.description);
         output.d(desc, 3, obj.dataScope);

@@ -7,6 +7,6 @@ public final class PostReportEntryCompanion {
      * Returns the shared static serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return PostReportEntrySerializer.instance;
+        return PostReportEntrySerializer.INSTANCE;
     }
 }

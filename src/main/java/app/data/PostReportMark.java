@@ -10,7 +10,7 @@ public final class PostReportMark {
     public PostReportMark(int seen, double ratio, String label) {
         // Both elements are required.
         if (3 != (seen & 3)) {
-            O2.P_2.e(seen, 3, PostReportMarkSerializer.instance.e());
+            O2.P_2.e(seen, 3, PostReportMarkSerializer.INSTANCE.e());
             throw null;
         }
         this.ratio = ratio;

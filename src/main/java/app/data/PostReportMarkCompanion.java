@@ -8,9 +8,9 @@ public final class PostReportMarkCompanion {
     }
 
     /**
-     * Returns PostReportMarkSerializer.instance, so every call shares one serializer.
+     * Returns PostReportMarkSerializer.INSTANCE, so every call shares one serializer.
      */
     public final KSerializer serializer() {
-        return PostReportMarkSerializer.instance;
+        return PostReportMarkSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PostReportPart {
     public static final PostReportPartCompanion Companion;
-    public static final K2.a_2[] serializers;
+    public static final K2.a_2[] childSerializers;
     public final List figures;
     public final List rows;
     public final List stages;
@@ -498,7 +498,7 @@ public final class PostReportPart {
         // segments 4, cells 5, marks 13, values 19, labels 20), and scalar positions hold null.
         // stages, segments and cells share one entry serializer. Reordering fields means
         // reordering this array to match.
-        serializers = new K2.a_2[]{null, new O2.c_2(BossReportFigureSerializer.INSTANCE, 0),
+        childSerializers = new K2.a_2[]{null, new O2.c_2(BossReportFigureSerializer.instance, 0),
                 new O2.c_2(PostReportRowSerializer.INSTANCE, 0),
                 new O2.c_2(entrySerializer = PostReportEntrySerializer.INSTANCE, 0), new O2.c_2(entrySerializer, 0),
                 new O2.c_2(entrySerializer, 0), null, null, null, null, null, null, null,

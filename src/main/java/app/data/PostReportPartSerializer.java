@@ -242,77 +242,77 @@ public final class PostReportPartSerializer implements GeneratedSerializer, K2.a
         // type is written unconditionally because decoding requires element 0.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, postReportPart.type);
         // optional elements are written when defaults are encoded or the value is set
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.figures != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || postReportPart.figures != null) {
             KSerializer[] kSerializerArr = PostReportPart.childSerializers;
             // Each branch writes at the same index the decoding switch reads. A null written here
             // decodes back as null with its bit set.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, kSerializerArr[1], postReportPart.figures);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.rows != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || postReportPart.rows != null) {
             KSerializer[] kSerializerArr2 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr2[2], postReportPart.rows);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.stages != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || postReportPart.stages != null) {
             KSerializer[] kSerializerArr3 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr3[3], postReportPart.stages);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.segments != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || postReportPart.segments != null) {
             KSerializer[] kSerializerArr4 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr4[4], postReportPart.segments);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.cells != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || postReportPart.cells != null) {
             KSerializer[] kSerializerArr5 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr5[5], postReportPart.cells);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.total != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || postReportPart.total != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, postReportPart.total);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.totalLabel != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || postReportPart.totalLabel != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, postReportPart.totalLabel);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.value != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || postReportPart.value != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, postReportPart.value);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.label != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || postReportPart.label != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, postReportPart.label);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.tone != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || postReportPart.tone != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, postReportPart.tone);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.delta != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || postReportPart.delta != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BossReportDeltaSerializer.INSTANCE, postReportPart.delta);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.ratio != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || postReportPart.ratio != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, postReportPart.ratio);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.marks != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || postReportPart.marks != null) {
             KSerializer[] kSerializerArr6 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, kSerializerArr6[13], postReportPart.marks);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.inbound != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || postReportPart.inbound != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, postReportPart.inbound);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.outbound != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || postReportPart.outbound != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, postReportPart.outbound);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.count != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || postReportPart.count != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, postReportPart.count);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.sub != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || postReportPart.sub != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, postReportPart.sub);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.drill != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || postReportPart.drill != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, postReportPart.drill);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.values != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || postReportPart.values != null) {
             KSerializer[] kSerializerArr7 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 19, kSerializerArr7[19], postReportPart.values);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.labels != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || postReportPart.labels != null) {
             KSerializer[] kSerializerArr8 = PostReportPart.childSerializers;
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 20, kSerializerArr8[20], postReportPart.labels);
         }
-        if (compositeEncoderBeginStructure.u(serialDescriptor) || postReportPart.text != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || postReportPart.text != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, postReportPart.text);
         }
         // Every element must be written before the structure is closed.

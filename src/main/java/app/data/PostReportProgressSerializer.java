@@ -4,12 +4,12 @@ package app.data;
  * Writes and reads PostReportProgress as two int elements: done at 0 and total at 1.
  */
 public final class PostReportProgressSerializer implements O2.z_2 {
-    public static final PostReportProgressSerializer instance;
+    public static final PostReportProgressSerializer INSTANCE;
     private static final M2.e_2 descriptor;
 
     static {
         PostReportProgressSerializer postReportProgressSerializer = new PostReportProgressSerializer();
-        instance = postReportProgressSerializer;
+        INSTANCE = postReportProgressSerializer;
         O2.S_2 desc = new O2.S_2("cn.rentanex.work.data.PostReportProgress", postReportProgressSerializer, 2);
         desc.m("done", false);
         desc.m("total", false);

@@ -20,7 +20,7 @@ public final class ProcessOutput {
         if (15 != (seen & 15)) {
             // 15 requires bits 1, 2, 4 and 8. For example, seen 7 lacks bit 8 and reaches this
             // call, and throw null keeps the fields from being assigned.
-            O2.P_2.e(seen, 15, ProcessOutputSerializer.instance.e());
+            O2.P_2.e(seen, 15, ProcessOutputSerializer.INSTANCE.e());
             throw null;
         }
         this.processName = processName;

@@ -2,9 +2,9 @@ package app.data;
 
 public final class ProviderSerializerHolder {
 /**
- * This returns the static MonitorReportSerializer.instance rather than building a new serializer.
+ * This returns the static MonitorReportSerializer.INSTANCE rather than building a new serializer.
  */
 public final K2.a_2 serializer() {
-        return MonitorReportSerializer.instance;
+        return MonitorReportSerializer.INSTANCE;
     }
 }

@@ -95,13 +95,13 @@ public final class PurchaseLineInputSerializer implements GeneratedSerializer, K
 		output.encodeStringElement(desc, 1, self.quantity);
 		// Each optional field is checked on its own. When the check is false and id is null, index
 		// 2 is left out entirely rather than written as null.
-		boolean shouldEncodeElementDefault = output.u(desc);
+		boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 2);
 		String str2 = self.id;
 		if (shouldEncodeElementDefault || str2 != null) {
 			output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
 		}
 		// The same rule applies independently to unitPrice at index 3.
-		boolean shouldEncodeElementDefault2 = output.u(desc);
+		boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(desc, 3);
 		String str3 = self.unitPrice;
 		if (shouldEncodeElementDefault2 || str3 != null) {
 			output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);

@@ -157,29 +157,29 @@ public final class PurchaseOrderItemSerializer implements GeneratedSerializer, K
         composite.encodeStringElement(descriptor, 4, item.receivedQty);
         composite.encodeStringElement(descriptor, 5, item.returnedQty);
         // Optional fields are written when defaults are encoded or they are set.
-        boolean encodeDefaults = composite.u(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
         String productId = item.productId;
         if (encodeDefaults || productId != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productId);
         }
         // Each optional element is checked separately. With the check false and only unitPrice
         // set, index 9 is the only element among 6..10 that gets written.
-        boolean encodeDefaults1 = composite.u(descriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 7);
         String spec = item.spec;
         if (encodeDefaults1 || spec != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, spec);
         }
-        boolean encodeDefaults2 = composite.u(descriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor, 8);
         String remainingQty = item.remainingQty;
         if (encodeDefaults2 || remainingQty != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, remainingQty);
         }
-        boolean encodeDefaults3 = composite.u(descriptor);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor, 9);
         String unitPrice = item.unitPrice;
         if (encodeDefaults3 || unitPrice != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, unitPrice);
         }
-        boolean encodeDefaults4 = composite.u(descriptor);
+        boolean encodeDefaults4 = composite.shouldEncodeElementDefault(descriptor, 10);
         String lineAmount = item.lineAmount;
         if (encodeDefaults4 || lineAmount != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lineAmount);

@@ -163,25 +163,25 @@ public final class PurchaseOrderSummarySerializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 4, purchaseOrderSummary.summary);
         // A null optional field is written only when the encoder check in front returns true.
         // Otherwise it is left out, and decoding the output gives null for it again.
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.partnerName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || purchaseOrderSummary.partnerName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, purchaseOrderSummary.partnerName);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.buyerName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || purchaseOrderSummary.buyerName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, purchaseOrderSummary.buyerName);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.arrivalDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || purchaseOrderSummary.arrivalDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, purchaseOrderSummary.arrivalDate);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.closed != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || purchaseOrderSummary.closed != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, purchaseOrderSummary.closed);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.totalAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || purchaseOrderSummary.totalAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, purchaseOrderSummary.totalAmount);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.receivedRate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || purchaseOrderSummary.receivedRate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, purchaseOrderSummary.receivedRate);
         }
-        if (beginStructure.u(serialDescriptor) || purchaseOrderSummary.overdue != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || purchaseOrderSummary.overdue != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, purchaseOrderSummary.overdue);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -25,9 +25,9 @@ public final class PurchaseStats {
      */
     public static final K2.a_2[] childSerializers = {
             null,
-            new O2.c_2(PurchaseTrendPointSerializer.INSTANCE, 0),
-            new O2.c_2(PurchaseStatRowSerializer.INSTANCE, 0),
-            new O2.c_2(PurchaseStatRowSerializer.INSTANCE, 0),
+            new O2.c_2(SalesTrendPointSerializer.INSTANCE, 0),
+            new O2.c_2(SalesRankRowSerializer.INSTANCE, 0),
+            new O2.c_2(SalesRankRowSerializer.INSTANCE, 0),
             null
     };
 

@@ -8,11 +8,11 @@ import q2.i_2;
  * (true). Index order here must match b, c and d.
  */
 public final class ReceivableCustomerSerializer implements O2.z_2 {
-    public static final ReceivableCustomerSerializer INSTANCE = new ReceivableCustomerSerializer();
+    public static final ReceivableCustomerSerializer instance = new ReceivableCustomerSerializer();
     private static final M2.e_2 descriptor;
     
     static {
-        O2.S_2 builder = new O2.S_2("cn.rentanex.work.data.ReceivableCustomer", INSTANCE, 8);
+        O2.S_2 builder = new O2.S_2("cn.rentanex.work.data.ReceivableCustomer", instance, 8);
         builder.m("partnerId", false);
         builder.m("lastMonthUnreconciled", false);
         builder.m("partnerName", true);

@@ -21,7 +21,7 @@ public final class ReceivableDetail {
 	/**
 	 * Only statements (index 3) carries an element serializer, because it is the one list field.
 	 */
-	public static final K2.a_2[] $childSerializers = {null, null, null, new O2.c_2(ReceivableStatementSerializer.INSTANCE, 0), null, null, null, null, null, null};
+	public static final K2.a_2[] childSerializers = {null, null, null, new O2.c_2(ReceivableStatementSerializer.INSTANCE, 0), null, null, null, null, null, null};
 
 	/**
 	 * Parameter order follows serial index, not field declaration order. Bits 0–3 are partnerId,

@@ -8,7 +8,7 @@ public final class ReceivablePage {
     /**
      * Index 0 is the items list, so items is element 0 and receivableAmount is element 4.
      */
-    public static final K2.a_2[] childSerializers = {new O2.c_2(ReceivableCustomerSerializer.INSTANCE, 0), null, null, null, null};
+    public static final K2.a_2[] childSerializers = {new O2.c_2(ReceivableCustomerSerializer.instance, 0), null, null, null, null};
     public final List items;
     public final String receivableAmount;
     public final int total;

@@ -2,9 +2,9 @@ package app.data;
 
 public final class ReceivableTodosSerializerProvider {
 /**
- * This returns the static SalesOverdueSerializer.instance and builds nothing new per call.
+ * This returns the static SalesOverdueSerializer.INSTANCE and builds nothing new per call.
  */
 public final K2.a_2 serializer() {
-        return SalesOverdueSerializer.instance;
+        return SalesOverdueSerializer.INSTANCE;
     }
 }

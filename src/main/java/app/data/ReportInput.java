@@ -12,7 +12,7 @@ public final class ReportInput {
      * One entry per field index. Only index 2, defectItemIds, needs a list serializer of strings;
      * the rest are null.
      */
-    public static final K2.a_2[] childSerializers = {null, null, new O2.c_2(O2.c0_2.a, 0), null};
+    public static final K2.a_2[] $childSerializers = {null, null, new O2.c_2(O2.c0_2.a, 0), null};
     public final String qualifiedQty;
     public final String defectiveQty;
     public final List defectItemIds;

@@ -93,14 +93,14 @@ public final class ReportInputSerializer implements GeneratedSerializer, K2.a_2 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, reportInput.qualifiedQty);
         beginStructure.encodeStringElement(serialDescriptor, 1, reportInput.defectiveQty);
-        boolean encodeItemIds = beginStructure.u(serialDescriptor);
+        boolean encodeItemIds = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List defectItemIds = reportInput.defectItemIds;
         // A non-null list is always written. A null one is written only when u returns true.
         // Remark follows the same rule below.
         if (encodeItemIds || defectItemIds != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ReportInput.$childSerializers[2], defectItemIds);
         }
-        boolean encodeRemark = beginStructure.u(serialDescriptor);
+        boolean encodeRemark = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String remark = reportInput.remark;
         if (encodeRemark || remark != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, remark);

@@ -7,11 +7,11 @@ import java.util.List;
  * are optional.
  */
 public final class RequestPurchaseInputSerializer implements O2.z_2 {
-    public static final RequestPurchaseInputSerializer INSTANCE = new RequestPurchaseInputSerializer();
+    public static final RequestPurchaseInputSerializer instance = new RequestPurchaseInputSerializer();
     private static final M2.e_2 descriptor;
 
     static {
-        O2.S_2 classDescriptor = new O2.S_2("cn.rentanex.work.data.RequestPurchaseInput", INSTANCE, 4);
+        O2.S_2 classDescriptor = new O2.S_2("cn.rentanex.work.data.RequestPurchaseInput", instance, 4);
         classDescriptor.m("supplierId", false);
         classDescriptor.m("items", false);
         classDescriptor.m("buyerId", true);

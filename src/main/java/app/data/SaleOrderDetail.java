@@ -17,7 +17,7 @@ public final class SaleOrderDetail {
      * workOrders) are built from SaleOrderLine, SaleShipmentBrief and FactoryOrder; the other 19
      * positions are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(SaleOrderLineSerializer.INSTANCE, 0), new O2.c_2(SaleShipmentBriefSerializer.INSTANCE, 0), new O2.c_2(FactoryOrderSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
+    public static final K2.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(SaleOrderLineSerializer.INSTANCE, 0), new O2.c_2(SaleShipmentBriefSerializer.INSTANCE, 0), new O2.c_2(FactoryOrderSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
     public final boolean canApprove;
     public final boolean canDelete;
     public final boolean canEdit;

@@ -18,7 +18,7 @@ public final class SaleOrderInput {
     /**
      * Only index 1, items, has an entry: a list serializer of SaleOrderLineInput values.
      */
-    public static final K2.a_2[] childSerializers = {null, new O2.c_2(SaleOrderLineInputSerializer.INSTANCE, 0), null, null, null, null};
+    public static final K2.a_2[] $childSerializers = {null, new O2.c_2(SaleOrderLineInputSerializer.INSTANCE, 0), null, null, null, null};
 
     public SaleOrderInput(int seen, String partnerId, String salespersonId, String promisedDeliveryDate, String remark, String expectedUpdatedAt, List items) {
         // partnerId and items are required, the rest default to null

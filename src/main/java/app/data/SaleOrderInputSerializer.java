@@ -9,11 +9,11 @@ import q2.i_2;
  * expectedUpdatedAt are optional. Indices here drive b, c and d.
  */
 public final class SaleOrderInputSerializer implements O2.z_2 {
-    public static final SaleOrderInputSerializer INSTANCE = new SaleOrderInputSerializer();
+    public static final SaleOrderInputSerializer instance = new SaleOrderInputSerializer();
     private static final M2.e_2 descriptor;
     
     static {
-        O2.S_2 builder = new O2.S_2("cn.rentanex.work.data.SaleOrderInput", INSTANCE, 6);
+        O2.S_2 builder = new O2.S_2("cn.rentanex.work.data.SaleOrderInput", instance, 6);
         builder.m("partnerId", false);
         builder.m("items", false);
         builder.m("salespersonId", true);

@@ -22,7 +22,7 @@ public final class SaleShipmentBrief {
         // 15 covers bits 0–3, so id, shipmentNo, shipmentDate and status are all required. If any
         // of them is missing, construction does not go on.
         if ((15 != (seen1 & 15))) {
-            O2.P_2.e(seen1, 15, SaleShipmentBriefSerializer.instance.getDescriptor());
+            O2.P_2.e(seen1, 15, SaleShipmentBriefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

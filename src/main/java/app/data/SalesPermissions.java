@@ -24,7 +24,7 @@ public final class SalesPermissions {
     // True when the unit price grant has both flags set.
     public final boolean isAllowed() {
         FieldGrant unitPrice = this.unitPrice;
-        return unitPrice.read && unitPrice.write;
+        return unitPrice.visible && unitPrice.editable;
     }
 
     @Override

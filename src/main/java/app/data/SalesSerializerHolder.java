@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SalesSerializerHolder {
     public final KSerializer serializer() {
-        return SupplierScoresSerializer.instance;
+        return SupplierScoresSerializer.INSTANCE;
     }
 }

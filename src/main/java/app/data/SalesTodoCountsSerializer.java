@@ -6,11 +6,11 @@ import app.screens.AppScreensKt;
  * Serializer for SalesTodoCounts with one shared instance built in the static block.
  */
 public final class SalesTodoCountsSerializer implements O2.z_2 {
-    public static final SalesTodoCountsSerializer instance;
+    public static final SalesTodoCountsSerializer INSTANCE;
     private static final M2.e_2 descriptor;
     static {
         SalesTodoCountsSerializer salesTodoCountsSerializer = new SalesTodoCountsSerializer();
-        instance = salesTodoCountsSerializer;
+        INSTANCE = salesTodoCountsSerializer;
         // Field order here fixes indices 0 to 4 used by the decode switch, the encode calls and
         // c().
         O2.S_2 serialDescriptor = new O2.S_2("cn.rentanex.work.data.SalesTodoCounts", salesTodoCountsSerializer, 5);

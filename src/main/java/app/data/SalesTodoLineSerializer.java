@@ -133,7 +133,7 @@ public final class SalesTodoLineSerializer implements GeneratedSerializer, K2.a_
         beginStructure.encodeStringElement(serialDesc, 4, self.stockQty);
         beginStructure.encodeStringElement(serialDesc, 5, self.suggestedQty);
         beginStructure.encodeStringElement(serialDesc, 6, self.productionQty);
-        boolean shouldEncodeElementDefault = beginStructure.u(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 7);
         String str = self.spec;
         // spec is written when it is non-null or when the check above returns true. Otherwise it
         // is omitted, and it decodes back to null.

@@ -137,23 +137,23 @@ public final class SalesTodoOrderSerializer implements GeneratedSerializer, K2.a
         output.encodeSerializableElement(serialDescriptor, 3, SalesTodoOrder.childSerializers[3], value.lines);
         // output.u is checked again for each optional field. A field is written only when it is
         // non-null or that check passes.
-        boolean encodePartnerDefault = output.u(serialDescriptor);
+        boolean encodePartnerDefault = output.shouldEncodeElementDefault(serialDescriptor, 4);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String partnerName = value.partnerName;
         if (encodePartnerDefault || partnerName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, partnerName);
         }
-        boolean encodeSalespersonDefault = output.u(serialDescriptor);
+        boolean encodeSalespersonDefault = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String salespersonName = value.salespersonName;
         if (encodeSalespersonDefault || salespersonName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, salespersonName);
         }
-        boolean encodeDeliveryDefault = output.u(serialDescriptor);
+        boolean encodeDeliveryDefault = output.shouldEncodeElementDefault(serialDescriptor, 6);
         String promisedDeliveryDate = value.promisedDeliveryDate;
         if (encodeDeliveryDefault || promisedDeliveryDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, promisedDeliveryDate);
         }
-        boolean encodeAmountDefault = output.u(serialDescriptor);
+        boolean encodeAmountDefault = output.shouldEncodeElementDefault(serialDescriptor, 7);
         String totalAmount = value.totalAmount;
         if (encodeAmountDefault || totalAmount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, totalAmount);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider6 {
     public final KSerializer serializer() {
-        return ProcessOutputSerializer.instance;
+        return ProcessOutputSerializer.INSTANCE;
     }
 }

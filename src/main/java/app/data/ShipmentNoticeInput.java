@@ -9,7 +9,7 @@ public final class ShipmentNoticeInput {
      * Slot 0 (orderId) has no child serializer; slot 1 serializes items as a list of
      * ShipmentNoticeLine entries.
      */
-    public static final K2.a_2[] childSerializers = {null, new O2.c_2(ShipmentNoticeLineSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] $childSerializers = {null, new O2.c_2(ShipmentNoticeLineSerializer.INSTANCE, 0)};
     public final String orderId;
     public final List items;
 

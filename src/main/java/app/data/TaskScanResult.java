@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TaskScanResult {
     public static final TaskScanResultSerializerProvider Companion = new TaskScanResultSerializerProvider();
-    public static final K2.a_2[] childSerializers = {null, null, new O2.c_2(WorkTaskSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] serializers = {null, null, new O2.c_2(WorkTaskSerializer.INSTANCE, 0)};
 
     public final String type;
     public final WorkTask task;

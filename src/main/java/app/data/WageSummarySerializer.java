@@ -144,8 +144,8 @@ public final class WageSummarySerializer implements GeneratedSerializer, K2.a_2 
         compositeEncoder.encodeStringElement(descriptor, 3, value.confirmedAmount);
         compositeEncoder.encodeStringElement(descriptor, 4, value.paidAmount);
         compositeEncoder.encodeStringElement(descriptor, 5, value.qualifiedQty);
-        compositeEncoder.w(6, value.itemCount, descriptor);
-        compositeEncoder.w(7, value.waitingRateCount, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 6, value.itemCount);
+        compositeEncoder.encodeIntElement(descriptor, 7, value.waitingRateCount);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -111,7 +111,7 @@ public final class WarehouseCreateInputSerializer implements GeneratedSerializer
         output.encodeStringElement(serialDescriptor, 2, value.documentDate);
         // remark is written only when it is non-null or output.u returns true. A null remark is
         // otherwise left out of the output.
-        boolean encodeDefaults = output.u(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String remark = value.remark;
         if (encodeDefaults || remark != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, remark);

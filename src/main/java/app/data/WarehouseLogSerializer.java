@@ -7,12 +7,12 @@ import app.screens.AppScreensKt;
  * strings. changeType is the only int.
  */
 public final class WarehouseLogSerializer implements O2.z_2 {
-    public static final WarehouseLogSerializer INSTANCE;
+    public static final WarehouseLogSerializer instance;
     private static final M2.e_2 descriptor;
 
     static {
         WarehouseLogSerializer warehouseLogSerializer = new WarehouseLogSerializer();
-        INSTANCE = warehouseLogSerializer;
+        instance = warehouseLogSerializer;
         // Positions run 0 to 11 in the order registered below. Decoding, the c() array and
         // encoding all use these indices.
         O2.S_2 classDescriptorBuilder = new O2.S_2("cn.rentanex.work.data.WarehouseLog", warehouseLogSerializer, 12);

@@ -93,7 +93,7 @@ public final class WarehousePendingCountSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, warehousePendingCount.kind);
         beginStructure.encodeStringElement(serialDescriptor, 1, warehousePendingCount.label);
-        beginStructure.w(2, warehousePendingCount.count, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, warehousePendingCount.count);
         beginStructure.endStructure(serialDescriptor);
     }
 }

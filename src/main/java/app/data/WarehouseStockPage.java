@@ -12,7 +12,7 @@ public final class WarehouseStockPage {
    /**
     * Only slot 1 holds a serializer, and the other four slots are null.
     */
-   public static final K2.a_2[] $childSerializers = new K2.a_2[]{null, new O2.c_2(WarehouseStockSerializer.INSTANCE, 0), null, null, null};
+   public static final K2.a_2[] serializers = new K2.a_2[]{null, new O2.c_2(WarehouseStockSerializer.INSTANCE, 0), null, null, null};
 
    @Override
    public final boolean equals(Object other) {

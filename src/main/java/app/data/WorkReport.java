@@ -64,7 +64,7 @@ public WorkReport(int seen1,
         if (1023 != (seen1 & 1023)) {
             // 1023 is the low ten bits, covering id through reportedByName. For example, seen1 =
             // 1022 means id is missing and fails this check.
-            O2.P_2.e(seen1, 1023, WorkReportSerializer.INSTANCE.e());
+            O2.P_2.e(seen1, 1023, WorkReportSerializer.instance.e());
             // Only reached if the call above returns, so no report is built with a required field
             // absent.
             throw null;

@@ -23,8 +23,8 @@ public final class WorkTask {
      * Only indices 19, 20 and 23 (assignedUsers, defectItems, reports) need list serializers.
      * Every other slot is null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, new c_2(AssignedUserSerializer.INSTANCE, 0), new c_2(DefectItemSerializer.instance, 0), null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, new c_2(AssignedUserSerializer.INSTANCE, 0), new c_2(DefectItemSerializer.INSTANCE, 0), null, null,
             new c_2(WorkReportSerializer.instance, 0)};
     public final String taskId;
     public final String taskNo;

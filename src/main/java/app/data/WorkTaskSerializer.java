@@ -248,20 +248,20 @@ public final class WorkTaskSerializer implements GeneratedSerializer, K2.a_2 {
         beginStructure.encodeStringElement(serialDesc, 7, self.productName);
         // Each optional element is written when it is non-null or when its own check returns true.
         // Otherwise it is omitted and decodes back to null. Writes stay in index order 0–23.
-        boolean shouldEncodeElementDefault = beginStructure.u(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 8);
         String str = self.spec;
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, str);
         }
         beginStructure.encodeStringElement(serialDesc, 9, self.unit);
         beginStructure.encodeStringElement(serialDesc, 10, self.processName);
-        beginStructure.w(11, self.sequence, serialDesc);
-        boolean shouldEncodeElementDefault2 = beginStructure.u(serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 11, self.sequence);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc, 12);
         String str2 = self.instruction;
         if (shouldEncodeElementDefault2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.u(serialDesc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDesc, 13);
         String str3 = self.plannedEndAt;
         if (shouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, str3);
@@ -276,12 +276,12 @@ public final class WorkTaskSerializer implements GeneratedSerializer, K2.a_2 {
         beginStructure.encodeSerializableElement(serialDesc, 19, $childSerializers[19], self.assignedUsers);
         beginStructure.encodeSerializableElement(serialDesc, 20, $childSerializers[20], self.defectItems);
         beginStructure.encodeBooleanElement(serialDesc, 21, self.canReport);
-        boolean shouldEncodeElementDefault4 = beginStructure.u(serialDesc);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDesc, 22);
         String str4 = self.reportBlockedReason;
         if (shouldEncodeElementDefault4 || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.u(serialDesc);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDesc, 23);
         List list = self.reports;
         if (shouldEncodeElementDefault5 || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 23, $childSerializers[23], list);

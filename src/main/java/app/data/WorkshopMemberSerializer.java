@@ -128,9 +128,9 @@ public final class WorkshopMemberSerializer implements GeneratedSerializer, K2.a
 		output.encodeStringElement(desc, 2, self.status);
 		output.encodeStringElement(desc, 3, self.qualifiedQty);
 		output.encodeStringElement(desc, 4, self.defectiveQty);
-		output.w(5, self.reportCount, desc);
+		output.encodeIntElement(desc, 5, self.reportCount);
 		// the optional rate is written when defaults are encoded or it is set
-		boolean shouldEncodeElementDefault = output.u(desc);
+		boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 6);
 		String str2 = self.qualifiedRate;
 		if (shouldEncodeElementDefault || str2 != null) {
 			output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, str2);

@@ -9,7 +9,7 @@ public final class WorkshopOverview {
      * Entries line up with element positions. processes (0) and idleWorkers (3) get element
      * serializers, and output (1) and pendingReviewCount (2) are null.
      */
-    public static final K2.a_2[] serializers = {new O2.c_2(WorkshopProcessSerializer.INSTANCE, 0), null, null, new O2.c_2(WorkshopPersonSerializer.INSTANCE, 0)};
+    public static final K2.a_2[] $childSerializers = {new O2.c_2(WorkshopProcessSerializer.INSTANCE, 0), null, null, new O2.c_2(WorkshopPersonSerializer.INSTANCE, 0)};
     public final List idleWorkers;
     public final OutputStats output;
     public final int pendingReviewCount;

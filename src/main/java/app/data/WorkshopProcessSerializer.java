@@ -138,14 +138,14 @@ public final class WorkshopProcessSerializer implements GeneratedSerializer, K2.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in index order, and the seven required ones unconditionally.
         composite.encodeStringElement(descriptor, 0, process.processName);
-        composite.w(1, process.taskCount, descriptor);
-        composite.w(2, process.doneCount, descriptor);
-        composite.w(3, process.doingCount, descriptor);
-        composite.w(4, process.unassignedCount, descriptor);
+        composite.encodeIntElement(descriptor, 1, process.taskCount);
+        composite.encodeIntElement(descriptor, 2, process.doneCount);
+        composite.encodeIntElement(descriptor, 3, process.doingCount);
+        composite.encodeIntElement(descriptor, 4, process.unassignedCount);
         composite.encodeStringElement(descriptor, 5, process.plannedQty);
         composite.encodeStringElement(descriptor, 6, process.qualifiedQty);
         // The optional field is written when defaults are encoded or it is set.
-        boolean encodeDefaults = composite.u(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
         String completionRate = process.completionRate;
         if (encodeDefaults || completionRate != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, completionRate);

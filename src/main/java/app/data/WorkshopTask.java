@@ -16,7 +16,7 @@ public final class WorkshopTask {
      * One slot per element, in declaration order. Only the three list fields (indices 13, 14 and
      * 20) need an element serializer; the rest are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(AssignedUserSerializer.INSTANCE, 0), new O2.c_2(DefectItemSerializer.instance, 0), null, null, null, null, null, new O2.c_2(WorkReportSerializer.instance, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new O2.c_2(AssignedUserSerializer.INSTANCE, 0), new O2.c_2(DefectItemSerializer.INSTANCE, 0), null, null, null, null, null, new O2.c_2(WorkReportSerializer.instance, 0)};
     public final List assignedUsers;
     public final boolean canAssign;
     public final boolean canReport;

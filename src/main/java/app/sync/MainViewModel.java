@@ -17,7 +17,7 @@ import app.util.ListUtils;
 import app.util.NumberUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -490,7 +490,7 @@ public final class MainViewModel {
             }
         } while (!stateFlow.compareAndSet(current,
                 WorkshopState.copy(snapshot, ManagerPage.BATCH, null, false, null, null, null, null, null, null, null,
-                        null, false, null, null, null, false, null, reportable, null, EmptyMap.INSTANCE, false, null,
+                        null, false, null, null, null, false, null, reportable, null, MapsKt.emptyMap(), false, null,
                         null, false, null, null, rows, null, false, false, null, null, false, null, null, null, null,
                         false, null, null, null, null, false, null, null, null, false, null, null, null, -487194626,
                         262143)));
@@ -552,7 +552,7 @@ public final class MainViewModel {
         } while (!stateFlow.compareAndSet(current,
                 WorkshopState.copy(snapshot, target, null, false, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                        EmptyMap.INSTANCE, false, null, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE,
+                        MapsKt.emptyMap(), false, null, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null, null,
                         false, null, null, null, false, null, null, null, -1029570562, 262143)));
         // Returning to the detail page reloads that task; any other page reloads the first page of

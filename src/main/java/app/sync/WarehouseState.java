@@ -10,7 +10,7 @@ import cn.jpush.android.ab.e_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,7 +155,7 @@ public final class WarehouseState {
      * form and the stock filter always have a value.
      */
     public WarehouseState() {
-        this(WarehousePage.HOME, null, false, null, null, null, EmptyList.INSTANCE, false, null, null, "", new PageState(null, 0, 0, false, 31), null, new PageState(null, 0, 0, false, 31), null, null, false, null, EmptyMap.INSTANCE, null, null, null, "", StockFilter.ALL, new PageState(null, 0, 0, false, 31), null, null, new PageState(null, 0, 0, false, 31), "INBOUND", null, "", EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, "", null, false, null, null, null, "", "", false, false, false, null);
+        this(WarehousePage.HOME, null, false, null, null, null, EmptyList.INSTANCE, false, null, null, "", new PageState(null, 0, 0, false, 31), null, new PageState(null, 0, 0, false, 31), null, null, false, null, MapsKt.emptyMap(), null, null, null, "", StockFilter.ALL, new PageState(null, 0, 0, false, 31), null, null, new PageState(null, 0, 0, false, 31), "INBOUND", null, "", EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, "", null, false, null, null, null, "", "", false, false, false, null);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class ActionPanelLambda implements p2.e_2 {
     public final int kind;
     public final WorkState state;
     public final p2.a_2 secondaryAction;
-    public final c2.e_2 content;
-    public final c2.e_2 handler;
+    public final kotlin.Function content;
+    public final kotlin.Function handler;
     public final int changed;
 
     /**

@@ -23,7 +23,7 @@ public final class ButtonContent implements Function2 {
     public final Object content;
     public final boolean enabled;
     public final Object text;
-    public final c2.e_2 onClick;
+    public final kotlin.Function onClick;
     public final int flags;
 
     /**

@@ -90,7 +90,7 @@ public final class ComposableLambdas implements Block {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        ThemeTokens unit = ThemeTokens.INSTANCE;
+        kotlin.Unit unit = ThemeTokens.INSTANCE;
         // Cases 0, 11 and 20 emit the same padded caption, and cases 1, 8, 12 and 25 emit the same
         // back icon with the same description. Changing one of them leaves the others as they are.
         switch (this.index) {

@@ -82,7 +82,7 @@ public final class ComposableSingletons implements p2.f {
         // Every branch returns this same unit value, so the result never tells a caller which
         // content was drawn.
         Y.n_2 modifier = Y.n_2.a;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         // Each branch casts obj to its own receiver type. An instance invoked with a receiver of
         // another kind throws ClassCastException before anything is drawn, for example a
         // TextButton label used as a lazy list item.

@@ -13,10 +13,10 @@ public final class ComposableWrapper implements p2.e_2 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
-    public final c2.e_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
-    public ComposableWrapper(Object obj, boolean z, c2.e_2 function, int i, int i2) {
+    public ComposableWrapper(Object obj, boolean z, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.receiver = obj;
         this.flag = z;

@@ -18,7 +18,7 @@ public final class ContentLambda3 implements p2.e_2 {
     public final Object thirdArg;
     public final boolean flag;
     public final Object fourthArg;
-    public final c2.e_2 fifthArg;
+    public final kotlin.Function fifthArg;
     public final Object sixthArg;
     public final int changedFlags;
 

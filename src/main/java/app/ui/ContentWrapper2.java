@@ -16,12 +16,12 @@ import runtime.ComposerUpdater;
  */
 public final class ContentWrapper2 implements Block {
     public final int kind;
-    public final AnyFunction content;
+    public final kotlin.Function content;
     public final int sectionTitle;
     public final int defaultsMask;
     public final Object wageState;
 
-    public ContentWrapper2(Object obj, AnyFunction anyFunction, int i, int i2, int i3) {
+    public ContentWrapper2(Object obj, kotlin.Function anyFunction, int i, int i2, int i3) {
         this.kind = i3;
         this.wageState = obj;
         this.content = anyFunction;

@@ -30,7 +30,7 @@ public final class CustomerListContent implements p2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         BossViewModel viewModel = this.viewModel;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         M.W_2 empty = M.l_2.a;
         ReceivableState state = this.state;
         switch (kind) {

@@ -66,7 +66,7 @@ public final class DashboardSection implements p2.f {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 x_2 panelScope = (x_2) scope;

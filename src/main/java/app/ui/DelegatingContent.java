@@ -15,11 +15,11 @@ public final class DelegatingContent implements p2.e_2 {
     public final int kind;
     public final Object content;
     public final Object secondary;
-    public final c2.e_2 tertiary;
-    public final c2.e_2 action;
+    public final kotlin.Function tertiary;
+    public final kotlin.Function action;
     public final int $flags;
 
-    public DelegatingContent(Object content, Object secondary, c2.e_2 tertiary, c2.e_2 action, int flags, int kind) {
+    public DelegatingContent(Object content, Object secondary, kotlin.Function tertiary, kotlin.Function action, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.secondary = secondary;

@@ -79,7 +79,7 @@ public final class HomePageComposable implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         String emptyText = "";
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
         final WorkState workState = this.viewModel;
         switch (this.caseIndex) {
             case 0:

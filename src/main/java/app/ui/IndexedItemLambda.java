@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class IndexedItemLambda extends q2.j_2 implements p2.c_2 {
     public final int kind;
-    public final c2.e_2 function;
+    public final kotlin.Function function;
     public final List items;
 
-    public IndexedItemLambda(c2.e_2 function, List list, int i) {
+    public IndexedItemLambda(kotlin.Function function, List list, int i) {
         super(1);
         this.kind = i;
         this.function = function;

@@ -54,7 +54,7 @@ public final class LazyListBuilder2 implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object invoke(Object arg) {
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Text-change handler. It keeps only the digits and then takes at most 11 of them.

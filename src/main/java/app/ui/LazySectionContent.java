@@ -45,7 +45,7 @@ public final class LazySectionContent implements c_2 {
     @Override
     public final Object k(Object arg) {
         List list;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         WorkbenchViewModel viewModel = this.viewModel;
         MonitorState state = this.state;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class OrderListContent2 implements p2.Block {
         Y.ModifierRoot modifierCompanion = Y.ModifierRoot.instance;
         M.ComposerEmptyMarker emptyMarker = M.ComposerCompanion.empty;
         // Every branch returns this one shared instance.
-        base.ThemeTokens unit = base.ThemeTokens.instance;
+        kotlin.Unit unit = base.ThemeTokens.instance;
         Object callback = this.callback;
         Object state = this.state;
         Object items = this.items;

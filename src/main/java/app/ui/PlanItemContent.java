@@ -21,7 +21,7 @@ public final class PlanItemContent implements p2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         FactoryOrder factoryOrder = this.order;
         switch (this.variant) {
             case 0:

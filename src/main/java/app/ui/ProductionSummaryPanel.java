@@ -60,7 +60,7 @@ public final class ProductionSummaryPanel implements Block {
 
     @Override // functions.Block
     public final Object invoke(Object obj, Object obj2) {
-        Empty done = Empty.INSTANCE;
+        kotlin.Unit done = Empty.INSTANCE;
         WorkState workState = this.state;
         switch (this.kind) {
             case 0:

@@ -1236,7 +1236,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
     public final Object j(Object target, Object changed) {
         s.p0_2 animSpec = s.p0_2.a;
         Y.n_2 companion = Y.n_2.a;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         Object payload = this.payload;
         switch (type) {
             case 0: {

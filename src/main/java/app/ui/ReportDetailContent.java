@@ -36,7 +36,7 @@ public final class ReportDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
         MonitorViewModel monitorViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.W_2 emptyMarker = M.l_2.a;
         M.c0_2 mutableEditorState = this.uiState;
         switch (this.caseIndex) {

@@ -546,7 +546,7 @@ public final class SalesScreenContent implements p2.f {
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         M.W_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         Object target = this.payload;
         // Each kind expects one payload type, and the casts below throw ClassCastException when
         // kind and payload don't match. Any kind outside 0–25 reaches the default branch, which

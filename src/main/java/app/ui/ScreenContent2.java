@@ -769,7 +769,7 @@ public final class ScreenContent2 implements p2.Function3 {
         s.p0_2 rowScopeInstance = s.p0_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.W_2 empty = M.l_2.a;
-        c2.Unit unit = c2.Unit.INSTANCE;
+        kotlin.Unit unit = c2.Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object extra = this.extra;
         Object model = this.model;

@@ -430,7 +430,7 @@ public final class SectionRenderer2 implements p2.e_2 {
         s.p0_2 rowScope = s.p0_2.a;
         M.W_2 emptyMarker = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (switchIndex) {

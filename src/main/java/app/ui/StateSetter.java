@@ -1,20 +1,35 @@
 package app.ui;
 
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds store the same ReconcileActions into state, so kind does not change the effect.
+ * Built with a ReconcileActions value, invoke() stores it into state; both kinds store the same
+ * ReconcileActions, so kind does not change the effect.
+ * Built with a target state only, k(obj) writes obj into target, converting it by kind. Kind 0
+ * unwraps via a(), kinds 1 and 5 take a Boolean, kind 2 upper-cases, kinds 3 and 4 store the string
+ * as is, and all other kinds keep only digits.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, p2.c_2 {
     public final int kind;
     public final ReconcileActions value;
     public final M.c0_2 state;
+    public final M.c0_2 target;
 
     public StateSetter(ReconcileActions reconcileActions, M.c0_2 mutableState, int i) {
         this.kind = i;
         this.value = reconcileActions;
         this.state = mutableState;
+        this.target = null;
+    }
+
+    public StateSetter(M.c0_2 state, int i) {
+        this.kind = i;
+        this.target = state;
+        this.value = null;
+        this.state = null;
     }
 
     @Override
@@ -26,6 +41,60 @@ public final class StateSetter implements Function0 {
             default:
                 this.state.setValue(this.value);
                 return Unit.INSTANCE;
+        }
+    }
+
+    @Override // p2.c_2
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.target.setValue((Boolean) ((d0.q_2) obj).a());
+                return c2.y_2.a;
+            case 1:
+                this.target.setValue((Boolean) obj);
+                return c2.y_2.a;
+            case 2:
+                String str = (String) obj;
+                q2.i_2.e(str, "it");
+                // Locale.ROOT makes upper-casing independent of the device locale, so a
+                // Turkish-locale device still maps "i" to "I".
+                Locale locale = Locale.ROOT;
+                q2.i_2.d(locale, "ROOT");
+                String upperCase = str.toUpperCase(locale);
+                q2.i_2.d(upperCase, "toUpperCase(...)");
+                this.target.setValue(upperCase);
+                return c2.y_2.a;
+            case 3:
+                String str2 = (String) obj;
+                q2.i_2.e(str2, "it");
+                this.target.setValue(str2);
+                return c2.y_2.a;
+            case 4:
+                String str3 = (String) obj;
+                q2.i_2.e(str3, "it");
+                this.target.setValue(str3);
+                return c2.y_2.a;
+            case 5:
+                this.target.setValue((Boolean) obj);
+                return c2.y_2.a;
+            default:
+                String str4 = (String) obj;
+                q2.i_2.e(str4, "it");
+                StringBuilder sb = new StringBuilder();
+                int length = str4.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = str4.charAt(i);
+                    // Character.isDigit also accepts non-ASCII Unicode digits, not only 0–9.
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                // For example, "A1-2b3" collects "123" here.
+                String string = sb.toString();
+                q2.i_2.d(string, "toString(...)");
+                // Keep at most the first 6 digits
+                this.target.setValue(y2.k_2.v0(6, string));
+                return c2.y_2.a;
         }
     }
 }

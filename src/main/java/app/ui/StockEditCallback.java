@@ -20,7 +20,7 @@ public final class StockEditCallback implements p2.c_2 {
 
     @Override
     public final Object k(Object p0) {
-        c2.y_2 result;
+        kotlin.Unit result;
         switch (kind) {
             case 0:
                 String it2 = (String) p0;

@@ -24,7 +24,7 @@ public final class StockInboundContentLambda implements f {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        final c2.y_2 result;
+        final kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 o0_2 rowScope = (o0_2) scope;

@@ -42,7 +42,7 @@ public final class StockPanel implements p2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        c2.y_2 result;
+        kotlin.Unit result;
         M.W_2 empty = M.l_2.a;
         // Any kind other than 0 takes the default branch, which expects the fields set by the List
         // constructor.

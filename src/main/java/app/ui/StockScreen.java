@@ -436,7 +436,7 @@ public final class StockScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         MutableState secondary = this.secondaryState;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object environmentValue = this.environment;
         Object viewModelValue = viewModel;

@@ -36,7 +36,7 @@ public final class WorkOrderContent implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
         switch (this.kind) {
             case 0:
                 PanelScope Panel = (PanelScope) scope;

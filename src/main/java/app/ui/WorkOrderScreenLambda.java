@@ -364,7 +364,7 @@ public final class WorkOrderScreenLambda implements p2.f {
         s.p0_2 rowScopeInstance = s.p0_2.a;
         Y.n_2 modifier = Y.n_2.a;
         M.W_2 empty = M.l_2.a;
-        c2.y_2 unit = c2.y_2.a;
+        kotlin.Unit unit = c2.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

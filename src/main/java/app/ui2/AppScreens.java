@@ -2473,7 +2473,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 }
                 q2.g_2 onScan = (q2.g_2) scanValue;
                 composer.p(false);
-                s2.a_2.t(6, composer, onDismiss, (p2.c_2) onScan);
+                app.ui.workshop.WorkshopComposables.ScanCodeDialog(6, composer, onDismiss, (p2.c_2) onScan);
             } else {
                 stateRef = uiState;
             }

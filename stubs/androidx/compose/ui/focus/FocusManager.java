@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed androidx.compose.ui.focus.FocusManager).
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager).
 package androidx.compose.ui.focus;
 
-public class FocusManager {
+public interface FocusManager {
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class StockSerializerHolder {
+public final class PostReportPartCompanion {
 
     /**
      * Returns PostReportPartSerializer.INSTANCE, the same object on every call.

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class RequestSerializerHolder {
+public final class RequestPurchaseLineCompanion {
 
     /**
      * Returns RequestPurchaseLineSerializer.INSTANCE, the same object on every call.

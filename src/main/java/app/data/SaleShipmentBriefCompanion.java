@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SaleShipmentBriefCompanion {
+    /**
+     * Reached as PurchaseLinkedOrder.Companion; hands back the single PurchaseLinkedOrderSerializer instance.
+     */
+    public final K2.a_2 serializer() {
+        return PurchaseLinkedOrderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusStateImpl (renamed d0.q_2).
+package d0;
+
+public enum q_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SoftwareKeyboardController under another renamed name (platform.KeyboardController).
+package platform;
+
+public interface KeyboardController extends BaseColors {
+    void hide();
+
+    void show();
+}
