@@ -37,6 +37,8 @@ public final class l0_2 implements e0_2, coroutines.CoroutineJob, jobs.Deferred 
                 : kotlinx.coroutines.ExceptionsKt.CancellationException(cause == null ? "Job was cancelled" : cause.toString(), cause));
         return true;
     }
+    /** Job.cancel() declared here too, so a Kotlin `job.cancel()` picks it over the two one-argument forms. */
+    public void cancel() { job.cancel(null); }
     @Override public Sequence<Job> getChildren() { return job.getChildren(); }
     @Override public ChildHandle attachChild(ChildJob child) { return job.attachChild(child); }
     @Override public Object join(Continuation<? super Unit> completion) { return job.join(completion); }

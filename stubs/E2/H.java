@@ -42,7 +42,19 @@ public class H<T> implements MutableState<T>, flow.MutableState<T>, flow.Mutable
         return flow.compareAndSet(expect, update);
     }
 
-    @Override public T getValue() { return flow.getValue(); }
+    // @NotNull and the member update below let Kotlin see the element type: Java cannot implement the
+    // parameterised MutableStateFlow (its collect signatures clash), so Kotlin only sees it raw.
+    @Override @org.jetbrains.annotations.NotNull public T getValue() { return flow.getValue(); }
+
+    /** MutableStateFlow.update (as a member, which Kotlin prefers to the raw-typed extension). */
+    public void update(kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
+        while (true) {
+            T prev = flow.getValue();
+            if (flow.compareAndSet(prev, function.invoke(prev))) {
+                return;
+            }
+        }
+    }
     @Override public void setValue(Object value) { flow.setValue((T) value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet((T) expect, (T) update); }
     @Override public List<T> getReplayCache() { return flow.getReplayCache(); }

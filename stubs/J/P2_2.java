@@ -27,4 +27,8 @@ public class P2_2 {
     public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> continuation) {
         return showSnackbar(message, null, false, null, continuation);
     }
+    /** showSnackbar(hostState, message) with the other parameters at their defaults: shows it (this stand-in does not wait) */
+    public static Object b(P2_2 hostState, String message) {
+        return hostState.showSnackbar(message, null, false, null, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (renamed P2.c_2): c(serializer, value) is encodeToString,
+// Stand-in for kotlinx.serialization.json.Json (renamed P2.c_2): a(deserializer, element) is decodeFromJsonElement, c(serializer, value) is encodeToString,
 // d(text) parseToJsonElement; the static d is the default Json. The real Json is a sealed class that Java cannot
 // extend, so this holds a real Json and offers its members under the real names too.
 package P2;
@@ -15,6 +15,11 @@ public abstract class c_2 implements kotlinx.serialization.StringFormat {
 
     c_2(Json real) {
         this.real = real;
+    }
+
+    /** decodeFromJsonElement (renamed a) over a parsed element. */
+    public final <T> T a(DeserializationStrategy<? extends T> deserializer, m_2 element) {
+        return real.decodeFromJsonElement(deserializer, element.real);
     }
 
     public final String c(K2.a_2 serializer, Object value) {

@@ -17,4 +17,35 @@ public class o_2 {
     public static long f(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** coerceIn(value, min, max) of kotlin.ranges; min above max is refused. */
+    public static int x(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void o(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** copyOfRange's toIndex check: toIndex past size is refused. */
+    public static void C(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** trim() of a CharSequence, as a String. */
+    public static String k(String text) {
+        return text.trim();
+    }
+    /** Compose/kotlin (ui helper): value.coerceIn(min, max) for floats. */
+    public static float w(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -18,6 +18,7 @@
 //                                                   -> FactoryRanking       (fetchDetail)
 //   GET /m/factory/quality/defects?dimension=&key=&period=&page=&pageSize=
 //                                                   -> Page<WorkReport>     (fetchItemsWithCount)
+// The boss pages reach the same work orders as the BOSS post: GET /m/boss/orders and /m/boss/orders/{id}.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

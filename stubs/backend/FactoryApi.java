@@ -25,6 +25,9 @@ final class FactoryApi {
         s.route("GET", "/m/factory/quality/rankings",
                 r -> Json.obj("items", ranking(r.st, r.q("dimension"), State.range(r.q("period")))));
         s.route("GET", "/m/factory/quality/defects", FactoryApi::defects);
+        // The boss pages drill into the same work orders under their own post (RoleRemoteDataService(BOSS)).
+        s.route("GET", "/m/boss/orders", FactoryApi::orders);
+        s.route("GET", "/m/boss/orders/{id}", FactoryApi::detail);
     }
 
     static boolean closed(State st, Map<String, Object> wo) {

@@ -539,10 +539,16 @@ final class SalesApi {
             amount = amount.add(total(o));
             for (Map<String, Object> line : State.list(o, "items")) qty = qty.add(d(line, "quantity"));
         }
+        List<Object> byCustomer = rank(st, l, "partner", "customerId", st.customers);
+        List<Object> byProduct = rank(st, l, "product", "customerId", st.customers);
+        List<Object> bySalesperson = rank(st, l, "person", "customerId", st.customers);
+        // SalesSummary reads totals and the three rankings under these names.
         return Json.obj("orderCount", l.size(), "quantity", q(qty), "amount", money(amount),
-                "trend", trend(l, range, "orderDate", SalesApi::total), "byCustomer", rank(st, l, "partner", "customerId", st.customers),
-                "byProduct", rank(st, l, "product", "customerId", st.customers), "bySalesperson", rank(st, l, "person", "customerId", st.customers),
-                "overdue", overdueFigures(st));
+                "trend", trend(l, range, "orderDate", SalesApi::total), "byCustomer", byCustomer,
+                "byProduct", byProduct, "bySalesperson", bySalesperson,
+                "overdue", overdueFigures(st),
+                "totals", Json.obj("orderCount", l.size(), "quantity", q(qty), "amount", money(amount)),
+                "productRanking", byProduct, "customerRanking", byCustomer, "salespersonRanking", bySalesperson);
     }
 
     private static Object overview(Req r) {

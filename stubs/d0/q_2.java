@@ -5,5 +5,10 @@ public enum q_2 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: Active or Captured. */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -164,4 +164,9 @@ public class m_2 {
         }
         return list;
     }
+
+    /** firstOrNull(list) */
+    public static <T> T l0(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (word-named twin flow.MutableState): j and submit
-// set the value. E2.H is the one class.
+// set the value, applyRegistration is compareAndSet. E2.H is the one class.
 package flow;
 
 public interface MutableState<T> extends kotlinx.coroutines.flow.MutableStateFlow {
@@ -9,5 +9,10 @@ public interface MutableState<T> extends kotlinx.coroutines.flow.MutableStateFlo
 
     default void submit(Object value) {
         setValue(value);
+    }
+
+    /** compareAndSet(expect, update) under the name the push listener calls. */
+    default boolean applyRegistration(Object expect, Object update) {
+        return compareAndSet(expect, update);
     }
 }

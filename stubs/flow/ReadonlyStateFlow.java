@@ -17,7 +17,7 @@ public class ReadonlyStateFlow<T> implements StateFlow {
         this.delegate = E2.H.of(flow);
     }
 
-    @Override public T getValue() { return delegate.getValue(); }
+    @Override @org.jetbrains.annotations.NotNull public T getValue() { return delegate.getValue(); }
     @Override public List<T> getReplayCache() { return delegate.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation completion) { return delegate.collect(collector, completion); }
 

@@ -8,4 +8,7 @@ public class r_2 {
     public void a() {
         consumed = true;
     }
+
+    /** pressed */
+    public boolean d;
 }

@@ -21,4 +21,18 @@ public final class f {
     public static Y.q_2 k(Object modifier) {
         return composestub.Mods.style(modifier);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed): a Box whose
+     * content gets the one scope object (its maxWidth is the host's screen width).
+     */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        composestub.NodeLayout box = new composestub.NodeLayout(c.getHostContext());
+        box.setPolicy(composestub.Policy.box(contentAlignment));
+        c.startContainer(box, modifier);
+        composestub.Fn.call(content, composestub.Scope.INSTANCE, composer, 0);
+        c.endContainer();
+    }
 }

@@ -24,4 +24,11 @@ public class a_2 {
     public static Boolean q(M.c0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Offset.round(): the packed IntOffset of the offset's x and y, each rounded to the nearest int. */
+    public static long V(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,18 @@ public final class l_2 {
     public static String h(StringBuilder builder, int number, String suffix) {
         return StringUtils.appendIntAndString(builder, number, suffix);
     }
+
+    /** spacedBy(dp), then startReplaceGroup(key) for the remembered content that follows it. */
+    public static s.j_2 m(int spacing, M.p_2 composer, int key) {
+        s.j_2 arrangement = new s.j_2(spacing);
+        composer.T(key);
+        return arrangement;
+    }
+
+    /** Ends the previous replace group, starts the next one at key and reads its remembered value. */
+    public static Object b(M.p_2 composer, boolean changed, int key) {
+        composer.p(changed);
+        composer.T(key);
+        return composer.K();
+    }
 }

@@ -60,4 +60,9 @@ public final class AssignmentInput {
     public final String toString() {
         return "AssignmentInput(taskIds=" + this.taskIds + ", userIds=" + this.userIds + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, AssignmentInput.serializer(). */
+    public static K2.a_2<AssignmentInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

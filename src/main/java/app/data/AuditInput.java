@@ -72,4 +72,9 @@ public final class AuditInput {
         return cn.jpush.android.ab.e_2.j(new StringBuilder("AuditInput(reportIds=").append(this.reportIds)
                 .append(", decision=").append(this.decision).append(", remark="), this.remark, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, AuditInput.serializer(). */
+    public static K2.a_2<AuditInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

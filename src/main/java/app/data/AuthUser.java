@@ -83,4 +83,9 @@ public final class AuthUser {
             .append(displayName).append(", tenant=").append(tenant).append(", phone="),
         phone, ")");
   }
+
+  /** The serializer of this class as Kotlin callers name it, AuthUser.serializer(). */
+  public static K2.a_2<AuthUser> serializer() {
+    return K2.a_2.of(Companion.serializer());
+  }
 }

@@ -51,4 +51,9 @@ public final class BatchReportInput {
     public final String toString() {
         return "BatchReportInput(items=" + items + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, BatchReportInput.serializer(). */
+    public static K2.a_2<BatchReportInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -83,4 +83,9 @@ public final class BossOverview {
         return "BossOverview(sales=" + sales + ", production=" + production + ", quality=" + quality + ", inventory="
                 + inventory + ", shipping=" + shipping + ", receivables=" + receivables + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, BossOverview.serializer(). */
+    public static K2.a_2<BossOverview> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

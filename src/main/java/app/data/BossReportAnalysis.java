@@ -29,6 +29,8 @@ public final class BossReportAnalysis {
     public final List sections;
 
     public final List trendLabels;
+    // The same values under the names the monitor screens read.
+    public final String mode;
 
     public BossReportAnalysis(int seenFields, String style, String compareLabel, String headline, List highlights, BossReportScore score, List sections, List trendLabels) {
         // style, compareLabel, headline, highlights and sections are required
@@ -61,6 +63,7 @@ public final class BossReportAnalysis {
         else {
             this.trendLabels = trendLabels;
         }
+        this.mode = this.style;
     }
 
     @Override

@@ -47,4 +47,9 @@ public final class CloseRequestInput {
     public final String toString() {
         return cn.jpush.android.ab.e_2.j(new StringBuilder("CloseRequestInput(reason="), reason, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, CloseRequestInput.serializer(). */
+    public static K2.a_2<CloseRequestInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

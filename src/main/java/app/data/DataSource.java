@@ -4,38 +4,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every method takes a g2.d_2 continuation and returns Object, so this interface does not fix the
- * result type.
+ * Every method takes a Continuation and returns Object: Kotlin sees each as a suspend function
+ * whose result type is the Continuation's.
  */
 public interface DataSource {
-    Object loadById(String id, g2.d_2 continuation);
+    Object loadById(String id, kotlin.coroutines.Continuation<? super WorkshopTask> continuation);
 
-    Object queryPage(String key, String category, String start, String end, int page, g2.d_2 continuation);
+    Object queryPage(String key, String category, String start, String end, int page, kotlin.coroutines.Continuation<? super Page<WorkshopTask>> continuation);
 
-    Object submitItems(List items, g2.d_2 continuation);
+    Object submitItems(List items, kotlin.coroutines.Continuation<? super List<WorkshopWorker>> continuation);
 
-    Object loadPage(int page, g2.d_2 continuation);
+    Object loadPage(int page, kotlin.coroutines.Continuation<? super Page<WorkReport>> continuation);
 
     /**
      * Here the continuation comes first, unlike in every other method of this interface.
      */
-    Object saveItems(g2.d_2 continuation, String id, ArrayList items);
+    Object saveItems(kotlin.coroutines.Continuation<? super BatchReportResult> continuation, String id, ArrayList items);
 
-    Object saveAll(ArrayList items, g2.d_2 continuation);
+    Object saveAll(ArrayList items, kotlin.coroutines.Continuation<? super BatchReportPreview> continuation);
 
-    Object loadAll(g2.d_2 continuation);
+    Object loadAll(kotlin.coroutines.Continuation<? super List<String>> continuation);
 
-    Object create(FormInput form, g2.d_2 continuation);
+    Object create(Period form, kotlin.coroutines.Continuation<? super List<WorkshopMember>> continuation);
 
-    Object queryRange(String start, String end, int page, g2.d_2 continuation);
+    Object queryRange(String start, String end, int page, kotlin.coroutines.Continuation<? super Page<WageItem>> continuation);
 
-    Object fetchOverview2(g2.d_2 continuation);
+    Object fetchOverview2(kotlin.coroutines.Continuation<? super WorkshopOverview> continuation);
 
-    Object lookup(String key, String value, g2.d_2 continuation);
+    Object lookup(String key, String value, kotlin.coroutines.Continuation<? super WageSummary> continuation);
 
-    Object submitAction(ActionRequest request, g2.d_2 continuation);
+    Object submitAction(AuditInput request, kotlin.coroutines.Continuation<? super AuditResult> continuation);
 
-    Object update(String id, FormInput form, g2.d_2 continuation);
+    Object update(String id, Period form, kotlin.coroutines.Continuation<? super OutputStats> continuation);
 
-    Object submitRequest(SubmitRequest request, g2.d_2 continuation);
+    Object submitRequest(AssignmentInput request, kotlin.coroutines.Continuation<? super AssignmentResult> continuation);
 }

@@ -12,6 +12,9 @@ public final class DetailRecord {
     public final String scopeLabel;
     public final boolean readOnly;
     public final boolean available;
+    /** The post can be chosen: the names WorkViewModel (selected) and the post list (enabled) read. */
+    public final boolean selected;
+    public final boolean enabled;
 
     /** seen has bit i set for each element i read; the required bits are 0b1111111. */
     public DetailRecord(int seen, WorkRole role, String label, String description, String dataScope, String scopeLabel, boolean readOnly, boolean available) {
@@ -26,6 +29,8 @@ public final class DetailRecord {
         this.scopeLabel = scopeLabel;
         this.readOnly = readOnly;
         this.available = available;
+        this.selected = available;
+        this.enabled = available;
     }
 
     @Override

@@ -5,7 +5,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -512,6 +516,29 @@ class ErpApiService(private val client: ApiClient) :
         }
     }
 
+    /**
+     * Registers this device for the pushes of the given posts (POST /mobile/push/devices) and
+     * returns the binding the server keeps for it.
+     */
+    suspend fun bindPushDevice(
+        deviceId: String,
+        registrationId: String,
+        bindingId: String,
+        tenantId: String,
+        userId: String,
+        posts: List<String>,
+    ): app.push.PushBinding {
+        val body = buildJsonObject {
+            put("deviceId", deviceId)
+            put("registrationId", registrationId)
+            put("bindingId", bindingId)
+            put("tenantId", tenantId)
+            put("userId", userId)
+            putJsonArray("posts") { posts.forEach { add(it) } }
+        }
+        return client.request("/mobile/push/devices", method = "POST", body = body.toString()).data<app.push.PushBinding>()
+    }
+
     fun requireValidWorkerId(id: String) {
         // matches() must cover the whole string and "+" needs at least one character, so an empty
         // id, or one with '/', '?', '%', '.' or spaces, fails here. This keeps the interpolated id
@@ -546,6 +573,16 @@ class ErpApiService(private val client: ApiClient) :
      */
     fun buildPagedFilterQuery(page: Int, vararg params: Pair<String, String?>): LinkedHashMap<String, String?> =
         linkedMapOf(*params, "page" to page.toString(), "pageSize" to "20")
+
+    companion object {
+        /**
+         * Hands a token through unchanged: this client keeps no token of its own (the session
+         * travels in the cookie jar), so there is nothing to record.
+         */
+        @JvmStatic
+        fun handleToken(token: String) {
+        }
+    }
 
     // Decodes the "data" field of a response envelope; any parse failure becomes a user-facing error.
     private inline fun <reified T> String.data(): T =

@@ -52,4 +52,9 @@ public final class GenerateStatementInput {
   public String toString() {
     return "GenerateStatementInput(token=" + this.token + ", requestId=" + this.requestId + ')';
   }
+
+  /** The serializer of this class as Kotlin callers name it, GenerateStatementInput.serializer(). */
+  public static K2.a_2<GenerateStatementInput> serializer() {
+    return K2.a_2.of(Companion.serializer());
+  }
 }

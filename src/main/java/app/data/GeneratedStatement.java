@@ -68,4 +68,9 @@ public final class GeneratedStatement {
       sb.append(')');
       return sb.toString();
    }
+
+   /** The serializer of this class as Kotlin callers name it, GeneratedStatement.serializer(). */
+   public static K2.a_2<GeneratedStatement> serializer() {
+      return K2.a_2.of(Companion.serializer());
+   }
 }

@@ -56,4 +56,9 @@ public final class LoginInput {
         this.username = username;
         this.password = password;
     }
+
+    /** The serializer of this class as Kotlin callers name it, LoginInput.serializer(). */
+    public static K2.a_2<LoginInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -45,4 +45,9 @@ public final class MobileSession {
     public final String toString() {
         return "MobileSession(posts=" + posts + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, MobileSession.serializer(). */
+    public static K2.a_2<MobileSession> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

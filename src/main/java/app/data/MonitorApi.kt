@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonObject
  * 响应中的 data 无法解析时统一抛出 ApiException。
  * 同一实现也负责推送偏好设置在本地文件中的读写。
  */
-class MonitorApi() : DataApi {
+class MonitorApi() : MonitorsApi {
 	// 接口调用时为 ApiClient，读写偏好设置时为 AtomicFile
 	@JvmField
 	var target: Any? = null
@@ -44,7 +44,7 @@ class MonitorApi() : DataApi {
 	 * from the input is overwritten.
 	 */
 	private fun buildMonitorBody(input: MonitorInput, sourceText: String? = null, expectedRevision: Int? = null): String {
-		val json = delegate as Json
+		val json = delegate as P2.c_2
 		val fields = json.encodeToJsonElement(MonitorInput.serializer(), input).jsonObject.toMutableMap()
 		if (sourceText != null) {
 			fields["sourceText"] = JsonPrimitive(sourceText)
@@ -104,7 +104,7 @@ class MonitorApi() : DataApi {
 		(target as ApiClient).request(path, "DELETE")
 	}
 
-	override suspend fun listRuns(monitorId: String, page: Int): Page<MonitorRunRow> {
+	override suspend fun listRuns(monitorId: String?, page: Int): Page<MonitorRunRow> {
 		// Page size is fixed at 20. monitorId goes as a query parameter, not a path segment, so it
 		// is not validated here.
 		val params = mapOf("monitorId" to monitorId, "page" to page.toString(), "pageSize" to "20")
@@ -126,7 +126,7 @@ class MonitorApi() : DataApi {
 	fun loadPreferences(): PushPreferences {
 		val result = runCatching {
 			(target as AtomicFile).openRead().bufferedReader(Charsets.UTF_8).use { reader ->
-				val json = delegate as Json
+				val json = delegate as P2.c_2
 				json.decodeFromString(PushPreferences.serializer(), reader.readText())
 			}
 		}
@@ -134,12 +134,19 @@ class MonitorApi() : DataApi {
 		return result.getOrDefault(PushPreferences(false, false, "", null, null, false))
 	}
 
+	/** The push manager's names for loadPreferences and savePreferences. */
+	fun readCache(): PushPreferences = loadPreferences()
+
+	fun load(): PushPreferences = loadPreferences()
+
+	fun save(preferences: PushPreferences) = savePreferences(preferences)
+
 	@Synchronized
 	fun savePreferences(preferences: PushPreferences) {
 		// Bytes go to AtomicFile's new file. Only finishWrite replaces the previous contents.
 		val stream = (target as AtomicFile).startWrite()
 		try {
-			val json = delegate as Json
+			val json = delegate as P2.c_2
 			val bytes = json.encodeToString(PushPreferences.serializer(), preferences).toByteArray(Charsets.UTF_8)
 			stream.write(bytes)
 			(target as AtomicFile).finishWrite(stream)
@@ -243,7 +250,7 @@ class MonitorApi() : DataApi {
 			throw ApiException(detail = "服务返回数据无法解析，请稍后重试")
 		}
 		// count is read only after the whole response has decoded.
-		return unread.count
+		return unread.unreadCount
 	}
 
 	companion object {

@@ -14,6 +14,9 @@ public final class MonitorCatalog {
     public final List metrics;
     public final List templates;
     public final List windows;
+    // The same values under the names the monitor screens and view model read.
+    public final List modes;
+    public final List rangeOptions;
 
     /**
      * 31 covers bits 0-4, one per parameter after seen, so all five fields are required. A payload
@@ -29,6 +32,8 @@ public final class MonitorCatalog {
         this.windows = windows;
         this.templates = templates;
         this.ai = ai;
+        this.modes = this.windows;
+        this.rangeOptions = this.windows;
     }
 
     @Override
@@ -68,5 +73,10 @@ public final class MonitorCatalog {
     @Override
     public final String toString() {
         return "MonitorCatalog(limit=" + this.limit + ", metrics=" + this.metrics + ", windows=" + this.windows + ", templates=" + this.templates + ", ai=" + this.ai + ")";
+    }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorCatalog.serializer(). */
+    public static K2.a_2<MonitorCatalog> serializer() {
+        return K2.a_2.of(Companion.serializer());
     }
 }

@@ -10,6 +10,12 @@ public final class MonitorCatalogMetric {
     public final boolean windowed;
     public final String unit;
     public final String description;
+    // The same values under the names the monitor screens and view model read.
+    public final String valueType;
+    public final boolean historic;
+    public final String id;
+    public final String name;
+    public final String type;
     public static final MonitorCatalogMetricCompanion Companion = new MonitorCatalogMetricCompanion();
     /**
      * All six fields are required: 63 is bits 1 through 32 together. A seen of 31, lacking only
@@ -26,6 +32,11 @@ public final class MonitorCatalogMetric {
         this.windowed = windowed;
         this.unit = unit;
         this.description = description;
+        this.valueType = this.shape;
+        this.historic = this.windowed;
+        this.id = this.key;
+        this.name = this.label;
+        this.type = this.shape;
     }
 
 

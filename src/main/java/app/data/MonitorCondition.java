@@ -5,6 +5,8 @@ public final class MonitorCondition {
     public final String metric;
     public final String operator;
     public final String threshold;
+    // The same values under the names the monitor screens and view model read.
+    public final String metricId;
 
     /**
      * The direct constructor takes all three values as given and applies no defaults.
@@ -13,6 +15,7 @@ public final class MonitorCondition {
         this.metric = metric;
         this.operator = operator;
         this.threshold = threshold;
+        this.metricId = this.metric;
     }
 
     public MonitorCondition(String metric, String operator, String threshold, int seen1) {
@@ -33,6 +36,12 @@ public final class MonitorCondition {
         } else {
             this.threshold = threshold;
         }
+        this.metricId = this.metric;
+    }
+
+    /** copy$default under the name the monitor view model calls. */
+    public static MonitorCondition copy(MonitorCondition monitorCondition, String metric, String operator, String threshold, int mask) {
+        return copy$default(monitorCondition, metric, operator, threshold, mask);
     }
 
     /**

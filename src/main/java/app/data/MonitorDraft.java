@@ -12,6 +12,13 @@ public final class MonitorDraft {
     public final String name;
     public final MonitorSchedule schedule;
     public final String window;
+    // The same values under the names the monitor screens and view model read.
+    public final String title;
+    public final String type;
+    public final String mode;
+    public final String statisticsRange;
+    public final List metricIds;
+    public final String label;
 
     static {
         // Only index 4, metrics, has a serializer entry. It is a list built over O2.c0_2.a.
@@ -33,6 +40,17 @@ public final class MonitorDraft {
         this.window = window;
         this.metrics = metrics;
         this.condition = monitorCondition;
+        this.title = this.name;
+        this.type = this.kind;
+        this.mode = this.window;
+        this.statisticsRange = this.window;
+        this.metricIds = this.metrics;
+        this.label = this.name;
+    }
+
+    /** copy$default under the name the monitor view model and screens call. */
+    public static MonitorDraft copy(MonitorDraft monitorDraft, String name, String kind, MonitorSchedule monitorSchedule, String window, List metrics, MonitorCondition monitorCondition, int mask) {
+        return copy$default(monitorDraft, name, kind, monitorSchedule, window, metrics, monitorCondition, mask);
     }
 
     // Each set bit of mask keeps the corresponding field of the source draft.
@@ -113,5 +131,16 @@ public final class MonitorDraft {
         this.window = (i & 8) == 0 ? "YESTERDAY" : window;
         this.metrics = (i & 16) == 0 ? d2.v_2.a : metrics;
         this.condition = (i & 32) == 0 ? null : monitorCondition;
+        this.title = this.name;
+        this.type = this.kind;
+        this.mode = this.window;
+        this.statisticsRange = this.window;
+        this.metricIds = this.metrics;
+        this.label = this.name;
+    }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorDraft.serializer(). */
+    public static K2.a_2<MonitorDraft> serializer() {
+        return K2.a_2.of(Companion.serializer());
     }
 }

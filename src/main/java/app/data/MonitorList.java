@@ -69,4 +69,9 @@ public final class MonitorList {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorList.serializer(). */
+    public static K2.a_2<MonitorList> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

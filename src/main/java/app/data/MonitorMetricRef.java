@@ -6,6 +6,9 @@ package app.data;
 public final class MonitorMetricRef {
 	public final String key;
 	public final String label;
+	// The same values under the names the monitor screens and view model read.
+	public final String metricId;
+	public final String name;
 	public static final MonitorMetricRefCompanion Companion = new MonitorMetricRefCompanion();
 
 	public MonitorMetricRef(int seenMask, String key, String label) {
@@ -16,6 +19,8 @@ public final class MonitorMetricRef {
 		}
 		this.key = key;
 		this.label = label;
+	    this.metricId = this.key;
+	    this.name = this.label;
 	}
 
 	public final boolean equals(Object other) {

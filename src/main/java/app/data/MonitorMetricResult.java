@@ -22,6 +22,13 @@ public final class MonitorMetricResult {
     public final boolean restricted;
     public final String unit;
     public final String value;
+    // The same values under the names the monitor screens and view model read.
+    public final String metricKey;
+    public final String title;
+    public final boolean denied;
+    public final boolean failed;
+    public final String error;
+    public final List detail;
 
     /**
      * Bits 1 to 32 are key, label, unit, current, display and restricted. Bit 64 is value and bit
@@ -49,6 +56,12 @@ public final class MonitorMetricResult {
         } else {
             this.rows = rows;
         }
+        this.metricKey = this.key;
+        this.title = this.label;
+        this.denied = this.restricted;
+        this.failed = this.restricted;
+        this.error = null;
+        this.detail = this.rows;
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class MonitorMetricRow {
 	public final String value;
 	public final String display;
 	public final String label;
+	// The same values under the names the monitor screens and view model read.
+	public final String name;
 
 	@Override
 	public final boolean equals(Object obj) {
@@ -55,5 +57,6 @@ public final class MonitorMetricRow {
 		this.label = label;
 		this.value = value;
 		this.display = display;
+	    this.name = this.label;
 	}
 }

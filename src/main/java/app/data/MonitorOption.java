@@ -9,6 +9,9 @@ public final class MonitorOption {
     public static final WorkerSerializerAccess Companion = new WorkerSerializerAccess();
     public final String key;
     public final String label;
+    // The same values under the names the monitor screens and view model read.
+    public final String code;
+    public final String value;
 
     public MonitorOption(int mask, String key, String label) {
         // 3 covers bits 0 and 1, so both fields must be present.
@@ -18,6 +21,8 @@ public final class MonitorOption {
         }
         this.key = key;
         this.label = label;
+        this.code = this.key;
+        this.value = this.key;
     }
 
     @Override

@@ -42,4 +42,9 @@ public final class MonitorParseInput {
     public final String toString() {
         return "MonitorParseInput(" + "text=" + this.text + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorParseInput.serializer(). */
+    public static K2.a_2<MonitorParseInput> serializer() {
+        return MonitorParseInputSerializer.INSTANCE;
+    }
 }

@@ -51,4 +51,9 @@ public final class MonitorParseResult {
   public String toString() {
     return "MonitorParseResult(draft=" + this.draft + ", warnings=" + this.warnings + ')';
   }
+
+  /** The serializer of this class as Kotlin callers name it, MonitorParseResult.serializer(). */
+  public static K2.a_2<MonitorParseResult> serializer() {
+    return K2.a_2.of(Companion.serializer());
+  }
 }

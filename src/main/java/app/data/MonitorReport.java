@@ -27,6 +27,11 @@ public final class MonitorReport {
     public final String title;
     public final String window;
     public final String windowLabel;
+    // The same values under the names the monitor screens and view model read.
+    public final BossReportAnalysis bossAnalysis;
+    public final BossReportAnalysis sectionData;
+    public final List metrics;
+    public final List metricData;
 
     static {
         ProviderSerializerHolder providerSerializerHolder = new ProviderSerializerHolder();
@@ -80,6 +85,10 @@ public final class MonitorReport {
         } else {
             this.brief = postReportBrief;
         }
+        this.bossAnalysis = this.analysis;
+        this.sectionData = this.analysis;
+        this.metrics = this.items;
+        this.metricData = this.items;
     }
 
     @Override

@@ -105,4 +105,9 @@ public final class MonitorRunDetail {
                 + ", status=" + status + ", trigger=" + trigger + ", pushStatus=" + pushStatus + ", createdAt="
                 + createdAt + ", error=" + error + ", report=" + report + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorRunDetail.serializer(). */
+    public static K2.a_2<MonitorRunDetail> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -12,6 +12,8 @@ public final class MonitorRunRow {
     public final String title;
     public final String trigger;
     public final boolean unread;
+    // The same values under the names the monitor screens and view model read.
+    public final String statusText;
 
     public static final MonitorRunRowCompanion Companion = new MonitorRunRowCompanion();
 
@@ -36,6 +38,7 @@ public final class MonitorRunRow {
         this.pushStatus = pushStatus;
         this.createdAt = createdAt;
         this.unread = unread;
+        this.statusText = this.summary;
     }
 
     @Override
@@ -74,5 +77,10 @@ public final class MonitorRunRow {
     @Override
     public final String toString() {
         return "MonitorRunRow(id=" + this.id + ", monitorId=" + this.monitorId + ", title=" + this.title + ", summary=" + this.summary + ", status=" + this.status + ", trigger=" + this.trigger + ", pushStatus=" + this.pushStatus + ", createdAt=" + this.createdAt + ", unread=" + this.unread + ")";
+    }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorRunRow.serializer(). */
+    public static K2.a_2<MonitorRunRow> serializer() {
+        return K2.a_2.of(Companion.serializer());
     }
 }

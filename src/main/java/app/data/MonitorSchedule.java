@@ -11,6 +11,8 @@ public final class MonitorSchedule {
     public final String time;
 
     public final Integer weekday;
+    // The same values under the names the monitor screens and view model read.
+    public final Integer dayOfMonth;
 
     /**
      * Uses the same defaults the seen constructor applies to an empty payload: DAILY at 08:00,
@@ -46,6 +48,7 @@ public final class MonitorSchedule {
         } else {
             this.month = month;
         }
+        this.dayOfMonth = this.day;
     }
 
     public MonitorSchedule(String frequency, String time, Integer weekday, Integer day, Integer month) {
@@ -56,6 +59,7 @@ public final class MonitorSchedule {
         this.weekday = weekday;
         this.day = day;
         this.month = month;
+        this.dayOfMonth = this.day;
     }
 
     /**

@@ -51,4 +51,9 @@ public final class MonitorStatusInput {
     public final String toString() {
         return e_2.j(new StringBuilder("MonitorStatusInput(status="), this.status, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorStatusInput.serializer(). */
+    public static K2.a_2<MonitorStatusInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

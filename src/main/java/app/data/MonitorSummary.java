@@ -28,6 +28,15 @@ public final class MonitorSummary {
     public final String window;
     public final String windowLabel;
     public final int revision;
+    // The same values under the names the monitor screens and view model read.
+    public final String title;
+    public final String type;
+    public final String ruleType;
+    public final String mode;
+    public final String source;
+    public final String triggerText;
+    public final String errorText;
+    public final int newReports;
 
     static {
         // The nineteen entries follow constructor parameter order. Index 1 (post) uses WorkRole's
@@ -97,6 +106,14 @@ public final class MonitorSummary {
         } else {
             this.lastRun = lastRun;
         }
+        this.title = this.name;
+        this.type = this.kind;
+        this.ruleType = this.scheduleLabel;
+        this.mode = this.window;
+        this.source = this.windowLabel;
+        this.triggerText = this.conditionLabel;
+        this.errorText = this.pauseReason;
+        this.newReports = this.unreadCount;
     }
 
     public boolean equals(Object other) {
@@ -190,5 +207,10 @@ public final class MonitorSummary {
 
     public String toString() {
         return "MonitorSummary(id=" + this.id + ", post=" + this.post + ", name=" + this.name + ", kind=" + this.kind + ", status=" + this.status + ", revision=" + this.revision + ", scheduleLabel=" + this.scheduleLabel + ", window=" + this.window + ", windowLabel=" + this.windowLabel + ", metrics=" + this.metrics + ", unreadCount=" + this.unreadCount + ", pauseReason=" + this.pauseReason + ", schedule=" + this.schedule + ", condition=" + this.condition + ", conditionLabel=" + this.conditionLabel + ", nextRunAt=" + this.nextRunAt + ", lastRunAt=" + this.lastRunAt + ", sourceText=" + this.sourceText + ", lastRun=" + this.lastRun + ")";
+    }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorSummary.serializer(). */
+    public static K2.a_2<MonitorSummary> serializer() {
+        return K2.a_2.of(Companion.serializer());
     }
 }

@@ -8,6 +8,10 @@ public final class MonitorTemplate {
     public final MonitorDraft draft;
     public final String key;
     public final String scheduleLabel;
+    // The same values under the names the monitor screens and view model read.
+    public final MonitorDraft kind;
+    public final String trigger;
+    public final String description;
 
     /**
      * 7 covers bits 0–2, meaning key, draft and scheduleLabel. For example, i = 15 passes, while i
@@ -28,6 +32,9 @@ public final class MonitorTemplate {
         } else {
             this.conditionLabel = conditionLabel;
         }
+        this.kind = this.draft;
+        this.trigger = this.conditionLabel;
+        this.description = this.scheduleLabel;
     }
 
     @Override

@@ -35,4 +35,9 @@ public final class MonitorUnread {
     public final String toString() {
         return StringUtils.appendEnd(new StringBuilder("MonitorUnread(unreadCount="), this.unreadCount, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, MonitorUnread.serializer(). */
+    public static K2.a_2<MonitorUnread> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -115,4 +115,9 @@ public final class OutputStats {
         return "OutputStats(qualifiedQty=" + qualifiedQty + ", defectiveQty=" + defectiveQty + ", workHours=" + workHours + ", reportCount=" + reportCount
                 + ", qualifiedRate=" + qualifiedRate + ", pendingReportCount=" + pendingReportCount + ", byProcess=" + byProcess + ", byDay=" + byDay + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, OutputStats.serializer(). */
+    public static K2.a_2<OutputStats> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

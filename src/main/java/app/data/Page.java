@@ -74,4 +74,9 @@ public final class Page<T> {
   public final String toString() {
     return "Page(items=" + items + ", total=" + total + ", page=" + page + ", pageSize=" + pageSize + ")";
   }
+
+  /** The serializer of a page of T as Kotlin callers name it, Page.serializer(itemSerializer). */
+  public static <T> K2.a_2<Page<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+    return Companion.serializer(K2.a_2.of(typeSerial0));
+  }
 }

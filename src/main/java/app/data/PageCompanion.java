@@ -8,4 +8,12 @@ public final class PageCompanion {
 		q2.i_2.e(typeSerial0, "typeSerial0");
 		return new PageSerializer(typeSerial0);
 	}
+
+	/**
+	 * The same serializer for a real element serializer: the form kotlinx-serialization's lookup of
+	 * Page<T> calls on Companion.
+	 */
+	public final K2.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+		return serializer(K2.a_2.of(typeSerial0));
+	}
 }

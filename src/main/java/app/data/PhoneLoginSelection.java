@@ -52,4 +52,9 @@ public final class PhoneLoginSelection {
     public final String toString() {
         return "PhoneLoginSelection(selectionToken=" + this.selectionToken + ", tenants=" + this.tenants + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, PhoneLoginSelection.serializer(). */
+    public static K2.a_2<PhoneLoginSelection> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

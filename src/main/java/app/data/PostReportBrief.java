@@ -31,6 +31,9 @@ public final class PostReportBrief {
   public final List cards;
 
   public final List consumed;
+  // The same values under the names the monitor screens read.
+  public final List sections;
+  public final List coveredKeys;
 
   public PostReportBrief(int seen, String headline, String tone, PostReportHero hero, List cards, List consumed) {
     if (3 != (seen & 3)) {
@@ -55,6 +58,8 @@ public final class PostReportBrief {
     } else {
       this.consumed = consumed;
     }
+      this.sections = this.cards;
+      this.coveredKeys = this.consumed;
   }
 
   public boolean equals(Object other) {

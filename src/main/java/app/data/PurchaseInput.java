@@ -128,4 +128,9 @@ public final class PurchaseInput {
             .append(remark).append(", expectedUpdatedAt="),
         expectedUpdatedAt, ")");
   }
+
+  /** The serializer of this class as Kotlin callers name it, PurchaseInput.serializer(). */
+  public static K2.a_2<PurchaseInput> serializer() {
+    return K2.a_2.of(Companion.serializer());
+  }
 }

@@ -110,4 +110,9 @@ public final class PurchaseOrderDetail {
     public final String toString() {
         return "PurchaseOrderDetail(" + "id=" + this.id + ", orderNo=" + this.orderNo + ", orderDate=" + this.orderDate + ", status=" + this.status + ", items=" + this.items + ", partnerId=" + this.partnerId + ", partnerName=" + this.partnerName + ", buyerId=" + this.buyerId + ", buyerName=" + this.buyerName + ", arrivalDate=" + this.arrivalDate + ", closed=" + this.closed + ", totalAmount=" + this.totalAmount + ", remark=" + this.remark + ", sourceNo=" + this.sourceNo + ", updatedAt=" + this.updatedAt + ", canEdit=" + this.canEdit + ", canDelete=" + this.canDelete + ", receipts=" + this.receipts + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, PurchaseOrderDetail.serializer(). */
+    public static K2.a_2<PurchaseOrderDetail> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

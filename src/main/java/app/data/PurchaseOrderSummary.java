@@ -113,4 +113,9 @@ public final class PurchaseOrderSummary {
 	public final String toString() {
 		return "PurchaseOrderSummary(id=" + this.id + ", orderNo=" + this.orderNo + ", orderDate=" + this.orderDate + ", status=" + this.status + ", summary=" + this.summary + ", partnerName=" + this.partnerName + ", buyerName=" + this.buyerName + ", arrivalDate=" + this.arrivalDate + ", closed=" + this.closed + ", totalAmount=" + this.totalAmount + ", receivedRate=" + this.receivedRate + ", overdue=" + this.overdue + ")";
 	}
+
+	/** The serializer of this class as Kotlin callers name it, PurchaseOrderSummary.serializer(). */
+	public static K2.a_2<PurchaseOrderSummary> serializer() {
+		return K2.a_2.of(Companion.serializer());
+	}
 }

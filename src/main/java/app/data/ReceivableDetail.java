@@ -138,4 +138,9 @@ public final class ReceivableDetail {
 		sb.append(")");
 		return sb.toString();
 	}
+
+	/** The serializer of this class as Kotlin callers name it, ReceivableDetail.serializer(). */
+	public static K2.a_2<ReceivableDetail> serializer() {
+		return K2.a_2.of(Companion.serializer());
+	}
 }

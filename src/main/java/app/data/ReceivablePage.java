@@ -85,4 +85,9 @@ public final class ReceivablePage {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The serializer of this class as Kotlin callers name it, ReceivablePage.serializer(). */
+    public static K2.a_2<ReceivablePage> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

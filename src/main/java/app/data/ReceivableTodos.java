@@ -46,4 +46,9 @@ public static final ReceivableTodosCompanion Companion = new ReceivableTodosComp
  * and month are null.
  */
 public static final K2.a_2[] childSerializers = new K2.a_2[]{null, null, new O2.c_2(ReceivableCustomerSerializer.instance, 0)};
+
+    /** The serializer of this class as Kotlin callers name it, ReceivableTodos.serializer(). */
+    public static K2.a_2<ReceivableTodos> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

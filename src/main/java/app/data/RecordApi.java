@@ -1,8 +1,6 @@
 package app.data;
 
 import app.boss.api.BossApiClient;
-import app.sync.FetchItems;
-import app.sync.ResultApplier2;
 
 /**
  * Each method returns Object and takes its continuation or callback as the last argument.
@@ -10,22 +8,22 @@ import app.sync.ResultApplier2;
 public interface RecordApi {
     BossApiClient getDataSource();
 
-    Object fetchByKey(String key, ResultApplier2 applier);
+    Object fetchBossByKey(String key, kotlin.coroutines.Continuation<? super FactoryOrderDetail> applier);
 
-    Object updateItem(ItemUpdate update, String id, int value, g2.d_2 continuation);
+    Object updateItem(SaleFilter update, String id, int value, kotlin.coroutines.Continuation<? super Page<SaleOrderSummary>> continuation);
 
-    Object removeById2(String id, g2.d_2 continuation);
+    Object removeById2(String id, kotlin.coroutines.Continuation<? super SaleOrderDetail> continuation);
 
-    Object loadPage(TitleHolder holder, int page, g2.d_2 continuation);
+    Object loadPage(TitleHolder holder, int page, kotlin.coroutines.Continuation<? super Page<WarehouseLog>> continuation);
 
-    Object syncRecord(boolean flag, Period period, int value, g2.d_2 continuation);
+    Object syncRecord(boolean flag, Period period, int value, kotlin.coroutines.Continuation<? super Page<WorkReport>> continuation);
 
-    Object findByName(String name, g2.d_2 continuation);
+    Object findByName(String name, kotlin.coroutines.Continuation<? super PurchaseOrderDetail> continuation);
 
-    Object saveRecords(Metric metric, Period period, int value, FetchItems fetchItems);
+    Object saveRecords(Metric metric, Period period, int value, kotlin.coroutines.Continuation<? super Page<FactoryOrder>> fetchItems);
 
-    Object submitRecord(Period period, g2.d_2 continuation);
+    Object submitRecord(Period period, kotlin.coroutines.Continuation<? super BossOverview> continuation);
 
-    Object createEntry(EntryInput entry, String id, int value, g2.d_2 continuation);
+    Object createEntry(LabelModel entry, String id, int value, kotlin.coroutines.Continuation<? super Page<PurchaseOrderSummary>> continuation);
 
 }

@@ -7,16 +7,18 @@ import app.ui.ValueExtractor
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single entry point over one ApiClient. The worker and login endpoints are implemented here
  * directly. Every other interface method forwards to one of the role-specific clients below, and
  * all of those are built on this same client instance.
  */
-class RemoteApi(private val client: ApiClient) : DataSource,
+class RemoteApi(val client: ApiClient) : DataSource,
     RemoteDataService,
     ReportApi,
-    WorkerDataApi,
+    ApiService,
     DataRemoteSource,
     RecordApi,
     DataApi,
@@ -36,41 +38,34 @@ class RemoteApi(private val client: ApiClient) : DataSource,
     private val reportApi = ErpApiService(client)
     private val salesApi = BossApiClient(client, WorkRole.SALES)
     /**
-     * Built with the no-arg constructor and then filled in field by field. dataSource and
-     * syncStatus are two further BOSS-role instances. getDataSource, saveRecords and
+     * Built with the no-arg constructor and then filled in field by field: second is a further
+     * BOSS-role client and third the BOSS-role production board. getDataSource, saveRecords and
      * fetchBossByKey reach through to them rather than to bossApi itself.
      */
     private val bossApi = BossApiClient().apply {
-        this.client = this@RemoteApi.client
-        dataSource = BossApiClient(this@RemoteApi.client, WorkRole.BOSS)
-        syncStatus = RoleRemoteDataService(this@RemoteApi.client, WorkRole.BOSS)
+        first = this@RemoteApi.client
+        second = BossApiClient(this@RemoteApi.client, WorkRole.BOSS)
+        third = RoleRemoteDataService(this@RemoteApi.client, WorkRole.BOSS)
     }
     /**
      * The json module is built from the client's own jsonConverter, so decoding here follows the
      * same converter settings as the inline methods.
      */
     private val accountApi = MonitorApi().apply {
-        this.client = this@RemoteApi.client
-        json = AppScreens.buildJsonModule(this@RemoteApi.client.jsonConverter, ValueExtractor(28))
+        target = this@RemoteApi.client
+        delegate = AppScreens.buildJsonModule(this@RemoteApi.client.jsonConverter, ValueExtractor(28))
     }
     private val workerApi = ErpApiService(client)
 
     /**
-     * Forwards to workerApi unchanged.
+     * Password sign-in. Any existing session is dropped before the request is sent. If the request
+     * or the decoding fails, the client is left with no session rather than the previous one.
      */
-    override suspend fun loadByCodes(taskId: String, type: String): ScanResultBatch {
-        return workerApi.loadByCodes(taskId, type)
-    }
-
-    /**
-     * SMS login. Any existing session is dropped before the request is sent. If the request or the
-     * decoding fails, the client is left with no session rather than the previous one.
-     */
-    suspend fun login(phone: String, tenantCode: String, smsCode: String): PhoneAuthResult {
+    suspend fun login(tenantCode: String, username: String, password: String): PhoneAuthResult {
         client.clearSession()
         val requestBody = client.jsonConverter.encodeToString(
             SmsLoginRequest.serializer(),
-            SmsLoginRequest(phone = phone, tenantCode = tenantCode, smsCode = smsCode)
+            SmsLoginRequest(tenantCode, username, password)
         )
         // client.request sits outside the try below, so transport and server errors it throws
         // reach the caller unchanged. Only decoding failures are remapped.
@@ -157,7 +152,8 @@ class RemoteApi(private val client: ApiClient) : DataSource,
         } catch (_: Exception) {
             throw ApiException(code = 0, type = ErrorType.SERVER_ERROR, message = "服务返回数据无法解析，请稍后重试")
         }
-        return session.posts
+        @Suppress("UNCHECKED_CAST")
+        return session.posts as List<WorkerPostItem>
     }
 
     /**
@@ -165,12 +161,12 @@ class RemoteApi(private val client: ApiClient) : DataSource,
      * or spaces, throws IllegalArgumentException. That keeps the id to a single path segment when
      * it is concatenated into the URL.
      */
-    suspend fun previewWage(taskId: String, input: ReportDraft): WagePreview {
+    suspend fun previewWage(taskId: String, input: ReportInput): WagePreview {
         require(taskId.matches(Regex("[A-Za-z0-9_-]+")))
         val path = "/m/worker/tasks/" + taskId + "/wage-preview"
         // The draft is serialized with the client's jsonConverter. This is the same encoding
         // submitTaskReport uses for the same type.
-        val body = client.jsonConverter.encodeToString(ReportDraft.serializer(), input)
+        val body = client.jsonConverter.encodeToString(ReportInput.serializer(), input)
         val response = client.request(path, method = "POST", body = body, postType = null)
         return try {
             val data = client.jsonConverter.parseToJsonElement(response)
@@ -201,10 +197,10 @@ class RemoteApi(private val client: ApiClient) : DataSource,
     /**
      * Same taskId rule as previewWage.
      */
-    suspend fun submitTaskReport(taskId: String, draft: ReportDraft, truckId: String): ReviewResult {
+    suspend fun submitTaskReport(taskId: String, draft: ReportInput, truckId: String): ReviewResult {
         require(taskId.matches(Regex("[A-Za-z0-9_-]+")))
         val path = "/m/worker/tasks/" + taskId + "/reports"
-        val body = client.jsonConverter.encodeToString(ReportDraft.serializer(), draft)
+        val body = client.jsonConverter.encodeToString(ReportInput.serializer(), draft)
         // Among the inline requests in this class, this is the only one that passes a non-null
         // postType. It passes truckId.
         val response = client.request(path, method = "POST", body = body, postType = truckId)
@@ -459,555 +455,313 @@ class RemoteApi(private val client: ApiClient) : DataSource,
     }
 
     /**
-     * From here on, every override forwards its arguments unchanged and returns the client's
-     * envelope as is. No decoding or error mapping happens in this class.
+     * Asks the server to text a sign-in code to phone. The body is {"phone": phone, "purpose":
+     * "LOGIN"}; the answer (the resend cool-down) is not read, errors reach the caller.
      */
-    override suspend fun fetchPostSummary(id: String): ApiEnvelope<MobilePostSummary> {
-        return authApi.fetchPostSummary(id)
+    suspend fun sendSmsCode(phone: String) {
+        val body = client.jsonConverter.encodeToString(
+            MapSerializer(String.serializer(), String.serializer()),
+            mapOf("phone" to phone, "purpose" to "LOGIN")
+        )
+        client.request(path = "/auth/sms/send", method = "POST", body = body, postType = null)
     }
 
-    override suspend fun createRecord(
-        startDate: String,
-        endDate: String,
-        reason: String,
-        flightId: String,
-        ticketId: Int
-    ): ApiEnvelope<TripApprovalRecord> {
-        return authApi.createRecord(startDate, endDate, reason, flightId, ticketId)
-    }
+    /**
+     * WorkViewModel's names for fetchCurrentUser, fetchTaskList, fetchWorkerTask and logout.
+     */
+    suspend fun restoreUser(): PhoneAuthResult? = fetchCurrentUser()
 
-    override suspend fun deleteById(reason: String): ApiEnvelope<Int> {
-        return workerApi.deleteById(reason)
-    }
+    suspend fun fetchWorkOrders(page: Int, segment: String, status: String, keyword: String): Board<WorkerTask> =
+        fetchTaskList(segment, status, keyword, page)
 
-    override suspend fun submitList(bookingIds: List<String>): ApiEnvelope<TripApprovalRecord> {
-        return authApi.submitList(bookingIds)
-    }
+    suspend fun latestWorkDetail(taskId: String): WorkerTask = fetchWorkerTask(taskId)
 
-    override suspend fun findByName(name: String): ApiEnvelope<MobileOrderItem> {
-        return bossApi.findByName(name)
-    }
+    suspend fun logout(account: String?) = logout()
 
-    override suspend fun fetchById(id: Int): ApiEnvelope<ConfidenceReport> {
-        return authApi.fetchById(id)
-    }
+    /**
+     * From here on, every override forwards its arguments to the client that serves the endpoint
+     * and returns what it decoded. No decoding or error mapping happens in this class.
+     */
 
-    override suspend fun submitWithRetry(
-        token: String,
-        request: StockFilter,
-        type: Int
-    ): ApiEnvelope<FileUploadTicket> {
-        return reportApi.submitWithRetry(token, request, type)
-    }
+    // ---- DataSource: the workshop supervisor (/m/workshop/*) ----
 
-    override suspend fun updateRecord(
-        reason: String,
-        update: WorkerRecordUpdate,
-        endTime: String
-    ): ApiEnvelope<TripApprovalRecord> {
-        return workerApi.updateRecord(reason, update, endTime)
-    }
+    override suspend fun loadById(id: String): WorkshopTask = authApi.getWorkerTask(id)
 
-    override suspend fun updateItems(
-        reason: String,
-        requestTypes: ArrayList<String>
-    ): ApiEnvelope<ConfidenceReport> {
-        return authApi.updateItems(reason, requestTypes)
-    }
+    override suspend fun queryPage(key: String?, category: String?, start: String?, end: String?, page: Int): Page<WorkshopTask> =
+        // status, assignment, process name and keyword, in that order.
+        authApi.queryTasks(key, category, start, end, page)
 
-    override suspend fun fetchSummary(): ApiEnvelope<MobilePostSummary> {
-        return workerApi.fetchSummary()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun submitItems(items: List<*>): List<WorkshopWorker> = authApi.getWorkers(items as List<String>)
 
-    override suspend fun fetchFilteredRecords(
-        record: TripApprovalRecord,
-        startDate: String
-    ): ApiEnvelope<Pair<TripPermitRecord, TripPermitRecord>> {
-        return accountApi.fetchFilteredRecords(record, startDate)
-    }
+    override suspend fun loadPage(page: Int): Page<WorkReport> = authApi.getPendingReviews(page)
+
+    /**
+     * The batch report itself; id is its batch id, sent as the Idempotency-Key. The continuation
+     * comes first here, so the call is started on it by hand.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun saveItems(continuation: Continuation<in BatchReportResult>, id: String, items: ArrayList<*>): Any? =
+        suspend { authApi.submitBatchReport(items as ArrayList<BatchReportItem>, id) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAll(items: ArrayList<*>): BatchReportPreview =
+        authApi.previewBatchReport(items as ArrayList<BatchReportItem>)
+
+    override suspend fun loadAll(): List<String> = authApi.getWorkshopActors()
+
+    override suspend fun create(form: Period): List<WorkshopMember> = authApi.getMembers(form)
+
+    override suspend fun queryRange(start: String, end: String?, page: Int): Page<WageItem> =
+        authApi.getWorkerWageItems(start, end, page)
+
+    override suspend fun fetchOverview2(): WorkshopOverview = authApi.getWorkshopOverview()
+
+    override suspend fun lookup(key: String, value: String?): WageSummary = authApi.getWorkerWages(key, value)
+
+    override suspend fun submitAction(request: AuditInput): AuditResult = authApi.batchAudit(request)
+
+    override suspend fun update(id: String, form: Period): OutputStats = authApi.getWorkerStats(id, form)
+
+    override suspend fun submitRequest(request: AssignmentInput): AssignmentResult = authApi.createAssignment(request)
+
+    // ---- RemoteDataService: the factory director's board, FACTORY_DIRECTOR role ----
+
+    override suspend fun fetchByKey(str: String): FactoryOrderDetail = factoryDirectorApi.fetchByKey(str)
+
+    override suspend fun fetchDetail(action: ActionResult, period: Period): FactoryRanking =
+        factoryDirectorApi.fetchDetail(action, period)
+
+    override suspend fun fetchItemsWithCount(action: ActionResult, str: String, period: Period, i: Int): Page<WorkReport> =
+        factoryDirectorApi.fetchItemsWithCount(action, str, period, i)
+
+    override suspend fun fetchPageItems(metric: Metric, period: Period, i: Int): Page<FactoryOrder> =
+        // See saveRecords for the BOSS-role counterpart.
+        factoryDirectorApi.fetchPageItems(metric, period, i)
+
+    override suspend fun fetchSummary(period: Period): FactoryOverview = factoryDirectorApi.fetchPeriodSummary(period)
+
+    // ---- ReportApi: the warehouse (/m/warehouse/*) ----
+
+    override suspend fun exportReports(id: String?, query: String?, stockFilter: StockFilter, page: Int): WarehouseStockPage =
+        taskApi.getWarehouseStocks(id, query, stockFilter, page)
+
+    override suspend fun getReportDetail(id: String): WarehouseDocument = taskApi.getWarehouseDocument(id)
+
+    override suspend fun getReportList(): List<WarehouseOption> = taskApi.getWarehouses()
+
+    override suspend fun getReportSummary(): WarehouseStockStats = taskApi.getWarehouseStats()
+
+    override suspend fun listReportsByPage(id: String?, page: Int): Page<WarehouseDocumentSummary> =
+        taskApi.getWarehouseDocuments(id, page)
+
+    override suspend fun queryReport(id: String?, query: String?): List<WarehouseProduct> =
+        taskApi.getWarehouseProducts(id, query)
+
+    override suspend fun removeRecord(id: String?, key: String?, index: Int): Page<WarehouseLog> =
+        taskApi.getInventoryLogs(id, key, index)
+
+    override suspend fun resetFilters(): WarehouseOverview = taskApi.getWarehouseOverview()
+
+    override suspend fun saveReport(warehouseCreateInput: WarehouseCreateInput, id: String): WarehouseResult =
+        taskApi.savePurchaseReceipt(warehouseCreateInput, id)
+
+    override suspend fun sendNotice(id: String, warehouseConfirmInput: WarehouseConfirmInput, note: String): WarehouseResult =
+        taskApi.confirmReceipt(id, warehouseConfirmInput, note)
+
+    override suspend fun updateRecord(id: String?, key: String?, index: Int): Page<WarehouseDocumentSummary> =
+        // kind, keyword, page of the documents waiting for confirmation.
+        taskApi.getPendingWarehouseDocuments(id, key, index)
+
+    override suspend fun uploadFile(draftPayload: StocktakeInput, id: String) = taskApi.saveStockCheck(draftPayload, id)
+
+    // ---- ApiService: sales (/m/sales/*) ----
+
+    override suspend fun fetchStatus(itemRef: ItemRef): SalesTodoPage =
+        reportApi.getSalesTodos(SalesTodoQueue.valueOf(itemRef.name))
+
+    override suspend fun fetchPage(merged: String?, page: Int): Page<SaleShipmentRow> = reportApi.getShipments(merged, page)
+
+    override suspend fun fetchOverview(): SalesOverview = reportApi.getSalesOverview()
+
+    override suspend fun syncPage(remark: RemarkText, version: String?, page: Int): Page<SaleItemRow> =
+        reportApi.getItems(remark, version, page)
+
+    override suspend fun saveRecord(input: SalesProductionInput, filterBinding: String) =
+        reportApi.uploadProductionData(input, filterBinding)
+
+    override suspend fun submitForm(period: Period): SalesSummary = reportApi.getSalesStats(period)
+
+    override suspend fun deleteOrder(order_no: String) = reportApi.deleteOrder(order_no)
+
+    override suspend fun fetchFlagged(flagged: Boolean, limit: Int): Page<FactoryOrder> = reportApi.getWorkOrders(flagged, limit)
+
+    override suspend fun fetchByName(text: String): SaleOrderDetail = reportApi.getOrder(text)
+
+    override suspend fun uploadFile(batchId: String, input: SaleApprovalInput): SaleOrderResult =
+        reportApi.approveOrder(batchId, input)
+
+    override fun updateRecord(continuation: Continuation<in SaleOrderResult>, outgoingGoodsId: String, input: SaleOrderInput): Any? =
+        suspend { reportApi.updateOrder(outgoingGoodsId, input) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun sendBatch(batch: OrderFilter, sys_key: String?, requireSameBranch: Int): Page<SaleOrderSummary> =
+        reportApi.getOrders(batch, sys_key, requireSameBranch)
+
+    override suspend fun fetchByCode(count: String?, platform: String?): List<SalesProductOption> =
+        reportApi.getSalesProducts(count, platform)
+
+    override suspend fun fetchSummary3(): List<SalespersonOption> = reportApi.getSalespeople()
+
+    override suspend fun postEntry(input: ShipmentNoticeInput, clipboard: String) = reportApi.notifyShipment(input, clipboard)
+
+    override suspend fun fetchCount(orderNos: String?): List<CustomerOption> = reportApi.getCustomers(orderNos)
+
+    override suspend fun queryByKey(merchant_id: String, sid: String): SaleOrderResult = reportApi.submitOrder(merchant_id, sid)
+
+    /** A new order; outgoingGoodsId is the Idempotency-Key of its creation. */
+    override fun replaceRecord(continuation: Continuation<in SaleOrderResult>, outgoingGoodsId: String, input: SaleOrderInput): Any? =
+        suspend { reportApi.createOrder(input, outgoingGoodsId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun submitWithRetry(binding: String?, schedule: StockFilter, warehouseCode: Int): WarehouseStockPage =
+        reportApi.getSalesStocks(binding, schedule, warehouseCode)
+
+    // ---- DataRemoteSource: the customer receivables of the SALES post, through salesApi ----
+
+    override suspend fun fetchDetail2(id: String): ReceivableDetail = salesApi.receivablesStatement(id)
+
+    override suspend fun queryPage(requisition: AccountId, withId: String, i: Int): ReceivablePage =
+        salesApi.receivables(requisition, withId, i)
+
+    override suspend fun submitRecord(itemRef: ItemRef): ReceivableTodos = salesApi.receivablesTodos(itemRef)
+
+    override suspend fun requestTemplate(code: String, account: GenerateStatementInput): GeneratedStatement =
+        salesApi.generateStatement(code, account)
+
+    override suspend fun fetchAssignments(asBillId: String, asBill: ReceivableStatement, asUnit: TemplateInput): ExportedStatement =
+        salesApi.receivablesExport(asBillId, asBill, asUnit)
+
+    // ---- RecordApi: the boss pages (/m/boss/*), through bossApi ----
 
     /**
      * This returns the BOSS-role client stored inside bossApi, not bossApi itself.
      */
     override fun getDataSource(): BossApiClient {
-        return bossApi.dataSource
+        return bossApi.G()
     }
 
-    override suspend fun saveItem(
-        id: FlightInfo,
-        flightId: String,
-        ticketId: String,
-        tripIds: Int
-    ): ApiEnvelope<BookingTicket> {
-        return workerApi.saveItem(id, flightId, ticketId, tripIds)
-    }
-
-    override suspend fun querySalesPage(
-        query: SalesQuery,
-        ticketId: String,
-        startDate: Int
-    ): ApiEnvelope<Pair<FlightInfo, FlightInfo>> {
-        return salesApi.querySalesPage(query, ticketId, startDate)
-    }
-
-    override suspend fun saveItems(
-        account: ArrayList<Int>
-    ): ApiEnvelope<TripApprovalRecord> {
-        return authApi.saveItems(account)
-    }
-
-    override suspend fun removeById(avatarUrl: String): ApiEnvelope<Int> {
-        return workerApi.removeById(avatarUrl)
-    }
-
-    override suspend fun saveRecords(
-        query: StatsQuery,
-        period: Period,
-        limit: Int
-    ): ApiEnvelope<StatsRoundStatus> {
-        // This goes through bossApi.syncStatus, the BOSS-role instance. fetchPageItems below makes
-        // the same call on the FACTORY_DIRECTOR instance.
-        return bossApi.syncStatus.fetchPageItems(query, period, limit)
-    }
-
-    override suspend fun getPostReport(userId: String): ApiEnvelope<RelatedActionSummary> {
-        return accountApi.getPostReport(userId)
-    }
-
-    override suspend fun updateCorrection(
-        details: String,
-        startTime: String,
-        page: Int
-    ): ApiEnvelope<AttendanceCorrectionRecord> {
-        return taskApi.updateCorrection(details, startTime, page)
-    }
-
-    override suspend fun getOverview(): ApiEnvelope<List<String>> {
-        return accountApi.getOverview()
-    }
-
-    override suspend fun removeRecord(
-        userId: String,
-        ticketId: String,
-        names: Int
-    ): ApiEnvelope<List<FlightInfo>> {
-        return taskApi.removeRecord(userId, ticketId, names)
-    }
-
-    override suspend fun getReportDetail(ticketId: String): ApiEnvelope<List<ItineraryModel>> {
-        return taskApi.getReportDetail(ticketId)
-    }
-
-    override suspend fun getWarehouseProduct(ticketId: String): ApiEnvelope<List<OrderConflictRecord>> {
-        return accountApi.getWarehouseProduct(ticketId)
-    }
-
-    override suspend fun submitForPeriod(period: Period): ApiEnvelope<TripApprovalRecord> {
-        return bossApi.submitForPeriod(period)
-    }
-
-    override suspend fun saveReport(
-        request: AttendanceCorrectionRecord,
-        userId: String
-    ): ApiEnvelope<AttendanceCorrectionRecord> {
-        return taskApi.saveReport(request, userId)
-    }
-
-    override suspend fun fetchBossByKey(token: String): ApiEnvelope<FlightOrderItem> {
+    override suspend fun fetchBossByKey(key: String): FactoryOrderDetail =
         // BOSS-role counterpart of fetchByKey, which uses factoryDirectorApi.
-        return bossApi.syncStatus.fetchByKey(token)
-    }
-
-    override suspend fun uploadFile(
-        own: String,
-        payload: TripPermitRecord
-    ): ApiEnvelope<BookingContactInfo> {
-        return reportApi.uploadFile(own, payload)
-    }
-
-    override suspend fun listReportsByPage(
-        ticketId: String,
-        startDate: Int
-    ): ApiEnvelope<List<ItineraryModel>> {
-        return taskApi.listReportsByPage(ticketId, startDate)
-    }
-
-    override suspend fun loadSummary(): ApiEnvelope<MobilePostSummary> {
-        return authApi.loadSummary()
-    }
-
-    override suspend fun fetchOverview(): ApiEnvelope<MobilePostSummary> {
-        return reportApi.fetchOverview()
-    }
-
-    override suspend fun fetchByName(user: String): ApiEnvelope<List<OrderConflictRecord>> {
-        return reportApi.fetchByName(user)
-    }
-
-    override suspend fun requestForPeriod(period: Period): ApiEnvelope<TripApprovalRecord> {
-        return authApi.requestForPeriod(period)
-    }
-
-    override suspend fun sendBatch(
-        request: TwoWayConsistencyCheckRequest,
-        ticketAuth: String,
-        ticketId: Int
-    ): ApiEnvelope<TwoWayConsistencyCheckResponse> {
-        return reportApi.sendBatch(request, ticketAuth, ticketId)
-    }
-
-    override suspend fun fetchRecord(
-        ticket: String,
-        ticketId: String,
-        page: Int
-    ): ApiEnvelope<Boolean> {
-        return workerApi.fetchRecord(ticket, ticketId, page)
-    }
-
-    override suspend fun updateConsistencyRecord(
-        ticketId: String,
-        record: ConsistencyRecordWrapper
-    ): ApiEnvelope<List<ConsistencyRecord>> {
-        return reportApi.updateConsistencyRecord(ticketId, record)
-    }
-
-    override suspend fun fetchLatestSummary(): ApiEnvelope<MobilePostSummary> {
-        return reportApi.fetchLatestSummary()
-    }
-
-    override suspend fun fetchDetail(
-        accountId: ActionResult,
-        startDate: Period
-    ): ApiEnvelope<Pair<FlightInfo, FlightInfo>> {
-        // FACTORY_DIRECTOR role.
-        return factoryDirectorApi.fetchDetail(accountId, startDate)
-    }
-
-    override suspend fun queryPage(
-        status: String,
-        startDate: String,
-        endDate: Int
-    ): ApiEnvelope<TripApprovalBoard> {
-        return authApi.queryPage(status, startDate, endDate)
-    }
-
-    override suspend fun fetchPage(
-        userId: String,
-        ticketId: Int
-    ): ApiEnvelope<List<OrderResourceCandidate>> {
-        return reportApi.fetchPage(userId, ticketId)
-    }
-
-    override suspend fun fetchByKey(token: String): ApiEnvelope<FlightOrderItem> {
-        return factoryDirectorApi.fetchByKey(token)
-    }
-
-    override suspend fun fetchTasks(
-        userId: String,
-        page: Int
-    ): ApiEnvelope<Pair<String, String>> {
-        return accountApi.fetchTasks(userId, page)
-    }
-
-    override suspend fun fetchOrderReferences(): ApiEnvelope<List<OrderReference>> {
-        return authApi.fetchOrderReferences()
-    }
-
-    override suspend fun postEntry(
-        request: DispatchWaybillItem,
-        ticketId: String
-    ): ApiEnvelope<DispatchWaybillItem> {
-        return reportApi.postEntry(request, ticketId)
-    }
-
-    override suspend fun saveRecord(
-        request: TwoWayConsistencyStagedEntry,
-        ticketId: String
-    ): ApiEnvelope<TwoWayConsistencyStagedEntry> {
-        return reportApi.saveRecord(request, ticketId)
-    }
-
-    override suspend fun fetchPageItems(
-        query: StatsQuery,
-        period: Period,
-        limit: Int
-    ): ApiEnvelope<StatsRoundStatus> {
-        // FACTORY_DIRECTOR role. See saveRecords for the BOSS-role counterpart.
-        return factoryDirectorApi.fetchPageItems(query, period, limit)
-    }
-
-    override suspend fun fetchStockReservation(ticket: String): ApiEnvelope<StockReservationRecord> {
-        return reportApi.fetchStockReservation(ticket)
-    }
-
-    override suspend fun fetchConflicts(
-        userId: String,
-        ticketId: String
-    ): ApiEnvelope<List<OrderConflictRecord>> {
-        return authApi.fetchConflicts(userId, ticketId)
-    }
-
-    override suspend fun fetchPeriodSummary(
-        period: Period
-    ): ApiEnvelope<StatsRoundStatus> {
-        return factoryDirectorApi.fetchPeriodSummary(period)
-    }
-
-    /**
-     * SALES role, through salesApi.
-     */
-    override suspend fun submitRecord(
-        account: ItineraryModel
-    ): ApiEnvelope<ExportTaskResponse> {
-        return salesApi.submitRecord(account)
-    }
-
-    override suspend fun submitTicket(
-        password: String,
-        userId: BookingTicket
-    ): ApiEnvelope<FlightInfo> {
-        return workerApi.submitTicket(password, userId)
-    }
-
-    override suspend fun uploadMetadata(
-        id: FileUploadMetadata,
-        ticketId: String
-    ): ApiEnvelope<FileUploadMetadata> {
-        return taskApi.uploadMetadata(id, ticketId)
-    }
-
-    override suspend fun queryProducts(
-        userId: String,
-        ticketId: TripApprovalRecord,
-        page: Int
-    ): ApiEnvelope<List<OrderResourceCandidate>> {
-        return accountApi.queryProducts(userId, ticketId, page)
-    }
-
-    override suspend fun deleteRecord(userId: String): ApiEnvelope<StockTransferRecord> {
-        return accountApi.deleteRecord(userId)
-    }
-
-    override suspend fun queryByKey(ticket: String, ticketId: String): ApiEnvelope<List<Int>> {
-        return reportApi.queryByKey(ticket, ticketId)
-    }
-
-    override suspend fun getReportSummary(): ApiEnvelope<List<LogisticsTimeline>> {
-        return taskApi.getReportSummary()
-    }
-
-    override suspend fun fetchWarehouseProjection(userId: String): ApiEnvelope<OrderWarehouseProjection> {
-        return workerApi.fetchWarehouseProjection(userId)
-    }
-
-    override suspend fun createPeriodRecord(startDate: Period): ApiEnvelope<BookingRecord> {
-        return workerApi.createPeriodRecord(startDate)
-    }
-
-    override suspend fun updateItem(
-        ticket: TwoWayConsistencyCheckRequest,
-        userId: String,
-        page: Int
-    ): ApiEnvelope<OrderResourceCandidate> {
-        return bossApi.updateItem(ticket, userId, page)
-    }
-
-    override suspend fun submitRequest(userId: String, ticketId: BookingTicket): ApiEnvelope<FlightInfo> {
-        return workerApi.submitRequest(userId, ticketId)
-    }
-
-    override suspend fun getReportList(): ApiEnvelope<List<String>> {
-        return taskApi.getReportList()
-    }
-
-    override suspend fun submitBatch(userId: String, tickets: ArrayList<BookingTicket>): ApiEnvelope<List<FlightInfo>> {
-        return workerApi.submitBatch(userId, tickets)
-    }
-
-    override suspend fun fetchList(): ApiEnvelope<List<ReservationOccupancyRecord>> {
-        return workerApi.fetchList()
-    }
-
-    override suspend fun fetchRecordList(input: RecordListQuery): ApiEnvelope<ErpRecordList> {
-        return authApi.fetchRecordList(input)
-    }
-
-    override suspend fun replaceRecord(ticketId: String, request: ConsistencyRecordWrapper): ApiEnvelope<AttendanceCorrectionRecord> {
-        return reportApi.replaceRecord(ticketId, request)
-    }
-
-    override suspend fun syncPage(
-        id: SyncRequest,
-        tripIds: String,
-        detail: Int
-    ): ApiEnvelope<Boolean> {
-        return reportApi.syncPage(id, tripIds, detail)
-    }
-
-    override suspend fun updatePermit(
-        permitNo: String,
-        authorIds: Period
-    ): ApiEnvelope<TripPermitRecord> {
-        return authApi.updatePermit(permitNo, authorIds)
-    }
-
-    override suspend fun fetchItemsWithCount(
-        id: ActionResult,
-        flightId: String,
-        period: Period,
-        startDate: Int
-    ): ApiEnvelope<FlightResourceSummary> {
-        return factoryDirectorApi.fetchItemsWithCount(id, flightId, period, startDate)
-    }
-
-    override suspend fun queryReport(
-        ticketId: String,
-        startDate: String
-    ): ApiEnvelope<AttendanceCorrectionRecord> {
-        return taskApi.queryReport(ticketId, startDate)
-    }
-
-    override suspend fun exportReports(userId: String, ticketId: String, request: StockFilter, tripIds: Int): ApiEnvelope<StockExportTask> {
-        return taskApi.exportReports(userId, ticketId, request, tripIds)
-    }
-
-    override suspend fun fetchFilteredPage(startDate: String, request: StockFilter, ticketAuth: Int): ApiEnvelope<FlightRecord> {
-        return workerApi.fetchFilteredPage(startDate, request, ticketAuth)
-    }
-
-    override suspend fun resetFilters(): ApiEnvelope<LogisticsEntry> {
-        return taskApi.resetFilters()
-    }
-
-    override suspend fun updateStatus(userId: String, flag: String): ApiEnvelope<FlightInfo> {
-        return workerApi.updateStatus(userId, flag)
-    }
-
-    override suspend fun fetchFlagged(
-        flagged: Boolean,
-        page: Int
-    ): ApiEnvelope<TwoWayConsistencyCheckResponse> {
-        return reportApi.fetchFlagged(flagged, page)
-    }
-
-    override suspend fun fetchAssignments(
-        accountId: String,
-        target: AssignmentTarget,
-        options: AssignmentOptions
-    ): ApiEnvelope<ExportApprovalResult> {
-        // SALES role, through salesApi.
-        return salesApi.fetchAssignments(accountId, target, options)
-    }
-
-    override suspend fun fetchStatus(
-        id: ItineraryModel
-    ): ApiEnvelope<List<OrderWarehouseProjection>> {
-        return reportApi.fetchStatus(id)
-    }
-
-    override suspend fun removeBooking(userId: String): ApiEnvelope<BookingRecord> {
-        return workerApi.removeBooking(userId)
-    }
-
-    override suspend fun fetchOrderDetail(
-        ticketNo: String
-    ): ApiEnvelope<List<OrderProcurementRecord>> {
-        return accountApi.fetchOrderDetail(ticketNo)
-    }
-
-    override suspend fun fetchDrill(
-        userId: String
-    ): ApiEnvelope<FactoryExceptionRecord> {
-        return accountApi.fetchDrill(userId)
-    }
-
-    override suspend fun updateName(userId: String): ApiEnvelope<BookingRecord> {
-        return bossApi.updateName(userId)
-    }
-
-    override suspend fun setActive(active: Boolean, userId: String, page: Int): ApiEnvelope<FlightInfo> {
-        return workerApi.setActive(active, userId, page)
-    }
-
-    override suspend fun fetchTimelines(): ApiEnvelope<List<LogisticsTimeline>> {
-        return accountApi.fetchTimelines()
-    }
-
-    override suspend fun requestTemplate(
-        ticketId: String,
-        input: TemplateRequest
-    ): ApiEnvelope<List<TemplateConfig>> {
-        // SALES role, through salesApi.
-        return salesApi.requestTemplate(ticketId, input)
-    }
-
-    override suspend fun submitForm(request: AuthorApproveRequestPayload): ApiEnvelope<TripApprovalRecord> {
-        return authApi.submitForm(request)
-    }
-
-    override suspend fun loadPage(id: SrmStatusActionPayload, ticketId: Int): ApiEnvelope<SrmStatusActionResponse> {
-        return bossApi.loadPage(id, ticketId)
-    }
-
-    override suspend fun syncRecord(
-        flag: Boolean,
-        period: Period,
-        page: Int
-    ): ApiEnvelope<SrmStatusActionResponse> {
-        return bossApi.syncRecord(flag, period, page)
-    }
-
-    override suspend fun fetchByCode(ticketAuth: String, index: String): ApiEnvelope<List<DriverLookupCandidate>> {
-        return reportApi.fetchByCode(ticketAuth, index)
-    }
-
-    override suspend fun setEnabled(userId: String, flag: Boolean): ApiEnvelope<Boolean> {
-        return accountApi.setEnabled(userId, flag)
-    }
-
-    override suspend fun createPeriodEntry(ticketAuth: Period): ApiEnvelope<LogisticsTemplateResponse> {
-        return workerApi.createPeriodEntry(ticketAuth)
-    }
-
-    override suspend fun sendNotice(
-        userId: String,
-        reason: NoticeContent,
-        ticketAuth: String
-    ): ApiEnvelope<LogisticsEntry> {
-        return taskApi.sendNotice(userId, reason, ticketAuth)
-    }
-
-    override suspend fun submitPeriodForm(ticketAuth: Period): ApiEnvelope<List<DriverBindingResult>> {
-        return reportApi.submitPeriodForm(ticketAuth)
-    }
-
-    override suspend fun uploadEntry(
-        id: EntryPayload,
-        userId: String,
-        authId: Int
-    ): ApiEnvelope<AttendanceCorrectionRecord> {
-        return workerApi.uploadEntry(id, userId, authId)
-    }
-
-    override suspend fun fetchAllCounts(): ApiEnvelope<GoodsCount> {
-        return accountApi.fetchAllCounts()
-    }
-
-    override suspend fun fetchCount(userId: String): ApiEnvelope<GoodsCount> {
-        return reportApi.fetchCount(userId)
-    }
-
-    override suspend fun fetchApproval(accountId: String): ApiEnvelope<TripApprovalRecord> {
-        // SALES role, through salesApi.
-        return salesApi.fetchApproval(accountId)
-    }
-
-    override suspend fun createEntry(
-        id: EntryPayload,
-        tripIds: String,
-        authId: Int
-    ): ApiEnvelope<TwoWayConsistencyStagedEntry> {
-        // This goes to bossApi itself, not to its dataSource or syncStatus.
-        return bossApi.createEntry(id, tripIds, authId)
-    }
+        bossApi.fetchByKey(key) as FactoryOrderDetail
+
+    override suspend fun updateItem(update: SaleFilter, id: String, value: Int): Page<SaleOrderSummary> =
+        bossApi.orders(update, id, value)
+
+    override suspend fun removeById2(id: String): SaleOrderDetail = bossApi.orderDetail(id)
+
+    override suspend fun loadPage(holder: TitleHolder, page: Int): Page<WarehouseLog> = bossApi.inventoryLogs(holder, page)
+
+    override suspend fun syncRecord(flag: Boolean, period: Period, value: Int): Page<WorkReport> =
+        bossApi.syncRecord(flag, period, value)
+
+    override suspend fun findByName(name: String): PurchaseOrder = bossApi.findByName(name)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveRecords(metric: Metric, period: Period, value: Int): Page<FactoryOrder> =
+        // This goes through the BOSS-role board inside bossApi. fetchPageItems above makes the
+        // same call on the FACTORY_DIRECTOR instance.
+        bossApi.fetchReports(metric, period, value) as Page<FactoryOrder>
+
+    override suspend fun submitRecord(period: Period): BossOverview = bossApi.overview(period)
+
+    override suspend fun createEntry(entry: LabelModel, id: String, value: Int): Page<PurchaseOrderSummary> =
+        bossApi.purchaseOrders(entry, id, value)
+
+    // ---- DataApi: monitors (/m/monitors/*), through accountApi ----
+
+    override suspend fun deleteRecord(id: String): MonitorRunDetail = accountApi.runMonitor(id)
+
+    override suspend fun fetchAllCounts(): Int = accountApi.getUnreadCount()
+
+    override suspend fun fetchDrill(id: String): MonitorSummary = accountApi.getMonitor(id)
+
+    override suspend fun fetchFilteredRecords(monitorDraft: MonitorDraft, id: String?): MonitorSummary =
+        // id is the description the monitor was parsed from, kept as its sourceText.
+        accountApi.createMonitor(monitorDraft, id)
+
+    override suspend fun fetchOrderDetail(id: String): MonitorRunDetail = accountApi.getRun(id)
+
+    override suspend fun fetchSummary2(): MonitorList = accountApi.listMonitors()
+
+    override suspend fun fetchTasks(id: String?, page: Int): Page<MonitorRunRow> =
+        // A null id asks for the recent runs of every monitor.
+        accountApi.listRuns(id, page)
+
+    override suspend fun getOverview(): MonitorCatalog = accountApi.getCatalog()
+
+    override suspend fun getPostReport(id: String): ParseResult = accountApi.parseMonitor(id)
+
+    override suspend fun getWarehouseProduct(id: String) = accountApi.deleteMonitor(id)
+
+    override suspend fun queryProducts(id: String, monitorDraft: MonitorDraft, page: Int): MonitorSummary =
+        // page is the revision the edit started from.
+        accountApi.updateMonitor(id, monitorDraft, page)
+
+    override suspend fun setEnabled(id: String, enabled: Boolean): MonitorSummary = accountApi.setMonitorActive(id, enabled)
+
+    // ---- WorkApi: purchase (/m/purchase/*), through workerApi ----
+
+    override suspend fun deleteById(id: String?): List<CustomerOption> = workerApi.getPurchaseSuppliers(id)
+
+    override suspend fun fetchDetail(id: String): PurchaseOrder = workerApi.getPurchaseOrder(id)
+
+    override suspend fun fetchRecord(query: String?, page: String?, size: Int): Page<PurchaseReceiptRow> =
+        workerApi.getPurchaseReceipts(query, page, size)
+
+    override suspend fun fetchList(): List<SalespersonOption> = workerApi.getPurchaseBuyers()
+
+    override suspend fun fetchPage(recordId: String?, stockFilter: StockFilter, pageIndex: Int): WarehouseStockPage =
+        workerApi.getPurchaseStocks(recordId, stockFilter, pageIndex)
+
+    override suspend fun fetchSummary(): PurchaseOverview = workerApi.getPurchaseOverview()
+
+    override suspend fun updateRecord(status: String, remark: RequestPurchaseInput, note: String) =
+        // Turns a purchase request into an order; note is the Idempotency-Key.
+        workerApi.placePurchase(status, remark, note)
+
+    override suspend fun loadByCodes(materialCode: String?, color: String?): List<SalesProductOption> =
+        workerApi.getPurchaseProducts(materialCode, color)
+
+    override suspend fun createEntry(body: Period): PurchaseStats = workerApi.getPurchaseStats(body)
+
+    override suspend fun uploadFile(file: LabelModel, entry: String?, multipart: Int): Page<PurchaseOrderSummary> =
+        workerApi.getPurchaseOrders(file, entry, multipart)
+
+    override suspend fun saveItem(workId: LabelInfo, name: String?, status: String?, score: Int): Page<PurchaseItemRow> =
+        workerApi.getPurchaseItems(workId, name, status, score)
+
+    override suspend fun setEnabled(enabled: Boolean, id: String?, sort: Int): Page<PurchaseRequest> =
+        workerApi.getPurchaseRequests(enabled, id, sort)
+
+    override suspend fun updateStatus(body: String, body2: String?) = workerApi.closeRequest(body, body2)
+
+    override suspend fun updateName(name: String) = workerApi.deleteDraftRequest(name)
+
+    override suspend fun removeById(id: String): PurchaseRequest = workerApi.getPurchaseRequest(id)
+
+    override suspend fun createRecord(body: Period): SupplierScores = workerApi.getSupplierScore(body)
+
+    /** Prices of the given product ids from one supplier. */
+    @Suppress("UNCHECKED_CAST")
+    override fun submitBatch(continuation: Continuation<in Map<String, String>>, report: String?, body: ArrayList<*>): Any? =
+        suspend { workerApi.getPurchasePrices(report, body as ArrayList<String>) as Map<String, String> }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A new order; report is the Idempotency-Key of its creation. */
+    override fun submitForm(continuation: Continuation<in PurchaseResult>, report: String, body: PurchaseInput): Any? =
+        suspend { workerApi.createPurchaseRequest(body, report) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** An edit of the draft order report. */
+    override fun submitRequest(continuation: Continuation<in PurchaseResult>, report: String, body: PurchaseInput): Any? =
+        suspend { workerApi.updateDraftRequest(report, body) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,31 +1,30 @@
 package app.data;
 
 /**
- * Each method takes its continuation last and returns Object. uploadFile alone takes a specific
- * continuation class instead of the general type.
+ * Each method takes its continuation last and returns Object.
  */
 public interface ReportApi {
-    Object exportReports(String id, String query, StockFilter stockFilter, int page, g2.d_2 continuation);
+    Object exportReports(String id, String query, StockFilter stockFilter, int page, kotlin.coroutines.Continuation<? super WarehouseStockPage> continuation);
 
-    Object getReportDetail(String id, g2.d_2 continuation);
+    Object getReportDetail(String id, kotlin.coroutines.Continuation<? super WarehouseDocument> continuation);
 
-    Object getReportList(g2.d_2 continuation);
+    Object getReportList(kotlin.coroutines.Continuation<? super java.util.List<WarehouseOption>> continuation);
 
-    Object getReportSummary(g2.d_2 continuation);
+    Object getReportSummary(kotlin.coroutines.Continuation<? super WarehouseStockStats> continuation);
 
-    Object listReportsByPage(String id, int page, g2.d_2 continuation);
+    Object listReportsByPage(String id, int page, kotlin.coroutines.Continuation<? super Page<WarehouseDocumentSummary>> continuation);
 
-    Object queryReport(String id, String query, g2.d_2 continuation);
+    Object queryReport(String id, String query, kotlin.coroutines.Continuation<? super java.util.List<WarehouseProduct>> continuation);
 
-    Object removeRecord(String id, String key, int index, g2.d_2 continuation);
+    Object removeRecord(String id, String key, int index, kotlin.coroutines.Continuation<? super Page<WarehouseLog>> continuation);
 
-    Object resetFilters(g2.d_2 continuation);
+    Object resetFilters(kotlin.coroutines.Continuation<? super WarehouseOverview> continuation);
 
-    Object saveReport(WarehouseCreateInput warehouseCreateInput, String id, g2.d_2 continuation);
+    Object saveReport(WarehouseCreateInput warehouseCreateInput, String id, kotlin.coroutines.Continuation<? super WarehouseResult> continuation);
 
-    Object sendNotice(String id, WarehouseConfirmInput warehouseConfirmInput, String note, g2.d_2 continuation);
+    Object sendNotice(String id, WarehouseConfirmInput warehouseConfirmInput, String note, kotlin.coroutines.Continuation<? super WarehouseResult> continuation);
 
-    Object updateRecord(String id, String key, int index, g2.d_2 continuation);
+    Object updateRecord(String id, String key, int index, kotlin.coroutines.Continuation<? super Page<WarehouseDocumentSummary>> continuation);
 
-    Object uploadFile(DraftPayload draftPayload, String id, app.sync.InventoryCheckContinuation inventoryCheckContinuation);
+    Object uploadFile(StocktakeInput draftPayload, String id, kotlin.coroutines.Continuation<? super kotlin.Unit> inventoryCheckContinuation);
 }

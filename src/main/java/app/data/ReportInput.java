@@ -93,4 +93,9 @@ public final class ReportInput {
                 .append(", defectiveQty=").append(defectiveQty).append(", defectItemIds=").append(defectItemIds)
                 .append(", remark="), remark, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, ReportInput.serializer(). */
+    public static K2.a_2<ReportInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

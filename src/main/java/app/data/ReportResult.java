@@ -58,4 +58,9 @@ public final class ReportResult {
       builder.append(", status=");
       return e_2.j(builder, this.status, ")");
    }
+
+   /** The serializer of this class as Kotlin callers name it, ReportResult.serializer(). */
+   public static K2.a_2<ReportResult> serializer() {
+      return K2.a_2.of(Companion.serializer());
+   }
 }

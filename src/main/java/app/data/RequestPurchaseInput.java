@@ -101,4 +101,9 @@ public final class RequestPurchaseInput {
         String arrivalDate = this.arrivalDate;
         return "RequestPurchaseInput(supplierId=" + supplierId + ", items=" + items + ", buyerId=" + buyerId + ", arrivalDate=" + arrivalDate + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, RequestPurchaseInput.serializer(). */
+    public static K2.a_2<RequestPurchaseInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

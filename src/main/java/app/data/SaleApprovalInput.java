@@ -56,4 +56,8 @@ public final class SaleApprovalInput {
         return e_2.j(new StringBuilder("SaleApprovalInput(action=").append(this.action).append(", opinion="), this.opinion, ")");
     }
 
+    /** The serializer of this class as Kotlin callers name it, SaleApprovalInput.serializer(). */
+    public static K2.a_2<SaleApprovalInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -216,4 +216,9 @@ public final class SaleOrderDetail {
                 .append(this.remark).append(", totalAmount=").append(this.totalAmount)
                 .append(", createdByName="), this.createdByName, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, SaleOrderDetail.serializer(). */
+    public static K2.a_2<SaleOrderDetail> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

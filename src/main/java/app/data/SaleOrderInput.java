@@ -131,4 +131,9 @@ public final class SaleOrderInput {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer of this class as Kotlin callers name it, SaleOrderInput.serializer(). */
+    public static K2.a_2<SaleOrderInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

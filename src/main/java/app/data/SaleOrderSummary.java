@@ -172,4 +172,9 @@ public final class SaleOrderSummary {
         sb.append(", shippedRate=");
         return cn.jpush.android.ab.e_2.j(sb, this.shippedRate, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, SaleOrderSummary.serializer(). */
+    public static K2.a_2<SaleOrderSummary> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

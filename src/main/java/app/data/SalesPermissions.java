@@ -8,6 +8,11 @@ public final class SalesPermissions {
     public final FieldGrant partner;
     public final FieldGrant unitPrice;
     public final FieldGrant amount;
+    // Under the names the purchase screens read: the unit price grant, the partner (supplier) grant,
+    // and whether the price may be set (isAllowed).
+    public final FieldGrant priceGrant;
+    public final FieldGrant purchase;
+    public final boolean allowed;
 
     // Deserialization constructor; all three fields are required.
     public SalesPermissions(int seen, FieldGrant partner, FieldGrant unitPrice, FieldGrant amount) {
@@ -19,6 +24,19 @@ public final class SalesPermissions {
         this.partner = partner;
         this.unitPrice = unitPrice;
         this.amount = amount;
+        this.priceGrant = unitPrice;
+        this.purchase = partner;
+        this.allowed = unitPrice != null && unitPrice.visible && unitPrice.editable;
+    }
+
+    /** The unit price may be typed (isAllowed). */
+    public final boolean canEditPrice() {
+        return this.allowed;
+    }
+
+    /** Lines may be added to an order (the price can be set for them). */
+    public final boolean canAddLines() {
+        return this.allowed;
     }
 
     // True when the unit price grant has both flags set.

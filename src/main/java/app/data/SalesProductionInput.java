@@ -64,4 +64,9 @@ public final class SalesProductionInput {
     public final String toString() {
         return "SalesProductionInput(items=" + this.items + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, SalesProductionInput.serializer(). */
+    public static K2.a_2<SalesProductionInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -37,7 +37,7 @@ public final class SalesTodoCounts {
      * Maps queue ordinals 0..4 to ready, production, approval, reconcile and collect. A null
      * reconcile or collect counts as 0, and any other ordinal throws.
      */
-    public final int countFor(SalesTodoQueue queue) {
+    public final int countFor(ItemRef queue) {
         q2.i_2.e(queue, "queue");
         switch (queue.ordinal()) {
             case 0:

@@ -51,4 +51,9 @@ public final class ShipmentNoticeInput {
     public String toString() {
         return "ShipmentNoticeInput(orderId=" + this.orderId + ", items=" + this.items + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, ShipmentNoticeInput.serializer(). */
+    public static K2.a_2<ShipmentNoticeInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -99,4 +99,9 @@ public final class TaskScanResult {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The serializer of this class as Kotlin callers name it, TaskScanResult.serializer(). */
+    public static K2.a_2<TaskScanResult> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

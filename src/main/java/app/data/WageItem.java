@@ -157,4 +157,9 @@ public final class WageItem {
         builder.append(", amount=");
         return cn.jpush.android.ab.e_2.j(builder, this.amount, ")");
     }
+
+    /** The serializer of this class as Kotlin callers name it, WageItem.serializer(). */
+    public static K2.a_2<WageItem> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

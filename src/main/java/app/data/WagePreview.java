@@ -83,4 +83,8 @@ public final class WagePreview {
         return e_2.j(sb, this.reason, ")");
     }
 
+    /** The serializer of this class as Kotlin callers name it, WagePreview.serializer(). */
+    public static K2.a_2<WagePreview> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -72,4 +72,9 @@ public final class WageSummary {
     public String toString() {
         return "WageSummary(month=" + this.month + ", totalAmount=" + this.totalAmount + ", calculatedAmount=" + this.calculatedAmount + ", confirmedAmount=" + this.confirmedAmount + ", paidAmount=" + this.paidAmount + ", qualifiedQty=" + this.qualifiedQty + ", itemCount=" + this.itemCount + ", waitingRateCount=" + this.waitingRateCount + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WageSummary.serializer(). */
+    public static K2.a_2<WageSummary> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

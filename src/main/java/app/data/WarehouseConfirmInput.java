@@ -50,4 +50,9 @@ public final class WarehouseConfirmInput {
             this.items = items;
         }
     }
+
+    /** The serializer of this class as Kotlin callers name it, WarehouseConfirmInput.serializer(). */
+    public static K2.a_2<WarehouseConfirmInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -109,4 +109,9 @@ public final class WarehouseCreateInput {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer of this class as Kotlin callers name it, WarehouseCreateInput.serializer(). */
+    public static K2.a_2<WarehouseCreateInput> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -118,4 +118,9 @@ public final class WarehouseLog {
                 ", spec=" + spec + ", unit=" + unit +
                 ", refOrderNo=" + refOrderNo + ", remark=" + remark + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WarehouseLog.serializer(). */
+    public static K2.a_2<WarehouseLog> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

@@ -234,4 +234,9 @@ public WorkReport(int seen1,
                 + this.productName + ", spec=" + this.spec + ", unit=" + this.unit + ", processName="
                 + this.processName + ", canRevoke=" + this.canRevoke + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WorkReport.serializer(). */
+    public static K2.a_2<WorkReport> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

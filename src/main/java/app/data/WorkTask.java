@@ -173,4 +173,9 @@ public final class WorkTask {
     public String toString() {
         return "WorkTask(id=" + this.taskId + ", taskNo=" + this.taskNo + ", status=" + this.status + ", workOrderId=" + this.workOrderId + ", workOrderNo=" + this.workOrderNo + ", workOrderStatus=" + this.workOrderStatus + ", productCode=" + this.productCode + ", productName=" + this.productName + ", spec=" + this.spec + ", unit=" + this.unit + ", processName=" + this.processName + ", sequence=" + this.sequence + ", instruction=" + this.instruction + ", plannedEndAt=" + this.plannedEndAt + ", plannedQty=" + this.plannedQty + ", qualifiedQty=" + this.qualifiedQty + ", defectiveQty=" + this.defectiveQty + ", pendingQty=" + this.pendingQty + ", reportableQty=" + this.reportableQty + ", assignedUsers=" + this.assignedUsers + ", defectItems=" + this.defectItems + ", canReport=" + this.canReport + ", reportBlockedReason=" + this.reportBlockedReason + ", reports=" + this.reports + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WorkTask.serializer(). */
+    public static K2.a_2<WorkTask> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

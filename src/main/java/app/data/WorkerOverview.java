@@ -50,4 +50,9 @@ public final class WorkerOverview {
     public final String toString() {
         return "WorkerOverview(taskCounts=" + taskCounts + ", today=" + today + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WorkerOverview.serializer(). */
+    public static K2.a_2<WorkerOverview> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

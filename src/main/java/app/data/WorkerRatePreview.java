@@ -55,4 +55,9 @@ public final class WorkerRatePreview {
     public final String toString() {
         return "WorkerRatePreview(defaultPricingMode=" + this.defaultPricingMode + ", rates=" + this.rates + ")";
     }
+
+    /** The serializer of this class as Kotlin callers name it, WorkerRatePreview.serializer(). */
+    public static K2.a_2<WorkerRatePreview> serializer() {
+        return K2.a_2.of(Companion.serializer());
+    }
 }

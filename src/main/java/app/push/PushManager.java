@@ -1,6 +1,6 @@
 package app.push;
 
-import app.data.PushBindingStore;
+import app.data.MonitorApi;
 import app.data.WorkRole;
 import app.screens.AppScreens;
 import app.util.FileUtils;
@@ -43,25 +43,25 @@ public final class PushManager {
     public static volatile WeakReference instance;
     public static final LockHolder lock = new LockHolder(9);
     public final Context context;
-    public final PushBindingStore bindingStore;
+    public final MonitorApi bindingStore;
     public final MutableState registrationState;
     public final FlowState bindingFlow;
     public final FlowState statusFlow;
-    public ClickAction clock;
+    public p2.a_2 clock;
     public final StateHolder bindingSource;
     public final Gate bindingGate;
     public final Gate statusGate;
 
     public PushManager(Context context) {
         this.context = context;
-        PushBindingStore pushBindingStore = new PushBindingStore();
+        MonitorApi pushBindingStore = new MonitorApi();
         // Binding data persists in push-binding.json under the app files directory, written
         // through AtomicFile.
-        pushBindingStore.file = new AtomicFile(new File(context.getFilesDir(), "push-binding.json"));
+        pushBindingStore.target = new AtomicFile(new File(context.getFilesDir(), "push-binding.json"));
         PushConfigurator pushConfigurator = new PushConfigurator(0);
         // Parsing is lenient and ignores unknown keys (PushConfigurator kind 0), so extra fields
         // in the stored file do not fail a read.
-        pushBindingStore.json = AppScreens.buildJsonModule(ConcurrentMap.assemblyJson, pushConfigurator);
+        pushBindingStore.delegate = AppScreens.buildJsonModule(ConcurrentMap.assemblyJson, pushConfigurator);
         this.bindingStore = pushBindingStore;
         this.registrationState = StateFactory.mutableStateOf(null);
         this.bindingFlow = StateFactory.flowStateOf(0, 8, 0, 5);

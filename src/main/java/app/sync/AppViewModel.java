@@ -1,19 +1,16 @@
 package app.sync;
 
-import app.action.ActionCallback;
-import app.action.Block;
 import app.coroutines.CoroutineLauncher;
-import app.data.InventoryRecord;
+import app.data.LabelModel;
 import app.data.Metric;
 import app.data.Period;
-import app.data.ReceivableFilter;
+import app.data.AccountId;
 import app.data.RecordApi;
-import app.data.SalesFilter;
+import app.data.SaleFilter;
 import app.nav.ScreenStack;
 import app.state.MutableState;
 import app.state.StateFactory;
 import app.state.StateHolder;
-import app.ui.CommandHandler;
 import app.ui.ReportMenuAndErrorHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -29,7 +26,7 @@ public final class AppViewModel {
 
     public final RecordApi gateway;
     public final CoroutineScope scope;
-    public final CommandHandler router;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> router;
     public final MutableState mutableState;
     public final StateHolder state;
     public final BossViewModel bossViewModel;
@@ -52,7 +49,7 @@ public final class AppViewModel {
      */
     public final ScreenStack backStack;
 
-    public AppViewModel(RecordApi gateway, CoroutineScope scope, CommandHandler router) {
+    public AppViewModel(RecordApi gateway, CoroutineScope scope, kotlin.jvm.functions.Function1<? super Exception, Boolean> router) {
         this.gateway = gateway;
         this.scope = scope;
         this.router = router;
@@ -71,7 +68,7 @@ public final class AppViewModel {
      * Bit 1 of mask keeps the current purchase filter and bit 2 keeps the current keyword instead
      * of the passed values. The list is then reloaded from page 1 with filterChanged set.
      */
-    public static void updatePurchaseFilter(AppViewModel appViewModel, InventoryRecord inventoryRecord, String keyword, int mask) {
+    public static void updatePurchaseFilter(AppViewModel appViewModel, LabelModel inventoryRecord, String keyword, int mask) {
         if ((mask & 1) != 0) {
             inventoryRecord = ((BossState) ((MutableState) appViewModel.state.source).getValue()).purchaseFilter;
         }
@@ -93,12 +90,12 @@ public final class AppViewModel {
     /**
      * Same mask rules as updatePurchaseFilter, applied to the sales filter and keyword.
      */
-    public static void updateSalesFilter(AppViewModel appViewModel, SalesFilter salesFilter, String keyword, int mask) {
+    public static void updateSalesFilter(AppViewModel appViewModel, SaleFilter salesFilter, String keyword, int mask) {
         if ((mask & 1) != 0) {
-            salesFilter = ((BossState) ((MutableState) appViewModel.state.source).getValue()).salesFilter;
+            salesFilter = ((BossState) ((MutableState) appViewModel.state.source).getValue()).saleFilter;
         }
         if ((mask & 2) != 0) {
-            keyword = ((BossState) ((MutableState) appViewModel.state.source).getValue()).salesKeyword;
+            keyword = ((BossState) ((MutableState) appViewModel.state.source).getValue()).saleKeyword;
         }
         MutableState mutableState = appViewModel.mutableState;
         Object value = mutableState.getValue();
@@ -125,23 +122,23 @@ public final class AppViewModel {
         // This snapshot, taken before the loading flag is set, decides the page number and is
         // handed to the continuation.
         BossState bossState = (BossState) ((MutableState) appViewModel.state.source).getValue();
-        if (loadMore && (bossState.purchasesPage.loading || !bossState.purchasesPage.hasMore())) {
+        if (loadMore && (bossState.purchases.loading || !bossState.purchases.hasMore())) {
             return;
         }
         int page = 1;
         // Next-page number: with page 3 already shown, a load-more requests page 4; otherwise page
         // 1.
         if (loadMore) {
-            page = bossState.purchasesPage.page + 1;
+            page = bossState.purchases.page + 1;
         }
         MutableState mutableState = appViewModel.mutableState;
         Object value = mutableState.getValue();
         // Load-more keeps the loaded rows and only marks the page loading; a fresh load replaces
         // it with an empty page that is already loading.
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).purchasesPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).purchases, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).purchasesPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).purchases, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385);
         }
         appViewModel.launchTask("purchases", new ReportMenuAndErrorHandler(appViewModel, 9), new RecordRefreshContinuation(filterChanged, appViewModel, bossState, page, loadMore, null));
     }
@@ -158,19 +155,19 @@ public final class AppViewModel {
             filterChanged = false;
         }
         BossState bossState = (BossState) ((MutableState) appViewModel.state.source).getValue();
-        if (loadMore && (bossState.salesPage.loading || !bossState.salesPage.hasMore())) {
+        if (loadMore && (bossState.sales.loading || !bossState.sales.hasMore())) {
             return;
         }
         int page = 1;
         if (loadMore) {
-            page = bossState.salesPage.page + 1;
+            page = bossState.sales.page + 1;
         }
         MutableState mutableState = appViewModel.mutableState;
         Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).salesPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).sales, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).salesPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).sales, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129);
         }
         appViewModel.launchTask("sales", new ReportMenuAndErrorHandler(appViewModel, 7), new DistinctItemsUpdater(filterChanged, appViewModel, bossState, page, loadMore, null));
     }
@@ -180,7 +177,7 @@ public final class AppViewModel {
      * current state.
      */
     public static void openWorkOrdersWithDefaults(AppViewModel appViewModel, Metric metric, Period period, int mask) {
-        appViewModel.openWorkOrders((mask & 1) != 0 ? Metric.IN_PROGRESS : metric, (mask & 2) != 0 ? ((BossState) ((MutableState) appViewModel.state.source).getValue()).dashboardPeriod : period);
+        appViewModel.openWorkOrders((mask & 1) != 0 ? Metric.IN_PROGRESS : metric, (mask & 2) != 0 ? ((BossState) ((MutableState) appViewModel.state.source).getValue()).period : period);
     }
 
     /**
@@ -188,16 +185,16 @@ public final class AppViewModel {
      * current state.
      */
     public static void openReportsWithDefaults(AppViewModel appViewModel, boolean reportFlag, Period period, int mask) {
-        appViewModel.openReports((mask & 1) != 0 ? false : reportFlag, (mask & 2) != 0 ? ((BossState) ((MutableState) appViewModel.state.source).getValue()).dashboardPeriod : period);
+        appViewModel.openReports((mask & 1) != 0 ? false : reportFlag, (mask & 2) != 0 ? ((BossState) ((MutableState) appViewModel.state.source).getValue()).period : period);
     }
 
     /**
      * Bit 1 of mask defaults the filter to ALL and bit 2 the keyword to "". Unlike
      * updateSalesFilter, missing values reset rather than keep the current ones.
      */
-    public static void openSales(AppViewModel appViewModel, SalesFilter salesFilter, String keyword, int mask) {
+    public static void openSales(AppViewModel appViewModel, SaleFilter salesFilter, String keyword, int mask) {
         if ((mask & 1) != 0) {
-            salesFilter = SalesFilter.ALL;
+            salesFilter = SaleFilter.ALL;
         }
         if ((mask & 2) != 0) {
             keyword = "";
@@ -222,7 +219,7 @@ public final class AppViewModel {
      */
     public static void updateOrderQuery(AppViewModel appViewModel, Metric metric, Period period, int mask) {
         if ((mask & 1) != 0) {
-            metric = ((BossState) ((MutableState) appViewModel.state.source).getValue()).orderMetric;
+            metric = ((BossState) ((MutableState) appViewModel.state.source).getValue()).metric;
         }
         if ((mask & 2) != 0) {
             period = ((BossState) ((MutableState) appViewModel.state.source).getValue()).orderPeriod;
@@ -243,7 +240,7 @@ public final class AppViewModel {
      */
     public static void updateReportQuery(AppViewModel appViewModel, boolean reportFlag, Period period, int mask) {
         if ((mask & 1) != 0) {
-            reportFlag = ((BossState) ((MutableState) appViewModel.state.source).getValue()).reportFlag;
+            reportFlag = ((BossState) ((MutableState) appViewModel.state.source).getValue()).defectiveOnly;
         }
         if ((mask & 2) != 0) {
             period = ((BossState) ((MutableState) appViewModel.state.source).getValue()).reportPeriod;
@@ -286,7 +283,7 @@ public final class AppViewModel {
     }
 
     // Cancels the running job for this key and starts a new one, counting launches per key.
-    public final void launchTask(String key, ActionCallback actionCallback, Block block) {
+    public final void launchTask(String key, p2.c_2 actionCallback, p2.e_2 block) {
         Map jobs = this.jobs;
         Job job = (Job) jobs.remove(key);
         if (job != null) {
@@ -298,14 +295,14 @@ public final class AppViewModel {
         generations.put(key, Integer.valueOf(intValue));
         // The new job is stored under the same key so the next launch for that key can cancel it.
         // For example, the third "orders" launch passes generation 3.
-        jobs.put(key, CoroutineLauncher.launch(this.scope, null, 0, new GuardedRunner(block, new ItemMatcher(this, this.session, key, intValue, 0), this, actionCallback, null), 3));
+        jobs.put(key, CoroutineLauncher.launch(this.scope, null, 0, new GuardedRunner(block, new ItemMatcher(this, this.session, key, intValue, 7), this, actionCallback, null), 3));
     }
 
     public final void loadHome() {
         // The period is captured before the loading flag is set and passed to the job, so the job
         // works with the period in effect at call time.
         BossState bossState = (BossState) ((MutableState) this.state.source).getValue();
-        Period period = bossState.dashboardPeriod;
+        Period period = bossState.period;
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
         BossState updated = BossState.copy((BossState) value, null, null, null, true, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -29);
@@ -337,19 +334,19 @@ public final class AppViewModel {
      */
     public final void loadLogs(boolean loadMore) {
         BossState bossState = (BossState) ((MutableState) this.state.source).getValue();
-        if (loadMore && (bossState.logsPage.loading || !bossState.logsPage.hasMore())) {
+        if (loadMore && (bossState.logs.loading || !bossState.logs.hasMore())) {
             return;
         }
         int page = 1;
         if (loadMore) {
-            page = bossState.logsPage.page + 1;
+            page = bossState.logs.page + 1;
         }
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).logsPage, true, null) : new PageState(null, 0, 0, true, 23), null, -1073741825);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).logs, true, null) : new PageState(null, 0, 0, true, 23), null, -1073741825);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).logsPage, true, null) : new PageState(null, 0, 0, true, 23), null, -1073741825);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).logs, true, null) : new PageState(null, 0, 0, true, 23), null, -1073741825);
         }
         launchTask("logs", new ReportMenuAndErrorHandler(this, 14), new DedupeLoad(this, bossState, page, loadMore, null));
     }
@@ -359,19 +356,19 @@ public final class AppViewModel {
      */
     public final void loadOrders(boolean loadMore) {
         BossState bossState = (BossState) ((MutableState) this.state.source).getValue();
-        if (loadMore && (bossState.ordersPage.loading || !bossState.ordersPage.hasMore())) {
+        if (loadMore && (bossState.orders.loading || !bossState.orders.hasMore())) {
             return;
         }
         int page = 1;
         if (loadMore) {
-            page = bossState.ordersPage.page + 1;
+            page = bossState.orders.page + 1;
         }
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).ordersPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, false, null, null, null, null, null, -2097153);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).orders, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, false, null, null, null, null, null, -2097153);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).ordersPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, false, null, null, null, null, null, -2097153);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, loadMore ? PageState.copy(((BossState) value).orders, true, null) : new PageState(null, 0, 0, true, 23), null, null, false, null, false, null, null, null, null, null, -2097153);
         }
         launchTask("orders", new ReportMenuAndErrorHandler(this, 10), new FetchItems(this, bossState, page, loadMore, null));
     }
@@ -400,19 +397,19 @@ public final class AppViewModel {
      */
     public final void loadReports(boolean loadMore) {
         BossState bossState = (BossState) ((MutableState) this.state.source).getValue();
-        if (loadMore && (bossState.reportsPage.loading || !bossState.reportsPage.hasMore())) {
+        if (loadMore && (bossState.reports.loading || !bossState.reports.hasMore())) {
             return;
         }
         int page = 1;
         if (loadMore) {
-            page = bossState.reportsPage.page + 1;
+            page = bossState.reports.page + 1;
         }
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, loadMore ? PageState.copy(((BossState) value).reportsPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, null, -268435457);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, loadMore ? PageState.copy(((BossState) value).reports, true, null) : new PageState(null, 0, 0, true, 23), null, null, null, -268435457);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, loadMore ? PageState.copy(((BossState) value).reportsPage, true, null) : new PageState(null, 0, 0, true, 23), null, null, null, -268435457);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, loadMore ? PageState.copy(((BossState) value).reports, true, null) : new PageState(null, 0, 0, true, 23), null, null, null, -268435457);
         }
         launchTask("reports", new ReportMenuAndErrorHandler(this, 6), new RecordDedupeContinuation(this, bossState, page, loadMore, null));
     }
@@ -492,10 +489,10 @@ public final class AppViewModel {
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
         // Opening the purchase list always resets the filter to ALL and the keyword to "".
-        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, InventoryRecord.ALL, "", null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -12289);
+        BossState updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, LabelModel.ALL, "", null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -12289);
         while (!mutableState.compareAndSet(value, updated)) {
             value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, InventoryRecord.ALL, "", null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -12289);
+            updated = BossState.copy((BossState) value, null, null, null, false, null, null, null, null, null, null, false, null, LabelModel.ALL, "", null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -12289);
         }
         loadPurchases(this, false, false, 3);
     }
@@ -503,7 +500,7 @@ public final class AppViewModel {
     /**
      * Unlike openCustomer, this does not check the busy flag before navigating.
      */
-    public final void openReceivables(ReceivableFilter filter) {
+    public final void openReceivables(AccountId filter) {
         navigateTo(Screen3.RECEIVABLES);
         // The keyword is cleared each time the receivables screen is opened.
         this.bossViewModel.applyFilter(filter, "");
@@ -553,5 +550,90 @@ public final class AppViewModel {
             value = mutableState.getValue();
             updated = BossState.copy((BossState) value, screen, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -2);
         }
+    }
+    // ---- the same actions under the names the boss screens call ----
+
+    public static void loadPurchases$default(AppViewModel appViewModel, boolean loadMore, boolean filterChanged, int mask) {
+        loadPurchases(appViewModel, loadMore, filterChanged, mask);
+    }
+
+    public static void loadSales$default(AppViewModel appViewModel, boolean loadMore, boolean filterChanged, int mask) {
+        loadSales(appViewModel, loadMore, filterChanged, mask);
+    }
+
+    public static void setPurchaseFilter(AppViewModel appViewModel, LabelModel filter, String keyword, int mask) {
+        updatePurchaseFilter(appViewModel, filter, keyword, mask);
+    }
+
+    public static void openPurchaseOrders(AppViewModel appViewModel, LabelModel filter, String keyword, int mask) {
+        updatePurchaseFilter(appViewModel, filter, keyword, mask);
+    }
+
+    public static void openSales$default(AppViewModel appViewModel, SaleFilter salesFilter, String keyword, int mask) {
+        openSales(appViewModel, salesFilter, keyword, mask);
+    }
+
+    /** The sale orders under a sales order filter (the boss list has the same filters under its own enum). */
+    public static void openSalesOrders(AppViewModel appViewModel, app.data.OrderFilter filter, String keyword, int mask) {
+        openSales(appViewModel, SaleFilter.valueOf(filter.name()), keyword, mask);
+    }
+
+    public static void openWorkOrders$default(AppViewModel appViewModel, Metric metric, Period period, int mask) {
+        openWorkOrdersWithDefaults(appViewModel, metric, period, mask);
+    }
+
+    public static void openReports$default(AppViewModel appViewModel, boolean reportFlag, Period period, int mask) {
+        openReportsWithDefaults(appViewModel, reportFlag, period, mask);
+    }
+
+    public static void updateMetric(AppViewModel appViewModel, Metric metric, Period period, int mask) {
+        updateOrderQuery(appViewModel, metric, period, mask);
+    }
+
+    public static void updateReportPeriod(AppViewModel appViewModel, boolean reportFlag, Period period, int mask) {
+        updateReportQuery(appViewModel, reportFlag, period, mask);
+    }
+
+    /** The warehouse log list, from its first page or the next one. */
+    public final void loadBoss(boolean loadMore) {
+        loadLogs(loadMore);
+    }
+
+    public final void loadWorkOrder() {
+        loadWork();
+    }
+
+    /** The purchase order list, opened from a push or a dashboard card. */
+    public final void showPurchase() {
+        openPurchases();
+    }
+
+    public final void openFactoryOrder(String id) {
+        openWorkDetail(id);
+    }
+
+    public final void openWork(String id) {
+        openWorkDetail(id);
+    }
+
+    public final void selectCustomer(String partnerId) {
+        openCustomer(partnerId);
+    }
+    /** The warehouse log list, every direction, from its first page. */
+    public final void openLogs() {
+        new app.ui.ReportActionTask(0, this, AppViewModel.class, "openLogs", "openLogs()V", 0, 8).d();
+    }
+    /** Production reports, defective only or all, over a period. */
+    public final void openDefects(boolean defectiveOnly, Period period) {
+        openReports(defectiveOnly, period);
+    }
+
+    /** Production work orders of a board metric over a period. */
+    public final void openProduction(Metric metric, Period period) {
+        openWorkOrders(metric, period);
+    }
+    /** The inventory log direction; the logs reload. */
+    public final void setDirection(app.data.TitleHolder direction) {
+        new app.ui.ActionDispatcher(this, 2, direction).invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.data.FactoryOrderDetail;
 import app.data.LabelModel;
 import app.data.Metric;
 import app.data.Period;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.SaleFilter;
 import app.data.SaleOrderDetail;
 import app.data.TitleHolder;
@@ -40,7 +40,7 @@ public final class BossState {
     public final String purchaseKeyword;
     public final PageState purchases;
     public final String purchaseId;
-    public final PurchaseOrder purchase;
+    public final PurchaseOrderDetail purchase;
     public final boolean purchaseLoading;
     public final String purchaseError;
     public final Metric metric;
@@ -71,7 +71,7 @@ public final class BossState {
      * the hash chain and toString all follow the same order, so a new field has to be added in
      * every one of them.
      */
-    public BossState(Screen3 screen, Period period, BossOverview overview, boolean loading, String error, SaleFilter saleFilter, String saleKeyword, PageState sales, String saleId, SaleOrderDetail sale, boolean saleLoading, String saleError, LabelModel purchaseFilter, String purchaseKeyword, PageState purchases, String purchaseId, PurchaseOrder purchase, boolean purchaseLoading, String purchaseError, Metric metric, Period orderPeriod, PageState orders, String workId, FactoryOrderDetail work, boolean workLoading, String workError, boolean defectiveOnly, Period reportPeriod, PageState reports, TitleHolder direction, PageState logs, String notice) {
+    public BossState(Screen3 screen, Period period, BossOverview overview, boolean loading, String error, SaleFilter saleFilter, String saleKeyword, PageState sales, String saleId, SaleOrderDetail sale, boolean saleLoading, String saleError, LabelModel purchaseFilter, String purchaseKeyword, PageState purchases, String purchaseId, PurchaseOrderDetail purchase, boolean purchaseLoading, String purchaseError, Metric metric, Period orderPeriod, PageState orders, String workId, FactoryOrderDetail work, boolean workLoading, String workError, boolean defectiveOnly, Period reportPeriod, PageState reports, TitleHolder direction, PageState logs, String notice) {
         // Only these fifteen fields are checked. Overview, error, the ids, the detail objects, the
         // per-pane error strings and notice may be null, and hashCode counts a null as 0.
         Intrinsics.checkNotNullParameter(screen, "screen");
@@ -128,7 +128,12 @@ public final class BossState {
      * bit takes the argument instead. With mask -2 (every bit but bit 0) only screen is replaced.
      * With mask 0 all 32 fields come from the arguments.
      */
-    public static BossState copy$default(BossState state, Screen3 screen, Period period, BossOverview overview, boolean loading, String error, SaleFilter saleFilter, String saleKeyword, PageState sales, String saleId, SaleOrderDetail sale, boolean saleLoading, String saleError, LabelModel purchaseFilter, String purchaseKeyword, PageState purchases, String purchaseId, PurchaseOrder purchase, boolean purchaseLoading, String purchaseError, Metric metric, Period orderPeriod, PageState orders, String workId, FactoryOrderDetail work, boolean workLoading, String workError, boolean defectiveOnly, Period reportPeriod, PageState reports, TitleHolder direction, PageState logs, String notice, int mask) {
+    /** copy$default under the name the boss view model calls. */
+    public static BossState copy(BossState state, Screen3 screen, Period period, BossOverview overview, boolean loading, String error, SaleFilter saleFilter, String saleKeyword, PageState sales, String saleId, SaleOrderDetail sale, boolean saleLoading, String saleError, LabelModel purchaseFilter, String purchaseKeyword, PageState purchases, String purchaseId, PurchaseOrderDetail purchase, boolean purchaseLoading, String purchaseError, Metric metric, Period orderPeriod, PageState orders, String workId, FactoryOrderDetail work, boolean workLoading, String workError, boolean defectiveOnly, Period reportPeriod, PageState reports, TitleHolder direction, PageState logs, String notice, int mask) {
+        return copy$default(state, screen, period, overview, loading, error, saleFilter, saleKeyword, sales, saleId, sale, saleLoading, saleError, purchaseFilter, purchaseKeyword, purchases, purchaseId, purchase, purchaseLoading, purchaseError, metric, orderPeriod, orders, workId, work, workLoading, workError, defectiveOnly, reportPeriod, reports, direction, logs, notice, mask);
+    }
+
+    public static BossState copy$default(BossState state, Screen3 screen, Period period, BossOverview overview, boolean loading, String error, SaleFilter saleFilter, String saleKeyword, PageState sales, String saleId, SaleOrderDetail sale, boolean saleLoading, String saleError, LabelModel purchaseFilter, String purchaseKeyword, PageState purchases, String purchaseId, PurchaseOrderDetail purchase, boolean purchaseLoading, String purchaseError, Metric metric, Period orderPeriod, PageState orders, String workId, FactoryOrderDetail work, boolean workLoading, String workError, boolean defectiveOnly, Period reportPeriod, PageState reports, TitleHolder direction, PageState logs, String notice, int mask) {
         Screen3 newScreen = (mask & 1) != 0 ? state.screen : screen;
         Period newPeriod = (mask & 2) != 0 ? state.period : period;
         BossOverview newOverview = (mask & 4) != 0 ? state.overview : overview;
@@ -147,7 +152,7 @@ public final class BossState {
         String newPurchaseId = (mask & 32768) != 0 ? state.purchaseId : purchaseId;
         // Bit 16 (65536) belongs to the 17th parameter, purchase. Having the literal on the left
         // of the & does not change the test.
-        PurchaseOrder newPurchase = (65536 & mask) != 0 ? state.purchase : purchase;
+        PurchaseOrderDetail newPurchase = (65536 & mask) != 0 ? state.purchase : purchase;
         boolean newPurchaseLoading = (131072 & mask) != 0 ? state.purchaseLoading : purchaseLoading;
         String newPurchaseError = (262144 & mask) != 0 ? state.purchaseError : purchaseError;
         Metric newMetric = (524288 & mask) != 0 ? state.metric : metric;
@@ -229,7 +234,7 @@ public final class BossState {
         int purchasesHash = cn.jpush.android.ab.e_2.f(this.purchases, purchaseKeywordHash, 31);
         String purchaseId = this.purchaseId;
         int purchaseIdHash = (purchasesHash + (purchaseId == null ? 0 : purchaseId.hashCode())) * 31;
-        PurchaseOrder purchase = this.purchase;
+        PurchaseOrderDetail purchase = this.purchase;
         int purchaseLoadingHash = cn.jpush.android.ab.e_2.d((purchaseIdHash + (purchase == null ? 0 : purchase.hashCode())) * 31, this.purchaseLoading, 31);
         String purchaseError = this.purchaseError;
         int purchaseErrorHash = (purchaseLoadingHash + (purchaseError == null ? 0 : purchaseError.hashCode())) * 31;

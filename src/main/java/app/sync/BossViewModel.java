@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
  * the current value and retries until h accepts the new copy.
  */
 public final class BossViewModel {
-    public final q2.g_2 config;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> config;
     public int requestId;
     public final DataRemoteSource repo;
-    public final r1.a_2 store;
+    public final kotlinx.coroutines.CoroutineScope store;
     public final boolean offline;
     public final p2.a_2 changed;
     public final E2.H stateFlow;
@@ -25,11 +25,16 @@ public final class BossViewModel {
     public final LinkedHashMap jobs = new LinkedHashMap<>();
     public final LinkedHashMap pendingJobs = new LinkedHashMap<>();
     public c2.i_2 pendingDetail = null;
+    /** The flow and its read-only view under the names the boss pages and callbacks read. */
+    public final app.state.StateHolder<ReceivableState> state;
+    public final E2.s_2 uiState;
+    /** Tells the owner (the sales home, or nobody) that receivables changed. */
+    public final ChangeNotifier notifier;
 
     /**
      * Mask bit 8 replaces offline with false, and bit 16 replaces the checker with P2.o_2(5).
      */
-    public BossViewModel(DataRemoteSource repo, r1.a_2 scope, p2.c_2 callback, boolean offline, ViewTask viewTask, int mask) {
+    public BossViewModel(DataRemoteSource repo, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super Exception, Boolean> callback, boolean offline, ViewTask viewTask, int mask) {
         p2.a_2 checker = viewTask;
         if ((mask & 8) != 0) {
             offline = false;
@@ -44,12 +49,15 @@ public final class BossViewModel {
         this.repo = repo;
         this.store = scope;
         // The callback must be a q2.g_2, or this cast throws.
-        this.config = (q2.g_2) callback;
+        this.config = callback;
         this.offline = offline;
         this.changed = checker;
 
-        this.stateFlow = E2.x_2.b(new ReceivableState());
+        this.stateFlow = app.state.StateFactory.create(new ReceivableState());
         this.stateHolder = new E2.s_2(this.stateFlow);
+        this.state = new app.state.StateHolder(this.stateFlow);
+        this.uiState = this.stateHolder;
+        this.notifier = new ChangeNotifier(checker);
     }
 
     /**
@@ -146,7 +154,7 @@ public final class BossViewModel {
         // The job gets requestId as it is at launch. Reset increments it, so jobs started before a
         // reset carry an older value.
         int localRequestId = this.requestId;
-        ItemMatcher processor = new ItemMatcher(localRequestId, this, str, i, 3);
+        ItemMatcher processor = new ItemMatcher(localRequestId, this, str, i, 1);
         CollectingJob job = new CollectingJob(block2, processor, this, block, null);
 
         this.jobs.put(str, B2.y_2.p(this.store, null, 0, job, 3));
@@ -266,5 +274,47 @@ public final class BossViewModel {
         do {
             mutableState = this.stateFlow;
         } while (!mutableState.h(value = mutableState.getValue(), ReceivableState.copy$default((ReceivableState) value, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, "无法打开系统分享，请重试或在Web端导出", null, 32767)));
+    }
+    /** applyFilterDefault under the name the search field calls. */
+    public static void submitInput(BossViewModel bossViewModel, AccountId accountId, String keyword, int mask) {
+        applyFilterDefault(bossViewModel, accountId, keyword, mask);
+    }
+
+    /** refreshList under the names the list callbacks call. */
+    public static void refreshList$default(BossViewModel bossViewModel, boolean loadMore, boolean loadFlag, int mask) {
+        refreshList(bossViewModel, loadMore, loadFlag, mask);
+    }
+
+    public static void reload(BossViewModel bossViewModel, boolean loadMore, boolean loadFlag, int mask) {
+        refreshList(bossViewModel, loadMore, loadFlag, mask);
+    }
+
+    /** syncQueue under the name the error callback calls. */
+    public final void updateQueue(ItemRef queue) {
+        syncQueue(queue);
+    }
+    /** Opens the generate-statement confirmation (AskGenerateReference holds the checks). */
+    public final void askGenerate() {
+        new app.ui.AskGenerateReference(0, this, BossViewModel.class, "askGenerate", "askGenerate()V", 0, 15).invoke();
+    }
+
+    /** Generates the statement the confirmation asked for. */
+    public final void generate() {
+        new app.ui.AskGenerateReference(0, this, BossViewModel.class, "generate", "generate()V", 0, 17).invoke();
+    }
+
+    /** Closes the generate confirmation. */
+    public final void cancelGenerate() {
+        clearLoading();
+    }
+
+    /** The exported statement was handed to the share sheet: it is dropped. */
+    public final void onSuccess() {
+        clearAll();
+    }
+
+    /** The share sheet could not be opened. */
+    public final void onFailure() {
+        showError();
     }
 }

@@ -13,21 +13,17 @@ internal suspend fun buyersLoadContinuation(
     // Apply results only if scope() still returns true; a superseded load changes nothing.
     if (scope()) {
 
-        store.state.update { current ->
+        store.stateFlow.update { current ->
             current.copy(
-                overview        = overview,
-                overviewLoading = false
+                formOverview    = overview,
+                formLoading     = false
             )
         }
 
         // Buyers load only for overviews that aren't self-only.
         if (!overview.selfOnly) {
 
-            store.launchJob(
-                key = "buyers",
-                block   = { buyersLambda(store) },
-                then    = { isActive -> fetchAllContinuation(store, isActive) }
-            )
+            store.loadBuyers()
         }
     }
 }

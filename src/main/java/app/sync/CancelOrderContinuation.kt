@@ -20,9 +20,9 @@ suspend fun CancelOrderContinuation(
     if (scope()) {
         repository.stateFlow.update {
             it.copy(
-                message = if (action == ConfirmAction.DELETE) "订单已删除，对应待入库单已取消" else "剩余需求已关闭，已生成订单保留",
-                orderConfirmAction = null,
-                orderActionSubmitting = false,
+                notice = if (action == ConfirmAction.DELETE) "订单已删除，对应待入库单已取消" else "剩余需求已关闭，已生成订单保留",
+                confirmation = null,
+                working = false,
             )
         }
         if (action == ConfirmAction.DELETE) {

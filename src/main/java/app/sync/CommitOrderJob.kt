@@ -2,6 +2,7 @@ package app.sync
 
 import app.data.SaleOrderInput
 import app.ui.StringUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class CommitOrderJob(
@@ -9,8 +10,10 @@ internal class CommitOrderJob(
     private val viewModel: SalesViewModel,
     private val order: SaleOrderInput,
     private val orderId: String,
-) {
-    suspend fun invoke(scope: () -> Boolean) {
+) : SyncStateCommand {
+    constructor(state: SalesState, viewModel: SalesViewModel, order: SaleOrderInput, orderId: String, c: Continuation<*>?) : this(state, viewModel, order, orderId)
+
+    override suspend fun invoke(scope: () -> Boolean) {
         // An open existing form updates that record by its own id; otherwise the order is written
         // under orderId.
         val saved = state.formExisting?.let {
@@ -20,18 +23,18 @@ internal class CommitOrderJob(
             // pendingJob is cleared only when the result is applied, not when scope() fails.
             viewModel.pendingJob = null
             viewModel.stateFlow.update {
-                it.copy(
-                    formSaving = false,
+                (it as SalesState).copy(
+                    working = false,
                     formError = null,
-                    lookupResults = emptyList(),
-                    lookupLoading = false,
-                    confirmation = StringUtils.concatTwoToString("订单已保存 · ", saved.orderNo),
+                    products = emptyList<Any>(),
+                    productsLoading = false,
+                    notice = StringUtils.concatTwoToString("订单已保存 · ", saved.orderNo),
                 )
             }
             // The DETAIL screen is set again and its detail reloaded; any other screen is
             // re-entered through navigateTo.
             if (viewModel.currentScreen == Screen.DETAIL) {
-                viewModel.stateFlow.update { it.copy(screen = Screen.DETAIL) }
+                viewModel.stateFlow.update { (it as SalesState).copy(screen = Screen.DETAIL) }
                 viewModel.loadDetail()
             } else {
                 viewModel.navigateTo(viewModel.currentScreen)

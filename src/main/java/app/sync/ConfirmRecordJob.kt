@@ -3,7 +3,12 @@ package app.sync
 class ConfirmRecordJob(
     private val store: InventoryViewModel,
     private val request: PendingWarehouseConfirm
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
+    constructor(store: InventoryViewModel, request: PendingWarehouseConfirm, continuation: kotlin.coroutines.Continuation<*>?) : this(store, request)
+
+    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+
     suspend operator fun invoke(action: () -> Boolean) {
         store.scope.sendNotice(request.id, request.input, request.key)
         if (action()) {
@@ -15,8 +20,8 @@ class ConfirmRecordJob(
                 val value = store.stateFlow.value
                 if (store.stateFlow.compareAndSet(
                         value, value.copy(
-                            actionPending = false,
-                            actionError = buildString {
+                            working = false,
+                            notice = buildString {
                                 append("已确认")
                                 // Any type other than "INBOUND" gets the second label.
                                 append(if (request.type == "INBOUND") "入库" else "出库")

@@ -16,6 +16,6 @@ suspend fun DedupeItemsContinuation(
     if (scope()) store.stateFlow.update {
         // With merge, fetched logs are appended and an entry already listed wins over a later one
         // with the same id.
-        it.copy(logs = PageState(if (merge) (it.logs.items + result.items).distinctBy(WarehouseLog::id) else result.items, result.total, result.hasMore))
+        it.copy(logs = PageState(if (merge) (it.logs.items as List<WarehouseLog> + result.items).distinctBy(WarehouseLog::id) else result.items, result.total, result.page))
     }
 }

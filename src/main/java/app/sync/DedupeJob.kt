@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class DedupeJob(
@@ -7,7 +8,12 @@ internal class DedupeJob(
     private val page: WorkerHistoryState,
     private val limit: Int,
     private val dedupe: Boolean,
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    constructor(viewModel: MonitorViewModel, page: WorkerHistoryState, limit: Int, dedupe: Boolean, continuation: Continuation<*>?) :
+        this(viewModel, page, limit, dedupe)
+
+    override fun j(p1: Any?, p2: Any?): Any? = runJob(guardOf(p1), p2) { invoke(it) }
+
     suspend fun invoke(scope: () -> Boolean) {
         val result = viewModel.repository.fetchWorkerReports(page.status, limit)
         if (scope()) {

@@ -12,5 +12,5 @@ suspend fun DedupeSyncContinuation(
     val result = store.repository.fetchById(priority)
     // merge appends fetched reviews, keeping the first entry per id; otherwise the page is
     // replaced.
-    if (scope()) store.stateFlow.update { it.copy(reviews = PageState(if (merge) (it.reviews.items + result.items).distinctBy(WorkReport::id) else result.items, result.total, result.hasMore)) }
+    if (scope()) store.uiState.update { it.copy(reviews = PageState(if (merge) (it.reviews.items as List<WorkReport> + result.items).distinctBy(WorkReport::id) else result.items, result.total, result.page)) }
 }

@@ -21,7 +21,7 @@ suspend fun DelayedFetchContinuation(
         store.stateFlow.update {
             // With merge, existing items win over refetched ones with the same id; total and
             // hasMore always come from this fetch.
-            val targetPage = PageState(if (merge) (it.pending.items + result.items).distinctBy(WarehouseDocumentSummary::id) else result.items, result.total, result.hasMore)
+            val targetPage = PageState(if (merge) (it.pending.items as List<WarehouseDocumentSummary> + result.items).distinctBy(WarehouseDocumentSummary::id) else result.items, result.total, result.page)
             it.copy(pending = targetPage)
         }
     }

@@ -13,15 +13,15 @@ internal suspend fun delayedListFetchContinuation(
     // Debounce before querying
     delay(250)
     // Only query is trimmed; keyword is passed unchanged.
-    val list = store.api.queryReport(keyword, query.trim())
+    val list = store.api.loadByCodes(keyword, query.trim())
 
     // reportLoading is cleared only when scope() is still true.
     if (scope()) {
 
-        store.state.update { current ->
+        store.stateFlow.update { current ->
             current.copy(
-                reportItems   = list,
-                reportLoading = false
+                products        = list,
+                productsLoading = false
             )
         }
     }

@@ -15,5 +15,5 @@ suspend fun DelayedLoadContinuation(
     val keyword = session.productKeyword.trim()
     val list = store.scope.queryReport(warehouseId, keyword)
     // stockLoading is cleared only on success while scope() holds.
-    if (scope()) store.stateFlow.update { it.copy(stockResult = list, stockLoading = false) }
+    if (scope()) store.stateFlow.update { it.copy(products = list, productsLoading = false) }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 /** Runs [delegate]; failures the session does not handle go to [errorSink] while [policy] allows it. */
@@ -21,4 +22,21 @@ internal suspend fun errorReportCoroutine(
             errorSink(error)
         }
     }
+}
+
+/**
+ * The launcher of SalesViewModel.loadAsync: `new ErrorReportCoroutine(block, policy, vm, onError, null)`
+ * runs [block] under [errorReportCoroutine].
+ */
+class ErrorReportCoroutine(
+    private val delegate: suspend (ItemMatcher) -> Unit,
+    private val policy: ItemMatcher,
+    private val handler: SalesViewModel,
+    private val errorSink: (Throwable) -> Unit,
+) : p2.e_2<Any?, Any?, Any?> {
+    constructor(delegate: suspend (ItemMatcher) -> Unit, policy: ItemMatcher, handler: SalesViewModel, errorSink: (Throwable) -> Unit, c: Continuation<*>?) :
+        this(delegate, policy, handler, errorSink)
+
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        runJob(scope, continuation) { errorReportCoroutine(delegate, policy, handler, errorSink) }
 }

@@ -153,6 +153,11 @@ public final class FactoryState {
         return new FactoryState(screen2, period5, factoryOverview2, z4, str8, metric2, period6, pageState3, str9, factoryOrderDetail2, z5, str10, period7, actionResult3, list2, z6, str11, period8, actionResult4, str12, str13, pageState4, str14);
     }
 
+    /** copy$default under the name the factory actions call. */
+    public static FactoryState copy(FactoryState factoryState, FactoryScreen screen, Period period, FactoryOverview factoryOverview, boolean z, String str, Metric metric, Period period2, PageState pageState, String str2, FactoryOrderDetail factoryOrderDetail, boolean z2, String str3, Period period3, ActionResult actionResult, List list, boolean z3, String str4, Period period4, ActionResult actionResult2, String str5, String str6, PageState pageState2, String str7, int i) {
+        return copy$default(factoryState, screen, period, factoryOverview, z, str, metric, period2, pageState, str2, factoryOrderDetail, z2, str3, period3, actionResult, list, z3, str4, period4, actionResult2, str5, str6, pageState2, str7, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,5 +8,5 @@ suspend fun FetchAllContinuation(
 ) {
     val list = repository.api.fetchList()
     // Storing a new warehouse list always clears the selected purchase warehouse.
-    if (scope()) repository.stateFlow.update { it.copy(purchaseWarehouses = list, selectedPurchaseWarehouse = null) }
+    if (scope()) repository.stateFlow.update { it.copy(buyers = list, buyersError = null) }
 }

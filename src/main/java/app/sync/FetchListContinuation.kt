@@ -8,7 +8,7 @@ suspend fun FetchListContinuation(
 ) {
     val list = store.repository.loadSummary()
     // The notice list is replaced only while scope() still returns true.
-    if (scope()) store.stateFlow.update { current ->
+    if (scope()) store.uiState.update { current ->
         current.copy(notices = list)
     }
 }

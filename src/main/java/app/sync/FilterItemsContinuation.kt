@@ -14,7 +14,7 @@ internal fun filterItemsContinuation(
         // When appending, distinctBy keeps the first occurrence, so an item already shown beats a
         // duplicate from the new page. The total and page number always come from the new page.
         store.uiState.update { snapshot ->
-            val merged = (if (append) snapshot.documents.items + page.items else page.items)
+            val merged = (if (append) snapshot.documents.items as List<WarehouseDocumentSummary> + page.items else page.items)
                 .distinctBy(WarehouseDocumentSummary::id)
             snapshot.copy(
                 documents = PageState(

@@ -7,7 +7,20 @@ class GuardedRunJob(
     private val action: ItemMatcher,
     private val store: InventoryViewModel,
     private val handler: (Exception) -> Unit
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    /** The Java launch form: (job, guard, view model, error handler, the suspend lambda's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        delegate: kotlin.jvm.functions.Function2<*, *, *>,
+        action: ItemMatcher,
+        store: InventoryViewModel,
+        handler: kotlin.jvm.functions.Function1<*, *>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(delegate as suspend (ItemMatcher) -> Unit, action, store, handler as (Exception) -> Unit)
+
+    /** Launched as the coroutine's body: the scope argument is not used. */
+    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) { run() }
+
     suspend fun run() {
         try {
             delegate(action)

@@ -1,6 +1,7 @@
 package app.sync
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** guard policy + error wrapper */
@@ -10,6 +11,8 @@ internal class GuardedRunner(
     private val handler: AppViewModel,
     private val onError: (Exception) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(delegate: suspend (ItemMatcher) -> Unit, policy: ItemMatcher, handler: AppViewModel, onError: (Exception) -> Unit, c: Continuation<*>?) :
+        this(delegate, policy, handler, onError)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {

@@ -4,7 +4,12 @@ import kotlinx.coroutines.flow.update
 
 class InitialSelection(
     private val repository: InventoryViewModel,
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
+    constructor(repository: InventoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+
     suspend operator fun invoke(scope: () -> Boolean) {
         val warehouses = repository.scope.getReportList()
         if (scope()) {

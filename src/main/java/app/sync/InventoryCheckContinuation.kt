@@ -20,10 +20,10 @@ internal suspend fun inventoryCheckContinuation(
         viewModel.stateFlow.update { current ->
             current.copy(
                 screen      = viewModel.returnScreen,
-                draftNote   = "",
-                draftQuery  = "",
-                submitting  = false,
-                actionError = "盘点已完成"
+                countRemark = "",
+                counted     = "",
+                working     = false,
+                notice      = "盘点已完成"
             )
         }
 

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.ui.CommandHandler;
 import app.ui.StateUpdate;
 import app.ui.StringUtils;
 
@@ -31,12 +30,12 @@ import java.util.UUID;
 
 public final class InventoryViewModel {
     public final ReportApi scope;
-    public final r1.a_2 dispatcher;
-    public final CommandHandler repository;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> repository;
     public final long timeoutMillis;
-    public final E2.H stateFlow;
-    public final E2.s_2 stateHolder;
-    public final LinkedHashMap jobs;
+    public final E2.H<WarehouseState> stateFlow;
+    public final E2.s_2<WarehouseState> stateHolder;
+    public final LinkedHashMap<String, B2.l0_2> jobs;
     public final LinkedHashMap jobCounts;
     public int requestCounter;
     public c2.i_2 pendingCall;
@@ -45,8 +44,11 @@ public final class InventoryViewModel {
     public WarehousePage returnScreen;
     public final LinkedHashMap submittedDocs;
     public c2.i_2 lastCall;
+    /** stateHolder and stateFlow under the names the screens read. */
+    public final E2.s_2<WarehouseState> state;
+    public final E2.H<WarehouseState> mutableState;
 
-    public InventoryViewModel(ReportApi scope, r1.a_2 dispatcher, CommandHandler repository) {
+    public InventoryViewModel(ReportApi scope, kotlinx.coroutines.CoroutineScope dispatcher, kotlin.jvm.functions.Function1<? super Exception, Boolean> repository) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.repository = repository;
@@ -58,6 +60,8 @@ public final class InventoryViewModel {
         this.previousScreen = WarehousePage.PENDING;
         this.returnScreen = WarehousePage.DOCUMENTS;
         this.submittedDocs = new LinkedHashMap();
+        this.state = this.stateHolder;
+        this.mutableState = this.stateFlow;
     }
 
     /**
@@ -120,7 +124,7 @@ public final class InventoryViewModel {
             if (mutableState.h(current,
                     WarehouseState.copy(currentState, null, null, false, null, null, null, null, false, null, null, null,
                     loadMore ? PageState.copy(currentState.pending, true, null) : new PageState(null, 0, 0, true, 23), null, null, null, null, false, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     null, null, null, false, null, null, null, null, null, false, false, false, null, -2049, 32767))) {
                 // The job receives the state read before loading was marked, so it works with the
                 // filters in effect at the time of the call.
@@ -358,7 +362,7 @@ public final class InventoryViewModel {
      * Starts the job for a key. Only one entry per key is kept in jobs: the previous one is
      * removed and passed to a(null) before the new one is stored.
      */
-    public final B2.l0_2 launchJob(String key, p2.c_2 actionCallback, p2.e_2 block) {
+    public final B2.l0_2 launchJob(String key, p2.c_2 actionCallback, kotlin.jvm.functions.Function2 block) {
         Map jobs = this.jobs;
         B2.V_2 previousJob = (B2.V_2) jobs.remove(key);
         if (previousJob != null) {
@@ -371,7 +375,7 @@ public final class InventoryViewModel {
         int generation = (count != null ? count.intValue() : 0) + 1;
         jobCounts.put(key, generation);
         int requestId = this.requestCounter;
-        ItemMatcher itemMatcher = new ItemMatcher(requestId, this, key, generation, 5);
+        ItemMatcher itemMatcher = new ItemMatcher(requestId, this, key, generation, 3);
         GuardedRunJob guardedRunJob = new GuardedRunJob(block, itemMatcher, this, actionCallback, null);
         B2.l0_2 job = B2.y_2.p(this.dispatcher, null, 0, guardedRunJob, 3);
         jobs.put(key, job);
@@ -854,7 +858,7 @@ public final class InventoryViewModel {
             return;
         }
         PendingWarehouseConfirm pendingWarehouseConfirm = ((WarehouseState) ((E2.H) stateHolder.a).getValue()).pendingConfirm;
-        if (q2.i_2.a(pendingWarehouseConfirm != null ? pendingWarehouseConfirm.documentId : null, documentId)) {
+        if (q2.i_2.a(pendingWarehouseConfirm != null ? pendingWarehouseConfirm.id : null, documentId)) {
             return;
         }
         LinkedHashMap submitted = this.submittedDocs;
@@ -914,7 +918,7 @@ public final class InventoryViewModel {
                 return;
             }
             // Submitted with an input holding null, using the summary's own number and direction.
-            submitDocument(documentId, warehouseDocumentSummary.documentNo, warehouseDocumentSummary.direction, new WarehouseConfirmInput(null));
+            submitDocument(documentId, warehouseDocumentSummary.documentNo, warehouseDocumentSummary.documentType, new WarehouseConfirmInput(null));
         }
     }
 
@@ -930,13 +934,303 @@ public final class InventoryViewModel {
                     WarehouseState.copy((WarehouseState) current, null, null, false, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, pendingWarehouseConfirm, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false,
-                    StringUtils.buildThreeStrings("5秒后确认", q2.i_2.a(pendingWarehouseConfirm.direction, "INBOUND") ? "入库" : "出库",
-                    " · ").append(pendingWarehouseConfirm.documentNo).toString(), -1572865, 16383))) {
+                    StringUtils.buildThreeStrings("5秒后确认", q2.i_2.a(pendingWarehouseConfirm.type, "INBOUND") ? "入库" : "出库",
+                    " · ").append(pendingWarehouseConfirm.number).toString(), -1572865, 16383))) {
                 break;
             }
         }
         // The timer job is kept in saveJob so that confirmPending can stop it when the
         // confirmation is sent early.
         this.saveJob = B2.y_2.p(this.dispatcher, null, 0, new DelayedEnable(this, null), 3);
+    }
+
+    // Entry points the screens call by these names.
+
+    public final void navigate(WarehousePage page) {
+        stateNavigate(page);
+    }
+
+    public static void loadPending(InventoryViewModel viewModel, boolean loadMore, boolean refresh, int mask) {
+        loadPending$default(viewModel, loadMore, refresh, mask);
+    }
+
+    /** First page of the pending list, without the search delay. */
+    public final void loadPending() {
+        loadPending$default(this, false, false, 3);
+    }
+
+    /** First page of the stock list, without the search delay. */
+    public final void loadStocks() {
+        loadStocks$default(this, false, false, 3);
+    }
+
+    public final void openDocument(String id) {
+        openDetail(id);
+    }
+
+    /** The pending list of one document kind (null: every kind). */
+    public final void openPendingDocuments(String kind) {
+        search(kind);
+    }
+
+    public final void setSelection(String kind) {
+        search(kind);
+    }
+
+    public final void applyStockFilter(StockFilter stockFilter) {
+        selectWarehouse(stockFilter);
+    }
+
+    /** Reloads the products of the manual form; delayed when the keyword was just typed. */
+    public final void reload(boolean delayed) {
+        loadProducts(delayed);
+    }
+
+    public final void loadDocument() {
+        loadDetail();
+    }
+
+    public final void refreshFormInventory() {
+        loadFormInventory();
+    }
+
+    /** Back from the top bar or the system back: may ask before a form with input is left. */
+    public final void back() {
+        checkReady();
+    }
+
+    public final void keepEditing() {
+        setConfirmDiscard(false);
+    }
+
+    /** Leaves the form after the discard question was answered. */
+    public final void leaveForm() {
+        setConfirmDiscard(false);
+        goBack();
+    }
+
+    private void setConfirmDiscard(boolean confirmDiscard) {
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, null, null, false, false, confirmDiscard, null, -1, 24575))) {
+                break;
+            }
+        }
+    }
+
+    /** The manual form's remark; ignored while an action runs. */
+    public final void remark(String text) {
+        q2.i_2.e(text, "text");
+        if (this.stateHolder.a.getValue().working) {
+            return;
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, text, null, false, null, null, null, null, null, false, false, false, null, -1, 32743))) {
+                break;
+            }
+        }
+    }
+
+    /** The product keyword of the manual form; the products reload after the search delay. */
+    public final void productSearch(String keyword) {
+        q2.i_2.e(keyword, "keyword");
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, keyword,
+                    null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -1073741825, 32767))) {
+                break;
+            }
+        }
+        reload(true);
+    }
+
+    /** The counted quantity typed for the stocktake row; ignored while an action runs. */
+    public final void counted(String text) {
+        q2.i_2.e(text, "text");
+        if (this.stateHolder.a.getValue().working) {
+            return;
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, text, null, false, false, false, null, -1, 32239))) {
+                break;
+            }
+        }
+    }
+
+    /** The stocktake remark; ignored while an action runs. */
+    public final void countRemark(String text) {
+        q2.i_2.e(text, "text");
+        if (this.stateHolder.a.getValue().working) {
+            return;
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, null, text, false, false, false, null, -1, 31743))) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Posts the manual document once buildOrder accepts the form. The request key is kept with the
+     * input, so sending the same input again (after a failure) reuses it.
+     */
+    public final void create() {
+        WarehouseCreateInput input = buildOrder();
+        WarehouseState current = this.stateHolder.a.getValue();
+        if (input == null || current.working || current.screen != WarehousePage.CREATE) {
+            return;
+        }
+        c2.i_2 pending = this.pendingCall;
+        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        if (requestKey == null) {
+            requestKey = UUID.randomUUID().toString();
+        }
+        this.pendingCall = new c2.i_2(input, requestKey);
+        setWorking();
+        launchJob("create", new StateUpdate(this, 7), new PostDocumentJob(this, input, requestKey, null));
+    }
+
+    /** Sends the stocktake of the counted row once buildRequest accepts it; the key is reused like create's. */
+    public final void stocktake() {
+        StocktakeInput input = buildRequest();
+        WarehouseState current = this.stateHolder.a.getValue();
+        if (input == null || current.working || current.screen != WarehousePage.STOCKTAKE) {
+            return;
+        }
+        c2.i_2 pending = this.lastCall;
+        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        if (requestKey == null) {
+            requestKey = UUID.randomUUID().toString();
+        }
+        this.lastCall = new c2.i_2(input, requestKey);
+        setWorking();
+        launchJob("stocktake", new StateUpdate(this, 6), new StocktakeJob(this, input, requestKey, null));
+    }
+
+    /** working on and the form error cleared, before a create or stocktake is sent. */
+    private void setWorking() {
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState current = mutableState.getValue();
+            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, null, null, false, true, false, null, -1, 28655))) {
+                break;
+            }
+        }
+    }
+
+    /** Reads the stocktake row's book quantity again. */
+    public final void refreshCountSnapshot() {
+        WarehouseState current = this.stateHolder.a.getValue();
+        WarehouseStock row = current.countRow;
+        if (row == null || current.working) {
+            return;
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState latest = mutableState.getValue();
+            if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, null, null, true, false, false, null, -1, 30703))) {
+                break;
+            }
+        }
+        launchJob("countSnapshot", new StateUpdate(this, 5), new CountSnapshotJob(this, current.countWarehouseId, row, null));
+    }
+
+    /**
+     * Confirms the open document with the quantities typed on its lines, after the same undo window
+     * as a swipe confirmation. Invalid quantities only set the error.
+     */
+    public final void scheduleDetailConfirm() {
+        WarehouseState current = this.stateHolder.a.getValue();
+        WarehouseDocument document = current.document;
+        if (document == null || current.screen != WarehousePage.DETAIL || current.pendingConfirm != null || current.working) {
+            return;
+        }
+        WarehouseConfirmInput input = app.stock.StockMatcher.match(document, current.quantities);
+        if (input == null) {
+            while (true) {
+                E2.H<WarehouseState> mutableState = this.stateFlow;
+                WarehouseState latest = mutableState.getValue();
+                if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, false, null, null,
+                        "请填写有效数量，合计须大于0且不能超过待处理数量（最多4位小数）",
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+                        null, null, null, false, false, false, null, -524289, 32767))) {
+                    break;
+                }
+            }
+            return;
+        }
+        submitDocument(document.id, document.documentNo, document.documentType, input);
+    }
+
+    /** Takes back the confirmation still waiting in its undo window; the document stays pending. */
+    public final void undoConfirm() {
+        B2.e0_2 timer = this.saveJob;
+        if (timer != null) {
+            timer.a(null);
+        }
+        this.saveJob = null;
+        PendingWarehouseConfirm pending = this.stateHolder.a.getValue().pendingConfirm;
+        if (pending == null) {
+            return;
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState latest = mutableState.getValue();
+            if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, false, null, null, null, null, null, false, false, false,
+                    "已撤销，" + pending.number + " 仍待确认", -1048577, 16383))) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * A product tapped in the manual form's list: added as a line with no quantity yet, at most 500
+     * lines and each product once; ignored while an action runs or the stock is being refreshed.
+     */
+    public final void addProduct(app.data.WarehouseProduct product) {
+        q2.i_2.e(product, "product");
+        WarehouseState current = this.stateHolder.a.getValue();
+        if (current.working || current.inventoryRefreshing || !current.products.contains(product) || current.manualLines.size() >= 500) {
+            return;
+        }
+        for (Object line : current.manualLines) {
+            if (q2.i_2.a(((FormLine) line).product.id, product.id)) {
+                return;
+            }
+        }
+        while (true) {
+            E2.H<WarehouseState> mutableState = this.stateFlow;
+            WarehouseState latest = mutableState.getValue();
+            if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, d2.m_2.j0(latest.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null,
+                    false, false, false, null, -1, 32763))) {
+                break;
+            }
+        }
     }
 }

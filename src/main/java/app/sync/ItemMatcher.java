@@ -6,10 +6,10 @@ import app.data.WorkTask;
  * Captures one request's identity when it starts. d() then compares the capture with the live view
  * model to tell whether a result still belongs to the current request. kind selects the view model
  * that source is cast to: 0 Workbench, 1 Boss, 2 Sales, 3 Inventory, 4 Warehouse, 5 Monitor, 6
- * Work, and any other value Production. A kind that does not match source throws
+ * Work, 7 App, and any other value Production. A kind that does not match source throws
  * ClassCastException in d().
  */
-public final class ItemMatcher implements p2.a_2 {
+public final class ItemMatcher implements p2.a_2<Boolean> {
 
     public final int kind;
 
@@ -53,9 +53,14 @@ public final class ItemMatcher implements p2.a_2 {
         this.expected = expected;
     }
 
+    /** d() as a boolean, for the Kotlin launchers. */
+    public final boolean matches() {
+        return d();
+    }
+
     // Tells whether the request this was created for is still the current one.
     @Override
-    public final Object d() {
+    public final Boolean d() {
         int result = this.kind;
         switch (result) {
             case 0:
@@ -112,7 +117,7 @@ public final class ItemMatcher implements p2.a_2 {
                 var generation = this.ownerId;
                 var expectedJobCount = this.expected;
                 Integer currentJobCount;
-                boolean b = (generation == viewModel.generation) && ((currentJobCount = (Integer) viewModel.jobCounts.get((String) this.key)) != null) && (currentJobCount.intValue() == expectedJobCount);
+                boolean b = (generation == viewModel.generation) && ((currentJobCount = (Integer) viewModel.requestCounts.get((String) this.key)) != null) && (currentJobCount.intValue() == expectedJobCount);
                 return b;
             }
             case 6:
@@ -124,8 +129,8 @@ public final class ItemMatcher implements p2.a_2 {
                 // task's; with no current task, its id is taken as null.
                 if (this.ownerId == viewModel.generation && this.expected == viewModel.uploadGeneration) {
                     E2.s_2 state = viewModel.state;
-                    if (((WorkUiState) ((E2.H) state.a).getValue()).screen == Screen2.REPORT) {
-                        WorkTask task = ((WorkUiState) ((E2.H) state.a).getValue()).task;
+                    if (((WorkState) ((E2.H) state.a).getValue()).screen == Screen2.REPORT) {
+                        WorkTask task = ((WorkState) ((E2.H) state.a).getValue()).task;
                         b = q2.i_2.a(task != null ? task.workOrderId : null, ((WorkTask) this.key).workOrderId);
                     } else {
                         b = false;
@@ -133,6 +138,14 @@ public final class ItemMatcher implements p2.a_2 {
                 } else {
                     b = false;
                 }
+                return b;
+            }
+            // AppViewModel: the same test against session and generations.
+            case 7:
+            {
+                var viewModel = (AppViewModel) this.source;
+                Integer currentGeneration;
+                boolean b = (viewModel.session == this.ownerId) && ((currentGeneration = (Integer) viewModel.generations.get((String) this.key)) != null) && (currentGeneration.intValue() == this.expected);
                 return b;
             }
             // Same test as the map-based cases above, against requestSeq and loadCounts.

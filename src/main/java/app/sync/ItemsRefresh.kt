@@ -10,7 +10,13 @@ class ItemsRefresh(
     private val request: WarehouseState,
     private val limit: Int,
     private val merge: Boolean,
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
+    constructor(forceRefresh: Boolean, store: InventoryViewModel, request: WarehouseState, limit: Int, merge: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(forceRefresh, store, request, limit, merge)
+
+    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+
     suspend operator fun invoke(scope: () -> Boolean) {
         // Only forced refreshes wait 250 ms before fetching.
         if (forceRefresh) delay(250L)
@@ -30,7 +36,7 @@ class ItemsRefresh(
                     stocks = PageState(
                         items = (if (merge) it.stocks.items else emptyList<WarehouseStock>())
                             .plus(page.items)
-                            .distinctBy { item -> item.productId },
+                            .distinctBy { item -> (item as WarehouseStock).productId },
                         total = page.total,
                         page = page.page,
                         loading = false,

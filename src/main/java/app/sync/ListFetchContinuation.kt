@@ -11,15 +11,15 @@ internal suspend fun listFetchContinuation(
 
     // Debounce before querying
     delay(250)
-    val list = store.api.fetchList(keyword.trim())
+    val list = store.api.deleteById(keyword.trim())
 
     // ordersLoading is cleared only when scope() is still true; stale lists are dropped.
     if (scope()) {
 
-        store.state.update { current ->
+        store.stateFlow.update { current ->
             current.copy(
-                orders        = list,
-                ordersLoading = false
+                suppliers        = list,
+                suppliersLoading = false
             )
         }
     }

@@ -1,13 +1,19 @@
 package app.sync
 
 import app.data.WageItem
+import kotlin.coroutines.Continuation
 
 class LoadItemsJob(
     private val owner: MonitorViewModel,
     private val state: WorkerHistoryState,
     private val pageSize: Int,
     private val deduplicate: Boolean
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    constructor(owner: MonitorViewModel, state: WorkerHistoryState, pageSize: Int, deduplicate: Boolean, continuation: Continuation<*>?) :
+        this(owner, state, pageSize, deduplicate)
+
+    override fun j(p1: Any?, p2: Any?): Any? = runJob(guardOf(p1), p2) { invoke(it) }
+
     /**
      * The page is merged into state only when action() returns true after the fetch.
      */
@@ -27,8 +33,8 @@ class LoadItemsJob(
                         p1,
                         p1.copy(
                             wages = list,
-                            reportPage = page.page,
-                            reportTotal = page.total,
+                            wagePage = page.page,
+                            wageTotal = page.total,
                             loadingWages = false
                         )
                     )

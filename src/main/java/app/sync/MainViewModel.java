@@ -10,8 +10,8 @@ import app.data.WorkshopMember;
 import app.data.WorkshopTask;
 import app.data.WorkshopWorker;
 import app.ui.CommandHandler;
-import app.ui.E6;
-import app.ui.b6;
+import app.ui.ErrorReporter;
+import app.ui.QuantityAdjuster;
 import app.util.DateUtils;
 import app.util.ListUtils;
 import app.util.NumberUtils;
@@ -48,7 +48,7 @@ public final class MainViewModel {
     public final DataSource repository;
     public final r1.a_2 scope;
     public final CommandHandler session;
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new WorkshopState());
+    public final E2.H<WorkshopState> stateFlow = E2.x_2.b(new WorkshopState());
     public final E2.s_2 state = new E2.s_2(stateFlow);
     public final LinkedHashMap<String, Job> jobs = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> jobCounters = new LinkedHashMap<>();
@@ -77,7 +77,7 @@ public final class MainViewModel {
         String toggledDefect = (mask & 0x10) != 0 ? null : defectItemId;
         E2.s_2 state = viewModel.state;
         // Rows are frozen while a submission is running, and nothing is changed.
-        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).submitting) return;
+        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).working) return;
         final List draftRows = ((WorkshopState) ((MutableStateFlow) state.a).getValue()).batchRows;
         if (draftRows.isEmpty()) return;
         // 必须存在于当前列表中
@@ -110,8 +110,8 @@ public final class MainViewModel {
             for (BatchDraftRow row : (Iterable<BatchDraftRow>) rows) {
                 if (Objects.equals(row.id, id)) {
                     String nextUserId = newUserId == null ? row.userId : newUserId;
-                    String nextGoodQty = newGoodQty == null ? row.goodQty : newGoodQty;
-                    String nextBadQty = newBadQty == null ? row.badQty : newBadQty;
+                    String nextGoodQty = newGoodQty == null ? row.good : newGoodQty;
+                    String nextBadQty = newBadQty == null ? row.bad : newBadQty;
                     Set defects = row.defectIds;
                     // The defect argument toggles membership rather than setting it. Passing the
                     // same id twice restores the original set.
@@ -142,7 +142,7 @@ public final class MainViewModel {
         final String nextAssignment = (mask & 2) != 0
                 ? ((WorkshopState) ((MutableStateFlow) viewModel.state.a).getValue()).assignment : assignment;
         final String nextProcess = (mask & 4) != 0
-                ? ((WorkshopState) ((MutableStateFlow) viewModel.state.a).getValue()).processId : processId;
+                ? ((WorkshopState) ((MutableStateFlow) viewModel.state.a).getValue()).process : processId;
         final String nextKeyword = (mask & 8) != 0
                 ? ((WorkshopState) ((MutableStateFlow) viewModel.state.a).getValue()).keyword : keyword;
         MutableStateFlow stateFlow;
@@ -193,7 +193,7 @@ public final class MainViewModel {
                     WorkshopState.copy(s, null, null, false, null,
                             append ? PageState.copy(s.tasks, true, null) : new PageState(null, 0, 0, true, 23),
                             null, null, null, null, null, null, false,
-                            append ? s.selectedTaskIds : EmptySet.INSTANCE, null, null, false, null, null, null,
+                            append ? s.selected : EmptySet.INSTANCE, null, null, false, null, null, null,
                             null, false, null, null, false, null, null, null, null, false, false, null, null, false,
                             null, null, null, null, false, null, null, null, null, false, null, null, null, false,
                             null, null, null, -4113, 262143))) {
@@ -201,8 +201,8 @@ public final class MainViewModel {
                 // cannot be overwritten by this update.
                 viewModel.launchJob(
                         "tasks",
-                        new E6(viewModel, 1),
-                        new DeliveryItem(resetFilters, viewModel, snapshot, targetPage, append, null)
+                        new ErrorReporter(viewModel, 1),
+                        new ListRefresh(resetFilters, viewModel, snapshot, targetPage, append, null)
                 );
                 break;
             }
@@ -239,7 +239,7 @@ public final class MainViewModel {
             WorkReport report = (WorkReport) item;
             // Only reports that are both selected and still "PENDING" are sent. Selected reports
             // in any other status are silently left out.
-            if (snapshot.selectedReviewIds.contains(report.id) && Objects.equals(report.status, "PENDING")) {
+            if (snapshot.selectedReviews.contains(report.id) && Objects.equals(report.status, "PENDING")) {
                 pending.add(item);
             }
         }
@@ -249,10 +249,10 @@ public final class MainViewModel {
         }
         // The remark is trimmed, so a remark made only of spaces counts as empty and blocks a
         // rejection.
-        String remark = StringsKt.trim((CharSequence) snapshot.auditRemark).toString();
+        String remark = StringsKt.trim((CharSequence) snapshot.rejectReason).toString();
         // Nothing happens while submitting, when no pending report is selected, or when rejecting
         // without a remark. In those cases no feedback is written to state.
-        if (!snapshot.submitting && !ids.isEmpty() && (approve || remark.length() != 0)) {
+        if (!snapshot.working && !ids.isEmpty() && (approve || remark.length() != 0)) {
             MutableStateFlow stateFlow;
             Object current;
             do {
@@ -265,14 +265,14 @@ public final class MainViewModel {
                             -8388609, 262138)));
             // The ids and remark are captured here, so later edits to the selection or remark do
             // not affect the running audit.
-            launchJob("audit", new E6(this, 13), new AuditContinuation(this, ids, approve, remark, null));
+            launchJob("audit", new ErrorReporter(this, 13), new ApproveRecordJob(this, ids, approve, remark, null));
         }
     }
 
     public final void navigateBack() {
         E2.s_2 state = this.state;
         // Back navigation is ignored while a submission is running.
-        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).submitting) {
+        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).working) {
             return;
         }
         // The branches depend on the declaration order of ManagerPage. Reordering its constants
@@ -339,12 +339,12 @@ public final class MainViewModel {
                 if (!workers.isEmpty()) {
                     Iterator iterator = workers.iterator();
                     while (iterator.hasNext()) {
-                        String workerId = ((WorkshopWorker) iterator.next()).userId;
+                        String workerId = ((WorkshopWorker) iterator.next()).id;
                         String userId = row.userId;
                         // The row's chosen user must be one of the workers loaded for that row's
                         // task. Otherwise the search falls through to the final return null.
                         if (Objects.equals(workerId, userId)) {
-                            String goodQty = row.goodQty;
+                            String goodQty = row.good;
                             String badQtyText = "0";
                             // An empty quantity counts as "0". Text that does not parse fails the
                             // whole batch rather than skipping the row.
@@ -354,7 +354,7 @@ public final class MainViewModel {
                             BigDecimal good = NumberUtils.toDecimalOrNull(goodQty);
                             BatchReportItem item;
                             if (good != null) {
-                                String badQty = row.badQty;
+                                String badQty = row.bad;
                                 if (badQty.length() != 0) {
                                     badQtyText = badQty;
                                 }
@@ -486,7 +486,7 @@ public final class MainViewModel {
                 AssignedUser assignee;
                 // 默认带出任务的第一个指派人员
                 rows.add(new BatchDraftRow(task,
-                        (assignee = (AssignedUser) d2.m_2.l0(task.assignees)) != null ? assignee.userId : null, 58));
+                        (assignee = (AssignedUser) d2.m_2.l0(task.assignedUsers)) != null ? assignee.id : null, 58));
             }
         } while (!stateFlow.compareAndSet(current,
                 WorkshopState.copy(snapshot, ManagerPage.BATCH, null, false, null, null, null, null, null, null, null,
@@ -506,8 +506,8 @@ public final class MainViewModel {
         // finish callback.
         Integer counter = jobCounters.get(key);
         int generation = this.generation;
-        b6 onFinish = new b6(generation, this, key, counter, 2);
-        LaunchContinuation body = new LaunchContinuation(block, onFinish, this, onError, null);
+        QuantityAdjuster onFinish = new QuantityAdjuster(generation, this, key, counter, 2);
+        GuardedSubmitJob body = new GuardedSubmitJob(block, onFinish, this, onError, null);
         // The new job replaces the map entry that cancelJob has just removed.
         jobs.put(key, B2.y_2.p(this.scope, null, 0, body, 3));
     }
@@ -588,7 +588,7 @@ public final class MainViewModel {
                         null, null, false, null, null, null, false, null, null, null, null, true, null, null, false,
                         null, null, null, null, false, false, null, null, false, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, -3145729, 262143)));
-        launchJob("workers", new E6(this, 14), new LoadWorkersContinuation(snapshot, this, null));
+        launchJob("workers", new ErrorReporter(this, 14), new LoadWorkersContinuation(snapshot, this, null));
     }
 
     public final void loadHome() {
@@ -601,13 +601,13 @@ public final class MainViewModel {
                         null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         null, null, null, null, false, false, null, null, false, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, -13, 262143)));
-        launchJob("home", new E6(this, 10), new UpdateSettingsContinuation(this, null));
+        launchJob("home", new ErrorReporter(this, 10), new UpdateSettingsContinuation(this, null));
     }
 
     public final void loadMemberStats() {
         final WorkshopState snapshot = (WorkshopState) ((MutableStateFlow) state.a).getValue();
         // Member statistics require a selected member; without one, nothing is loaded.
-        final WorkshopMember member = snapshot.selectedMember;
+        final WorkshopMember member = snapshot.member;
         if (member == null) {
             return;
         }
@@ -620,12 +620,12 @@ public final class MainViewModel {
                         null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         null, null, null, null, false, false, null, null, false, null, null, null, null, false, null,
                         null, null, null, true, null, null, null, false, null, null, null, -1, 258559)));
-        launchJob("memberStats", new E6(this, 5), new UpdateWithFetchContinuation(this, member, snapshot, null));
+        launchJob("memberStats", new ErrorReporter(this, 5), new UpdateWithFetchContinuation(this, member, snapshot, null));
     }
 
     public final void loadSummary() {
         final WorkshopState snapshot = (WorkshopState) ((MutableStateFlow) state.a).getValue();
-        final WorkshopMember member = snapshot.selectedMember;
+        final WorkshopMember member = snapshot.member;
         // Without a selected member the summary is skipped, and loadWageItems returns early too,
         // so nothing loads.
         if (member != null) {
@@ -639,7 +639,7 @@ public final class MainViewModel {
                             null, false, null, null, null, null, false, false, null, null, false, null, null, null,
                             null, false, null, null, null, null, false, null, null, null, true, null, null, null, -1,
                             204799)));
-            launchJob("summary", new E6(this, 6), new LoadSummaryContinuation(this, member, snapshot, null));
+            launchJob("summary", new ErrorReporter(this, 6), new LoadSummaryContinuation(this, member, snapshot, null));
         }
         // Wage items always restart from page 1 whenever the summary is reloaded.
         loadWageItems(false);
@@ -658,7 +658,7 @@ public final class MainViewModel {
                         null, null, null, null, false, false, null, null, false, null, null, null,
                         EmptyList.INSTANCE, true, null, null, null, null, false, null, null, null, false, null, null,
                         null, -1, 262031)));
-        launchJob("members", new E6(this, 7), new RefreshListContinuation(this, period, null));
+        launchJob("members", new ErrorReporter(this, 7), new RefreshListContinuation(this, period, null));
     }
 
     public final void loadProcesses() {
@@ -671,7 +671,7 @@ public final class MainViewModel {
                         null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         null, null, null, null, false, false, null, null, false, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, -65, 262143)));
-        launchJob("processes", new E6(this, 9), new LoadProcessesContinuation(this, null));
+        launchJob("processes", new ErrorReporter(this, 9), new LoadProcessesContinuation(this, null));
     }
 
     public final void loadReviews(boolean append) {
@@ -697,14 +697,14 @@ public final class MainViewModel {
                         null, null, false, null, null, null, null, false, null, null, false, null, null, null, null,
                         false, false,
                         append ? PageState.copy(s.reviews, true, null) : new PageState(null, 0, 0, true, 23),
-                        append ? s.selectedReviewIds : EmptySet.INSTANCE, false, null, null, null, null, false, null,
+                        append ? s.selectedReviews : EmptySet.INSTANCE, false, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, 1073741823, 262143)));
-        launchJob("reviews", new E6(this, 8), new LoadReviewsContinuation(this, targetPage, append, null));
+        launchJob("reviews", new ErrorReporter(this, 8), new LoadReviewsContinuation(this, targetPage, append, null));
     }
 
     public final void loadWageItems(boolean append) {
         final WorkshopState snapshot = (WorkshopState) ((MutableStateFlow) state.a).getValue();
-        final WorkshopMember member = snapshot.selectedMember;
+        final WorkshopMember member = snapshot.member;
         // Wage items belong to a selected member; without one, nothing is loaded.
         if (member == null) {
             return;
@@ -729,13 +729,13 @@ public final class MainViewModel {
                         null, null, null, false, null,
                         append ? PageState.copy(s.wageItems, true, null) : new PageState(null, 0, 0, true, 23),
                         null, -1, 196607)));
-        launchJob("wageItems", new E6(this, 4),
-                new LoadWageItemsContinuation(this, member, snapshot, targetPage, append, null));
+        launchJob("wageItems", new ErrorReporter(this, 4),
+                new DetailRefresh(this, member, snapshot, targetPage, append, null));
     }
 
     public final void navigateTo(ManagerPage requested) {
         // Page changes are ignored while a submission is running.
-        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).submitting) {
+        if (((WorkshopState) ((MutableStateFlow) state.a).getValue()).working) {
             return;
         }
         MutableStateFlow stateFlow;
@@ -777,7 +777,7 @@ public final class MainViewModel {
             return;
         }
         E2.s_2 state = this.state;
-        if (!((WorkshopState) ((MutableStateFlow) state.a).getValue()).submitting
+        if (!((WorkshopState) ((MutableStateFlow) state.a).getValue()).working
                 && ((WorkshopState) ((MutableStateFlow) state.a).getValue()).screen == ManagerPage.BATCH) {
             MutableStateFlow stateFlow;
             Object current;
@@ -790,7 +790,7 @@ public final class MainViewModel {
                             null, false, null, null, null, null, false, null, null, null, false, null, null, null,
                             -25165825, 262143)));
             // A new preview cancels any preview still running, through launchJob.
-            launchJob("preview", new E6(this, 3), new PreviewApplyContinuation(this, items, null));
+            launchJob("preview", new ErrorReporter(this, 3), new PreviewApplyContinuation(this, items, null));
         }
     }
 
@@ -817,7 +817,7 @@ public final class MainViewModel {
     public final void setAuditDialogVisible(boolean visible) {
         // The dialog cannot be opened or closed while submitting, so the remark is kept during an
         // audit.
-        if (!((WorkshopState) ((MutableStateFlow) state.a).getValue()).submitting) {
+        if (!((WorkshopState) ((MutableStateFlow) state.a).getValue()).working) {
             MutableStateFlow stateFlow;
             Object current;
             do {
@@ -832,7 +832,7 @@ public final class MainViewModel {
     }
 
     public final void loadDetail() {
-        final String taskId = ((WorkshopState) ((MutableStateFlow) state.a).getValue()).detailTaskId;
+        final String taskId = ((WorkshopState) ((MutableStateFlow) state.a).getValue()).taskId;
         // Without a task id in state, no detail load starts.
         if (taskId == null) {
             return;
@@ -846,7 +846,7 @@ public final class MainViewModel {
                         null, null, false, null, null, null, true, null, null, null, null, false, null, null, false,
                         null, null, null, null, false, false, null, null, false, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, -98305, 262143)));
-        launchJob("detail", new E6(this, 11), new LoadDetailContinuation(this, taskId, null));
+        launchJob("detail", new ErrorReporter(this, 11), new LoadDetailContinuation(this, taskId, null));
     }
 
     /** 详情页返回已加载的当前任务，其余页面返回列表中勾选的任务。 */
@@ -858,7 +858,7 @@ public final class MainViewModel {
             // On the detail page the result is empty while the task loads or after a load error.
             // Otherwise it holds only the loaded task.
             if (!snapshot.detailLoading && snapshot.detailError == null) {
-                WorkshopTask task = snapshot.detailTask;
+                WorkshopTask task = snapshot.task;
                 if (task != null) {
                     result = ListUtils.listOf(task);
                 }
@@ -870,12 +870,95 @@ public final class MainViewModel {
             // the loaded pages are left out.
             for (Object item : items) {
                 String id = ((WorkshopTask) item).id;
-                if (snapshot.selectedTaskIds.contains(id)) {
+                if (snapshot.selected.contains(id)) {
                     selected.add(item);
                 }
             }
             result = selected;
         }
         return result;
+    }
+
+    // The actions below are the ones the screens call under these names.
+
+    /** applyFilter with its default mask: a set bit keeps that filter's current value. */
+    public static void applyFilter$default(MainViewModel viewModel, String status, String assignment, String processId,
+                                           String keyword, int mask) {
+        applyFilter(viewModel, status, assignment, processId, keyword, mask);
+    }
+
+    /** loadTasks with its default mask. */
+    public static void loadTasks$default(MainViewModel viewModel, boolean append, boolean reset, int mask) {
+        loadTasks(viewModel, append, reset, mask);
+    }
+
+    /** updateTask with its default mask: a set bit keeps that value of the row. */
+    public static void updateTask$default(MainViewModel viewModel, String id, String userId, String goodQty,
+                                          String badQty, String defectItemId, int mask) {
+        updateTask(viewModel, id, userId, goodQty, badQty, defectItemId, mask);
+    }
+
+    /** 分配：opens the assign page for the selected tasks. */
+    public final void assignSelected() {
+        openAssign();
+    }
+
+    /** 代报工：opens the batch report page for the selected tasks. */
+    public final void submitSelected() {
+        openBatchReport();
+    }
+
+    /** 继续编辑：closes the leave-the-editor prompt. */
+    public final void clearMessage() {
+        hideExitConfirm();
+    }
+
+    /** 放弃：leaves the editor without saving. */
+    public final void resetToList() {
+        leaveEditor();
+    }
+
+    public final void back() {
+        navigateBack();
+    }
+
+    public final void goBack() {
+        navigateBack();
+    }
+
+    public final void openPage(ManagerPage page) {
+        navigateTo(page);
+    }
+
+    public final void auditPending(boolean approve) {
+        auditReviews(approve);
+    }
+
+    /** Shows or closes the reject dialog. */
+    public final void setBusy(boolean visible) {
+        setAuditDialogVisible(visible);
+    }
+
+    public final void shiftMonth(long delta) {
+        changeMonth(delta);
+    }
+
+    public final ArrayList buildSubmissions() {
+        return buildBatchReportItems();
+    }
+
+    /** The pending tasks of one process (all processes for null). */
+    public final void searchTasks(String processId) {
+        showProcessTasks(processId);
+    }
+
+    /** Retry on the batch page with no rows: the editor's workers again. */
+    public final void load() {
+        loadWorkers();
+    }
+
+    /** Retry on the batch page after a failed preview or submission: a fresh preview. */
+    public final void refresh() {
+        previewBatch();
     }
 }

@@ -82,6 +82,25 @@ public final class MonitorState {
 
     public final String notice;
 
+    // The same values under the names the screens, the push check and the view model read.
+    public final MonitorSection tab;
+    public final MonitorSection mode;
+    public final boolean busy;
+    public final boolean saving;
+    public final boolean confirmDiscard;
+    public final boolean revoking;
+    public final MonitorList monitorList;
+    public final PageState reportFeed;
+    public final MonitorSummary summary;
+    public final boolean summaryLoading;
+    public final String summaryError;
+    public final String summaryNotice;
+    public final PageState runPage;
+    public final MonitorRunDetail runDetail;
+    public final boolean runDetailLoading;
+    public final String runDetailError;
+    public final MonitorSummary editingMonitor;
+
     /**
      * Only bit 2 of mask is read: mask 2 gives a null post and mask 0 keeps it. Every other field
      * takes a fixed default. screen, draft, sourceText and warnings are non-null here, and
@@ -133,6 +152,23 @@ public final class MonitorState {
         this.runError = runError;
         this.drill = drill;
         this.notice = notice;
+        this.tab = screen;
+        this.mode = screen;
+        this.busy = working;
+        this.saving = working;
+        this.confirmDiscard = discard;
+        this.revoking = confirmDelete;
+        this.monitorList = list;
+        this.reportFeed = recent;
+        this.summary = detail;
+        this.summaryLoading = detailLoading;
+        this.summaryError = detailError;
+        this.summaryNotice = actionError;
+        this.runPage = history;
+        this.runDetail = run;
+        this.runDetailLoading = runLoading;
+        this.runDetailError = runError;
+        this.editingMonitor = existing;
     }
 
     // mask 的每一位为 1 时沿用原状态的对应字段；post 始终沿用
@@ -241,6 +277,11 @@ public final class MonitorState {
             notice = state.notice;
         }
         return new MonitorState(visible, post, screen, list, listLoading, listError, unreadCount, recent, monitorId, detail, detailLoading, detailError, history, catalog, catalogLoading, catalogError, existing, draft, sourceText, warnings, dirty, discard, working, parsing, editorError, actionError, confirmDelete, runId, run, runLoading, runError, drill, notice);
+    }
+
+    /** copy$default under the name the view model and the screens call. */
+    public static MonitorState copy(final MonitorState state, boolean visible, MonitorSection screen, MonitorList list, boolean listLoading, String listError, int unreadCount, PageState recent, String monitorId, MonitorSummary detail, boolean detailLoading, String detailError, PageState history, MonitorCatalog catalog, boolean catalogLoading, String catalogError, MonitorSummary existing, MonitorDraft draft, String sourceText, List warnings, boolean dirty, boolean discard, boolean working, boolean parsing, String editorError, String actionError, boolean confirmDelete, String runId, MonitorRunDetail run, boolean runLoading, String runError, MonitorDrillTarget drill, String notice, final int mask, final int mask2) {
+        return copy$default(state, visible, screen, list, listLoading, listError, unreadCount, recent, monitorId, detail, detailLoading, detailError, history, catalog, catalogLoading, catalogError, existing, draft, sourceText, warnings, dirty, discard, working, parsing, editorError, actionError, confirmDelete, runId, run, runLoading, runError, drill, notice, mask, mask2);
     }
 
     /**

@@ -6,7 +6,8 @@ import java.util.Map;
 
 import app.data.Period;
 import app.data.RemoteApi;
-import app.ui.CommandHandler;
+import app.data.WorkReport;
+import app.ui.MultiActionLambda;
 import app.util.DateUtils;
 
 /**
@@ -17,29 +18,29 @@ public final class MonitorViewModel {
 
     public final RemoteApi repository;
 
-    public final r1.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final CommandHandler service;
+    public final kotlin.jvm.functions.Function1<Exception, Boolean> service;
 
-    public final E2.s_2 state;
+    public final E2.s_2<WorkerHistoryState> state;
 
-    public final E2.H stateFlow;
+    public final E2.H<WorkerHistoryState> stateFlow;
 
     public int generation;
 
-    public final LinkedHashMap jobs;
+    public final LinkedHashMap<String, B2.V_2> jobs;
 
     /**
      * Keyed by the same strings passed to launchJob, such as "reports" or "wages", so each kind of
      * load counts its own requests.
      */
-    public final LinkedHashMap requestCounts;
+    public final LinkedHashMap<String, Integer> requestCounts;
 
-    public MonitorViewModel(final RemoteApi repository, final r1.a_2 scope, final CommandHandler service) {
+    public MonitorViewModel(final RemoteApi repository, final kotlinx.coroutines.CoroutineScope scope, final kotlin.jvm.functions.Function1<Exception, Boolean> service) {
         this.repository = repository;
         this.scope = scope;
         this.service = service;
-        this.stateFlow = E2.x_2.b(new WorkHistoryState());
+        this.stateFlow = E2.x_2.b(new WorkerHistoryState());
         // state wraps stateFlow, so stateFlow has to be built first.
         this.state = new E2.s_2(this.stateFlow);
         this.jobs = new LinkedHashMap<>();
@@ -63,92 +64,92 @@ public final class MonitorViewModel {
         requestCounts.put(key, request);
         // generation is read at launch time and handed to the guard together with key and request.
         final int generation = this.generation;
-        final RequestGuard guard = new RequestGuard(generation, this, key, request, 7);
+        final ItemMatcher guard = new ItemMatcher(generation, this, key, request, 5);
         final GuardedCollectJob task = new GuardedCollectJob(block, guard, this, onError, null);
         jobs.put(key, B2.y_2.p(this.scope, null, 0, task, 3));
     }
 
     public final void loadReports(final boolean append) {
-        final WorkHistoryState current = (WorkHistoryState) ((E2.H) this.state.a).getValue();
+        final WorkerHistoryState current = (WorkerHistoryState) ((E2.H) this.state.a).getValue();
         // An append is skipped while a page is loading or once every row is present. With 45
         // reports of 45 total, nothing is requested. A refresh (append false) always goes ahead.
-        if (append && (current.reportsLoading || current.reports.size() >= current.reportsTotal)) {
+        if (append && (current.reportsLoading || current.reports.size() >= current.reportTotal)) {
             return;
         }
         // An append asks for the page after reportsPage, and a refresh restarts at page 1.
-        final int page = append ? current.reportsPage + 1 : 1;
+        final int page = append ? current.reportPage + 1 : 1;
         final E2.H stateFlow = this.stateFlow;
         Object value;
-        WorkHistoryState previous;
+        WorkerHistoryState previous;
         // Each pass builds the update from the value just read and repeats until h returns true.
         do {
             value = stateFlow.getValue();
-            previous = (WorkHistoryState) value;
+            previous = (WorkerHistoryState) value;
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default(previous, null, null, append ? previous.reports : d2.v_2.a,
-                append ? previous.reportsPage : 0, 0, true, null, null, false, null, null, null, false, null, false,
+                WorkerHistoryState.copy$default(previous, null, null, append ? previous.reports : d2.v_2.a,
+                append ? previous.reportPage : 0, 0, true, null, null, false, null, null, null, false, null, false,
                 false, null, null, null, false, null, null, 0, 0, false, null, 67108755)));
         // ReportsLoader gets the snapshot read on entry, not the state written by the loop above.
-        this.launchJob("reports", new LoadErrorHandler(this, 0), new ReportsLoader(this, current, page, append, null));
+        this.launchJob("reports", new LoadErrorHandler(this, 0), new DedupeJob(this, current, page, append, null));
     }
 
     public final void loadStats() {
-        final Period period = ((WorkHistoryState) ((E2.H) this.state.a).getValue()).period;
+        final Period period = ((WorkerHistoryState) ((E2.H) this.state.a).getValue()).period;
         final E2.H stateFlow = this.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default((WorkHistoryState) value, null, null, null, 0, 0, false, null, null, true,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null, true,
                 null, null, null, false, null, false, false, null, null, null, false, null, null, 0, 0, false, null,
                 67107967)));
-        this.launchJob("stats", new LoadErrorHandler(this, 2), new StatsLoader(this, period, null));
+        this.launchJob("stats", new LoadErrorHandler(this, 2), new ApplyProductJob(this, period, null));
     }
 
     public final void loadSummary() {
         // The month is passed as YearMonth.toString(), which is the ISO yyyy-MM form.
-        final String month = ((WorkHistoryState) ((E2.H) this.state.a).getValue()).month.toString();
+        final String month = ((WorkerHistoryState) ((E2.H) this.state.a).getValue()).month.toString();
         final E2.H stateFlow = this.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default((WorkHistoryState) value, null, null, null, 0, 0, false, null, null,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null,
                 false, null, null, null, false, null, false, false, null, null, null, true, null, null, 0, 0, false,
                 null, 65273855)));
-        this.launchJob("summary", new LoadErrorHandler(this, 1), new SummaryLoader(this, month, null));
+        this.launchJob("summary", new LoadErrorHandler(this, 1), new ApplyLabelJob(this, month, null));
     }
 
     public final void loadWages(final boolean append) {
-        final WorkHistoryState current = (WorkHistoryState) ((E2.H) this.state.a).getValue();
+        final WorkerHistoryState current = (WorkerHistoryState) ((E2.H) this.state.a).getValue();
         // This follows the same rule as loadReports, using wagesLoading, wagesTotal and wagesPage.
-        if (append && (current.wagesLoading || current.wages.size() >= current.wagesTotal)) {
+        if (append && (current.wagesLoading || current.wages.size() >= current.wageTotal)) {
             return;
         }
-        final int page = append ? current.wagesPage + 1 : 1;
+        final int page = append ? current.wagePage + 1 : 1;
         final E2.H stateFlow = this.stateFlow;
         Object value;
-        WorkHistoryState previous;
+        WorkerHistoryState previous;
         do {
             value = stateFlow.getValue();
-            previous = (WorkHistoryState) value;
+            previous = (WorkerHistoryState) value;
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default(previous, null, null, null, 0, 0, false, null, null, false, null, null,
+                WorkerHistoryState.copy$default(previous, null, null, null, 0, 0, false, null, null, false, null, null,
                 null, false, null, false, false, null, null, null, false, null, append ? previous.wages : d2.v_2.a,
-                append ? previous.wagesPage : 0, 0, true, null, 10485759)));
-        this.launchJob("wages", new LoadErrorHandler(this, 3), new WagesLoader(this, current, page, append, null));
+                append ? previous.wagePage : 0, 0, true, null, 10485759)));
+        this.launchJob("wages", new LoadErrorHandler(this, 3), new LoadItemsJob(this, current, page, append, null));
     }
 
-    // locked 为 true 时不改动该开关
-    public final void setToggle(final boolean enabled) {
-        // locked is read once before the loop and is not checked again on retry passes.
-        if (!((WorkHistoryState) ((E2.H) this.state.a).getValue()).locked) {
+    // revoking 为 true 时不改动该开关
+    public final void setVisible(final boolean enabled) {
+        // revoking is read once before the loop and is not checked again on retry passes.
+        if (!((WorkerHistoryState) ((E2.H) this.state.a).getValue()).revoking) {
             final E2.H stateFlow = this.stateFlow;
             Object value;
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value,
-                    WorkHistoryState.copy$default((WorkHistoryState) value, null, null, null, 0, 0, false, null, null,
+                    WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null,
                     false, null, null, null, false, null, enabled, false, null, null, null, false, null, null, 0, 0,
                     false, null, 67092479)));
         }
@@ -160,10 +161,10 @@ public final class MonitorViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default((WorkHistoryState) value, null, null, null, 0, 0, false, null, null,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null,
                 false, null, null, null, true, null, false, false, null, null, null, false, null, null, 0, 0, false,
                 null, 67096575)));
-        this.launchJob("detail", new LoadErrorHandler(this, 4), new DetailLoader(this, id, null));
+        this.launchJob("detail", new LoadErrorHandler(this, 4), new ApplyPagesJob(this, id, null));
     }
 
     public final void selectPost(final String post) {
@@ -172,7 +173,7 @@ public final class MonitorViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default((WorkHistoryState) value, post, null, null, 0, 0, false, null, null,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, post, null, null, 0, 0, false, null, null,
                 false, null, null, null, false, null, false, false, null, null, null, false, null, null, 0, 0, false,
                 null, 67108862)));
         // Changing the post reloads reports from page 1.
@@ -180,7 +181,7 @@ public final class MonitorViewModel {
     }
 
     public final void shiftMonth(final long n) {
-        final YearMonth plusMonths = ((WorkHistoryState) ((E2.H) this.state.a).getValue()).month.plusMonths(n);
+        final YearMonth plusMonths = ((WorkerHistoryState) ((E2.H) this.state.a).getValue()).month.plusMonths(n);
         // Months after DateUtils.currentMonth() are refused, and n may be negative to go back.
         // Calling with n = 1 while already on the current month returns without any change.
         if (plusMonths.compareTo(DateUtils.currentMonth()) > 0) {
@@ -191,12 +192,51 @@ public final class MonitorViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                WorkHistoryState.copy$default((WorkHistoryState) value, null, null, null, 0, 0, false, null, null,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null,
                 false, null, null, null, false, null, false, false, null, plusMonths, null, false, null, null, 0, 0,
                 false, null, 66977791)));
         // The summary and wages reload only after the new month is stored, because loadSummary
         // reads the month from state.
         this.loadSummary();
         this.loadWages(false);
+    }
+
+    // 刷新产量与报工记录（列表从第 1 页重新读取）
+    public final void refreshReports() {
+        this.loadStats();
+        this.loadReports(false);
+    }
+
+    // 刷新当月工资汇总与明细（明细从第 1 页重新读取）
+    public final void refreshWages() {
+        this.loadSummary();
+        this.loadWages(false);
+    }
+
+    // 重新读取当前打开的报工；还没有打开任何报工时不做事
+    public final void reloadDetail() {
+        final String id = ((WorkerHistoryState) ((E2.H) this.state.a).getValue()).reportId;
+        if (id != null) {
+            this.loadDetail(id);
+        }
+    }
+
+    // 确认撤回后撤回当前报工：只在报工可撤回、已确认且没有撤回在进行时开始
+    public final void revoke() {
+        final WorkerHistoryState current = (WorkerHistoryState) ((E2.H) this.state.a).getValue();
+        final WorkReport report = current.report;
+        if (report == null || !q2.i_2.a(report.canRevoke, Boolean.TRUE) || current.revoking || !current.confirmingRevoke) {
+            return;
+        }
+        final E2.H stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value,
+                WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null,
+                false, null, null, null, false, null, false, true, null, null, null, false, null, null, 0, 0, false,
+                null, 66994175)));
+        // The error handler and the job both hold the report that was shown when revoke started.
+        this.launchJob("revoke", new MultiActionLambda(this, 13, report), new RevokeReportJob(this, report, null));
     }
 }

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.flow.update
 import app.data.PurchaseInput
-import app.data.PurchaseOrder
+import app.data.PurchaseResult
 
 internal suspend fun orderSaveContinuation(
     store: PurchaseState,
@@ -12,9 +12,9 @@ internal suspend fun orderSaveContinuation(
     scope: () -> Boolean
 ) {
 
-    val editing = store.editingOrder
+    val editing = store.existing
     // Update the order being edited, otherwise create a new one
-    val result: PurchaseOrder = if (editing != null) {
+    val result: PurchaseResult = if (editing != null) {
         viewModel.api.updateOrder(editing.id, draft)
     } else {
         viewModel.api.submitForm(orderKey, draft)
@@ -25,11 +25,10 @@ internal suspend fun orderSaveContinuation(
 
         viewModel.saveJob = null
 
-        viewModel.state.update { current ->
+        viewModel.stateFlow.update { current ->
             current.copy(
-                saving       = false,
-                submitting   = false,
-                confirmation = "订单已保存 · ${result.orderNo}"
+                working      = false,
+                notice       = "订单已保存 · ${result.orderNo}"
             )
         }
 

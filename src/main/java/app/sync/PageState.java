@@ -19,6 +19,15 @@ public final class PageState {
 
     public final String error;
 
+    /** The items under the name the purchase lists read. */
+    public final List list;
+
+    /** The error under the name the list message cards read. */
+    public final String message;
+
+    /** The total under the name the workshop and factory lists read. */
+    public final int count;
+
     public PageState(List items, int total, int page, boolean loading, String error) {
         q2.i_2.e(items, "items");
         this.items = items;
@@ -26,6 +35,9 @@ public final class PageState {
         this.page = page;
         this.loading = loading;
         this.error = error;
+        this.list = items;
+        this.message = error;
+        this.count = total;
     }
 
     // Each set bit of mask replaces the matching argument with its default; error is always null.
@@ -43,7 +55,22 @@ public final class PageState {
         return this.items.size() < this.total;
     }
 
+    /** The same test as getHasMore, under the name the warehouse lists call. */
+    public final boolean hasMore() {
+        return getHasMore();
+    }
+
+    /** The same as copy, under the name the warehouse error handlers call. */
+    public static PageState withStatus(PageState state, boolean loading, String error) {
+        return copy(state, loading, error);
+    }
+
     // Keeps items, total and page of state and sets loading and error.
+    /** The same as copy, under the name the factory lists call. */
+    public static PageState copy$default(PageState state, boolean loading, String error) {
+        return copy(state, loading, error);
+    }
+
     public static PageState copy(PageState state, boolean loading, String error) {
         List items = state.items;
         int total = state.total;

@@ -6,7 +6,13 @@ class PostDocumentJob(
     private val store: InventoryViewModel,
     private val document: WarehouseCreateInput,
     private val documentId: String
-) {
+) : p2.e_2<Any?, Any?, Any?> {
+    /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
+    constructor(store: InventoryViewModel, document: WarehouseCreateInput, documentId: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(store, document, documentId)
+
+    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+
     suspend operator fun invoke(action: () -> Boolean) {
         val result = store.scope.saveReport(document, documentId)
         if (action()) {
@@ -21,10 +27,10 @@ class PostDocumentJob(
                 if (store.stateFlow.compareAndSet(
                         value, value.copy(
                             screen = store.returnScreen,
-                            draftItems = emptyList(),
-                            draftNote = "",
-                            actionPending = false,
-                            actionError = "单据已生效 · $c"
+                            manualLines = emptyList<Any?>(),
+                            remark = "",
+                            working = false,
+                            notice = "单据已生效 · $c"
                         )
                     )
                 ) {

@@ -30,12 +30,14 @@ public final class ProductionViewModel {
     public final a_2 reportSource;
     public final CommandHandler errorHandler;
     public final H stateFlow;
+    /** stateFlow under the name the order-detail action reads. */
+    public final H mutableState;
     public final s_2 state;
     public final LinkedHashMap jobs;
     public final LinkedHashMap loadCounts;
     public int requestSeq;
-    public Screen detailBackScreen;
-    public Screen previousScreen;
+    public FactoryScreen detailBackScreen;
+    public FactoryScreen previousScreen;
 
     /**
      * These defaults let navigateBack work before any screen has set them.
@@ -46,22 +48,23 @@ public final class ProductionViewModel {
         this.errorHandler = commandHandler;
         H flow = x_2.b(new FactoryState());
         this.stateFlow = flow;
+        this.mutableState = flow;
         this.state = new s_2(flow);
         this.jobs = new LinkedHashMap();
         this.loadCounts = new LinkedHashMap();
-        this.detailBackScreen = Screen.ORDERS;
-        this.previousScreen = Screen.QUALITY;
+        this.detailBackScreen = FactoryScreen.ORDERS;
+        this.previousScreen = FactoryScreen.QUALITY;
     }
 
     /**
-     * Ordinal 2 is DETAIL and 4 is DEFECTS. Reordering Screen changes where back leads. Any other
+     * Ordinal 2 is DETAIL and 4 is DEFECTS. Reordering FactoryScreen changes where back leads. Any other
      * screen goes to HOME, which also reloads it.
      */
     public final void navigateBack() {
         int ordinal = ((FactoryState) ((H) this.state.a).getValue()).screen.ordinal();
         if (ordinal != 2) {
             if (ordinal != 4) {
-                navigate(Screen.HOME);
+                navigate(FactoryScreen.HOME);
             } else {
                 navigate(this.previousScreen);
             }
@@ -164,14 +167,14 @@ public final class ProductionViewModel {
             // Mask 6422526 takes arguments 1 and 18 to 21. The period comes from home when the
             // caller is HOME and from quality otherwise. A missing row or label falls back to a
             // fixed label.
-            if (mutableState.h(value, FactoryState.copy$default(current, Screen.DEFECTS, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, factoryState.screen == Screen.HOME ? factoryState.homePeriod : factoryState.qualityPeriod, actionResult, factoryRankRow != null ? factoryRankRow.key : null, factoryRankRow != null && factoryRankRow.label != null ? factoryRankRow.label : "全部不良报工", null, null, 6422526))) {
+            if (mutableState.h(value, FactoryState.copy$default(current, FactoryScreen.DEFECTS, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, factoryState.screen == FactoryScreen.HOME ? factoryState.homePeriod : factoryState.qualityPeriod, actionResult, factoryRankRow != null ? factoryRankRow.key : null, factoryRankRow != null && factoryRankRow.label != null ? factoryRankRow.label : "全部不良报工", null, null, 6422526))) {
                 loadDefects(false);
                 return;
             }
         }
     }
 
-    public final void navigate(Screen screen) {
+    public final void navigate(FactoryScreen screen) {
         i_2.e(screen, "screen");
         H mutableState;
         Object value;
@@ -209,7 +212,7 @@ public final class ProductionViewModel {
         Integer num = (Integer) linkedHashMap.get(key);
         int count = (num != null ? num.intValue() : 0) + 1;
         linkedHashMap.put(key, Integer.valueOf(count));
-        map.put(key, y_2.p(this.reportSource, null, 0, new GuardedCollectJob2(block, new ItemMatcher(this, this.requestSeq, key, count, 1), this, actionCallback, null), 3));
+        map.put(key, y_2.p(this.reportSource, null, 0, new GuardedCollectJob2(block, new ItemMatcher(this, this.requestSeq, key, count, 8), this, actionCallback, null), 3));
     }
 
     public final void setMetric(Metric metric) {
@@ -219,7 +222,7 @@ public final class ProductionViewModel {
         do {
             mutableState = this.stateFlow;
             value = mutableState.getValue();
-        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, Screen.ORDERS, null, null, false, null, metric, ((FactoryState) value).homePeriod, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388510)));
+        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, FactoryScreen.ORDERS, null, null, false, null, metric, ((FactoryState) value).homePeriod, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388510)));
         loadOrders(false);
     }
 
@@ -236,5 +239,60 @@ public final class ProductionViewModel {
             value = mutableState.getValue();
         } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, true, null, null, null, null, false, null, null, null, null, null, null, null, 8385023)));
         launchTask("detail", new ViewModelActionLambda(this, 7), new ProfileLoader(this, orderId, null));
+    }
+
+    // The actions below are the ones the screens call under these names.
+
+    public final void back() {
+        navigateBack();
+    }
+
+    public final void setScreen(FactoryScreen screen) {
+        navigate(screen);
+    }
+
+    /** The defect reports of one ranking row (all of them for a null row). */
+    public final void openDefects(FactoryRankRow factoryRankRow, ActionResult actionResult) {
+        showActionResult(factoryRankRow, actionResult);
+    }
+
+    /** The metric picker closed: the order list reloads for the metric now in state. */
+    public final void showMetricPicker(boolean visible) {
+        if (!visible) {
+            loadOrders(false);
+        }
+    }
+
+    public final void load() {
+        loadHome();
+    }
+
+    /** The board of another period. */
+    public final void homePeriod(Period period) {
+        setPeriod(period);
+    }
+
+    /** The quality ranking of another period. */
+    public final void qualityPeriod(Period period) {
+        i_2.e(period, "period");
+        H mutableState;
+        Object value;
+        do {
+            mutableState = this.stateFlow;
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, false, null, period, null, null, false, null, null, null, null, null, null, null, 8384511)));
+        loadRankings();
+    }
+
+    /** The quality ranking by another dimension (process, worker or product). */
+    public final void setMetric(ActionResult dimension) {
+        i_2.e(dimension, "dimension");
+        H mutableState;
+        Object value;
+        do {
+            mutableState = this.stateFlow;
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, dimension, null, false, null, null, null, null, null, null, null, 8380415)));
+        loadRankings();
     }
 }

@@ -11,18 +11,17 @@ internal suspend fun purchaseOrderCreateContinuation(
     scope: () -> Boolean
 ) {
 
-    store.api.submitRequest(supplierId, request, remark)
+    store.api.updateRecord(supplierId, request, remark)
 
     // Only a live scope clears createJob and the saving flags.
     if (scope()) {
 
         store.createJob = null
 
-        store.state.update { current ->
+        store.stateFlow.update { current ->
             current.copy(
-                saving       = false,
-                submitting   = false,
-                confirmation = "采购订单已生成，剩余需求保留"
+                working      = false,
+                notice       = "采购订单已生成，剩余需求保留"
             )
         }
 

@@ -9,7 +9,7 @@ import app.data.CustomerOption;
 import app.data.LabelInfo;
 import app.data.LabelModel;
 import app.data.Period;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.PurchaseOverview;
 import app.data.PurchaseRequest;
 import app.data.PurchaseStats;
@@ -31,23 +31,23 @@ public final class PurchaseState {
     public final String homeError;
     public final LabelModel filter;
     public final String keyword;
-    public final PagingState orders;
+    public final PageState orders;
     public final boolean pendingOnly;
     public final String requestKeyword;
-    public final PagingState requests;
+    public final PageState requests;
     public final String requestId;
     public final PurchaseRequest request;
     public final boolean requestLoading;
     public final String requestError;
     public final String orderId;
-    public final PurchaseOrder detail;
+    public final PurchaseOrderDetail detail;
     public final boolean detailLoading;
     public final String detailError;
     public final ConfirmAction confirmation;
     public final String closeReason;
     public final boolean working;
     public final String actionError;
-    public final PurchaseOrder existing;
+    public final PurchaseOrderDetail existing;
     public final PurchaseOverview formOverview;
     public final boolean formLoading;
     public final String formError;
@@ -82,24 +82,51 @@ public final class PurchaseState {
     public final String queryTitle;
     public final LabelInfo itemFilter;
     public final StockFilter stockFlag;
-    public final PagingState items;
-    public final PagingState receipts;
-    public final PagingState stocks;
+    public final PageState items;
+    public final PageState receipts;
+    public final PageState stocks;
     public final String notice;
+
+    // The screens read some fields under other names; these hold the same values (set in the
+    // constructor, not part of copy, equals or hashCode).
+    public final Section page;
+    public final Section section;
+    public final boolean busy;
+    public final boolean submitting;
+    public final boolean saving;
+    public final boolean locked;
+    public final boolean readOnly;
+    public final boolean converted;
+    public final PurchaseOrderDetail order;
+    public final String message;
+    public final String convertMessage;
+    public final String documentTitle;
+    public final String editingId;
+    public final PurchaseOverview form;
+    public final LabelModel orderFilter;
+    public final String orderQuery;
+    public final String requestQuery;
+    public final String supplierQuery;
+    public final String productQuery;
+    public final String query;
+    public final StockFilter stockFilter;
+    public final String buyerId;
+    public final String arrivalDate;
+    public final List buyersLoad;
 
     public PurchaseState() {
         // Default state: HOME screen, yearly period, LabelModel.ALL and LabelInfo.ALL filters,
         // StockFilter.LOW, and pendingOnly on. Non-null text and list fields start as "" or
-        // Defaults.EMPTY_LIST instead of null. Each paging field gets its own new PagingState
+        // Defaults.EMPTY_LIST instead of null. Each paging field gets its own new PageState
         // instance.
         this(Section.HOME, null, Defaults.EMPTY_LIST, false, null, LabelModel.ALL, "",
-                new PagingState(null, 0, 0, false, 31), true, "", new PagingState(null, 0, 0, false, 31), null, null,
+                new PageState(null, 0, 0, false, 31), true, "", new PageState(null, 0, 0, false, 31), null, null,
                 false, null, null, null, false, null, null, "", false, null, null, null, false, null, null, null,
                 Defaults.EMPTY_LIST, null, null, "", Defaults.EMPTY_LIST, Defaults.EMPTY_LIST, false, false, false,
                 null, "", Defaults.EMPTY_LIST, false, null, "", Defaults.EMPTY_LIST, false, null, Period.year, null,
                 null, false, null, null, null, "", null, LabelInfo.ALL, StockFilter.LOW,
-                new PagingState(null, 0, 0, false, 31), new PagingState(null, 0, 0, false, 31),
-                new PagingState(null, 0, 0, false, 31), null);
+                new PageState(null, 0, 0, false, 31), new PageState(null, 0, 0, false, 31),
+                new PageState(null, 0, 0, false, 31), null);
     }
 
     /**
@@ -108,18 +135,18 @@ public final class PurchaseState {
      * silently changes what existing copy calls keep.
      */
     public PurchaseState(Section screen, PurchaseOverview overview, List homeRequests, boolean homeLoading,
-            String homeError, LabelModel filter, String keyword, PagingState orders, boolean pendingOnly,
-            String requestKeyword, PagingState requests, String requestId, PurchaseRequest request,
-            boolean requestLoading, String requestError, String orderId, PurchaseOrder detail, boolean detailLoading,
+            String homeError, LabelModel filter, String keyword, PageState orders, boolean pendingOnly,
+            String requestKeyword, PageState requests, String requestId, PurchaseRequest request,
+            boolean requestLoading, String requestError, String orderId, PurchaseOrderDetail detail, boolean detailLoading,
             String detailError, ConfirmAction confirmation, String closeReason, boolean working, String actionError,
-            PurchaseOrder existing, PurchaseOverview formOverview, boolean formLoading, String formError,
+            PurchaseOrderDetail existing, PurchaseOverview formOverview, boolean formLoading, String formError,
             CustomerOption supplier, String buyer, List buyers, String buyersError, String date, String remark,
             List lines, List requestLines, boolean dirty, boolean discard, boolean pricesLoading, String pricesError,
             String supplierKeyword, List suppliers, boolean suppliersLoading, String suppliersError,
             String productKeyword, List products, boolean productsLoading, String productsError, Period period,
             PurchaseStats stats, SupplierScores scores, boolean analysisLoading, String analysisError,
             SupplierScore score, String queryPartner, String queryKeyword, String queryTitle, LabelInfo itemFilter,
-            StockFilter stockFlag, PagingState items, PagingState receipts, PagingState stocks, String notice) {
+            StockFilter stockFlag, PageState items, PageState receipts, PageState stocks, String notice) {
         // Only these parameters are checked as non-null. overview, homeError, requestId, request,
         // the error strings, detail, confirmation, existing, supplier, buyer, date, stats, scores,
         // score, queryPartner, queryTitle and notice are left unchecked, so they may be null.
@@ -208,15 +235,40 @@ public final class PurchaseState {
         this.receipts = receipts;
         this.stocks = stocks;
         this.notice = notice;
+        this.page = screen;
+        this.section = screen;
+        this.busy = working;
+        this.submitting = working;
+        this.saving = working;
+        this.locked = pricesLoading;
+        this.readOnly = detailLoading;
+        this.converted = requestLoading;
+        this.order = detail;
+        this.message = actionError;
+        this.convertMessage = actionError;
+        this.documentTitle = queryTitle;
+        this.editingId = existing == null ? null : existing.id;
+        this.form = formOverview;
+        this.orderFilter = filter;
+        this.orderQuery = keyword;
+        this.requestQuery = requestKeyword;
+        this.supplierQuery = supplierKeyword;
+        this.productQuery = productKeyword;
+        this.query = queryKeyword;
+        this.stockFilter = stockFlag;
+        this.buyerId = buyer;
+        this.arrivalDate = date;
+        this.buyersLoad = buyers;
     }
 
     // Builds a copy; every field whose bit is set in mask / mask2 keeps the value of the given state.
-    public static PurchaseState copy$default(PurchaseState state, Section screen, PurchaseOverview overview,
+    /** copy$default under the name the screens call. */
+    public static PurchaseState copy(PurchaseState state, Section screen, PurchaseOverview overview,
             List homeRequests, boolean homeLoading, String homeError, LabelModel filter, String keyword,
-            PagingState orders, boolean pendingOnly, String requestKeyword, PagingState requests, String requestId,
+            PageState orders, boolean pendingOnly, String requestKeyword, PageState requests, String requestId,
             PurchaseRequest request, boolean requestLoading, String requestError, String orderId,
-            PurchaseOrder detail, boolean detailLoading, String detailError, ConfirmAction confirmation,
-            String closeReason, boolean working, String actionError, PurchaseOrder existing,
+            PurchaseOrderDetail detail, boolean detailLoading, String detailError, ConfirmAction confirmation,
+            String closeReason, boolean working, String actionError, PurchaseOrderDetail existing,
             PurchaseOverview formOverview, boolean formLoading, String formError, CustomerOption supplier,
             String buyer, List buyers, String buyersError, String date, String remark, List lines,
             List requestLines, boolean dirty, boolean discard, boolean pricesLoading, String pricesError,
@@ -224,7 +276,25 @@ public final class PurchaseState {
             String productKeyword, List products, boolean productsLoading, String productsError, Period period,
             PurchaseStats stats, SupplierScores scores, boolean analysisLoading, String analysisError,
             SupplierScore score, String queryPartner, String queryKeyword, String queryTitle, LabelInfo itemFilter,
-            StockFilter stockFlag, PagingState items, PagingState receipts, PagingState stocks, String notice,
+            StockFilter stockFlag, PageState items, PageState receipts, PageState stocks, String notice,
+            int mask, int mask2) {
+        return copy$default(state, screen, overview, homeRequests, homeLoading, homeError, filter, keyword, orders, pendingOnly, requestKeyword, requests, requestId, request, requestLoading, requestError, orderId, detail, detailLoading, detailError, confirmation, closeReason, working, actionError, existing, formOverview, formLoading, formError, supplier, buyer, buyers, buyersError, date, remark, lines, requestLines, dirty, discard, pricesLoading, pricesError, supplierKeyword, suppliers, suppliersLoading, suppliersError, productKeyword, products, productsLoading, productsError, period, stats, scores, analysisLoading, analysisError, score, queryPartner, queryKeyword, queryTitle, itemFilter, stockFlag, items, receipts, stocks, notice, mask, mask2);
+    }
+
+    public static PurchaseState copy$default(PurchaseState state, Section screen, PurchaseOverview overview,
+            List homeRequests, boolean homeLoading, String homeError, LabelModel filter, String keyword,
+            PageState orders, boolean pendingOnly, String requestKeyword, PageState requests, String requestId,
+            PurchaseRequest request, boolean requestLoading, String requestError, String orderId,
+            PurchaseOrderDetail detail, boolean detailLoading, String detailError, ConfirmAction confirmation,
+            String closeReason, boolean working, String actionError, PurchaseOrderDetail existing,
+            PurchaseOverview formOverview, boolean formLoading, String formError, CustomerOption supplier,
+            String buyer, List buyers, String buyersError, String date, String remark, List lines,
+            List requestLines, boolean dirty, boolean discard, boolean pricesLoading, String pricesError,
+            String supplierKeyword, List suppliers, boolean suppliersLoading, String suppliersError,
+            String productKeyword, List products, boolean productsLoading, String productsError, Period period,
+            PurchaseStats stats, SupplierScores scores, boolean analysisLoading, String analysisError,
+            SupplierScore score, String queryPartner, String queryKeyword, String queryTitle, LabelInfo itemFilter,
+            StockFilter stockFlag, PageState items, PageState receipts, PageState stocks, String notice,
             int mask, int mask2) {
         // Bit i of mask belongs to field i in constructor order, counting from 0. For example
         // screen is 1, overview is 2 and keyword is 0x40. To change only keyword, pass mask =
@@ -351,7 +421,7 @@ public final class PurchaseState {
         }
         PurchaseState purchaseState = (PurchaseState) obj;
         // screen, filter, confirmation, period, itemFilter and stockFlag are compared by
-        // reference, not with areEqual. All other fields, including the lists and PagingState
+        // reference, not with areEqual. All other fields, including the lists and PageState
         // values, go through Intrinsics.areEqual. The booleans are compared directly.
         if (this.screen != purchaseState.screen || !Intrinsics.areEqual(this.overview, purchaseState.overview) || !Intrinsics.areEqual(this.homeRequests, purchaseState.homeRequests) || this.homeLoading != purchaseState.homeLoading || !Intrinsics.areEqual(this.homeError, purchaseState.homeError) || this.filter != purchaseState.filter || !Intrinsics.areEqual(this.keyword, purchaseState.keyword) || !Intrinsics.areEqual(this.orders, purchaseState.orders) || this.pendingOnly != purchaseState.pendingOnly || !Intrinsics.areEqual(this.requestKeyword, purchaseState.requestKeyword) || !Intrinsics.areEqual(this.requests, purchaseState.requests) || !Intrinsics.areEqual(this.requestId, purchaseState.requestId) || !Intrinsics.areEqual(this.request, purchaseState.request) || this.requestLoading != purchaseState.requestLoading || !Intrinsics.areEqual(this.requestError, purchaseState.requestError) || !Intrinsics.areEqual(this.orderId, purchaseState.orderId) || !Intrinsics.areEqual(this.detail, purchaseState.detail) || this.detailLoading != purchaseState.detailLoading || !Intrinsics.areEqual(this.detailError, purchaseState.detailError) || this.confirmation != purchaseState.confirmation || !Intrinsics.areEqual(this.closeReason, purchaseState.closeReason) || this.working != purchaseState.working || !Intrinsics.areEqual(this.actionError, purchaseState.actionError) || !Intrinsics.areEqual(this.existing, purchaseState.existing) || !Intrinsics.areEqual(this.formOverview, purchaseState.formOverview) || this.formLoading != purchaseState.formLoading || !Intrinsics.areEqual(this.formError, purchaseState.formError) || !Intrinsics.areEqual(this.supplier, purchaseState.supplier) || !Intrinsics.areEqual(this.buyer, purchaseState.buyer) || !Intrinsics.areEqual(this.buyers, purchaseState.buyers) || !Intrinsics.areEqual(this.buyersError, purchaseState.buyersError) || !Intrinsics.areEqual(this.date, purchaseState.date) || !Intrinsics.areEqual(this.remark, purchaseState.remark) || !Intrinsics.areEqual(this.lines, purchaseState.lines) || !Intrinsics.areEqual(this.requestLines, purchaseState.requestLines) || this.dirty != purchaseState.dirty || this.discard != purchaseState.discard || this.pricesLoading != purchaseState.pricesLoading || !Intrinsics.areEqual(this.pricesError, purchaseState.pricesError) || !Intrinsics.areEqual(this.supplierKeyword, purchaseState.supplierKeyword) || !Intrinsics.areEqual(this.suppliers, purchaseState.suppliers) || this.suppliersLoading != purchaseState.suppliersLoading || !Intrinsics.areEqual(this.suppliersError, purchaseState.suppliersError) || !Intrinsics.areEqual(this.productKeyword, purchaseState.productKeyword) || !Intrinsics.areEqual(this.products, purchaseState.products) || this.productsLoading != purchaseState.productsLoading || !Intrinsics.areEqual(this.productsError, purchaseState.productsError) || this.period != purchaseState.period || !Intrinsics.areEqual(this.stats, purchaseState.stats) || !Intrinsics.areEqual(this.scores, purchaseState.scores) || this.analysisLoading != purchaseState.analysisLoading || !Intrinsics.areEqual(this.analysisError, purchaseState.analysisError) || !Intrinsics.areEqual(this.score, purchaseState.score) || !Intrinsics.areEqual(this.queryPartner, purchaseState.queryPartner) || !Intrinsics.areEqual(this.queryKeyword, purchaseState.queryKeyword) || !Intrinsics.areEqual(this.queryTitle, purchaseState.queryTitle) || this.itemFilter != purchaseState.itemFilter || this.stockFlag != purchaseState.stockFlag || !Intrinsics.areEqual(this.items, purchaseState.items) || !Intrinsics.areEqual(this.receipts, purchaseState.receipts) || !Intrinsics.areEqual(this.stocks, purchaseState.stocks) || !Intrinsics.areEqual(this.notice, purchaseState.notice)) {
             return false;
@@ -385,7 +455,7 @@ public final class PurchaseState {
         result = (result + (requestError == null ? 0 : requestError.hashCode())) * 31;
         String orderId = this.orderId;
         result = (result + (orderId == null ? 0 : orderId.hashCode())) * 31;
-        PurchaseOrder detail = this.detail;
+        PurchaseOrderDetail detail = this.detail;
         result = e_2.d((result + (detail == null ? 0 : detail.hashCode())) * 31, this.detailLoading, 31);
         String detailError = this.detailError;
         result = (result + (detailError == null ? 0 : detailError.hashCode())) * 31;
@@ -395,7 +465,7 @@ public final class PurchaseState {
         result = e_2.d(HashHelper.combine((result + (confirmation == null ? 0 : confirmation.hashCode())) * 31, 31, this.closeReason), this.working, 31);
         String actionError = this.actionError;
         result = (result + (actionError == null ? 0 : actionError.hashCode())) * 31;
-        PurchaseOrder existing = this.existing;
+        PurchaseOrderDetail existing = this.existing;
         result = (result + (existing == null ? 0 : existing.hashCode())) * 31;
         PurchaseOverview formOverview = this.formOverview;
         result = e_2.d((result + (formOverview == null ? 0 : formOverview.hashCode())) * 31, this.formLoading, 31);

@@ -33,6 +33,13 @@ public final class ReceivableState {
     public final boolean confirmGenerate;
     public final String actionError;
     public final ExportedStatement exported;
+    /** Fields under the names the receivable screens read. */
+    public final boolean busy;
+    public final PageState page;
+    public final PageState pageState;
+    public final String query;
+    public final String totalDebt;
+    public final ExportedStatement pdf;
 
     public ReceivableState() {
         this(AccountId.OWING, "", new PageState(null, 0, 0, false, 31), null, ItemRef.reconcile, v_2.a, "", false, null, null, null, false, null, false, false, null, null);
@@ -67,6 +74,12 @@ public final class ReceivableState {
         this.confirmGenerate = confirmGenerate;
         this.actionError = actionError;
         this.exported = exported;
+        this.busy = working;
+        this.page = customers;
+        this.pageState = customers;
+        this.query = keyword;
+        this.totalDebt = totalAmount;
+        this.pdf = exported;
     }
 
     /**
@@ -75,6 +88,11 @@ public final class ReceivableState {
      * for exported. Example: mask 131069 (all 17 bits but 2) replaces only keyword. Mask 0 takes
      * every argument.
      */
+    /** copy under the name the view model and actions call. */
+    public static ReceivableState copy$default(ReceivableState state, AccountId filter, String keyword, PageState customers, String totalAmount, ItemRef queue, List todos, String month, boolean todosLoading, String todosError, String partnerId, ReceivableDetail detail, boolean detailLoading, String detailError, boolean working, boolean confirmGenerate, String actionError, ExportedStatement exported, int mask) {
+        return copy(state, filter, keyword, customers, totalAmount, queue, todos, month, todosLoading, todosError, partnerId, detail, detailLoading, detailError, working, confirmGenerate, actionError, exported, mask);
+    }
+
     public static ReceivableState copy(ReceivableState state, AccountId filter, String keyword, PageState customers, String totalAmount, ItemRef queue, List todos, String month, boolean todosLoading, String todosError, String partnerId, ReceivableDetail detail, boolean detailLoading, String detailError, boolean working, boolean confirmGenerate, String actionError, ExportedStatement exported, int mask) {
         AccountId newFilter = (mask & 1) != 0 ? state.filter : filter;
         String newKeyword = (mask & 2) != 0 ? state.keyword : keyword;

@@ -3,6 +3,7 @@ package app.sync
 import app.data.Page
 import app.data.PurchaseItemRow
 import app.data.PurchaseReceiptRow
+import app.data.WarehouseStock
 import app.data.WarehouseStockPage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -19,6 +20,9 @@ internal class RefreshFilter(
     private val mode: Int,
     private val merge: Boolean                            // true = 追加到已有列表
 ) : suspend (InputBlock) -> Unit {
+    /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
+    constructor(delay: Boolean, draft: PurchaseState, owner: OrderViewModel, mode: Int, merge: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(delay, draft, owner, mode, merge)
 
     /**
      * run: dispatch per screen
@@ -31,12 +35,12 @@ internal class RefreshFilter(
         // Surrounding spaces never reach the query.
         val keyword = draft.queryKeyword.trim()
         when (draft.screen) {
-            PurchaseScreen.MatterItems -> {
+            Section.ITEMS -> {
                 val r = owner.api.saveItem(draft.itemFilter, keyword, draft.queryPartner, mode)
                 updateItems(scope, r)
             }
-            PurchaseScreen.MatterCompletes -> {
-                val r = owner.api.searchPartners(keyword, draft.queryPartner, mode)
+            Section.RECEIPTS -> {
+                val r = owner.api.fetchRecord(keyword, draft.queryPartner, mode)
                 updateReceipts(scope, r)
             }
             else -> {
@@ -61,7 +65,7 @@ internal class RefreshFilter(
         owner.stateFlow.update { s ->
             s.copy(
                 items = PageState(
-                    if (merge) (s.items.items + r.items).distinctBy { it.id } else r.items.distinctBy { it.id },
+                    if (merge) (s.items.items as List<PurchaseItemRow> + r.items).distinctBy { it.id } else r.items.distinctBy { it.id },
                     r.total,
                     r.page
                 )
@@ -80,7 +84,7 @@ internal class RefreshFilter(
         owner.stateFlow.update { s ->
             s.copy(
                 receipts = PageState(
-                    if (merge) (s.receipts.items + r.items).distinctBy { it.id } else r.items.distinctBy { it.id },
+                    if (merge) (s.receipts.items as List<PurchaseReceiptRow> + r.items).distinctBy { it.id } else r.items.distinctBy { it.id },
                     r.total,
                     r.page
                 )
@@ -100,7 +104,7 @@ internal class RefreshFilter(
         owner.stateFlow.update { s ->
             s.copy(
                 stocks = PageState(
-                    if (merge) (s.stocks.items + r.items).distinctBy { it.productId } else r.items.distinctBy { it.productId },
+                    if (merge) (s.stocks.items as List<WarehouseStock> + r.items as List<WarehouseStock>).distinctBy { it.productId } else (r.items as List<WarehouseStock>).distinctBy { it.productId },
                     r.total,
                     r.page
                 )

@@ -10,7 +10,7 @@ suspend fun RefreshListContinuation(
 ) {
     val list = store.repository.submitRequest(request)
     // When scope() is false the list is dropped and myRequestsLoading stays unchanged.
-    if (scope()) store.stateFlow.update { current ->
+    if (scope()) store.uiState.update { current ->
         current.copy(myRequests = list, myRequestsLoading = false)
     }
 }

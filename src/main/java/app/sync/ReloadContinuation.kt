@@ -1,5 +1,7 @@
 package app.sync
 
+import app.data.AssignedUser
+import app.data.WorkshopTask
 import app.util.FileUtils
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +13,7 @@ internal fun reloadContinuation(
     initial: WorkshopState,
     store: MainViewModel,
 ): suspend (isActive: () -> Boolean) -> Unit = { isActive ->
-    val formTasks = initial.formTasks
+    val formTasks = initial.formTasks as List<WorkshopTask>
 
     if (initial.screen != ScreenKind.ASSIGN) {
         // Workers are loaded task by task and kept per task id
@@ -48,7 +50,7 @@ internal fun reloadContinuation(
                         val firstTask = initial.formTasks.first()
                         // Only assigned users that also appear in the loaded list are preselected.
                         // With several tasks, nothing is.
-                        firstTask.assignedUsers.map { it.id }.toSet().intersect(users.map { w -> w.id }.toSet())
+                        firstTask.assignedUsers.map { (it as AssignedUser).id }.toSet().intersect(users.map { w -> w.id }.toSet())
                     } else {
                         emptySet()
                     },

@@ -11,6 +11,6 @@ internal class ResultApplier(
     override suspend operator fun invoke(scope: InputBlock) {
         val task = holder.repository.fetchByKey2(key)
         // The task is stored only while the block still reports true.
-        if (scope()) holder.stateFlow.update { it.copy(task = task) }
+        if (scope()) holder.uiState.update { it.copy(task = task, detailLoading = false) }
     }
 }

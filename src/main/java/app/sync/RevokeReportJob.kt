@@ -2,8 +2,14 @@ package app.sync
 
 import app.data.RemoteApi
 import app.data.WorkReport
+import app.data.request
+import kotlin.coroutines.Continuation
 
-class RevokeReportJob(private val owner: MonitorViewModel, private val report: WorkReport) {
+class RevokeReportJob(private val owner: MonitorViewModel, private val report: WorkReport) : p2.e_2<Any?, Any?, Any?> {
+    constructor(owner: MonitorViewModel, report: WorkReport, continuation: Continuation<*>?) : this(owner, report)
+
+    override fun j(p1: Any?, p2: Any?): Any? = runJob(guardOf(p1), p2) { invoke(it) }
+
     suspend operator fun invoke(action: () -> Boolean) {
         val repository = owner.repository
         val reportId = report.id
@@ -26,7 +32,7 @@ class RevokeReportJob(private val owner: MonitorViewModel, private val report: W
                 }
             }
             // Reloads the detail, lists, stats, summary and wages after the revoke.
-            owner.showDetail(report.id)
+            owner.loadDetail(report.id)
             owner.loadReports(false)
             owner.loadStats()
             owner.loadSummary()

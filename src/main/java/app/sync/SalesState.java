@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.CustomerOption;
 import app.data.ItemRef;
 import app.data.OrderFilter;
-import app.data.OrderSummary;
+import app.data.SalesSummary;
 import app.data.Period;
 import app.data.RemarkText;
 import app.data.SaleOrderDetail;
@@ -115,7 +115,7 @@ public final class SalesState {
 
     // ---- 仓储 ----
     public final Period period;
-    public final OrderSummary stats;
+    public final SalesSummary stats;
     public final boolean statsLoading;
     public final String statsError;
     public final RemarkText itemFilter;
@@ -182,7 +182,7 @@ public final class SalesState {
                       boolean productsLoading,
                       String productsError,
                       Period period,
-                      OrderSummary stats,
+                      SalesSummary stats,
                       boolean statsLoading,
                       String statsError,
                       RemarkText itemFilter,
@@ -291,6 +291,68 @@ public final class SalesState {
                 new PageState(null, 0, 0, false, 31), null);
     }
 
+    /** copy under the name the sales actions call. */
+    public static SalesState copy$default(
+            SalesState state,
+            Screen screen,
+            SalesOverview overview,
+            boolean homeLoading,
+            String homeError,
+            ItemRef queue,
+            List todos,
+            boolean todosLoading,
+            String todosError,
+            OrderFilter orderFilter,
+            String orderKeyword,
+            PageState orders,
+            SaleOrderDetail detail,
+            String detailId,
+            boolean detailLoading,
+            String detailError,
+            SaleConfirmation confirmation,
+            String opinion,
+            String actionError,
+            boolean working,
+            SaleOrderDetail formExisting,
+            SalesOverview formOverview,
+            boolean formLoading,
+            String formError,
+            CustomerOption customer,
+            String salesperson,
+            List salespeople,
+            String peopleError,
+            String delivery,
+            String remark,
+            List lines,
+            boolean dirty,
+            boolean confirmDiscard,
+            String customerKeyword,
+            List customers,
+            boolean customersLoading,
+            String customersError,
+            String productKeyword,
+            List products,
+            boolean productsLoading,
+            String productsError,
+            Period period,
+            SalesSummary stats,
+            boolean statsLoading,
+            String statsError,
+            RemarkText itemFilter,
+            String queryKeyword,
+            PageState items,
+            PageState shipments,
+            StockFilter stockFlag,
+            PageState stocks,
+            boolean activeOnly,
+            PageState workOrders,
+            String notice,
+            int mask1,
+            int mask2
+    ) {
+        return copy(state, screen, overview, homeLoading, homeError, queue, todos, todosLoading, todosError, orderFilter, orderKeyword, orders, detail, detailId, detailLoading, detailError, confirmation, opinion, actionError, working, formExisting, formOverview, formLoading, formError, customer, salesperson, salespeople, peopleError, delivery, remark, lines, dirty, confirmDiscard, customerKeyword, customers, customersLoading, customersError, productKeyword, products, productsLoading, productsError, period, stats, statsLoading, statsError, itemFilter, queryKeyword, items, shipments, stockFlag, stocks, activeOnly, workOrders, notice, mask1, mask2);
+    }
+
     /** 按位掩码复制：mask 中置位的字段取自 state，其余取自参数。 */
     public static SalesState copy(
             SalesState state,
@@ -335,7 +397,7 @@ public final class SalesState {
             boolean productsLoading,
             String productsError,
             Period period,
-            OrderSummary stats,
+            SalesSummary stats,
             boolean statsLoading,
             String statsError,
             RemarkText itemFilter,
@@ -401,7 +463,7 @@ public final class SalesState {
         boolean pl = ((mask2) & 64) != 0 ? state.productsLoading : productsLoading;
         String pe2 = ((mask2) & 128) != 0 ? state.productsError : productsError;
         Period pd = ((mask2) & 256) != 0 ? state.period : period;
-        OrderSummary st = ((mask2) & 512) != 0 ? state.stats : stats;
+        SalesSummary st = ((mask2) & 512) != 0 ? state.stats : stats;
         boolean stl = ((mask2) & 1024) != 0 ? state.statsLoading : statsLoading;
         String ste = ((mask2) & 2048) != 0 ? state.statsError : statsError;
         RemarkText ifl = ((mask2) & 4096) != 0 ? state.itemFilter : itemFilter;

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.ui.CommandHandler;
 import app.ui.OrderListContent3;
 import app.ui.WorkbenchActions;
 import app.util.AppHelpersKt;
@@ -33,7 +32,7 @@ import app.data.SalesTodoLine;
 import app.data.SalesTodoOrder;
 import app.data.SalespersonOption;
 import app.data.StockFilter;
-import app.data.WorkApi2;
+import app.data.ApiService;
 
 /**
  * Sales screen state. Every write reads the current state, builds a copy from it and loops until h
@@ -41,10 +40,10 @@ import app.data.WorkApi2;
  * state.working is set. The load methods do not check it.
  */
 public final class SalesViewModel {
-    public final WorkApi2 repository;
-    public final r1.a_2 store;
+    public final ApiService repository;
+    public final kotlinx.coroutines.CoroutineScope store;
 
-    public final CommandHandler session;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> session;
     public final E2.H stateFlow;
     public final E2.s_2 stateReader;
     public final LinkedHashMap jobs;
@@ -59,8 +58,13 @@ public final class SalesViewModel {
     public boolean syncing;
     public final BossViewModel receivables;
     public final LinkedHashMap cache;
+    /** receivables under the name the sales pages read. */
+    public final BossViewModel bossViewModel;
+    /** stateFlow under the names the sales lambdas read. */
+    public final E2.H uiState;
+    public final E2.H mutableState;
 
-    public SalesViewModel(WorkApi2 repository, r1.a_2 store, CommandHandler session, DataRemoteSource remote) {
+    public SalesViewModel(ApiService repository, kotlinx.coroutines.CoroutineScope store, kotlin.jvm.functions.Function1<? super Exception, Boolean> session, DataRemoteSource remote) {
         this.repository = repository;
         this.store = store;
         this.session = session;
@@ -76,6 +80,9 @@ public final class SalesViewModel {
         // It is handed this view model and loadHome.
         this.receivables = remote != null ? new BossViewModel(remote, store, session, false, new ViewTask(0, this, SalesViewModel.class, "loadHome", "loadHome()V", 0, 0), 8) : null;
         this.cache = new LinkedHashMap();
+        this.bossViewModel = this.receivables;
+        this.uiState = sStateFlow;
+        this.mutableState = sStateFlow;
     }
 
     public static void applyFilter(SalesViewModel viewModel, OrderFilter filter, String keyword, int mask) {
@@ -584,7 +591,7 @@ public final class SalesViewModel {
         int token = (count != null ? count.intValue() : 0) + 1;
         counts.put(key, token);
         int generation = this.requestGeneration;
-        ItemMatcher errorReport = new ItemMatcher(generation, this, key, token, 4);
+        ItemMatcher errorReport = new ItemMatcher(generation, this, key, token, 2);
         ErrorReportCoroutine block2 = new ErrorReportCoroutine(block, errorReport, this, onSuccess, null);
         running.put(key, B2.y_2.p(this.store, null, 0, block2, 3));
     }
@@ -912,5 +919,122 @@ public final class SalesViewModel {
             flow = this.stateFlow;
         } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, true, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -6291457, 2097151)));
         loadAsync("form", new WorkbenchActions(this, 13), new SyncStateAction(this, null));
+    }
+    /** Hands a failed request to the session owner; true when it dealt with it (signed out, post reset). */
+    public final boolean handleSessionFailure(Exception error) {
+        return Boolean.TRUE.equals(this.session.invoke(error));
+    }
+
+    /** loadHome under the name the refresh hooks call. */
+    public final void loadHome2() {
+        loadHome();
+    }
+
+    /** Reloads the first page of orders without showing the loading state. */
+    public final void loadOrders() {
+        loadOrders(this, false, true, 1);
+    }
+
+    public static void loadOrders$default(SalesViewModel viewModel, boolean more, boolean silent, int mask) {
+        loadOrders(viewModel, more, silent, mask);
+    }
+
+    public static void loadQueries$default(SalesViewModel viewModel, boolean more, boolean silent, int mask) {
+        loadQueries(viewModel, more, silent, mask);
+    }
+
+    public static void updateLineItem$default(SalesViewModel viewModel, String key, String quantity, String price, int mask) {
+        updateLineItem(viewModel, key, quantity, price, mask);
+    }
+
+    /** onItemEvent under the name the todo actions call. */
+    public final void performAction(OrderAction action, SalesTodoOrder todo) {
+        onItemEvent(action, todo);
+    }
+
+    /** The order the form would save now, or null while it breaks a rule (buildOrder). */
+    public final SaleOrderInput pendingOrder() {
+        return buildOrder();
+    }
+
+    /** Sets the promised delivery date (ISO yyyy-MM-dd) of the form. */
+    public final void setStart(String date) {
+        setError(date);
+    }
+
+    /** Opens the receivable detail of a customer. */
+    public final void openReceivable(String partnerId) {
+        openReceivableDetail(partnerId);
+    }
+    // ---- actions under the names the screens' references call ----
+
+    /** Closes the discard dialog and stays on the form. */
+    public final void keepEditing() {
+        resetState();
+    }
+
+    /** Leaves the form without saving: its edits are dropped and the screen it was opened from shows again. */
+    public final void leaveForm() {
+        refresh();
+    }
+
+    /** Reloads the form's overview (permissions, salespeople) after it failed. */
+    public final void prepareForm() {
+        loadForm();
+    }
+
+    public final void loadSalespeople() {
+        loadPeople();
+    }
+
+    /** Closes the action confirmation without sending it. */
+    public final void cancelConfirmation() {
+        clearError();
+    }
+
+    /** Sends the confirmed action (submit, approve, reject, delete, shipment notice, production order). */
+    public final void confirmAction() {
+        new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "confirmAction", "confirmAction()V", 0, 20).invoke();
+    }
+
+    /** Saves the form: creates the order, or updates the one being edited. */
+    public final void save() {
+        new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "save", "save()V", 0, 23).invoke();
+    }
+
+    /** Opens the customer picker with an empty search. */
+    public final void pickCustomer() {
+        new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "pickCustomer", "pickCustomer()V", 0, 28).invoke();
+    }
+
+    /** Opens the product picker for the chosen customer with an empty search. */
+    public final void pickProduct() {
+        if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
+            return;
+        }
+        E2.H flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, Screen.PRODUCTS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, "", d2.v_2.a, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097103)));
+        searchProducts("");
+    }
+
+    /** The form's salesperson (null: none chosen). */
+    public final void pickSalesperson(SalespersonOption option) {
+        selectId(option != null ? option.id : null);
+    }
+    /** The order list under a filter and keyword. */
+    public final void openOrders(OrderFilter filter, String keyword) {
+        setFilter(filter, keyword);
+    }
+    /** Drops a line from the form. */
+    public final void removeLine(app.data.SaleFormLine line) {
+        new app.ui.PendingDoc(this, 20, line).d();
+    }
+
+    /** The statistics period; the statistics reload. */
+    public final void setPeriod(Period period) {
+        new app.ui.ActionDispatcher(this, 29, period).invoke();
     }
 }

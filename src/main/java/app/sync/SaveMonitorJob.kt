@@ -1,14 +1,18 @@
 package app.sync
 
 import app.data.MonitorDraft
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class SaveMonitorJob(
     private val state: MonitorState,
     private val viewModel: WorkbenchViewModel,
     private val target: MonitorDraft,
-) {
-    suspend fun invoke(scope: () -> Boolean) {
+) : SyncStateCommand {
+    constructor(state: MonitorState, viewModel: WorkbenchViewModel, target: MonitorDraft, continuation: Continuation<*>?) :
+        this(state, viewModel, target)
+
+    override suspend fun invoke(scope: () -> Boolean) {
         val existing = state.existing
         // Editing sends the id and revision of the existing monitor. A new one sends the trimmed
         // source text, or null when it is blank.
@@ -20,9 +24,9 @@ internal class SaveMonitorJob(
             viewModel.stateFlow.update { copy ->
                 copy.copy(
                     screen = viewModel.lastLoadMode,
-                    selected = product.takeIf { existing != null } ?: copy.selected,
-                    submitting = false,
-                    loading = false,
+                    detail = product.takeIf { existing != null } ?: copy.detail,
+                    dirty = false,
+                    working = false,
                     actionError = "监控已保存",
                 )
             }

@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) bObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i2 = MainActivity.ZERO;
+                    int i2 = MainActivity.$stable;
                     AppScreensKt.ModelScaffold((WorkViewModel) mainActivity.viewModel.getValue(), false, composer, 0, 2);
                 }
                 return unit;

@@ -24,9 +24,15 @@ public enum Section {
 
     public final String title;
     public final boolean subPage;
+    /** subPage under the name the top bar reads. */
+    public final boolean nested;
+    /** subPage under the name the form's bottom area reads: sub-pages show no bottom bar. */
+    public final boolean hideBottomBar;
 
     Section(String title, boolean subPage) {
         this.title = title;
         this.subPage = subPage;
+        this.nested = subPage;
+        this.hideBottomBar = subPage;
     }
 }

@@ -14,7 +14,7 @@ internal class SelectionApplier(
         // batchPreview stay paired.
         if (scope()) {
             holder.previewItems = selected
-            holder.stateFlow.update { it.copy(batchPreview = preview) }
+            holder.uiState.update { it.copy(working = false, batchPreview = preview) }
         }
     }
 }

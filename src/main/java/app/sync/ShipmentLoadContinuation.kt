@@ -11,5 +11,5 @@ suspend fun ShipmentLoadContinuation(
     // The two calls run in sequence; if either throws, no state is updated.
     val shipment = repository.api.createEntry(request)
     val events = repository.api.createRecord(request)
-    if (scope()) repository.stateFlow.update { it.copy(orderAllocations = shipment, orderEvents = events, orderDetailLoading = false) }
+    if (scope()) repository.stateFlow.update { it.copy(stats = shipment, scores = events, analysisLoading = false) }
 }

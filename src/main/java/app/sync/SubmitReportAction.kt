@@ -1,10 +1,15 @@
 package app.sync
 
 import app.data.ReportDraft
+import app.data.WorkTask
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class SubmitReportAction(private val viewModel: WorkViewModel, private val request: WorkTask, private val uiState: WorkState, private val reportId: String) : SyncStateCommand {
+    constructor(viewModel: WorkViewModel, request: WorkTask, uiState: WorkState, reportId: String, continuation: Continuation<*>?) :
+        this(viewModel, request, uiState, reportId)
+
     override suspend fun invoke() {
             try {
                 val receipt = viewModel.repository.submitTaskReport(request.taskId, uiState.draft.toSubmission(), reportId)

@@ -16,8 +16,6 @@ import app.push.PushDependencies;
 import app.push.PushManager;
 import app.storage.StorageConfig;
 import app.ui.FocusTask;
-import app.util.ServiceBuilder;
-import app.util.ServiceInstance;
 
 import cn.rentanex.work.MainActivity;
 
@@ -36,9 +34,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(kotlin.reflect.KClass cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        ServiceBuilder serviceBuilder = new ServiceBuilder();
-        serviceBuilder.parse(null, System.getProperty("app.erp.base", "https://erp.example/api/"));
-        ServiceInstance serviceInstance = serviceBuilder.build();
+        S2.q_2 serviceBuilder = new S2.q_2();
+        serviceBuilder.c(null, System.getProperty("app.erp.base", "https://erp.example/api/"));
+        S2.r_2 serviceInstance = serviceBuilder.a();
         // Only the application context is passed on, so nothing built below refers to the
         // activity.
         Context applicationContext = this.activity.getApplicationContext();

@@ -22,6 +22,8 @@ public enum WarehousePage {
      * Display text for the page, shown as given.
      */
     public final String label;
+    /** label under the name the top bar reads. */
+    public final String title;
 
     public final boolean isDrillDown() {
         // Only DETAIL, CREATE, STOCKTAKE and LOGS are drill-down pages. PENDING, DOCUMENTS and
@@ -29,8 +31,14 @@ public enum WarehousePage {
         return d2.n_2.O(new WarehousePage[]{WarehousePage.DETAIL, WarehousePage.CREATE, WarehousePage.STOCKTAKE, WarehousePage.LOGS}).contains(this);
     }
 
+    /** The same test as isDrillDown, under the name the top bar calls. */
+    public final boolean isNested() {
+        return isDrillDown();
+    }
+
     private WarehousePage(String str) {
         this.label = str;
+        this.title = str;
     }
 
 }

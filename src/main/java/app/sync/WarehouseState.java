@@ -93,6 +93,31 @@ public final class WarehouseState {
      */
     public final String notice;
 
+    // The screens and the view model read some fields under other names; these hold the same
+    // values (set in the constructor, not part of copy, equals or hashCode).
+    public final WarehousePage page;
+    public final boolean busy;
+    public final boolean submitting;
+    public final boolean isSubmitting;
+    public final boolean countSubmitting;
+    public final WarehouseStockStats stats;
+    public final WarehouseDocument detail;
+    public final PendingWarehouseConfirm result;
+    public final List lines;
+    public final Map itemInputs;
+    public final String direction;
+    public final boolean locked;
+    public final boolean refreshing;
+    public final String query;
+    public final String selectedWarehouseId;
+    public final String directionFilter;
+    public final boolean saving;
+    public final boolean loading;
+    public final boolean countLoading;
+    public final boolean confirming;
+    public final PendingWarehouseConfirm activeOperation;
+    public final Map quantityInputs;
+
     /**
      * Stores each argument as given, with no checks and no copies. Lists and maps passed in should
      * not be changed afterwards, because that would change this snapshot and its equals and
@@ -146,6 +171,28 @@ public final class WarehouseState {
         this.working = working;
         this.confirmDiscard = confirmDiscard;
         this.notice = notice;
+        this.page = screen;
+        this.busy = working;
+        this.submitting = working;
+        this.isSubmitting = working;
+        this.countSubmitting = working;
+        this.stats = homeStats;
+        this.detail = document;
+        this.result = pendingConfirm;
+        this.lines = manualLines;
+        this.itemInputs = quantities;
+        this.direction = createType;
+        this.locked = countRefreshing;
+        this.refreshing = countRefreshing;
+        this.query = pendingKeyword;
+        this.selectedWarehouseId = kind;
+        this.directionFilter = type;
+        this.saving = working;
+        this.loading = inventoryRefreshing;
+        this.countLoading = countRefreshing;
+        this.confirming = working;
+        this.activeOperation = pendingConfirm;
+        this.quantityInputs = quantities;
     }
 
     /**
@@ -167,6 +214,11 @@ public final class WarehouseState {
      * Any field added to the class needs the next free bit here, and the bit positions of the
      * later fields would shift.
      */
+    /** copy$default under the name the view model calls. */
+    public static WarehouseState copy(WarehouseState state, WarehousePage screen, WarehouseOverview overview, boolean overviewLoading, String overviewError, WarehouseStockStats homeStats, String statsError, List warehouses, boolean warehousesLoading, String warehousesError, String kind, String pendingKeyword, PageState pending, String type, PageState documents, String documentId, WarehouseDocument document, boolean detailLoading, String detailError, Map quantities, String actionError, PendingWarehouseConfirm pendingConfirm, String warehouseId, String stockKeyword, StockFilter flag, PageState stocks, String logWarehouseId, WarehouseStock logProduct, PageState logs, String createType, String formWarehouseId, String productKeyword, List products, boolean productsLoading, String productsError, List manualLines, String remark, String formError, boolean inventoryRefreshing, String inventoryError, WarehouseStock countRow, String countWarehouseId, String counted, String countRemark, boolean countRefreshing, boolean working, boolean confirmDiscard, String notice, int mask, int mask2) {
+        return copy$default(state, screen, overview, overviewLoading, overviewError, homeStats, statsError, warehouses, warehousesLoading, warehousesError, kind, pendingKeyword, pending, type, documents, documentId, document, detailLoading, detailError, quantities, actionError, pendingConfirm, warehouseId, stockKeyword, flag, stocks, logWarehouseId, logProduct, logs, createType, formWarehouseId, productKeyword, products, productsLoading, productsError, manualLines, remark, formError, inventoryRefreshing, inventoryError, countRow, countWarehouseId, counted, countRemark, countRefreshing, working, confirmDiscard, notice, mask, mask2);
+    }
+
     public static WarehouseState copy$default(WarehouseState state, WarehousePage screen, WarehouseOverview overview, boolean overviewLoading, String overviewError, WarehouseStockStats homeStats, String statsError, List warehouses, boolean warehousesLoading, String warehousesError, String kind, String pendingKeyword, PageState pending, String type, PageState documents, String documentId, WarehouseDocument document, boolean detailLoading, String detailError, Map quantities, String actionError, PendingWarehouseConfirm pendingConfirm, String warehouseId, String stockKeyword, StockFilter flag, PageState stocks, String logWarehouseId, WarehouseStock logProduct, PageState logs, String createType, String formWarehouseId, String productKeyword, List products, boolean productsLoading, String productsError, List manualLines, String remark, String formError, boolean inventoryRefreshing, String inventoryError, WarehouseStock countRow, String countWarehouseId, String counted, String countRemark, boolean countRefreshing, boolean working, boolean confirmDiscard, String notice, int mask, int mask2) {
         WarehousePage screen2;
         if ((mask & 1) != 0) {

@@ -22,14 +22,14 @@ import texts.StringHashing;
 public final class WorkState {
     public final StartupStep phase;
     public final app.data.AuthUser user;
-    public final List posts;
+    public final List<app.data.DetailRecord> posts;
     public final WorkRole post;
     public final Screen2 screen;
     public final boolean busy;
     public final String error;
     public final String postsError;
     public final app.data.WorkerOverview overview;
-    public final List tasks;
+    public final List<WorkTask> tasks;
     public final int total;
     public final int page;
     public final boolean loadingTasks;
@@ -50,12 +50,35 @@ public final class WorkState {
     public final boolean confirmDiscard;
     public final String notice;
     public final String scanInput;
-    public final List scanChoices;
+    public final List<WorkTask> scanChoices;
     public final boolean scanLoading;
     public final String scanError;
     public final PushEvent pendingPush;
     public final boolean openingPush;
     public final String pushMessage;
+    // The screens read some of the fields above under their own names; each is the same value.
+    public final WorkRole currentRole;
+    public final WorkRole selectedRole;
+    public final AuthUser currentUser;
+    public final List roleOptions;
+    public final List roleScopes;
+    public final String restoreError;
+    public final boolean loggingOut;
+    public final boolean submitting;
+    public final String searchQuery;
+    public final boolean tasksLoading;
+    public final int taskListSize;
+    public final int taskTotal;
+    public final WagePreview wagePreview;
+    public final boolean wageCalculating;
+    public final String wageError;
+    public final WorkerRatePreview ratePreview;
+    public final ReportDraft counts;
+    public final String pendingId;
+    public final String code;
+    public final String message;
+    public final int taskCount;
+    public final boolean pushOpening;
 
     /**
      * Stores every argument as given, with no null checks. HashCode dereferences phase, screen and
@@ -134,6 +157,28 @@ public final class WorkState {
         this.pendingPush = pendingPush;
         this.openingPush = openingPush;
         this.pushMessage = pushMessage;
+        this.currentRole = post;
+        this.selectedRole = post;
+        this.currentUser = user;
+        this.roleOptions = posts;
+        this.roleScopes = posts;
+        this.restoreError = error;
+        this.loggingOut = busy;
+        this.submitting = busy;
+        this.searchQuery = keyword;
+        this.tasksLoading = loadingTasks;
+        this.taskListSize = tasks.size();
+        this.taskTotal = total;
+        this.wagePreview = preview;
+        this.wageCalculating = previewLoading;
+        this.wageError = previewError;
+        this.ratePreview = rate;
+        this.counts = draft;
+        this.pendingId = taskId;
+        this.code = scanInput;
+        this.message = scanError;
+        this.taskCount = scanChoices.size();
+        this.pushOpening = openingPush;
     }
 
     // Constructor with defaults; set bits in the flags select the default value
@@ -225,6 +270,24 @@ public final class WorkState {
     }
 
     public final boolean getBusy() { return busy; }
+
+    /** The same as copy; the screens call it under this name. */
+    public static WorkState copy$default(WorkState source, StartupStep phase,
+            List posts, Screen2 screen,
+            boolean busy, String error, String postsError,
+            app.data.WorkerOverview overview, List tasks, int total, int page,
+            boolean loadingTasks, String tasksError, String segment, String status,
+            String keyword, WorkTask task, String taskId, boolean detailLoading,
+            ReportDraft draft, WagePreview preview, WorkerRatePreview rate, boolean rateLoading,
+            String rateError, boolean previewLoading, String previewError, boolean confirmDiscard,
+            String notice, String scanInput, List scanChoices, boolean scanLoading,
+            String scanError, PushEvent pendingPush, boolean openingPush, String pushMessage,
+            int flags1, int flags2) {
+        return copy(source, phase, posts, screen, busy, error, postsError, overview, tasks, total, page,
+                loadingTasks, tasksError, segment, status, keyword, task, taskId, detailLoading, draft, preview,
+                rate, rateLoading, rateError, previewLoading, previewError, confirmDiscard, notice, scanInput,
+                scanChoices, scanLoading, scanError, pendingPush, openingPush, pushMessage, flags1, flags2);
+    }
 
     /**
      * Compares the same 36 fields that hashCode mixes. Dropping one here while still hashing it

@@ -1,9 +1,11 @@
 package app.sync
 
-import androidx.lifecycle.SavedStateHandle
+import android.content.SharedPreferences
+import androidx.lifecycle.K_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ApiException
+import app.data.PhoneLoginSelection
 import app.data.AuthUser
 import app.data.Post
 import app.data.ReportDraft
@@ -31,8 +33,8 @@ import java.util.UUID
  * they are applied.
  */
 class WorkViewModel(
-    private val repository: ReportRepository,
-    private val router: WorkPreferences,
+    @JvmField val repository: ReportRepository,
+    @JvmField val router: WorkPreferences,
     dependencies: PushDependencies,
 ) : ViewModel() {
     /**
@@ -45,67 +47,78 @@ class WorkViewModel(
      */
     private var last = WorkScreen.REPORTS
 
-    private val offlineMode = false
+    @JvmField val offlineMode = false
 
-    private val savedState = SavedStateHandle()
+    /** The same flag under the names the push settings and the sales top bar read. */
+    @JvmField val demoMode = offlineMode
 
-    private val uiState = MutableStateFlow(WorkState())
+    @JvmField val showBanner = offlineMode
 
-    val state: StateFlow<WorkState> = uiState.asStateFlow()
+    @JvmField val savedState = K_2()
 
-    val reportController = MonitorViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val uiState = E2.x_2.b(WorkState())
+
+    /** The same flow under the names the screens write through. */
+    @JvmField val _uiState = uiState
+
+    @JvmField val mutableState = uiState
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = E2.s_2(uiState as MutableStateFlow<WorkState>)
+
+    @JvmField val reportController = MonitorViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val assignController = MainViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val assignController = MainViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val inspectionController = ProductionViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val inspectionController = ProductionViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val warehouseController = InventoryViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val warehouseController = InventoryViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val salesController = SalesViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
-        uploads = repository,
+    @JvmField val salesController = SalesViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
+        repository,
     )
 
-    val bossController = AppViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val bossController = AppViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val purchaseController = OrderViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
+    @JvmField val purchaseController = OrderViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
     )
 
-    val workController = WorkbenchViewModel(
-        repository = repository,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
-        onRefresh = ::monitorDrill,
+    @JvmField val workController = WorkbenchViewModel(
+        repository,
+        viewModelScope,
+        ::handleSessionFailure,
+        ::monitorDrill,
     )
 
     private var refreshJob: Job? = null
 
-    private var pushJob: Job? = null
+    @JvmField var pushJob: B2.l0_2? = null
 
     private var postJob: Job? = null
 
@@ -113,23 +126,23 @@ class WorkViewModel(
 
     private var screenJob: Job? = null
 
-    private var scanJob: Job? = null
+    @JvmField var scanJob: B2.l0_2? = null
 
-    private var detailJob: Job? = null
+    @JvmField var detailJob: B2.l0_2? = null
 
-    private var uploadJob: Job? = null
+    @JvmField var uploadJob: B2.l0_2? = null
 
-    private var uploadGeneration = 0
+    @JvmField var uploadGeneration = 0
 
     // 每次重置会话都会递增，异步结果据此判断是否已过期
-    private var generation = 0
+    @JvmField var generation = 0
 
-    val syncController = PushController(
-        dependencies = dependencies,
-        scope = viewModelScope,
-        onSessionFailure = ::handleSessionFailure,
-        onEvent = ::receivePush,
-        focus = { openPendingPush() },
+    @JvmField val syncController = PushController(
+        dependencies,
+        viewModelScope,
+        ::handleSessionFailure,
+        ::receivePush,
+        { openPendingPush() },
     )
 
     init {
@@ -149,7 +162,7 @@ class WorkViewModel(
     fun selectPost(screen: WorkRole) {
         if (uiState.value.posts.none { it.role == screen }) return
         resetCurrentSelection()
-        repository.client.role = screen
+        repository.client.postType = screen
         uiState.value.user?.let { router.bindWorkRole(it, screen) }
         uiState.update {
             // State is rebuilt rather than copied, so filters, screen, detail and draft go back to
@@ -189,10 +202,12 @@ class WorkViewModel(
         loadPosts()
     }
 
-    suspend fun signIn(code: String, account: String) {
-        val user = repository.login(code, account)
+    suspend fun signIn(code: String, account: String, password: String, remember: Boolean) {
+        val user = repository.login(code, account, password)
         // 最近使用的账号放在最前，去重后最多保留 5 个
         router.setPath((listOf(account.trim()) + router.paths()).distinct().take(5))
+        // "记住账号": the account fills the sign-in form next time; unticked, it is forgotten.
+        (router.prefs as SharedPreferences).edit().putString("account", if (remember) account.trim() else "").apply()
         // Posts load in viewModelScope, so loading continues after signIn returns.
         viewModelScope.launch {
             applyPost(user)
@@ -202,7 +217,7 @@ class WorkViewModel(
     /**
      * Unlike loadPosts, this never selects a post on its own.
      */
-    private suspend fun fetchPosts() {
+    suspend fun fetchPosts() {
         uiState.update { it.copy(busy = true, postsError = null) }
         try {
             val posts = repository.fetchSession()
@@ -250,14 +265,14 @@ class WorkViewModel(
         uiState.update { it.copy(busy = true) }
         viewModelScope.launch {
             repository.logout(account)
-            repository.client.clear()
+            repository.client.clearSession()
             clearReportKey()
             // The login screen appears only after logout and local clearing have finished.
             uiState.value = WorkState(phase = StartupStep.LOGIN)
         }
     }
 
-    private fun saveBinding() {
+    fun saveBinding() {
         val user = uiState.value.user ?: return
         val tenant = user.tenant ?: return
         val account = PushAccount(tenant.tenantId, user.id)
@@ -289,7 +304,8 @@ class WorkViewModel(
         syncController.refresh()
     }
 
-    private fun refresh(loadMore: Boolean = false, showBusy: Boolean = false) {
+    @JvmOverloads
+    fun refresh(loadMore: Boolean = false, showBusy: Boolean = false) {
         if (loadMore) {
             // A page request already in flight blocks loading more, so the same page is not
             // appended twice.
@@ -341,12 +357,12 @@ class WorkViewModel(
         }
     }
 
-    private fun startRefreshLoop() {
+    fun startRefreshLoop() {
         pollJob?.cancel()
         val order = generation
         pollJob = viewModelScope.launch {
             if (order != generation) return@launch
-            reportController.loadMonitors(false)
+            reportController.loadReports(false)
         }
         refresh()
     }
@@ -379,7 +395,7 @@ class WorkViewModel(
     fun openReportDetail(id: String) {
         last = uiState.value.screen
         clearFlags()
-        reportController.mutableState.update {
+        reportController.stateFlow.update {
             it.copy(
                 reportDetail = null,
                 reportId = id,
@@ -389,7 +405,7 @@ class WorkViewModel(
                 revokeError = null,
             )
         }
-        reportController.selectMonitor(id)
+        reportController.loadDetail(id)
         navigate(WorkScreen.REPORT_DETAIL)
     }
 
@@ -421,13 +437,13 @@ class WorkViewModel(
         uiState.update { it.copy(screen = screen, error = null) }
         if (uiState.value.post == WorkRole.WORKER) {
             when (screen) {
-                WorkScreen.TASKS -> {
-                    reportController.loadMonitors(false)
+                WorkScreen.REPORTS -> {
+                    reportController.loadReports(false)
                     reportController.loadStats()
                 }
-                WorkScreen.REPORTS -> {
-                    reportController.loadDailyMonitors()
-                    reportController.loadSummary(false)
+                WorkScreen.WAGES -> {
+                    reportController.loadSummary()
+                    reportController.loadWages(false)
                 }
                 else -> Unit
             }
@@ -493,13 +509,13 @@ class WorkViewModel(
      * Returns true when the error ended the session or the post, so the caller must not show its
      * own error on top.
      */
-    private fun handleSessionFailure(error: Exception): Boolean {
+    fun handleSessionFailure(error: Exception): Boolean {
         if (error !is ApiException) return false
         // 401 clears the session locally without calling logout on the server.
         if (error.code == 401) {
             syncController.reset()
             resetCurrentSelection()
-            repository.client.clear()
+            repository.client.clearSession()
             clearReportKey()
             uiState.value = WorkState(
                 phase = StartupStep.LOGIN,
@@ -518,7 +534,7 @@ class WorkViewModel(
             )
         ) {
             resetCurrentSelection()
-            repository.client.role = null
+            repository.client.postType = null
             clearReportKey()
             uiState.value.user?.let { router.bindWorkRole(it, null) }
             uiState.update {
@@ -558,11 +574,11 @@ class WorkViewModel(
         }
         val order = generation
         uiState.update { it.copy(pushOpening = true, pushMessage = null) }
-        pushJob = viewModelScope.launch {
+        pushJob = B2.l0_2(viewModelScope.launch {
             if (order != generation) return@launch
             workController.openPush(pending)
             uiState.update { it.copy(pendingPush = null, pushOpening = false) }
-        }
+        })
     }
 
     private fun receivePush(event: PushEvent) {
@@ -571,11 +587,11 @@ class WorkViewModel(
         openPendingPush()
     }
 
-    private fun monitorDrill(post: Post, id: String): Boolean {
+    private fun monitorDrill(post: WorkRole, id: String): Boolean {
         // false tells the workbench the drill was refused because an edit, submit or confirmation
         // is still open.
         if (!isSafeToLeave()) return false
-        selectPost(post.role)
+        selectPost(post)
         openDetailById(id)
         return true
     }
@@ -606,7 +622,7 @@ class WorkViewModel(
         when (st.post) {
             WorkRole.WORKER -> {
                 val local = reportController.state.value
-                if (local.revoking || local.confirmRevoke) return false
+                if (local.revoking || local.confirmingRevoke != null) return false
             }
             WorkRole.WORKSHOP_SUPERVISOR -> {
                 val local = assignController.state.value
@@ -678,8 +694,8 @@ class WorkViewModel(
         reportController.generation += 1
         reportController.jobs.values.forEach { it.cancel() }
         reportController.jobs.clear()
-        reportController.pendingIds.clear()
-        reportController.mutableState.value = MonitorState()
+        reportController.requestCounts.clear()
+        reportController.stateFlow.value = WorkerHistoryState()
 
         assignController.generation += 1
         assignController.jobs.values.forEach { it.cancel() }
@@ -738,11 +754,11 @@ class WorkViewModel(
         scanJob?.cancel()
     }
 
-    private fun clearReportKey() {
+    fun clearReportKey() {
         savedState.remove<Any>("reportKey")
     }
 
-    private fun restoreState() {
+    fun restoreState() {
         uiState.update { it.copy(phase = StartupStep.RESTORING, error = null) }
         viewModelScope.launch {
             try {
@@ -768,7 +784,7 @@ class WorkViewModel(
     fun resetToHome() {
         resetCurrentSelection()
         // Keeps the user signed in but drops the role, then reloads posts for a new choice.
-        repository.client.role = null
+        repository.client.postType = null
         uiState.update {
             it.copy(
                 phase = StartupStep.POSTS,
@@ -806,5 +822,154 @@ class WorkViewModel(
                 }
             }
         }
+    }
+
+    /*
+     * The names the screens' callbacks and the Java side use for the actions above.
+     */
+
+    fun logout() = signOut()
+
+    fun restore() = restoreState()
+
+    fun switchPost() = resetToHome()
+
+    fun back() = onBack()
+
+    fun openTask(id: String) = openDetailById(id)
+
+    fun filter(segment: String, status: String, keyword: String) = applyFilter(segment, status, keyword)
+
+    fun startSubmission() = openPendingPush()
+
+    /** Runs on every resume of the activity: the posts are read again (see refreshPosts). */
+    fun startAutoRefresh() = refreshPosts()
+
+    fun refreshPush() = syncController.refresh()
+
+    fun handleSessionFailure2(error: Exception) = handleSessionFailure(error)
+
+    fun openReport(id: String) = openReportDetail(id)
+
+    /** Shown again (the monitors tab): the workbench resumes the current post. */
+    fun reload() = notifyWorkSelected()
+
+    fun navigateBack() = onBack()
+
+    fun loadMore() = refresh(loadMore = true)
+
+    fun next() = refresh(loadMore = true)
+
+    fun dismiss() = clearFlags()
+
+    fun dismissError() = clearFlags()
+
+    fun clearMessage() = clearFlags()
+
+    /** Leaves the report form for the task detail. */
+    fun closeReport() = openDetail()
+
+    fun cancelPending() = cancelUploadJob()
+
+    fun resetReport() = clearReportKey()
+
+    /** Drops the pending push and its message; an open that is still running is cancelled. */
+    fun dismissPush() {
+        pushJob?.cancel()
+        uiState.update { it.copy(pendingPush = null, pushOpening = false, pushMessage = null) }
+    }
+
+    /** SMS sign-in, first step: the server texts a sign-in code to the phone. */
+    suspend fun sendLoginCode(phone: String) = repository.sendSmsCode(phone)
+
+    /** SMS sign-in, second step: the code gives a selection token and the tenants the phone may enter. */
+    suspend fun verifyLoginCode(phone: String, code: String): PhoneLoginSelection = repository.verifySms(phone, code)
+
+    /** The post list hands over the post; its role is selected. */
+    fun selectPost(post: Post) = selectPost(post.role)
+
+    /**
+     * SMS sign-in, last step: signs in the phone's user of the chosen tenant. Posts then load as
+     * after signIn.
+     */
+    suspend fun selectLoginTenant(token: String, tenantCode: String) {
+        val user = repository.selectSmsToken(token, tenantCode)
+        viewModelScope.launch {
+            applyPost(user)
+        }
+    }
+
+    // ---- the worker's report form and scan page (job 5; ReportActionTask 13/14/17 and
+    // ---- DispatchFunction 7/9/10 are their compiled twins) ----
+
+    /** Opens the report form for the shown task if it can be reported: a fresh draft and report key, and its rates. */
+    fun beginReport() {
+        val task = uiState.value.task ?: return
+        if (!task.canReport) return
+        cancelUploadJob()
+        clearReportKey()
+        savedState.b(UUID.randomUUID().toString(), "reportKey")
+        uiState.update {
+            it.copy(
+                screen = WorkScreen.REPORT, error = null, draft = ReportDraft(), preview = null, rate = null,
+                rateLoading = true, rateError = null, previewError = null,
+            )
+        }
+        uploadJob = B2.y_2.p(viewModelScope, null, 0, ConfigFetchJob(this, task, ItemMatcher(generation, this, uploadGeneration, task)), 3)
+    }
+
+    /** Keeps the edited draft and, when it passes ReportDraft.validateAgainst, asks for its wage estimate. */
+    fun editDraft(draft: ReportDraft) {
+        if (uiState.value.busy) return
+        detailJob?.cancel()
+        uiState.update { it.copy(error = null, draft = draft, preview = null, previewLoading = false, previewError = null) }
+        val task = uiState.value.task ?: return
+        if (draft.validateAgainst(task) != null) return
+        uiState.update { it.copy(previewLoading = true) }
+        detailJob = B2.y_2.p(viewModelScope, null, 0, DelayedFetchJob(this, task, draft), 3)
+    }
+
+    /**
+     * Submits the draft (it must pass ReportDraft.validateAgainst) under the report key kept in the
+     * saved state, so a repeated submit is the same report for the server.
+     */
+    fun submitReport() {
+        val st = uiState.value
+        val task = st.task ?: return
+        if (st.submitting || st.draft.validateAgainst(task) != null) return
+        uiState.update { it.copy(busy = true, error = null) }
+        val key = savedState.get<String>("reportKey") ?: UUID.randomUUID().toString().also { savedState.b(it, "reportKey") }
+        B2.y_2.p(viewModelScope, null, 0, SubmitReportAction(this, task, st, key), 3)
+    }
+
+    /** "放弃填写": leaves the form for the task's detail; the draft is dropped. */
+    fun discardReport() = openDetail()
+
+    /** "继续填写": closes the discard question. */
+    fun keepEditing() = clearDialog()
+
+    /** Reads the shown task again. */
+    fun reloadTask() {
+        uiState.value.taskId?.let(::openDetailById)
+    }
+
+    /** The scan page's code field. */
+    fun editScan(code: String) {
+        uiState.update { it.copy(scanInput = code) }
+    }
+
+    /** Looks the code up (POST /m/worker/scan): one task opens, several are listed to choose from. */
+    fun resolveScan(code: String) {
+        val st = uiState.value
+        if (st.scanLoading || st.post != WorkRole.WORKER || st.screen != WorkScreen.SCAN) return
+        val normalized = try {
+            app.util.TextFormat.normalize(code)
+        } catch (e: IllegalArgumentException) {
+            uiState.update { it.copy(scanError = e.message) }
+            return
+        }
+        val index = generation
+        uiState.update { it.copy(scanChoices = emptyList(), scanLoading = true, scanError = null) }
+        scanJob = B2.y_2.p(viewModelScope, null, 0, ScanCoroutine(this, normalized, index), 3)
     }
 }

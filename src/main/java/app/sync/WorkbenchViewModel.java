@@ -15,8 +15,9 @@ import app.data.MonitorRunDetail;
 import app.data.MonitorSchedule;
 import app.data.MonitorSummary;
 import app.data.WorkRole;
+import app.push.PushEvent;
+import app.push.PushEventKind;
 import app.ui.AlertRouter;
-import app.ui.CommandHandler;
 import app.ui.ReportStateUpdater;
 import app.ui.StateUpdater;
 import app.ui.ValueExtractor;
@@ -34,16 +35,20 @@ import java.util.regex.Pattern;
 public final class WorkbenchViewModel {
 
     public final DataApi api;
-    public final r1.a_2 store;
-    public final CommandHandler session;
+    public final kotlinx.coroutines.CoroutineScope store;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> session;
     public final AlertRouter clock;
-    public final E2.s_2 state;
+    public final E2.s_2<MonitorState> state;
 
     /** 进入草案编辑或运行前所在的界面。 */
     public MonitorSection lastLoadMode = MonitorSection.CENTER;
     public MonitorSection lastRunMode = MonitorSection.CENTER;
 
-    public final E2.H stateFlow;
+    public final E2.H<MonitorState> stateFlow;
+
+    /** stateFlow under the names the screens read. */
+    public final E2.H<MonitorState> mutableState;
+    public final E2.H<MonitorState> uiState;
 
     /** 作业键 → 正在运行的作业。 */
     public final LinkedHashMap<String, B2.V_2> jobs;
@@ -54,14 +59,17 @@ public final class WorkbenchViewModel {
     /** 世代号，reset 时递增。 */
     public int generation = 0;
 
-    public WorkbenchViewModel(DataApi api, r1.a_2 store,
-                               CommandHandler session, AlertRouter clock) {
+    public WorkbenchViewModel(DataApi api, kotlinx.coroutines.CoroutineScope store,
+                               kotlin.jvm.functions.Function1<? super Exception, Boolean> session,
+                               kotlin.jvm.functions.Function2<? super WorkRole, ? super String, Boolean> clock) {
         this.api = api;
         this.store = store;
         this.session = session;
-        this.clock = clock;
+        this.clock = new AlertRouter(clock);
         // The initial state has no post. Most loaders return early until selectPost sets one.
         this.stateFlow = E2.x_2.b(new MonitorState(null, -1));
+        this.mutableState = stateFlow;
+        this.uiState = stateFlow;
         this.state = new E2.s_2(stateFlow);
         this.jobs = new LinkedHashMap<>();
         this.jobFailureCounts = new LinkedHashMap<>();
@@ -248,7 +256,7 @@ public final class WorkbenchViewModel {
         final p2.e_2 finalWork = work;
         ErrorLogCoroutine body = new ErrorLogCoroutine(
                 finalWork,
-                new ItemMatcher(startGeneration, this, finalKey, finalCount, 2),
+                new ItemMatcher(startGeneration, this, finalKey, finalCount, 0),
                 this, onUnavailable, null);
         B2.V_2 job = B2.y_2.p(store, null, 0, body, 3);
         jobs.put(key, job);
@@ -651,7 +659,7 @@ public final class WorkbenchViewModel {
                 break;
             } while (true);
             launchJob("history", new ReportStateUpdater(this, true),
-                    new ApplyFilterAction(this, mid, loadingPage, true, isLoadMore, null));
+                    new ApplyFilterAction(this, mid, loadingPage, false, isLoadMore, null));
         } else {
             do {
                 flow = this.stateFlow;
@@ -671,7 +679,7 @@ public final class WorkbenchViewModel {
                 break;
             } while (true);
             launchJob("recent", new ReportStateUpdater(this, false),
-                    new ApplyFilterAction(this, mid, loadingPage, false, isLoadMore, null));
+                    new ApplyFilterAction(this, mid, loadingPage, true, isLoadMore, null));
         }
     }
 
@@ -725,6 +733,168 @@ public final class WorkbenchViewModel {
             break;
         } while (true);
         runReport();
+    }
+
+    /** Hands a failed job's error to the session; true when it ended the session or the post. */
+    public boolean handleSessionFailure(Exception error) {
+        return session.invoke(error);
+    }
+
+    /** ensureCurrentPost for this view model. */
+    public void ensureCurrentPost(WorkRole post) {
+        ensureCurrentPost(this, post);
+    }
+
+    /** The recent feed from its first page. */
+    public void loadFeed() {
+        loadFeedWithDefaults(this, false, false, 3);
+    }
+
+    /** The open monitor's runs from their first page. */
+    public void reloadRuns(boolean showProgress) {
+        loadFeed(false, true);
+    }
+
+    public String resolveKey(String section) {
+        return resolveSection(section);
+    }
+
+    public boolean canViewDetail(MonitorMetricResult result) {
+        return isActionAllowed(result);
+    }
+
+    /** Opens the editor on a draft (manual setup, a template or a parse result). */
+    public void openEditor(MonitorDraft draft, List warnings) {
+        updateDraftItems(draft, warnings);
+    }
+
+    public void applyUpdate(p2.c_2 transform) {
+        updateDraft(transform);
+    }
+
+    public void updateState(p2.c_2 transform) {
+        updateDraft(transform);
+    }
+
+    /** The description typed for AI parsing. */
+    public void sourceText(String text) {
+        new app.ui.DispatchFunction(1, this, WorkbenchViewModel.class, "sourceText", "sourceText(Ljava/lang/String;)V", 0, 17).invoke(text);
+    }
+
+    /** AI parsing of the description (4 to 500 characters, when the catalog offers it). */
+    public void parse() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "parse", "parse()V", 0, 10).d();
+    }
+
+    /** Saves the edited draft once validateDraft accepts it. */
+    public void save() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "save", "save()V", 0, 3).d();
+    }
+
+    public void manual() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "manual", "manual()V", 0, 12).d();
+    }
+
+    public void runNow() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "runNow", "runNow()V", 0, 14).d();
+    }
+
+    public void askDelete() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "askDelete", "askDelete()V", 0, 15).d();
+    }
+
+    public void delete() {
+        new app.ui.OrderActionLambda2(0, this, WorkbenchViewModel.class, "delete", "delete()V", 0, 1).d();
+    }
+
+    /** Turns the open monitor on (ACTIVE) or off (PAUSED). */
+    public void setActive(boolean active) {
+        new app.ui.DispatchFunction(1, this, WorkbenchViewModel.class, "setActive", "setActive(Z)V", 0, 18).invoke(active);
+    }
+
+    public void selectRun(String id) {
+        runWithId(id);
+    }
+
+    // The screens' buttons reach these through OrderActionLambda2 ids (the reference names in
+    // brackets): they are what those buttons do.
+
+    /** Closes the delete confirmation [cancelDelete]. */
+    public void dismissDialog() {
+        WorkbenchMoves.dismissDialog(this);
+    }
+
+    /** Stays in the editor after asking to leave it [keepEditing]. */
+    public void goBack() {
+        WorkbenchMoves.keepEditing(this);
+    }
+
+    public void keepEditing() {
+        WorkbenchMoves.keepEditing(this);
+    }
+
+    /** Leaves the editor without saving [discardEditor]. */
+    public void reload() {
+        WorkbenchMoves.discardEditor(this);
+    }
+
+    public void discardEditor() {
+        WorkbenchMoves.discardEditor(this);
+    }
+
+    /** The list again, reloaded [loadCenter]. */
+    public void closeDetail() {
+        WorkbenchMoves.loadCenter(this);
+    }
+
+    /** The catalog again, after it failed to load [loadCatalog]. */
+    public void loadNextPage() {
+        showCatalog();
+    }
+
+    /** The open monitor again, after it failed to load [loadDetail]. */
+    public void toggleActive() {
+        loadDetail();
+        loadFeed(false, true);
+    }
+
+    /** The open report again, after it failed to load [loadRun]. */
+    public void retryLoad() {
+        runReport();
+    }
+
+    public void clearSourceText() {
+        WorkbenchMoves.clearSourceText(this);
+    }
+
+    /** Back from the shown screen: see WorkbenchMoves.back. */
+    public void back() {
+        WorkbenchMoves.back(this);
+    }
+
+    /** Opens one monitor's detail and runs. */
+    public void openMonitor(String id) {
+        WorkbenchMoves.openMonitor(this, id);
+    }
+
+    /** loadFeed with defaults under the name the row actions call (see loadFeedWithDefaults). */
+    public static void loadFeed(WorkbenchViewModel self, boolean isLoadMore, boolean isHistory, int mask) {
+        loadFeedWithDefaults(self, isLoadMore, isHistory, mask);
+    }
+
+    /** Opens what a tapped push names: a monitor run's report on its post's workbench. */
+    public void openPush(PushEvent event) {
+        WorkbenchMoves.openPush(this, event);
+    }
+
+    /** The work view (re)selected a post: the workbench follows it (never for WORKER). */
+    public void resumePost(WorkRole post) {
+        if (post == WorkRole.WORKER) return;
+        if (((MonitorState) stateFlow.getValue()).post != post) {
+            selectPost(post);
+        } else {
+            loadUnread();
+        }
     }
 
     // 绕过受检异常声明直接抛出

@@ -26,7 +26,7 @@ public final class WorkerHistoryState {
      * reportPage and reportTotal track the report list's paging; wagePage and wageTotal do the
      * same for wages. All four start at 0.
      */
-    public final List reports;
+    public final List<WorkReport> reports;
 
     public final int reportPage;
 
@@ -71,7 +71,7 @@ public final class WorkerHistoryState {
 
     public final String summaryError;
 
-    public final List wages;
+    public final List<app.data.WageItem> wages;
 
     public final int wagePage;
 
@@ -293,6 +293,11 @@ public final class WorkerHistoryState {
         q2.i_2.e(newMonth, "month");
         q2.i_2.e(newWages, "wages");
         return new WorkerHistoryState(newStatus, newPeriod, newReports, newReportPage, newReportTotal, newReportsLoading, newReportsError, newStats, newStatsLoading, newStatsError, newReport, newReportId, newDetailLoading, newDetailError, newConfirmingRevoke, newRevoking, newActionError, newMonth, newSummary, newSummaryLoading, newSummaryError, newWages, newWagePage, newWageTotal, newWagesLoading, newWagesError);
+    }
+
+    // The name MonitorViewModel and the screens call copy by (same arguments and mask).
+    public static WorkerHistoryState copy$default(WorkerHistoryState state, String status, Period period, List reports, int reportPage, int reportTotal, boolean reportsLoading, String reportsError, OutputStats stats, boolean statsLoading, String statsError, WorkReport report, String reportId, boolean detailLoading, String detailError, boolean confirmingRevoke, boolean revoking, String actionError, YearMonth month, WageSummary summary, boolean summaryLoading, String summaryError, List wages, int wagePage, int wageTotal, boolean wagesLoading, String wagesError, int mask) {
+        return copy(state, status, period, reports, reportPage, reportTotal, reportsLoading, reportsError, stats, statsLoading, statsError, report, reportId, detailLoading, detailError, confirmingRevoke, revoking, actionError, month, summary, summaryLoading, summaryError, wages, wagePage, wageTotal, wagesLoading, wagesError, mask);
     }
 
     /**

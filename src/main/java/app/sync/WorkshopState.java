@@ -158,7 +158,7 @@ public final class WorkshopState {
       // tasks, reviews and wageItems never share one instance. period and memberPeriod both start
       // at Period.month. month is read when this runs, so two defaults built across a month
       // boundary are not equal.
-      this(ManagerPage.HOME, null, false, null, new PageState((List)null, 0, 0, false, 31), d2.v_2.a, null, "TODO", "ALL", null, "", false, d2.x_2.a, null, null, false, null, d2.v_2.a, d2.v_2.a, d2.w_2.a, false, null, d2.x_2.a, false, null, null, d2.v_2.a, null, false, false, new PageState((List)null, 0, 0, false, 31), d2.x_2.a, false, "", null, Period.month, d2.v_2.a, false, null, null, Period.month, null, false, null, DateUtils.currentMonth(), null, false, null, new PageState((List)null, 0, 0, false, 31), null);
+      this(ManagerPage.HOME, null, false, null, new PageState((java.util.ArrayList)null, 0, 0, false, 31), d2.v_2.a, null, "TODO", "ALL", null, "", false, d2.x_2.a, null, null, false, null, d2.v_2.a, d2.v_2.a, d2.w_2.a, false, null, d2.x_2.a, false, null, null, d2.v_2.a, null, false, false, new PageState((java.util.ArrayList)null, 0, 0, false, 31), d2.x_2.a, false, "", null, Period.month, d2.v_2.a, false, null, null, Period.month, null, false, null, DateUtils.currentMonth(), null, false, null, new PageState((java.util.ArrayList)null, 0, 0, false, 31), null);
    }
 
    // Each set bit in flags/flags2 keeps the source's value for that field instead of the given argument.
@@ -400,6 +400,11 @@ public final class WorkshopState {
       q2.i_2.e(month, "month");
       q2.i_2.e(wageItems, "wageItems");
       return new WorkshopState(screen, overview, homeLoading, homeError, tasks, processes, processesError, status, assignment, process, keyword, selecting, selected, task, taskId, detailLoading, detailError, formTasks, workers, workersByTask, workersLoading, workersError, chosen, working, formError, assignmentResult, batchRows, batchPreview, batchDirty, confirmDiscard, reviews, selectedReviews, rejecting, rejectReason, reviewMessage, period, members, membersLoading, membersError, member, memberPeriod, memberStats, memberStatsLoading, memberStatsError, month, wageSummary, wagesLoading, wagesError, wageItems, notice);
+   }
+
+   /** copy$default under the name the workshop controller and its actions call. */
+   public static WorkshopState copy(WorkshopState source, ManagerPage screen, WorkshopOverview overview, boolean homeLoading, String homeError, PageState tasks, List processes, String processesError, String status, String assignment, String process, String keyword, boolean selecting, Set selected, WorkshopTask task, String taskId, boolean detailLoading, String detailError, List formTasks, List workers, Map workersByTask, boolean workersLoading, String workersError, Set chosen, boolean working, String formError, AssignmentResult assignmentResult, List batchRows, BatchReportPreview batchPreview, boolean batchDirty, boolean confirmDiscard, PageState reviews, Set selectedReviews, boolean rejecting, String rejectReason, String reviewMessage, Period period, List members, boolean membersLoading, String membersError, WorkshopMember member, Period memberPeriod, OutputStats memberStats, boolean memberStatsLoading, String memberStatsError, YearMonth month, WageSummary wageSummary, boolean wagesLoading, String wagesError, PageState wageItems, String notice, int flags, int flags2) {
+      return copy$default(source, screen, overview, homeLoading, homeError, tasks, processes, processesError, status, assignment, process, keyword, selecting, selected, task, taskId, detailLoading, detailError, formTasks, workers, workersByTask, workersLoading, workersError, chosen, working, formError, assignmentResult, batchRows, batchPreview, batchDirty, confirmDiscard, reviews, selectedReviews, rejecting, rejectReason, reviewMessage, period, members, membersLoading, membersError, member, memberPeriod, memberStats, memberStatsLoading, memberStatsError, month, wageSummary, wagesLoading, wagesError, wageItems, notice, flags, flags2);
    }
 
    @Override

@@ -5,7 +5,7 @@ import app.sync.PurchaseState;
 import base.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import screens.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * branchIndex selects which purchase card is drawn. Every card receives the same state, callbacks

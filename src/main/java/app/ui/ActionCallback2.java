@@ -26,14 +26,14 @@ public final class ActionCallback2 implements p2.a_2 {
                 BossViewModel bossViewModel = this.model.bossViewModel;
                 // Without a bossViewModel the sync action does nothing.
                 if (bossViewModel != null) {
-                    bossViewModel.syncQueue(this.detail.id);
+                    bossViewModel.syncQueue(this.detail.queue);
                 }
                 return c2.y_2.a;
             case 1:
-                this.model.openPrimaryLink(this.detail.primaryLink);
+                this.model.searchCustomers(this.detail.customerKeyword);
                 return c2.y_2.a;
             default:
-                this.model.openSecondaryLink(this.detail.secondaryLink);
+                this.model.searchProducts(this.detail.productKeyword);
                 return c2.y_2.a;
         }
     }

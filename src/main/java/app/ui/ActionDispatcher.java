@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import app.data.AccountFilter;
+import app.data.TitleHolder;
 import app.data.AccountId;
 import app.data.ActionResult;
 import app.data.FactoryRankRow;
@@ -17,7 +17,8 @@ import app.data.MonitorCatalogMetric;
 import app.data.Period;
 import app.data.ReceivableCustomer;
 import app.data.RemarkText;
-import app.data.SalesFilter;
+import app.data.SaleFilter;
+import app.data.OrderFilter;
 import app.data.SalesRankRow;
 import app.data.StockFilter;
 import app.settings.LoginPreferences;
@@ -29,14 +30,14 @@ import app.sync.FactoryState;
 import app.sync.MonitorState;
 import app.sync.OrderViewModel;
 import app.sync.PageDestination;
-import app.sync.ProductionScreen;
+import app.sync.FactoryScreen;
 import app.sync.ProductionViewModel;
 import app.sync.PurchaseState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
 import app.sync.Section;
-import app.sync.WorkTab;
+import app.sync.Screen3;
 import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ActionDispatcher implements Function0 {
                     // getClass() throws NullPointerException on a null target before any state is
                     // read.
                     appViewModel.getClass();
-                    AccountFilter accountFilter = (AccountFilter) this.argument;
+                    TitleHolder accountFilter = (TitleHolder) this.argument;
                     // A null filter throws here and leaves the state untouched.
                     Intrinsics.checkNotNullParameter(accountFilter, "value");
                     // -536870913 is every bit except bit 29. That bit stands for the 30th field,
@@ -104,7 +105,7 @@ public final class ActionDispatcher implements Function0 {
                 AppViewModel.setPurchaseFilter((AppViewModel) this.target, (LabelModel) this.argument, null, 2);
                 return Unit.INSTANCE;
             case 4:
-                AppViewModel.updateSalesFilter((AppViewModel) this.target, (SalesFilter) this.argument, null, 2);
+                AppViewModel.updateSalesFilter((AppViewModel) this.target, (SaleFilter) this.argument, null, 2);
                 return Unit.INSTANCE;
             case 5:
                 AppViewModel.updateMetric((AppViewModel) this.target, (Metric) this.argument, null, 2);
@@ -120,7 +121,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((ProductionViewModel) this.target).navigate((ProductionScreen) this.argument);
+                ((ProductionViewModel) this.target).navigate((FactoryScreen) this.argument);
                 return Unit.INSTANCE;
             case 9:
                 {
@@ -161,8 +162,8 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    WorkTab monitors = WorkTab.MONITORS;
-                    WorkTab workTab = (WorkTab) this.target;
+                    Screen3 monitors = Screen3.MONITORS;
+                    Screen3 workTab = (Screen3) this.target;
                     // Choosing MONITORS never reaches onScreenChanged; every other tab is passed
                     // on.
                     if (workTab != monitors) {
@@ -276,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                 ((SalesViewModel) this.target).setQueue((ItemRef) this.argument);
                 return Unit.INSTANCE;
             case 26:
-                SalesViewModel.applyFilter((SalesViewModel) this.target, (SalesFilter) this.argument, null, 2);
+                SalesViewModel.applyFilter((SalesViewModel) this.target, (OrderFilter) this.argument, null, 2);
                 return Unit.INSTANCE;
             case 27:
                 // Mask 13 (binary 1101) flags positions 0, 2 and 3: both nulls and the false.

@@ -9,7 +9,7 @@ import app.data.DefectItem;
 import app.data.ReceivableDetail;
 import app.data.ReceivableStatement;
 import app.data.SalesTodoOrder;
-import app.data.SalesTodoStatus;
+import app.data.ItemRef;
 import app.data.TemplateInput;
 import app.data.WorkshopTask;
 import app.sync.BossViewModel;
@@ -83,7 +83,7 @@ public final class ActionHandler implements p2.a_2 {
             case 1:
                 {
                     // A ready order is shipped and any other status is produced.
-                    OrderAction action = ((SalesState) this.source).status == SalesTodoStatus.ready ? OrderAction.SHIP : OrderAction.PRODUCE;
+                    OrderAction action = ((SalesState) this.source).queue == ItemRef.ready ? OrderAction.SHIP : OrderAction.PRODUCE;
                     SalesTodoOrder order = (SalesTodoOrder) this.payload;
                     ((SalesViewModel) this.target).performAction(action, order);
                     return c2.y_2.a;
@@ -130,8 +130,8 @@ public final class ActionHandler implements p2.a_2 {
                                 stateFlow = mainViewModel.stateFlow;
                                 current = stateFlow.getValue();
                                 workshopState = (WorkshopState) current;
-                                contains = workshopState.selectedIds.contains(id);
-                                selected = workshopState.selectedIds;
+                                contains = workshopState.selected.contains(id);
+                                selected = workshopState.selected;
                             } while (!stateFlow.h(current,
                                     WorkshopState.copy$default(workshopState, null, null, false, null, null, null, null, null, null, null, null,
                                     false, contains ? d2.D_2.M(selected, id) : d2.D_2.N(selected, id), null, null, false, null, null,

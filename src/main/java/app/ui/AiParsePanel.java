@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.MonitorCatalog;
 import app.sync.MonitorState;
-import app.sync.AiAvailability;
+import app.data.MonitorAi;
 import app.sync.WorkbenchViewModel;
 import app.ui.sales.SalesUiKt;
 
@@ -17,11 +17,11 @@ public final class AiParsePanel implements p2.f {
      * so the nesting stops after one level.
      */
     public final int kind;
-    public final MonitorCatalog settings;
-    public final MonitorState parseState;
-    public final WorkbenchViewModel viewModel;
+    public final MonitorState settings;
+    public final WorkbenchViewModel parseState;
+    public final MonitorCatalog viewModel;
 
-    public AiParsePanel(MonitorCatalog settings, MonitorState parseState, WorkbenchViewModel viewModel, int kind) {
+    public AiParsePanel(MonitorState settings, WorkbenchViewModel parseState, MonitorCatalog viewModel, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.parseState = parseState;
@@ -43,18 +43,18 @@ public final class AiParsePanel implements p2.f {
                     G0.K_2 titleStyle = ((J.q3) composer.k(typographyLocal)).h;
                     J.k3.b("\u7528\u4e00\u53e5\u8bdd\u63cf\u8ff0", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    MonitorCatalog settings = this.settings;
+                    MonitorState settings = this.settings;
                     String sourceText = settings.sourceText;
                     // Each composer.T(...) here is closed by a composer.p(false) before the next
                     // T. Keep those pairs together when moving code between them.
                     composer.T(-2069167153);
-                    MonitorState parseState = this.parseState;
+                    WorkbenchViewModel parseState = this.parseState;
                     boolean stateChanged = composer.h(parseState);
                     Object sourceTextSetter = composer.K();
                     M.W_2 emptyMarker = M.l_2.a;
                     // Remembered reference to parseState.sourceText(String), rebuilt when parseState changes
                     if (stateChanged || sourceTextSetter == emptyMarker) {
-                        sourceTextSetter = new UnaryMethodReference(1, parseState, MonitorState.class, "sourceText", "sourceText(Ljava/lang/String;)V", 0, 17);
+                        sourceTextSetter = new UnaryMethodReference(1, parseState, WorkbenchViewModel.class, "sourceText", "sourceText(Ljava/lang/String;)V", 0, 17);
                         composer.d0(sourceTextSetter);
                     }
                     q2.g_2 onSourceTextChange = (q2.g_2) sourceTextSetter;
@@ -66,7 +66,7 @@ public final class AiParsePanel implements p2.f {
                     // Only the empty check applies here. The block captures nothing, so the first
                     // instance is kept across recompositions.
                     if (semanticsBlock == emptyMarker) {
-                        semanticsBlock = new SingleArgLambdas(19);
+                        semanticsBlock = new FieldSelector(19);
                         composer.d0(semanticsBlock);
                     }
                     p2.c_2 semantics = (p2.c_2) semanticsBlock;
@@ -74,7 +74,7 @@ public final class AiParsePanel implements p2.f {
                     Y.q_2 fieldWithSemantics = E0.m_2.a(fieldModifier, false, semantics);
                     // The field is disabled only while submitting; a running parse leaves it
                     // editable.
-                    boolean fieldEnabled = !settings.submitting;
+                    boolean fieldEnabled = !settings.working;
                     float cornerRadius = 8;
                     y.d_2 shape = y.e_2.a(cornerRadius);
                     String currentText = settings.sourceText;
@@ -84,10 +84,10 @@ public final class AiParsePanel implements p2.f {
                             null, null, null, false, 0, 3, null, shape, null, composer, 1572864, 805306752, 0, 5754800);
                     boolean parsing = settings.parsing;
                     String buttonLabel = parsing ? "\u6b63\u5728\u89e3\u6790" : "AI \u89e3\u6790";
-                    WorkbenchViewModel viewModel = this.viewModel;
+                    MonitorCatalog viewModel = this.viewModel;
                     boolean canParse;
                     // Parsing needs AI to be available and a text of 4 to 500 characters
-                    if (viewModel.aiAvailability.available) {
+                    if (viewModel.ai.available) {
                         int length = cn.jpush.android.ab.e_2.e(currentText);
                         if (4 <= length && length < 501) {
                             canParse = true;
@@ -98,11 +98,11 @@ public final class AiParsePanel implements p2.f {
                         canParse = false;
                     }
                     composer.T(-2069151830);
-                    MonitorState parseTarget = this.parseState;
+                    WorkbenchViewModel parseTarget = this.parseState;
                     boolean parseTargetChanged = composer.h(parseTarget);
                     Object parseAction = composer.K();
                     if (parseTargetChanged || parseAction == emptyMarker) {
-                        parseAction = new NullaryMethodReference(0, parseTarget, MonitorState.class, "parse", "parse()V", 0, 10);
+                        parseAction = new NullaryMethodReference(0, parseTarget, WorkbenchViewModel.class, "parse", "parse()V", 0, 10);
                         composer.d0(parseAction);
                     }
                     q2.g_2 onParse = (q2.g_2) parseAction;
@@ -115,11 +115,11 @@ public final class AiParsePanel implements p2.f {
                     // remembered per parseState in the same way as the parse action.
                     if (settings.parsing) {
                         composer.T(-2069150032);
-                        MonitorState cancelTarget = this.parseState;
+                        WorkbenchViewModel cancelTarget = this.parseState;
                         boolean cancelTargetChanged = composer.h(cancelTarget);
                         Object cancelAction = composer.K();
                         if (cancelTargetChanged || cancelAction == emptyMarker) {
-                            NullaryMethodReference cancelReference = new NullaryMethodReference(0, cancelTarget, MonitorState.class, "cancelParse", "cancelParse()V", 0, 11);
+                            NullaryMethodReference cancelReference = new NullaryMethodReference(0, cancelTarget, WorkbenchViewModel.class, "cancelParse", "cancelParse()V", 0, 11);
                             composer.d0(cancelReference);
                             cancelAction = cancelReference;
                         }
@@ -129,7 +129,7 @@ public final class AiParsePanel implements p2.f {
                                 y.e_2.a(cornerRadius), null, null, null, null, null, ComposableSlots.cancelButtonContent, composer, 805306416, 500);
                     }
                     composer.p(false);
-                    AiAvailability availability = viewModel.aiAvailability;
+                    MonitorAi availability = viewModel.ai;
                     String hint;
                     // When AI is unavailable the hint is availability.reason, and the fixed
                     // fallback text is used only when that reason is null.
@@ -143,7 +143,7 @@ public final class AiParsePanel implements p2.f {
                     }
                     J.k3.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    SalesUiKt.MessageBanner(settings.parseMessage, null, composer, 0, 2);
+                    SalesUiKt.MessageBanner(settings.editorError, null, composer, 0, 2);
                 }
                 return c2.y_2.a;
             }

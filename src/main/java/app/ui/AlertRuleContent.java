@@ -7,7 +7,6 @@ import app.data.MonitorDraft;
 import app.data.MonitorOption;
 import app.sync.MonitorState;
 import app.sync.WorkbenchViewModel;
-import components.CommonComposables;
 import forms.FormFields;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,13 +138,13 @@ public final class AlertRuleContent implements Function3 {
                         thresholdValue = null;
                     }
                     String str = thresholdValue == null ? "" : thresholdValue;
-                    Y.q_2 fieldModifier = CommonComposables.fieldModifier(composer, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F));
+                    Y.q_2 fieldModifier = app.ui.sales.SalesUiKt.fieldModifier(composer, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F));
                     composer.T(-606112956);
                     Object rememberedSemantics = composer.K();
                     // The semantics lambda captures nothing, so it is created only once with no
                     // change check.
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new SemanticsLambda(25);
+                        rememberedSemantics = new FieldSelector(25);
                         composer.d0(rememberedSemantics);
                     }
                     Function1 semantics = (Function1) rememberedSemantics;
@@ -210,7 +209,7 @@ public final class AlertRuleContent implements Function3 {
                     WorkbenchViewModel workbenchViewModel2 = this.callbacks;
                     // A new index-0 instance is built each time this branch runs. It carries the
                     // current form, options, editor and callbacks.
-                    CommonComposables.Panel(null, U.f.b(-253799906, new AlertRuleContent(this.form, this.options, monitorStateEmpty2, workbenchViewModel2, 0), composer2), composer2, 48, 1);
+                    app.ui.sales.SalesUiKt.Panel(null, U.f.b(-253799906, new AlertRuleContent(this.form, this.options, monitorStateEmpty2, workbenchViewModel2, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,4 +90,7 @@ public abstract class AppTheme {
             scope.d = new RecomposeAction(isDark, composableLambda, changedFlags);
         }
     }
+
+    /** numberFontFamily under the name the report and status panels read. */
+    public static final L0.n_2 fontFamily = numberFontFamily;
 }

@@ -6,7 +6,7 @@ import app.data.WorkReport;
 import app.screens.AppScreensKt;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * Holds the arguments of one deferred call and replays it. Kind 0 calls LabeledCard, 1 the

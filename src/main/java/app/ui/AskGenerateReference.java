@@ -202,7 +202,7 @@ public final class AskGenerateReference extends FunctionReference implements Cli
                }
                // Stored before the job starts, so a retry of the same binding sends the same
                // attempt id.
-               viewModel5.pendingDetail = new Pair(binding, attempt);
+               viewModel5.pendingDetail = new c2.i_2(binding, attempt);
                while (true) {
                   MutableUIState value = viewModel5.stateFlow;
                   Object value1 = value.getValue();
@@ -379,7 +379,7 @@ public final class AskGenerateReference extends FunctionReference implements Cli
                      attempt = UUID.randomUUID().toString();
                      Intrinsics.checkNotNullExpressionValue(attempt, "toString(...)");
                   }
-                  viewModel7.pendingJob = new Pair(order, attempt);
+                  viewModel7.pendingJob = new c2.i_2(order, attempt);
                   while (true) {
                      MutableUIState value = viewModel7.stateFlow;
                      Object value1 = value.getValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.WarehouseDocument;
 import app.ui.sales.SalesUiKt;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * Header panel for one warehouse document. Variant 0 draws the fields inside a panel. Any other

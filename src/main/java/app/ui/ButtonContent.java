@@ -5,7 +5,7 @@ import java.util.List;
 import M.d_2;
 import M.p_2;
 import app.data.FactoryOrderDetail;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.WarehouseDocumentSummary;
 import app.screens.AppScreens;
 import app.ui.workshop.WorkshopComposables;
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
     public final int flags;
 
     /**
-     * This constructor suits only caseIndex 0 (FactoryOrderDetail content) and 1 (PurchaseOrder
+     * This constructor suits only caseIndex 0 (FactoryOrderDetail content) and 1 (PurchaseOrderDetail
      * content). With any other index, the content or text casts in the chosen case fail.
      */
     public ButtonContent(Object content, boolean enabled, String text, Function0 onClick, int flags, int caseIndex) {
@@ -77,14 +77,14 @@ public final class ButtonContent implements Function2 {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
-                AppScreens.PurchaseDetailCard((PurchaseOrder) content, enabled, (String) text, (Function0) onClick, composer, changed);
+                AppScreens.PurchaseDetailCard((PurchaseOrderDetail) content, enabled, (String) text, (Function0) onClick, composer, changed);
                 return Unit.a;
             }
             case 2: {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
-                app.ui2.AppScreens.WarehouseSwipeCard((WarehouseDocumentSummary) content, enabled, (Function0) onClick, (Function0) text, composer, changed);
+                app.screens.AppScreens.WarehouseSwipeCard((WarehouseDocumentSummary) content, enabled, (Function0) onClick, (Function0) text, composer, changed);
                 return Unit.a;
             }
             // This case is reached by caseIndex 3 from the List constructor, and also by any index
@@ -93,7 +93,7 @@ public final class ButtonContent implements Function2 {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
-                app.ui2.AppScreens.ExpandableList((List) content, (String) text, enabled, (Function1) onClick, composer, changed);
+                app.screens.AppScreens.ExpandableList((List) content, (String) text, enabled, (Function1) onClick, composer, changed);
                 return Unit.a;
             }
         }

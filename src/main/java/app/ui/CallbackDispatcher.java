@@ -42,7 +42,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 // The description joins a fixed label, the score value, a separator and the level
                 // into one string.
                 E0.v_2.d(semantics,
-                        cn.jpush.android.ab.e_2.l(score.value, "\u5065\u5eb7\u5206 ", "\uff0c").append(score.level).toString());
+                        cn.jpush.android.ab.e_2.l(score.value, "\u5065\u5eb7\u5206 ", "\uff0c").append(score.label).toString());
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements p2.c_2 {
             case 6:
                 AssignedUser member = (AssignedUser) obj;
                 q2.i_2.e(member, "it");
-                String str = member.amount;
+                String str = member.assignedQty;
                 // This placeholder is shown when the amount is null or y2.q_2.N returns null.
                 String amountText = "\u2014";
                 if (str != null) {
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 }
                 String unitName = ((WorkshopTask) this.target).unit;
                 StringBuilder sb = new StringBuilder();
-                sb.append(member.name);
+                sb.append(member.displayName);
                 sb.append(" ");
                 sb.append(amountText);
                 sb.append(" ");

@@ -72,6 +72,18 @@ public final class ComposableLambdas implements Block {
     public static final ComposableLambdas lambda28 = new ComposableLambdas(28);
     public static final ComposableLambdas lambda29 = new ComposableLambdas(29);
 
+    /** The monitor editor's name field: its label and its hint. */
+    public static final U.a_2 subscriptionNameLabel = new U.a_2(-1052396131, (p2.e_2) (composer, changed) -> {
+        J.k3.b("监控名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
+                131070);
+        return c2.y_2.a;
+    }, false);
+    public static final U.a_2 subscriptionNameHint = new U.a_2(1590377052, (p2.e_2) (composer, changed) -> {
+        J.k3.b("1 到 40 个字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
+                131070);
+        return c2.y_2.a;
+    }, false);
+
     /**
      * Fixed at construction and read only by the switch in invoke. Indexes 0 to 28 have their own
      * branch; 29 and any other value go to the default branch.

@@ -65,6 +65,18 @@ public final class ComposableSingletons implements p2.f {
     public static final ComposableSingletons aboutPanel = new ComposableSingletons(28);
     public static final ComposableSingletons slot2PanelItem = new ComposableSingletons(29);
 
+    /** The alert rule's threshold field: its label and its hint. */
+    public static final U.a_2 thresholdLabel = new U.a_2(-1195464373, (p2.e_2) (composer, changed) -> {
+        J.k3.b("阈值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
+                131070);
+        return c2.y_2.a;
+    }, false);
+    public static final U.a_2 thresholdHint = new U.a_2(1306427450, (p2.e_2) (composer, changed) -> {
+        J.k3.b("数字，最多4位小数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer,
+                6, 0, 131070);
+        return c2.y_2.a;
+    }, false);
+
     /** 选择本实例绘制的内容。 */
     public final int switching_field;
 

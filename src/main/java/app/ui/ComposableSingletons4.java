@@ -45,4 +45,18 @@ public abstract class ComposableSingletons4 {
     public static final U.a_2 lambda32 = new U.a_2(-1919398519, ScreenLambdas.lambda23, false);
     public static final U.a_2 lambda33 = new U.a_2(-246920602, ScreenLambdas.lambda24, false);
     public static final U.a_2 lambda34 = new U.a_2(30778360, ScreenLambdas.lambda25, false);
+
+    // The same instances under the names the monitor screens read.
+    public static final U.a_2 listLoadingItem = lambda12;
+    public static final U.a_2 emptyListItem = lambda13;
+    public static final U.a_2 reportsHeader = lambda14;
+    public static final U.a_2 summaryLoadingItem = lambda15;
+    public static final U.a_2 catalogLoadingItem = lambda18;
+    public static final U.a_2 templatesHeader = lambda22;
+    public static final U.a_2 runDetailLoadingItem = lambda33;
+    public static final U.a_2 runDetailFooter = lambda34;
+    public static final U.a_2 cancelDeleteContent = lambda10;
+    public static final U.a_2 deleteLabel = lambda09;
+    public static final U.a_2 discardEditorContent = lambda05;
+    public static final U.a_2 keepEditingContent = lambda06;
 }

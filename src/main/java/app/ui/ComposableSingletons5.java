@@ -28,4 +28,10 @@ abstract public class ComposableSingletons5 {
         PurchaseContentLambda viewPrivacy = PurchaseContentLambda.VIEW_PRIVACY;
         singletonF = new U.a_2(88221508, viewPrivacy, false);
     }
+
+    // The same instances under their numbers, as the push consent dialog names them.
+    public static final U.a_2 lambda1 = singletonA;
+    public static final U.a_2 lambda2 = singletonB;
+    public static final U.a_2 lambda3 = singletonC;
+    public static final U.a_2 lambda4 = singletonD;
 }

@@ -6,6 +6,8 @@ package app.ui;
 public abstract class ComposableSingletons6 {
     public static final U.a_2 contentLambda;
     public static final U.a_2 actionLambda;
+    /** The confirmation dialog's "取消" (held by ComposeSlots). */
+    public static final composable.ComposableLambda cancelButtonContent = ComposeSlots.composeSlot11;
 
     static {
         PurchaseContentLambda purchaseContentLambda = PurchaseContentLambda.LOADING_DEFAULT;

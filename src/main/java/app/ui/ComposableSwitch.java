@@ -9,7 +9,7 @@ import app.sync.OrderViewModel;
 import app.sync.SalesViewModel;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

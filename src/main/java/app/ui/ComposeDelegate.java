@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.Period;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * Despite its name, the modifier field holds a Period. switchId 0 shows status tabs, 1 the

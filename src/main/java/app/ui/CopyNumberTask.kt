@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.copy
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -56,7 +57,7 @@ class CopyNumberTask(
                 val stateFlow = vm.stateFlow
                 do {
                     val current = stateFlow.value
-                    val updated = current.copy(notice = "单号已复制")
+                    val updated = (current as SalesState).copy(notice = "单号已复制")
                 } while (!stateFlow.compareAndSet(current, updated))
             }
         }

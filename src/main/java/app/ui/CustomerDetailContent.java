@@ -56,12 +56,12 @@ public final class CustomerDetailContent implements p2.f {
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    String customerName = this.detail.customerName;
+                    String customerName = this.detail.partnerName;
                     // A null name shows a placeholder instead of an empty title.
                     customerName = customerName == null ? "客户已隐藏" : customerName;
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(typography)).g, composer3, 0, 0, 65534);
-                    String balance = this.detail.balance;
+                    String balance = this.detail.balanceAmount;
                     // Formatted the same way as the list total: half-up to two places, so −5.5
                     // shows as ¥-5.50. A null at any step shows a dash.
                     BigDecimal parsed = balance != null ? y2.q_2.N(balance) : null;
@@ -84,7 +84,7 @@ public final class CustomerDetailContent implements p2.f {
                         SalesUiKt.LabelValueRow("电话", phone, true, composer3, 390, 0);
                     }
                     composer3.p(false);
-                    String salesperson = this.detail.salesperson;
+                    String salesperson = this.detail.salespersonName;
                     SalesUiKt.LabelValueRow("业务员", salesperson == null ? "未设业务员" : salesperson, false, composer3, 6, 4);
                     J.k3.b("欠款为客户对账余额；退货与优惠先冲抵最早欠款，与Web口径一致。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(typography)).l, composer3, 6, 0, 65534);
                 }

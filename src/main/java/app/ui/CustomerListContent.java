@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.CustomerFilter;
+import app.data.AccountId;
 import app.sync.BossViewModel;
 import app.sync.PageState;
 import app.sync.ReceivableState;
@@ -44,7 +44,7 @@ public final class CustomerListContent implements p2.f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    String message = state.message;
+                    String message = state.detailError;
                     composer.T(1571619379);
                     BossViewModel vm = this.viewModel;
                     // The method reference is rebuilt only when composer.h reports a change in the
@@ -96,7 +96,7 @@ public final class CustomerListContent implements p2.f {
                     boolean changedInstance2 = composer.h(viewModel);
                     Object cached2 = composer.K();
                     if (changedInstance2 || cached2 == empty) {
-                        cached2 = new QueryChangeAction(viewModel, 0);
+                        cached2 = new StateUpdater4(viewModel, 0);
                         composer.d0(cached2);
                     }
                     p2.c_2 onQueryChange = (p2.c_2) cached2;
@@ -125,9 +125,9 @@ public final class CustomerListContent implements p2.f {
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
                     composer.T(2096786233);
-                    // There is one chip per CustomerFilter entry, in the order of entries. A chip
+                    // There is one chip per AccountId entry, in the order of entries. A chip
                     // is selected when its entry is the same one as state.filter.
-                    for (CustomerFilter option : (Iterable<CustomerFilter>) CustomerFilter.entries) {
+                    for (AccountId option : (Iterable<AccountId>) AccountId.entries) {
                         boolean selected = state.filter == option;
                         composer.T(-710358838);
                         // The non-short-circuit | makes both composer.h and composer.f run on
@@ -136,7 +136,7 @@ public final class CustomerListContent implements p2.f {
                         boolean changedOption = composer.h(viewModel) | composer.f(option);
                         Object cached3 = composer.K();
                         if (changedOption || cached3 == empty) {
-                            cached3 = new SelectAction(viewModel, 23, option);
+                            cached3 = new ActionDispatcher(viewModel, 23, option);
                             composer.d0(cached3);
                         }
                         p2.a_2 onSelect = (p2.a_2) cached3;

@@ -11,7 +11,7 @@ import app.sync.BossState;
 import app.sync.PageState;
 import app.ui.sales.SalesUiKt;
 import app.util.AppHelpersKt;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 // Content of the dashboard's lazy-list items; tabIndex selects which section is rendered.
 public final class DashboardItems implements p2.f {
@@ -406,10 +406,10 @@ public final class DashboardItems implements p2.f {
                     }
                     p2.c_2 toggleAction6 = (p2.c_2) cached15;
                     composer7.p(false);
-                    // The toggle reflects uiState.onlyDefective as passed in. Changes go only
+                    // The toggle reflects uiState.defectiveOnly as passed in. Changes go only
                     // through the cached handler, and the displayed state follows once uiState
                     // changes.
-                    androidx.compose.material3.a_2.a(uiState.onlyDefective, toggleAction6, null, null, false, null, null, composer7, 0, 124);
+                    androidx.compose.material3.a_2.a(uiState.defectiveOnly, toggleAction6, null, null, false, null, null, composer7, 0, 124);
                     composer7.p(true);
                 }
                 break;
@@ -581,8 +581,8 @@ public final class DashboardItems implements p2.f {
                     }
                     p2.c_2 periodChange10 = (p2.c_2) cached24;
                     composer11.p(false);
-                    // Orders use uiState.workPeriod, not uiState.period or reportPeriod.
-                    AppScreens.PeriodSelector(uiState.workPeriod, periodChange10, composer11, 0);
+                    // Orders use uiState.orderPeriod, not uiState.period or reportPeriod.
+                    AppScreens.PeriodSelector(uiState.orderPeriod, periodChange10, composer11, 0);
                     Y.q_2 scrollModifier10 = AppHelpersKt.horizontalScroll(start, AppHelpersKt.rememberScrollState(composer11));
                     s.e_2 arrangement10 = s.m_2.a;
                     s.n0_2 measurePolicy10 = s.m0_2.b(new s.j_2(8), Y.b_2.j, composer11, 6);

@@ -15,7 +15,7 @@ import app.data.FactoryRankRow;
 import app.data.FactoryToday;
 import app.data.ReceivableAging;
 import app.sync.AppViewModel;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import app.ui.sales.SalesUiKt;
 import app.util.TextFormat;
 import M.W_2;
@@ -185,7 +185,7 @@ public final class DashboardSection implements p2.f {
                     a_2 onClick4 = (a_2) remembered4;
                     composer3.p(false);
                     SalesUiKt.SectionHeader("销售", "全部订单", onClick4, composer3, 54, 0);
-                    SalesUiKt.OrderStatsCard(this.summary.sales.orderStats, null, composer3, 0, 2);
+                    SalesUiKt.OrderStatsCard(this.summary.sales, null, composer3, 0, 2);
                 } else {
                     composer3.O();
                 }

@@ -54,7 +54,7 @@ public final class DefectReportItem implements f {
                     composer.p(false);
                     // Kinds 0 and default draw the same r2_2.f button and differ only in the
                     // callback code and the content lambda.
-                    r2_2.f(clickAction, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableLambdas.firstItemButtonContent, composer, 805306416, 500);
+                    r2_2.f(clickAction, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableSingletons.loadMoreBadReportsButton, composer, 805306416, 500);
                 }
                 return y_2.a;
             case 1:
@@ -96,7 +96,7 @@ public final class DefectReportItem implements f {
                     }
                     p2.a_2 clickAction3 = (p2.a_2) onClick3;
                     composer3.p(false);
-                    r2_2.f(clickAction3, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableLambdas.lastItemButtonContent, composer3, 805306416, 500);
+                    r2_2.f(clickAction3, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableSingletons.loadMoreWorkOrdersButton, composer3, 805306416, 500);
                 }
                 return y_2.a;
         }

@@ -85,7 +85,7 @@ public final class DeferredAction implements ClickAction {
                 // passed into copy.
                 do {
                     stateElementAt = inventoryViewModel.stateFlow.getValue();
-                } while (!inventoryViewModel.stateFlow.compareAndSet(stateElementAt, WarehouseState.copy((WarehouseState) stateElementAt, null, null, false, null, null, null, null, false, null, null, null, null, str2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 32767)));
+                } while (!inventoryViewModel.stateFlow.compareAndSet(stateElementAt, WarehouseState.copy((WarehouseState) stateElementAt, null, null, false, null, null, null, null, false, null, null, null, null, str2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 32767)));
                 // Documents load only after the new state is stored, so the load uses the new
                 // search text.
                 inventoryViewModel.loadDocuments(false);
@@ -110,7 +110,7 @@ public final class DeferredAction implements ClickAction {
                 monitorViewModel.loadStats();
                 return ThemeTokens.INSTANCE;
             case 7:
-                ((MonitorViewModel) this.target).selectMonitor((String) this.argument);
+                ((MonitorViewModel) this.target).selectPost((String) this.argument);
                 return ThemeTokens.INSTANCE;
             case 8:
                 ((ActionCallback) this.target).invoke(((WorkTask) this.argument).taskId);

@@ -40,7 +40,7 @@ import lang.Unit;
  * to the view model that case expects, so an id paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class DispatchFunction extends FunctionReference implements ActionCallback {
+public final class DispatchFunction extends FunctionReference implements ActionCallback, SectionLookup {
     /**
      * Ids 0 to 28 have their own case; any other value falls through to default and opens a
      * receivable detail on a SalesViewModel.
@@ -212,7 +212,7 @@ public final class DispatchFunction extends FunctionReference implements ActionC
                             14))) {
                     }
                     // The scan job is stored in autoRefreshJob, replacing whatever was there.
-                    scanViewModel.autoRefreshJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new ScanCoroutine(scanViewModel, normalize, generation, null), 3);
+                    scanViewModel.scanJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new ScanCoroutine(scanViewModel, normalize, generation, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -221,9 +221,9 @@ public final class DispatchFunction extends FunctionReference implements ActionC
                 ((WorkViewModel) this.receiver).openDetailById(openId);
                 return Unit.INSTANCE;
             case 12:
-                WorkRole selectedRole = (WorkRole) p0;
-                Intrinsics.checkNotNullParameter(selectedRole, "p0");
-                ((WorkViewModel) this.receiver).selectPost(selectedRole);
+                app.data.DetailRecord selectedPost = (app.data.DetailRecord) p0;
+                Intrinsics.checkNotNullParameter(selectedPost, "p0");
+                ((WorkViewModel) this.receiver).selectPost(selectedPost);
                 return Unit.INSTANCE;
             case 13:
                 Period productionPeriod = (Period) p0;

@@ -19,7 +19,7 @@ import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * Runs one of fourteen composable calls chosen by kind. The three Object fields are cast to that
@@ -120,7 +120,7 @@ public final class DispatchLambda2 implements p2.e_2 {
                 ((Integer)changedArg).intValue();
                 // The second argument is cast to Boolean and passed as it is, so it must be boxed
                 // when this instance is created.
-                WorkshopComposables.renderToggleIcon((WorkshopTask)this.firstArg, (Boolean)this.secondArg, (p2.a_2)this.thirdArg, composer14, M.d_2.X(this.flags | 0x1));
+                WorkshopComposables.renderToggleIcon((app.data.PhoneLoginTenant)this.firstArg, (Boolean)this.secondArg, (p2.a_2)this.thirdArg, composer14, M.d_2.X(this.flags | 0x1));
                 return c2.y_2.a;
         }
     }

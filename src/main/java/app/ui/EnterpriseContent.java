@@ -6,7 +6,7 @@ import app.sync.AppViewModel;
 import app.sync.BossState;
 import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
-import app.sync.Screen4;
+import app.sync.FactoryScreen;
 import app.sync.WorkViewModel;
 
 /**
@@ -68,7 +68,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     Y.q_2 modifierJ = s.f.j(Y.n_2.a);
                     long content = ((J.W_2) composer3.k(J.Y_2.a)).p;
                     J.T1_2.a(modifierJ, content, 0L, 0.0F, null,
-                            U.f.b(21551444, new ScreenContent2(this.viewModel, (AppViewModel) this.callback, this.state, (M.c0_2) this.extra, 0), composer3),
+                            U.f.b(21551444, new ScreenContent2((AppViewModel) this.callback, this.viewModel, this.state, (M.c0_2) this.extra, 0), composer3),
                             composer3, 196608, 28);
                 } else {
                     composer3.O();
@@ -80,9 +80,9 @@ public final class EnterpriseContent implements p2.e_2 {
                 int changed2 = ((Number) o1).intValue();
 
                 if ((changed2 & 3) != 2 || !composer4.B()) {
-                    if (!((BossState) this.state.getValue()).screen.hidesTopBar) {
+                    if (!((BossState) this.state.getValue()).screen.filterable) {
                         long content2 = ((J.W_2) composer4.k(J.Y_2.a)).p;
-                        // Nothing is emitted while the current screen sets hidesTopBar. The inner
+                        // Nothing is emitted on the sub screens (filterable set). The inner
                         // content is a new kind-0 instance carrying the same four values.
                         J.d3.a(null, null, content2, 0L, 0.0F, 0.0F, null,
                                 U.f.b(-35704403, new EnterpriseContent(this.viewModel, (AppViewModel) this.callback, this.state, (M.c0_2) this.extra), composer4),
@@ -207,7 +207,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     M.d_2.T(composer6, modifierD3, setModifier);
                     // The DEFECTS screen shows defectTitle; every other screen shows its own
                     // label.
-                    String string = ((FactoryState) factoryState.getValue()).screen == Screen4.DEFECTS ? ((FactoryState) factoryState.getValue()).defectTitle : ((FactoryState) factoryState.getValue()).screen.label;
+                    String string = ((FactoryState) factoryState.getValue()).screen == FactoryScreen.DEFECTS ? ((FactoryState) factoryState.getValue()).defectTitle : ((FactoryState) factoryState.getValue()).screen.label;
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer6.k(typography)).h, composer6, 0, 0, 65534);
                     composer6.T(771567743);
@@ -222,7 +222,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     composer6.T(-856530832);
                     // The detail action needs both the DETAIL screen and a non-null detail. If
                     // either is missing, the button is left out.
-                    if (((FactoryState) factoryState.getValue()).screen == Screen4.DETAIL && ((FactoryState) factoryState.getValue()).detail != null) {
+                    if (((FactoryState) factoryState.getValue()).screen == FactoryScreen.DETAIL && ((FactoryState) factoryState.getValue()).detail != null) {
                         composer6.T(-856528492);
                         Context context = (Context) this.extra;
                         // Uses | rather than || so all three checks run on every pass. The stored

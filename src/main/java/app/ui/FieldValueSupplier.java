@@ -20,9 +20,9 @@ public final class FieldValueSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ValueFormatter.format(((FactoryTask) source).fieldValue);
+                return ValueFormatter.format(((FactoryTask) source).progressRate);
             default:
-                return ValueFormatter.format(((FactoryOrder) source).fieldValue);
+                return ValueFormatter.format(((FactoryOrder) source).progressRate);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.AccountId;
 import app.data.Metric;
 import app.data.Period;
-import app.data.SalesFilter;
+import app.data.SaleFilter;
 import app.sync.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class FilterAction2 implements Function0 {
                 AppViewModel.openReports$default(appviewmodel, false, month, 1);
                 return Unit.INSTANCE;
             case 5:
-                SalesFilter filter = SalesFilter.OVERDUE;
+                SaleFilter filter = SaleFilter.OVERDUE;
                 appviewmodel = this.viewModel;
                 AppViewModel.openSales$default(appviewmodel, filter, null, 2);
                 return Unit.INSTANCE;
@@ -87,12 +87,12 @@ public final class FilterAction2 implements Function0 {
                 appviewmodel.openReceivables(aid);
                 return Unit.INSTANCE;
             case 12:
-                filter = SalesFilter.OVERDUE;
+                filter = SaleFilter.OVERDUE;
                 appviewmodel = this.viewModel;
                 AppViewModel.openSales$default(appviewmodel, filter, null, 2);
                 return Unit.INSTANCE;
             case 13:
-                filter = SalesFilter.TO_SHIP;
+                filter = SaleFilter.TO_SHIP;
                 appviewmodel = this.viewModel;
                 AppViewModel.openSales$default(appviewmodel, filter, null, 2);
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.sync.MonitorViewModel;
 import app.sync.WorkerHistoryState;
 
 /**
- * Sets the history filter (variant 0) or the worker filter (any other variant) to whether the
- * matching count in filterState is positive. A zero or negative count passes false.
+ * Retries the reports (variant 0) or the wages (any other variant): appends the next page when rows
+ * are already shown in filterState, else reloads from page 1.
  */
 public final class FilterToggleAction implements p2.a_2 {
     public final int variant;
@@ -23,17 +23,17 @@ public final class FilterToggleAction implements p2.a_2 {
         switch (this.variant) {
             case 0:
                 boolean enabled = false;
-                if (((WorkerHistoryState) this.filterState.getValue()).historyCount > 0) {
+                if (((WorkerHistoryState) this.filterState.getValue()).reports.size() > 0) {
                     enabled = true;
                 }
-                this.filter.setHistoryFilter(enabled);
+                this.filter.loadReports(enabled);
                 return c2.y_2.a;
             default:
                 boolean workerEnabled = false;
-                if (((WorkerHistoryState) this.filterState.getValue()).workerCount > 0) {
+                if (((WorkerHistoryState) this.filterState.getValue()).wages.size() > 0) {
                     workerEnabled = true;
                 }
-                this.filter.setWorkerFilter(workerEnabled);
+                this.filter.loadWages(workerEnabled);
                 return c2.y_2.a;
         }
     }

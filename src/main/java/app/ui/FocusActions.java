@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.sync.RefreshJob;
-import app.sync.Screen;
-import app.sync.WorkController;
+import app.sync.RetryLoadAction;
+import app.sync.Screen2;
+import app.sync.WorkbenchViewModel;
 import app.sync.WorkViewModel;
 
 public final class FocusActions implements p2.a_2 {
@@ -23,7 +23,7 @@ public final class FocusActions implements p2.a_2 {
                 return c2.y_2.a;
             case 1:
                 {
-                    Screen scan = Screen.SCAN;
+                    Screen2 scan = Screen2.SCAN;
                     this.viewModel.navigate(scan);
                     return c2.y_2.a;
                 }
@@ -31,27 +31,27 @@ public final class FocusActions implements p2.a_2 {
                 {
                     WorkViewModel viewModel = this.viewModel;
                     // The refresh runs in the view model's own scope, so it ends with that scope.
-                    B2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new RefreshJob(viewModel, null), 3);
+                    B2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new RetryLoadAction(viewModel, null), 3);
                     return c2.y_2.a;
                 }
             case 3:
                 {
-                    Screen tasks = Screen.TASKS;
+                    Screen2 tasks = Screen2.TASKS;
                     this.viewModel.navigate(tasks);
                     return c2.y_2.a;
                 }
             case 4:
                 // Mask 3 leaves both arguments at their defaults, so the two false values have no
                 // effect.
-                WorkViewModel.refresh$default(this.viewModel, false, false, 3);
+                this.viewModel.refresh();
                 return c2.y_2.a;
             case 5:
                 // Mask 2 applies only the first argument, true. The second keeps its default.
-                WorkViewModel.refresh$default(this.viewModel, true, false, 2);
+                this.viewModel.refresh(true);
                 return c2.y_2.a;
             default:
                 {
-                    WorkController workController = this.viewModel.workController;
+                    WorkbenchViewModel workController = this.viewModel.workController;
                     // With no controller the action does nothing.
                     if (workController != null) {
                         workController.loadUnread();

@@ -434,7 +434,7 @@ public final class FormSectionRenderer2 implements Function3 {
                         boolean invalid5 = composer.changedInstance(viewModel) | composer.changed(filter);
                         Object onClick = composer.rememberedValue();
                         if (invalid5 || onClick == empty) {
-                            onClick = new FilterChangeHandler(viewModel, 5, filter);
+                            onClick = new DeferredAction(viewModel, 5, filter);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();

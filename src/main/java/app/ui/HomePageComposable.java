@@ -245,24 +245,24 @@ public final class HomePageComposable implements Function3 {
                                     String localMoneyString = scaledDefaultMoneyAmount != null ? scaledDefaultMoneyAmount.toPlainString() : null;
                                     formatMoneyString3 = localMoneyString != null ? "¥".concat(localMoneyString) : null;
                                     // A non-null amount that fails to parse shows the dash. In
-                                    // that case priceNote is never reached, because the fallbacks
+                                    // that case reason is never reached, because the fallbacks
                                     // below apply only when amount is null.
                                     if (formatMoneyString3 == null) {
                                         formatMoneyString3 = "—";
                                     }
                                 }
-                                // Fallback order when amount is null: priceNote first, then the
+                                // Fallback order when amount is null: reason first, then the
                                 // fixed "待定价" literal.
                                 if (formatMoneyString3 == null) {
-                                    formatMoneyString3 = previewWages.priceNote;
+                                    formatMoneyString3 = previewWages.reason;
                                 }
                                 if (formatMoneyString3 == null) {
                                     formatMoneyString3 = "待定价";
                                 }
                                 SalesUiKt.labelValueRow("预估工资", formatMoneyString3, true, composer4, 390, 0);
-                                // The explanatory line depends only on needsReview and not on
+                                // The explanatory line depends only on approvalRequired and not on
                                 // whether an amount is present.
-                                String message = previewWages.needsReview ? "提交后需主管审核，审核通过后计入产量与工资。" : "提交后直接生效并计入产量与工资。";
+                                String message = previewWages.approvalRequired ? "提交后需主管审核，审核通过后计入产量与工资。" : "提交后直接生效并计入产量与工资。";
                                 TextStyle textStyle5 = ((Typography) composer4.consume(LocalAppTextStyles.typography)).bodySmall;
                                 ProvidedLocal localCompositionLocal6 = ThemeColorsFactory.colors;
                                 AppText.text(message, null, ((ThemeColors) composer4.consume(localCompositionLocal6)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer4, 0, 0, 65530);
@@ -286,7 +286,7 @@ public final class HomePageComposable implements Function3 {
                     // The loading text appears only while tasks are loading and the list is empty.
                     // If the list already holds items, the count from taskTotal is shown even
                     // during a reload.
-                    String text = workState.tasksLoading && workState.taskListSize == 0 ? "\u6b63\u5728\u67e5\u8be2\u4efb\u52a1" : TextBuilders.build(new StringBuilder("\u5171 "), workState.taskTotal, " \u9879\u4efb\u52a1");
+                    String text = workState.tasksLoading && workState.taskListSize == 0 ? "\u6b63\u5728\u67e5\u8be2\u4efb\u52a1" : app.ui.StringUtils.appendEnd(new StringBuilder("\u5171 "), workState.taskTotal, " \u9879\u4efb\u52a1");
                     TextStyle bodySmallStyle = ((Typography) composer5.consume(LocalAppTextStyles.typography)).bodySmall;
                     ProvidedLocal localCompositionLocal7 = ThemeColorsFactory.colors;
                     AppText.text(text, null, ((ThemeColors) composer5.consume(localCompositionLocal7)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer5, 0, 0, 65530);
@@ -300,7 +300,7 @@ public final class HomePageComposable implements Function3 {
                     // A non-blank search query selects the no-match literal; a null or blank query
                     // selects the no-tasks literal. The hint text below is the same in both cases.
                     String text2 = !StringUtils.isBlank(workState.searchQuery) ? "没有匹配的任务" : "当前没有任务";
-                    SalesUiKt.emptyState(text2, "试试其他状态或清除搜索条件。", app.ui2.AppScreens.assignmentIconImage(), null, null, composer6, 48, 24);
+                    SalesUiKt.emptyState(text2, "试试其他状态或清除搜索条件。", app.screens.AppScreens.assignmentIconImage(), null, null, composer6, 48, 24);
                 }
                 return themeTokens;
             case 6:

@@ -124,4 +124,46 @@ public abstract class IconSet2 {
         StockUiContent loadMoreFlowButton = StockUiContent.LoadMoreFlowButton;
         loadMoreFlowButtonLambda = new U.a_2(1150691193, loadMoreFlowButton, false);
     }
+
+    // The screens read these by their place in the list above (slot0 is the first).
+    public static final U.a_2 slot0 = designPreviewSampleLambda;
+    public static final U.a_2 slot1 = backButtonLambda;
+    public static final U.a_2 slot2 = scanSearchLambda;
+    public static final U.a_2 slot3 = moreActionsMenuAltLambda;
+    public static final U.a_2 slot4 = switchPostButtonLambda;
+    public static final U.a_2 slot5 = undoConfirmButtonLambda;
+    public static final U.a_2 slot6 = discardButtonLambda;
+    public static final U.a_2 slot7 = continueEditingButtonLambda;
+    public static final U.a_2 slot8 = discardEditPromptLambda;
+    public static final U.a_2 slot9 = unsubmittedQuantityNoteLambda;
+    public static final U.a_2 slot10 = placeholderItemLambda;
+    public static final U.a_2 slot11 = orderSourceOrMaterialLambda;
+    public static final U.a_2 slot12 = allFilterLambda;
+    public static final U.a_2 slot13 = manualInboundButtonLambda;
+    public static final U.a_2 slot14 = manualOutboundButtonLambda;
+    public static final U.a_2 slot15 = placeholderItemAltLambda;
+    public static final U.a_2 slot16 = loadMoreDocumentsButtonLambda;
+    public static final U.a_2 slot17 = placeholderItemAlt2Lambda;
+    public static final U.a_2 slot18 = actualQuantityLambda;
+    public static final U.a_2 slot19 = defaultQuantityNoteTextLambda;
+    public static final U.a_2 slot20 = optionalRemarkLambda;
+    public static final U.a_2 slot21 = loadingStockTextLambda;
+    public static final U.a_2 slot22 = materialCodeNameLambda;
+    public static final U.a_2 slot23 = searchingMaterialTextLambda;
+    public static final U.a_2 slot24 = flowButtonLambda;
+    public static final U.a_2 slot25 = stocktakeButtonLambda;
+    public static final U.a_2 slot26 = materialCodeNameSpecLambda;
+    public static final U.a_2 slot27 = loadingStockTextAltLambda;
+    public static final U.a_2 slot28 = emptyStockItemLambda;
+    public static final U.a_2 slot29 = loadMoreStockButtonLambda;
+    public static final U.a_2 slot30 = actualCountLambda;
+    public static final U.a_2 slot31 = stockCheckRemarkLambda;
+    public static final U.a_2 slot32 = refreshingStockTextLambda;
+    public static final U.a_2 slot33 = refreshStockButtonLambda;
+    public static final U.a_2 slot34 = loadingFlowTextLambda;
+    public static final U.a_2 slot35 = emptyFlowItemLambda;
+    public static final U.a_2 slot36 = loadMoreFlowButtonLambda;
+    // The load-more buttons of the log and stock lists under the names HeaderItemContent reads.
+    public static final U.a_2 lambda25 = loadMoreFlowButtonLambda;
+    public static final U.a_2 lambda22 = loadMoreStockButtonLambda;
 }

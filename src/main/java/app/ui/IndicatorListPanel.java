@@ -11,7 +11,6 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 import runtime.UiComposer;
-import widgets.Panels;
 
 /**
  * Kind 0 is the panel body, a section title followed by one line per metric name. Any other kind
@@ -58,7 +57,7 @@ public final class IndicatorListPanel implements Block3 {
                 } else {
                     // The body is remembered under this fixed key. A fresh kind 0 instance is
                     // built from the same summary on every call.
-                    Panels.panel(null, Contents.remember(-250915361, new IndicatorListPanel(this.indicators, 0), itemComposer), itemComposer, 48, 1);
+                    app.ui.sales.SalesUiKt.panel(null, Contents.remember(-250915361, new IndicatorListPanel(this.indicators, 0), itemComposer), itemComposer, 48, 1);
                     break;
                 }
         }

@@ -37,8 +37,8 @@ public final class InventoryAnalysisContent implements p2.f {
                     G0.K_2 textStyle = ((J.q3) composer2.k(J.r3.a)).h;
                     M.p_2 composer3 = composer2;
                     J.k3.b("库存分析（默认仓）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65534);
-                    // Example: overstockCount 3 gives "超储 3 种".
-                    String str = "超储 " + this.$inventory.overstockCount + " 种";
+                    // Example: overCount 3 gives "超储 3 种".
+                    String str = "超储 " + this.$inventory.overCount + " 种";
                     composer3.T(-1664708032);
                     InventoryViewModel inventoryViewModel = this.viewModel;
                     boolean zH = composer3.h(inventoryViewModel);
@@ -53,8 +53,8 @@ public final class InventoryAnalysisContent implements p2.f {
                     p2.a_2 clickAction = (p2.a_2) objK;
                     composer3.p(false);
                     SalesUiKt.ActionRow(str, "查看", clickAction, composer3, 48, 0);
-                    // Example: stagnantDays 90 and stagnantCount 4 give "积压 ≥ 90 天：4 种".
-                    String str2 = "积压 ≥ " + this.$inventory.stagnantDays + " 天：" + this.$inventory.stagnantCount + " 种";
+                    // Example: slowMovingDays 90 and slowCount 4 give "积压 ≥ 90 天：4 种".
+                    String str2 = "积压 ≥ " + this.$inventory.slowMovingDays + " 天：" + this.$inventory.slowCount + " 种";
                     composer3.T(-1664704160);
                     boolean zH2 = composer3.h(inventoryViewModel);
                     Object objK2 = composer3.K();
@@ -65,7 +65,7 @@ public final class InventoryAnalysisContent implements p2.f {
                     p2.a_2 clickAction2 = (p2.a_2) objK2;
                     composer3.p(false);
                     SalesUiKt.ActionRow(str2, "查看", clickAction2, composer3, 48, 0);
-                    int i = this.$inventory.noThresholdCount;
+                    int i = this.$inventory.withoutThresholdCount;
                     // The note about items without a stock threshold appears only for a positive
                     // count. A count of zero or below hides it.
                     if (i > 0) {

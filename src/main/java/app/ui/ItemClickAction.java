@@ -20,11 +20,11 @@ public final class ItemClickAction implements p2.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                String orderId = this.item.id;
+                String orderId = this.item.orderId;
                 this.viewModel.openDetail(orderId);
                 return c2.y_2.a;
             default:
-                String orderId2 = this.item.id;
+                String orderId2 = this.item.orderId;
                 this.viewModel.openDetail(orderId2);
                 return c2.y_2.a;
         }

@@ -62,7 +62,7 @@ public final class ItemDetailPanel implements p2.f {
                     M.d_2.T(composer, materialized, x0.j_2.d);
                     s.p0_2 rowScope = s.p0_2.a;
                     WageItem wageItem = this.item;
-                    String str4 = wageItem.title;
+                    String str4 = wageItem.productName;
                     Y.q_2 weightModifier = rowScope.b(Y.n_2.a, 1.0f, true);
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(str4, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65532);
@@ -71,27 +71,27 @@ public final class ItemDetailPanel implements p2.f {
                     J.k3.b(TextFormat.formatMoney(wageItem.amount), null, 0L, 0L, null, null, AppTheme.valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).h, composer, 1572864, 0, 65470);
                     composer.p(true);
                     // Java concatenation prints a null label as "null", for example "null · B".
-                    J.k3.b(wageItem.primaryLabel + " · " + wageItem.secondaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    J.k3.b(wageItem.workOrderNo + " · " + wageItem.processName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     // Only the exact code "TIMEWORK" selects hours. Every other pricing type shows
                     // quantity and unit.
-                    if (q2.i_2.a(wageItem.pricingType, "TIMEWORK")) {
+                    if (q2.i_2.a(wageItem.pricingMode, "TIMEWORK")) {
                         str = "工时";
                     } else {
                         str = "数量";
                     }
-                    String str5 = wageItem.pricingType;
+                    String str5 = wageItem.pricingMode;
                     if (q2.i_2.a(str5, "TIMEWORK")) {
-                        str2 = TextFormat.formatNumber(wageItem.hours);
+                        str2 = TextFormat.formatNumber(wageItem.workHours);
                     } else {
                         // The quantity text, a space and the unit are joined. If formatNumber
                         // returns "12" and the unit is "kg", the value reads "12 kg".
-                        str2 = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(wageItem.quantity), " ").append(wageItem.unit).toString();
+                        str2 = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(wageItem.qualifiedQty), " ").append(wageItem.unit).toString();
                     }
                     SalesUiKt.InfoRow(str, str2, true, composer, 384, 0);
                     SalesUiKt.InfoRow("单价", TextFormat.formatMoney(wageItem.unitPrice), true, composer, 390, 0);
                     // The status row passes false and 4 where the other rows pass true and 0.
                     SalesUiKt.InfoRow("状态", ItemFormat.statusText(wageItem), false, composer, 6, 4);
-                    String dateText = TextFormat.formatTimestamp(wageItem.date);
+                    String dateText = TextFormat.formatTimestamp(wageItem.effectiveAt);
                     G0.K_2 dateStyle = ((J.q3) composer.k(typographyLocal)).o;
                     // Kind 0 colours the date from the theme, while the other kind sets
                     // AppTheme.valueFont on it instead.
@@ -108,24 +108,24 @@ public final class ItemDetailPanel implements p2.f {
                     composer2.O();
                 } else {
                     WageItem wageItem2 = this.item;
-                    J.k3.b(wageItem2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).h, composer2, 0, 0, 65534);
-                    J.k3.b(wageItem2.primaryLabel + " · " + wageItem2.secondaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
+                    J.k3.b(wageItem2.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).h, composer2, 0, 0, 65534);
+                    J.k3.b(wageItem2.workOrderNo + " · " + wageItem2.processName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
                     SalesUiKt.InfoRow("金额", TextFormat.formatMoney(wageItem2.amount), true, composer2, 390, 0);
-                    if (q2.i_2.a(wageItem2.pricingType, "TIMEWORK")) {
+                    if (q2.i_2.a(wageItem2.pricingMode, "TIMEWORK")) {
                         str3 = "工时";
                     } else {
                         str3 = "数量";
                     }
-                    String str6 = wageItem2.pricingType;
+                    String str6 = wageItem2.pricingMode;
                     if (q2.i_2.a(str6, "TIMEWORK")) {
-                        str2 = TextFormat.formatNumber(wageItem2.hours);
+                        str2 = TextFormat.formatNumber(wageItem2.workHours);
                     } else {
-                        str2 = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(wageItem2.quantity), " ").append(wageItem2.unit).toString();
+                        str2 = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(wageItem2.qualifiedQty), " ").append(wageItem2.unit).toString();
                     }
                     SalesUiKt.InfoRow(str3, str2, true, composer2, 384, 0);
                     SalesUiKt.InfoRow("单价", TextFormat.formatMoney(wageItem2.unitPrice), true, composer2, 390, 0);
                     SalesUiKt.InfoRow("状态", ItemFormat.statusText(wageItem2), false, composer2, 6, 4);
-                    String dateText2 = TextFormat.formatTimestamp(wageItem2.date);
+                    String dateText2 = TextFormat.formatTimestamp(wageItem2.effectiveAt);
                     G0.K_2 dateStyle2 = ((J.q3) composer2.k(J.r3.a)).o;
                     J.k3.b(dateText2, null, 0L, 0L, null, null, AppTheme.valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle2, composer2, 1572864, 0, 65470);
                     break;

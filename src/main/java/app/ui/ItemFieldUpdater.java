@@ -29,7 +29,7 @@ public final class ItemFieldUpdater implements Function1 {
                     Boolean bool = (Boolean) obj;
                     // getClass() throws NullPointerException on a null Boolean.
                     bool.getClass();
-                    String key = this.setting.line.key;
+                    String key = this.setting.line.id;
                     // Counting key as position 0, mask 12 (binary 1100) flags positions 2 and 3,
                     // the two nulls.
                     OrderViewModel.updateLine$default(this.presenter, key, bool, null, null, 12);
@@ -39,7 +39,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    String key = this.setting.line.key;
+                    String key = this.setting.line.id;
                     // Mask 10 (binary 1010) flags positions 1 and 3, the two nulls.
                     OrderViewModel.updateLine$default(this.presenter, key, null, str, null, 10);
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str2 = (String) obj;
                     Intrinsics.checkNotNullParameter(str2, "it");
-                    String key = this.setting.line.key;
+                    String key = this.setting.line.id;
                     // Mask 6 (binary 0110) flags positions 1 and 2, the two nulls.
                     OrderViewModel.updateLine$default(this.presenter, key, null, null, str2, 6);
                     return Unit.INSTANCE;

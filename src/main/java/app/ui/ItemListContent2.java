@@ -110,7 +110,7 @@ public final class ItemListContent2 implements p2.f {
                         // draw a clickable row.
                         if (i2 == 0) {
                             composer.T(-573891307);
-                            SalesUiKt.ValueRow(number + ". " + salesRankRow.name, string, true, composer, 384, 0);
+                            SalesUiKt.ValueRow(number + ". " + salesRankRow.label, string, true, composer, 384, 0);
                             composer.p(false);
                         } else {
                             composer.T(-573888570);

@@ -63,7 +63,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == M.l_2.a) {
                         // 6 is the number passed with summaries; metric results below pass 8.
-                        objRememberedValue = new ItemClickAction(workbenchViewModel, 6, monitorSummary);
+                        objRememberedValue = new PendingDoc(workbenchViewModel, 6, monitorSummary);
                         composer.d0(objRememberedValue);
                     }
                     p2.a_2 onClick = (p2.a_2) objRememberedValue;
@@ -97,7 +97,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     boolean zChanged2 = composer.h(workbenchViewModel2) | composer.f(monitorRunRow);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == M.l_2.a) {
-                        objRememberedValue2 = new RunRowAction(workbenchViewModel2, monitorRunRow, 0);
+                        objRememberedValue2 = new SearchActionRunnable(workbenchViewModel2, monitorRunRow, 0);
                         composer.d0(objRememberedValue2);
                     }
                     p2.a_2 onClick = (p2.a_2) objRememberedValue2;
@@ -128,7 +128,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     boolean zChanged3 = composer.h(workbenchViewModel3) | composer.f(monitorRunRow2);
                     Object objRememberedValue3 = composer.K();
                     if (zChanged3 || objRememberedValue3 == M.l_2.a) {
-                        objRememberedValue3 = new RunRowAction(workbenchViewModel3, monitorRunRow2, 1);
+                        objRememberedValue3 = new SearchActionRunnable(workbenchViewModel3, monitorRunRow2, 1);
                         composer.d0(objRememberedValue3);
                     }
                     p2.a_2 onClick = (p2.a_2) objRememberedValue3;
@@ -171,7 +171,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                             boolean zChanged4 = composer.h(workbenchViewModel4) | composer.h(monitorMetricResult2);
                             Object objRememberedValue4 = composer.K();
                             if (zChanged4 || objRememberedValue4 == M.l_2.a) {
-                                objRememberedValue4 = new ItemClickAction(workbenchViewModel4, 8, monitorMetricResult2);
+                                objRememberedValue4 = new PendingDoc(workbenchViewModel4, 8, monitorMetricResult2);
                                 composer.d0(objRememberedValue4);
                             }
                             p2.a_2 onClick = (p2.a_2) objRememberedValue4;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.RequestPurchaseDraft;
 import app.data.SaleFormLine;
-import app.data.StockInfo;
+import app.data.SalesPermissions;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
 import app.ui.sales.SalesUiKt;
@@ -18,9 +18,9 @@ public final class LazyItemContent2 extends q2.ArityLambda implements p2.Functio
     public final List items;
     public final OrderViewModel actions;
     public final PurchaseState navigator;
-    public final StockInfo data;
+    public final SalesPermissions data;
 
-    public LazyItemContent2(List list, OrderViewModel actions, PurchaseState navigator, StockInfo data, int kind) {
+    public LazyItemContent2(List list, OrderViewModel actions, PurchaseState navigator, SalesPermissions data, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

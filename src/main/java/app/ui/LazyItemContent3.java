@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import app.data.MonitorCatalogMetric;
 import app.data.MonitorDraft;
 import app.data.ReceivableCustomer;
-import model.SalesTodoQueue;
+import app.data.ItemRef;
 import app.data.WarehouseDocument;
 import app.data.WarehouseDocumentItem;
 import app.screens.AppScreensKt;
 import app.sync.InventoryViewModel;
 import app.sync.MonitorState;
-import viewmodel.MonitorViewModel;
+import app.sync.WorkbenchViewModel;
 import app.sync.ReceivableState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
@@ -65,7 +65,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         MonitorCatalogMetric item = (MonitorCatalogMetric) this.items.get(intValue);
                         composer.T(1164502576);
                         SalesUiKt.Panel(null,
-                                U.f.b(-1689069946, new ScreenContent2((MonitorDraft) this.subject, item, (MonitorState) this.handler, (MonitorViewModel) this.setProp, 4), composer),
+                                U.f.b(-1689069946, new ScreenContent2((MonitorDraft) this.subject, item, (MonitorState) this.handler, (WorkbenchViewModel) this.setProp, 4), composer),
                                 composer, 48, 1);
                         composer.p(false);
                     }
@@ -91,7 +91,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         ReceivableState receivableState = (ReceivableState) this.subject;
                         // month is passed only when the sales queue is reconcile. For any other
                         // queue the row gets null.
-                        String month = ((SalesState) this.setProp).queue == SalesTodoQueue.reconcile ? receivableState.month : null;
+                        String month = ((SalesState) this.setProp).queue == ItemRef.reconcile ? receivableState.month : null;
                         composer2.T(-1643953779);
                         SalesViewModel salesViewModel = (SalesViewModel) this.handler;
                         // The single | evaluates both h and f every time. The click action is
@@ -99,7 +99,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         boolean changed = composer2.h(salesViewModel) | composer2.f(item2);
                         Object rememberedValue = composer2.K();
                         if (changed || rememberedValue == M.l_2.a) {
-                            rememberedValue = new StoreAction(salesViewModel, 21, item2);
+                            rememberedValue = new PendingDoc(salesViewModel, 21, item2);
                             composer2.d0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

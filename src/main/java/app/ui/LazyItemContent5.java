@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.OutputPeriod;
+import app.data.Period;
 import app.sync.MainViewModel;
 import app.sync.WorkshopState;
 import app.ui.period.PeriodSelectorKt;
@@ -111,7 +111,7 @@ public final class LazyItemContent5 implements p2.f {
             boolean actionChanged = composer.h(viewModel);
             Object rememberedAction = composer.K();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionCallback(viewModel, 13);
+                rememberedAction = new WorkbenchTriggers(viewModel, 13);
                 composer.d0(rememberedAction);
             }
             p2.a_2 taskAction = (p2.a_2) rememberedAction;
@@ -134,7 +134,7 @@ public final class LazyItemContent5 implements p2.f {
             U.a_2 queryLabel = StyleTokens.taskSearchLabel;
             // The field text comes from state.taskQuery on every pass. What it shows follows the
             // view model state, not a local copy.
-            J.e2_2.b(state.taskQuery, onQueryChange, queryModifier, false, false, null, queryLabel, null, null, null, null, null, null, false,
+            J.e2_2.b(state.keyword, onQueryChange, queryModifier, false, false, null, queryLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             Y.q_2 statusRowModifier = AppHelpersKt.horizontalScroll(modifier, AppHelpersKt.rememberScroll(composer));
             // One spacing value serves both chip rows. The assignment row builds its own s.j_2
@@ -165,7 +165,7 @@ public final class LazyItemContent5 implements p2.f {
                 String label = (String) option.b;
                 // Recomputed for each option on every pass from state.taskStatus. No selection is
                 // kept inside this item.
-                boolean selected = q2.i_2.a(state.taskStatus, status);
+                boolean selected = q2.i_2.a(state.status, status);
                 composer.T(656530986);
                 // The single | makes both key checks run on every pass, even when the first
                 // already reports a change. Switching to || would skip the f(status) call whenever
@@ -176,7 +176,7 @@ public final class LazyItemContent5 implements p2.f {
                     // Tag 0 here and tag 1 in the assignment row are the only difference between
                     // the two filter rows' callbacks. Keep the tags apart so each row drives its
                     // own filter.
-                    rememberedSelect = new FilterSelectAction(viewModel2, status, 0);
+                    rememberedSelect = new ActionCallback(viewModel2, status, 0);
                     composer.d0(rememberedSelect);
                 }
                 p2.a_2 onSelect = (p2.a_2) rememberedSelect;
@@ -216,13 +216,13 @@ public final class LazyItemContent5 implements p2.f {
                     new c2.i_2("UNASSIGNED", "未分配"), new c2.i_2("ASSIGNED", "已分配")})) {
                 String filter = (String) option.a;
                 String label = (String) option.b;
-                boolean selected = q2.i_2.a(state.assignFilter, filter);
+                boolean selected = q2.i_2.a(state.assignment, filter);
                 composer.T(656541771);
                 // As in the status row, | keeps both key checks running on every pass.
                 boolean keysChanged = composer.h(viewModel2) | composer.f(filter);
                 Object rememberedSelect = composer.K();
                 if (keysChanged || rememberedSelect == empty) {
-                    rememberedSelect = new FilterSelectAction(viewModel2, filter, 1);
+                    rememberedSelect = new ActionCallback(viewModel2, filter, 1);
                     composer.d0(rememberedSelect);
                 }
                 p2.a_2 onSelect = (p2.a_2) rememberedSelect;
@@ -331,7 +331,7 @@ public final class LazyItemContent5 implements p2.f {
                         // Cases 0 and 1 draw the same formWorkersError bar and both reload through
                         // loadFormWorkers. They differ only in group key and FocusTask tag (8 and
                         // 9), so each keeps its own cached reference.
-                        String error = this.obj.formWorkersError;
+                        String error = this.obj.workersError;
                         composer.T(2121406924);
                         MainViewModel viewModel = this.this$0;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -356,7 +356,7 @@ public final class LazyItemContent5 implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String error = this.obj.formWorkersError;
+                        String error = this.obj.workersError;
                         composer.T(-672074131);
                         MainViewModel viewModel = this.this$0;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -394,7 +394,7 @@ public final class LazyItemContent5 implements p2.f {
                             // This site uses the two-argument RetryAction with the state first.
                             // Cases 9, 13 and the default pass the view model first plus a tag 1
                             // to 3.
-                            remembered = new RetryAction(state, viewModel);
+                            remembered = new ListStateAction(state, viewModel);
                             composer.d0(remembered);
                         }
                         p2.a_2 retry = (p2.a_2) remembered;
@@ -480,13 +480,13 @@ public final class LazyItemContent5 implements p2.f {
                         // The shown period is read from memberPeriod, and changes go through the
                         // method bound by name as "memberPeriod". Case 10 pairs outputPeriod with
                         // "period" the same way, so each pair must stay matched.
-                        OutputPeriod period = this.obj.memberPeriod;
+                        Period period = this.obj.memberPeriod;
                         composer.T(-940414011);
                         MainViewModel viewModel1 = this.this$0;
                         boolean periodChanged = composer.h(viewModel1);
                         Object rememberedPeriod = composer.K();
                         if (periodChanged || rememberedPeriod == empty) {
-                            rememberedPeriod = new PeriodReference(1, viewModel1, MainViewModel.class, "memberPeriod",
+                            rememberedPeriod = new CommandHandler(1, viewModel1, MainViewModel.class, "memberPeriod",
                                     "memberPeriod(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 8);
                             composer.d0(rememberedPeriod);
                         }
@@ -571,7 +571,7 @@ public final class LazyItemContent5 implements p2.f {
                         boolean previousChanged = composer.h(viewModel1);
                         Object rememberedPrevious = composer.K();
                         if (previousChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new ActionCallback(viewModel1, 9);
+                            rememberedPrevious = new WorkbenchTriggers(viewModel1, 9);
                             composer.d0(rememberedPrevious);
                         }
                         p2.a_2 previousMonth = (p2.a_2) rememberedPrevious;
@@ -580,7 +580,7 @@ public final class LazyItemContent5 implements p2.f {
                         WorkshopState state = this.obj;
                         // YearMonth.toString gives the "yyyy-MM" form. The year has four digits
                         // for years 0 to 9999, and the text is drawn with the numeric font.
-                        String monthText = state.wageMonth.toString();
+                        String monthText = state.month.toString();
                         q2.i_2.d(monthText, "toString(...)");
                         J.k3.b(monthText, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, AppFonts.numeric, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((J.q3) composer.k(J.r3.a)).g, composer, 1572864, 0, 65468);
@@ -588,7 +588,7 @@ public final class LazyItemContent5 implements p2.f {
                         boolean nextChanged = composer.h(viewModel1);
                         Object rememberedNext = composer.K();
                         if (nextChanged || rememberedNext == empty) {
-                            rememberedNext = new ActionCallback(viewModel1, 10);
+                            rememberedNext = new WorkbenchTriggers(viewModel1, 10);
                             composer.d0(rememberedNext);
                         }
                         // Tag 10 for next and tag 9 for previous are the only difference between
@@ -599,7 +599,7 @@ public final class LazyItemContent5 implements p2.f {
                         // follows the current month at each recomposition.
                         YearMonth month = MonthUtilsKt.currentMonth();
                         // The next month button stays enabled only before the current month.
-                        J.r2_2.e(nextMonth, null, state.wageMonth.compareTo(month) < 0, null, null, StyleTokens.nextMonthIcon, composer, 196608,
+                        J.r2_2.e(nextMonth, null, state.month.compareTo(month) < 0, null, null, StyleTokens.nextMonthIcon, composer, 196608,
                                 26);
                         composer.p(true);
                     }
@@ -614,7 +614,7 @@ public final class LazyItemContent5 implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String error = this.obj.memberWagesError;
+                        String error = this.obj.wagesError;
                         composer.T(-940367992);
                         MainViewModel viewModel = this.this$0;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -640,7 +640,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.O();
                     } else {
                         WorkshopState state = this.obj;
-                        String error = state.wageList.error;
+                        String error = state.wageItems.error;
                         composer.T(-940320829);
                         MainViewModel viewModel = this.this$0;
                         // Keyed on the view model and state, joined with |. Any new state snapshot
@@ -648,7 +648,7 @@ public final class LazyItemContent5 implements p2.f {
                         boolean keysChanged = composer.h(viewModel) | composer.h(state);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == M.l_2.a) {
-                            remembered = new RetryAction(viewModel, state, 1);
+                            remembered = new ListStateAction(viewModel, state, 1);
                             composer.d0(remembered);
                         }
                         p2.a_2 retry = (p2.a_2) remembered;
@@ -678,13 +678,13 @@ public final class LazyItemContent5 implements p2.f {
                         q2.g_2 reloadRef = (q2.g_2) remembered;
                         composer.p(false);
                         SalesUiKt.SectionHeader("员工产量排行", "刷新", (p2.a_2) reloadRef, composer, 54, 0);
-                        OutputPeriod period = this.obj.outputPeriod;
+                        Period period = this.obj.period;
                         composer.T(-1831695101);
                         MainViewModel viewModel1 = this.this$0;
                         boolean periodChanged = composer.h(viewModel1);
                         Object rememberedPeriod = composer.K();
                         if (periodChanged || rememberedPeriod == empty) {
-                            rememberedPeriod = new PeriodReference(1, viewModel1, MainViewModel.class, "period",
+                            rememberedPeriod = new CommandHandler(1, viewModel1, MainViewModel.class, "period",
                                     "period(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 9);
                             composer.d0(rememberedPeriod);
                         }
@@ -772,14 +772,14 @@ public final class LazyItemContent5 implements p2.f {
                         p2.a_2 selectAll = (p2.a_2) selectAllRef;
                         // One flag gates both the select-all button and the action button, so both
                         // stay disabled while state.reviewBusy is true.
-                        boolean enabled = !state.reviewBusy;
+                        boolean enabled = !state.working;
                         J.r2_2.h(selectAll, null, enabled, null, null, null, null, null, null,
                                 U.f.b(-1446562236, new SelectionBarRenderer(state, 3), composer), composer, 805306368, 506);
                         composer.T(301097294);
                         boolean actionChanged = composer.h(viewModel);
                         Object rememberedAction = composer.K();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new ActionCallback(viewModel, 11);
+                            rememberedAction = new WorkbenchTriggers(viewModel, 11);
                             composer.d0(rememberedAction);
                         }
                         p2.a_2 reviewAction = (p2.a_2) rememberedAction;
@@ -806,7 +806,7 @@ public final class LazyItemContent5 implements p2.f {
                         boolean keysChanged = composer.h(viewModel) | composer.h(state);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == M.l_2.a) {
-                            remembered = new RetryAction(viewModel, state, 2);
+                            remembered = new ListStateAction(viewModel, state, 2);
                             composer.d0(remembered);
                         }
                         p2.a_2 retry = (p2.a_2) remembered;
@@ -838,7 +838,7 @@ public final class LazyItemContent5 implements p2.f {
                         boolean keysChanged = composer.h(viewModel) | composer.h(state);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == M.l_2.a) {
-                            remembered = new RetryAction(viewModel, state, 3);
+                            remembered = new ListStateAction(viewModel, state, 3);
                             composer.d0(remembered);
                         }
                         p2.a_2 retry = (p2.a_2) remembered;

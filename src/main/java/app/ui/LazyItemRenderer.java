@@ -73,9 +73,9 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         // A new click action is built only when invalid or the slot holds M.l_2.a;
                         // otherwise the stored one is reused.
                         if (invalid || remembered == M.l_2.a) {
-                            // The kind handed to ItemClickAction matches this renderer's kind, so
-                            // each action knows its entry type.
-                            remembered = new ItemClickAction(viewModel, 0, entry);
+                            // PendingDoc opens the entry's detail: kind 1 a sale order, 0 a purchase
+                            // order, 2 a work order.
+                            remembered = new PendingDoc(viewModel, 1, entry);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -110,7 +110,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         boolean invalid = composer.h(viewModel) | composer.f(entry);
                         Object remembered = composer.K();
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new ItemClickAction(viewModel, 1, entry);
+                            remembered = new PendingDoc(viewModel, 0, entry);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -143,7 +143,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         boolean invalid = composer.h(viewModel) | composer.f(entry);
                         Object remembered = composer.K();
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new ItemClickAction(viewModel, 2, entry);
+                            remembered = new PendingDoc(viewModel, 2, entry);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.data.FactoryOrderDetail;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.sync.InventoryViewModel;
 import app.sync.PageState;
 import app.sync.WarehouseState;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy column content. The five-argument constructor takes kind 0 (FactoryOrderDetail) or
- * kind 1 (PurchaseOrder). The four-argument one always uses kind 2, which falls to the default
+ * kind 1 (PurchaseOrderDetail). The four-argument one always uses kind 2, which falls to the default
  * branch; payload, details and action then hold the page state, view model and warehouse state.
  */
 public final class LazyListBuilder implements Function1 {
@@ -62,12 +62,12 @@ public final class LazyListBuilder implements Function1 {
                     }
                     FactoryOrderDetail factoryOrderDetail = (FactoryOrderDetail) this.details;
                     if (factoryOrderDetail != null) {
-                        OrderHeaderContent headerContent = new OrderHeaderContent(factoryOrderDetail, 1);
+                        WorkOrderContent headerContent = new WorkOrderContent(factoryOrderDetail, 1);
                         t.h_2.L(scope, null, new U.a_2(2089407854, headerContent, true), 3);
                         // The same retry callback goes to the error item and to WorkbenchContent.
-                        WorkbenchContent workbenchContent = new WorkbenchContent(factoryOrderDetail, 3, retry);
+                        WorkOrderScreenLambda workbenchContent = new WorkOrderScreenLambda(factoryOrderDetail, 3, retry);
                         t.h_2.L(scope, null, new U.a_2(1668893015, workbenchContent, true), 3);
-                        EditSelector taskKeys = new EditSelector(8);
+                        FieldSelector taskKeys = new FieldSelector(8);
                         // tasks and reports must be non-null, since size() is called without a
                         // check.
                         List tasks = factoryOrderDetail.tasks;
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Function1 {
                         if (reports.isEmpty()) {
                             t.h_2.L(scope, null, StateKeys.emptyReportsItem, 3);
                         }
-                        EditSelector reportKeys = new EditSelector(9);
+                        FieldSelector reportKeys = new FieldSelector(9);
                         int reportCount = reports.size();
                         IndexedItemLambda reportKey = new IndexedItemLambda(reportKeys, reports, 10);
                         ListItemAccessor reportType = new ListItemAccessor(10, reports);
@@ -103,7 +103,7 @@ public final class LazyListBuilder implements Function1 {
                         ErrorRetryContent errorContent = new ErrorRetryContent(error, (Function0) this.action, 2);
                         t.h_2.L(scope, null, new U.a_2(1544363142, errorContent, true), 3);
                     }
-                    PurchaseOrder purchaseOrder = (PurchaseOrder) this.details;
+                    PurchaseOrderDetail purchaseOrder = (PurchaseOrderDetail) this.details;
                     if (purchaseOrder != null) {
                         FieldsContent fieldsContent = new FieldsContent(purchaseOrder, 1);
                         t.h_2.L(scope, null, new U.a_2(-894506867, fieldsContent, true), 3);
@@ -151,7 +151,7 @@ public final class LazyListBuilder implements Function1 {
                     int itemCount = items.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(23, items, stockKeys);
                     ItemContentTypeLambda itemType = new ItemContentTypeLambda(23, items);
-                    StockRowContent stockRow = new StockRowContent(items, showTitle, warehouseState, inventoryViewModel);
+                    PreviewItemContent stockRow = new PreviewItemContent(items, showTitle, warehouseState, inventoryViewModel);
                     scope.M(itemCount, itemKey, itemType, new U.a_2(-632812321, stockRow, true));
                     boolean loading = pageState.loading;
                     // The loading item comes after the rows and before the error item.

@@ -161,9 +161,9 @@ public final class LazyListBuilder2 implements ActionCallback {
                 if (salesOverview != null) {
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaImpl(1446256981, new SalesScreenContent(21, salesOverview), true), 3);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaImpl(1279507404, new PanelContent2(salesOverview, salesViewModel2, 1), true), 3);
-                    // The notice item is added only when the overview's section options are
-                    // disabled.
-                    if (!salesOverview.section.options.enabled) {
+                    // The notice item is added only when the overview's permissions do not
+                    // allow prices.
+                    if (!salesOverview.permissions.isAllowed()) {
                         LazyListScope.item(LazyColumn4, null, ComposableSingletons$MainActivityKt3.overviewNotice, 3);
                     }
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaImpl(-1505438067, new OrderPanelContent(salesState2, salesViewModel2, salesOverview, 9), true), 3);
@@ -216,7 +216,7 @@ public final class LazyListBuilder2 implements ActionCallback {
                 // Each check calls getValue again, so every condition reads the current
                 // WorkerHistoryState.
                 if (((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).statsLoading) {
-                    LazyListScope.item(LazyColumn5, null, CacheKeys.statsLoading, 3);
+                    LazyListScope.item(LazyColumn5, null, CacheKeys.loadingOutputText, 3);
                 }
                 if (((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).statsError != null) {
                     LazyListScope.item(LazyColumn5, null, new ComposableLambdaImpl(-616014251, new ReportDetailContent((MonitorViewModel) this.secondaryState, (MutableEditorState) this.primaryState, 3), true), 3);
@@ -234,13 +234,13 @@ public final class LazyListBuilder2 implements ActionCallback {
                 // empty and load-more items follow the rows.
                 LazyColumn5.items(reports.size(), new ItemKeyLambda(27, reports, new ValueExtractor(7)), new ListItemAccessor(26, reports), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(3, reports, (ActionCallback) this.dependency), true));
                 if (((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsLoading) {
-                    LazyListScope.item(LazyColumn5, null, CacheKeys.reportsLoading, 3);
+                    LazyListScope.item(LazyColumn5, null, CacheKeys.loadingReportText, 3);
                 }
                 if (((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsError != null) {
                     LazyListScope.item(LazyColumn5, null, new ComposableLambdaImpl(-1984474861, new ReportDetailContent((MonitorViewModel) this.secondaryState, (MutableEditorState) this.primaryState, 5), true), 3);
                 }
                 if (!((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsLoading && ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsError == null && ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reports.isEmpty()) {
-                    LazyListScope.item(LazyColumn5, null, CacheKeys.emptyReports, 3);
+                    LazyListScope.item(LazyColumn5, null, CacheKeys.emptyReportItem, 3);
                 }
                 // The load-more item appears only when idle, error-free and short of the total.
                 // For example, 20 loaded of 45 total shows it, while 45 of 45 does not.

@@ -101,7 +101,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
                     }
                     WorkbenchViewModel workbenchViewModel = (WorkbenchViewModel) this.context;
                     if (monitorState.catalogError != null) {
-                        t.h_2.L(LazyColumn2, null, new U.a_2(-890374959, new SectionItemContent(monitorState, workbenchViewModel, 8), true), 3);
+                        t.h_2.L(LazyColumn2, null, new U.a_2(-890374959, new ReportListItems(monitorState, workbenchViewModel, 8), true), 3);
                     }
                     List list2 = monitorState.warnings;
                     LazyColumn2.M(list2.size(), null, new ListItemLookup(17, list2), new U.a_2(-632812321, new ListItemRenderer(6, list2), true));

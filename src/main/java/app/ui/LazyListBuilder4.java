@@ -90,18 +90,18 @@ public final class LazyListBuilder4 implements p2.c_2 {
                 final t.h_2 lazyListScope2 = (t.h_2)scope;
                 q2.i_2.e(lazyListScope2, "$this$LazyColumn");
                 final SalesState salesState = (SalesState)this.primary;
-                if (salesState.showBanner) {
+                if (salesState.formLoading) {
                     t.h_2.L(lazyListScope2, null, ComposableLambdas3.lambda22, 3);
                 }
                 final SalesViewModel salesViewModel = (SalesViewModel)this.details;
                 // The error item is added only when errorMessage is non-null.
-                if (salesState.errorMessage != null) {
+                if (salesState.formError != null) {
                     t.h_2.L(lazyListScope2, null, new U.a_2(-2111308532, new OrderListContent5(0, salesViewModel, salesState), true), 3);
                 }
                 t.h_2.L(lazyListScope2, null, new U.a_2(548683450, new CustomerTabContent(salesViewModel, salesState, (M.c0_2)this.onClick, (M.c0_2)this.onSelect, 1), true), 3);
                 t.h_2.L(lazyListScope2, null, new U.a_2(1764162993, new OrderPanelComposables(salesState, 3), true), 3);
                 final FieldExtractor fieldExtractor2 = new FieldExtractor(18);
-                final List products = salesState.products;
+                final List products = salesState.lines;
                 // Every product row receives the same flag and permissions. The permissions may be
                 // null, which the check below allows for.
                 lazyListScope2.M(products.size(), new ItemKeyProvider(10, products, fieldExtractor2), new ListItemAccessor(11, products), new U.a_2(-632812321, new LazyListSection(products, salesState, salesViewModel, this.flag, (SalesPermissions)this.secondary), true));
@@ -110,7 +110,7 @@ public final class LazyListBuilder4 implements p2.c_2 {
                 // granted, a true flag and at least one product.
                 if (this.secondary != null) {
                     final FieldGrant amount = ((SalesPermissions)this.secondary).amount;
-                    if (amount != null && amount.granted && this.flag) {
+                    if (amount != null && amount.visible && this.flag) {
                         if (!products.isEmpty()) {
                             t.h_2.L(lazyListScope2, null, new U.a_2(249452365, new OrderPanelComposables(salesState, 5), true), 3);
                         }

@@ -73,7 +73,7 @@ public final class LazySectionContent implements c_2 {
                 int size = items.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(fieldSelector, items, 13);
                 ListItemLookup listItemLookup = new ListItemLookup(13, items);
-                LazyItemContent6 lazyItemContent6 = new LazyItemContent6(items, viewModel, 0);
+                ItemsContent lazyItemContent6 = new ItemsContent(items, viewModel, 0);
                 LazyColumn.M(size, indexedItemLambda, listItemLookup, new a_2(-632812321, lazyItemContent6, true));
                 // The empty-list placeholder needs a loaded list (non-null), zero items and no
                 // load in progress. While monitorList is still null, neither rows nor the
@@ -89,7 +89,7 @@ public final class LazySectionContent implements c_2 {
                 int size2 = communityBoundViewProductReports.size();
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(fieldSelector2, communityBoundViewProductReports, 14);
                 ListItemLookup listItemLookup2 = new ListItemLookup(14, communityBoundViewProductReports);
-                LazyItemContent6 lazyItemContent62 = new LazyItemContent6(communityBoundViewProductReports, viewModel, 1);
+                ItemsContent lazyItemContent62 = new ItemsContent(communityBoundViewProductReports, viewModel, 1);
                 LazyColumn.M(size2, indexedItemLambda2, listItemLookup2, new a_2(-632812321, lazyItemContent62, true));
                 h_2.L(LazyColumn, null, new a_2(-344082657, new ReportListItems(state, viewModel, 2), true), 3);
                 break;
@@ -119,7 +119,7 @@ public final class LazySectionContent implements c_2 {
                     int size3 = monitorRunSummaries.size();
                     IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(fieldSelector3, monitorRunSummaries, 16);
                     ListItemLookup listItemLookup3 = new ListItemLookup(16, monitorRunSummaries);
-                    LazyItemContent6 lazyItemContent63 = new LazyItemContent6(monitorRunSummaries, viewModel, 2);
+                    ItemsContent lazyItemContent63 = new ItemsContent(monitorRunSummaries, viewModel, 2);
                     LazyColumn2.M(size3, indexedItemLambda3, listItemLookup3, new a_2(-632812321, lazyItemContent63, true));
                     h_2.L(LazyColumn2, null, new a_2(-951950748, new ReportListItems(state, viewModel, 7), true), 3);
                     break;
@@ -212,7 +212,7 @@ public final class LazySectionContent implements c_2 {
                         int size6 = metrics.size();
                         IndexedItemLambda indexedItemLambda6 = new IndexedItemLambda(fieldSelector11, metrics, 18);
                         ListItemLookup listItemLookup6 = new ListItemLookup(19, metrics);
-                        LazyItemContent6 lazyItemContent68 = new LazyItemContent6(metrics, viewModel2, 3);
+                        ItemsContent lazyItemContent68 = new ItemsContent(metrics, viewModel2, 3);
                         LazyColumn3.M(size6, indexedItemLambda6, listItemLookup6, new a_2(-632812321, lazyItemContent68, true));
                         h_2.L(LazyColumn3, null, ComposableSingletons4.runDetailFooter, 3);
                         break;
@@ -263,7 +263,7 @@ public final class LazySectionContent implements c_2 {
                 // failure is an ApiException with statusCode 0. In that case the request may have
                 // been stored, so the user is told to check the list before retrying and risking a
                 // duplicate.
-                if (state.editingMonitor == null && (exc instanceof ApiException) && ((ApiException) exc).statusCode == 0) {
+                if (state.editingMonitor == null && (exc instanceof ApiException) && ((ApiException) exc).code == 0) {
                     suffix = "；可能已保存，请返回列表核对后再重试。";
                 }
                 String str2 = str.concat(suffix);

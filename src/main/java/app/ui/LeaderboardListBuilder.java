@@ -31,7 +31,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                 q2.i_2.e(lazyListScope, "$this$LazyColumn");
                 SalesState salesState = this.state;
                 SalesViewModel salesViewModel = this.handlers;
-                SalesSectionItem headerItem = new SalesSectionItem(7, salesViewModel, salesState);
+                OrderListContent5 headerItem = new OrderListContent5(7, salesViewModel, salesState);
                 t.h_2.L(lazyListScope, null, new U.a_2(1654956633, headerItem, true), 3);
                 // The loading placeholder and the notice are independent, so both can show between
                 // the header and the summary.
@@ -39,14 +39,14 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                     t.h_2.L(lazyListScope, null, ComposableSingletons3.lambda38, 3);
                 }
                 if (salesState.notice != null) {
-                    SalesSectionItem noticeItem = new SalesSectionItem(8, salesViewModel, salesState);
+                    OrderListContent5 noticeItem = new OrderListContent5(8, salesViewModel, salesState);
                     t.h_2.L(lazyListScope, null, new U.a_2(1938873131, noticeItem, true), 3);
                 }
                 SalesSummary salesSummary = salesState.stats;
                 // The summary card and all three ranking sections appear only when stats is
                 // non-null.
                 if (salesSummary != null) {
-                    SummaryCardContent summaryCard = new SummaryCardContent(salesSummary, salesViewModel, 1);
+                    SalesSummaryPanel summaryCard = new SalesSummaryPanel(salesSummary, salesViewModel, 1);
                     t.h_2.L(lazyListScope, null, new U.a_2(1393663643, summaryCard, true), 3);
                     SummaryExt summaryExt = new SummaryExt(22, salesSummary);
                     t.h_2.L(lazyListScope, null, new U.a_2(-1260790588, summaryExt, true), 3);
@@ -89,7 +89,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                 q2.i_2.e(lazyListScope, "$this$LazyColumn");
                 SalesState salesState = this.state;
                 SalesViewModel salesViewModel = this.handlers;
-                SalesSectionItem headerItem = new SalesSectionItem(5, salesViewModel, salesState);
+                OrderListContent5 headerItem = new OrderListContent5(5, salesViewModel, salesState);
                 t.h_2.L(lazyListScope, null, new U.a_2(1946231707, headerItem, true), 3);
                 List orderItems = salesState.orders.items;
                 FieldExtractor fieldExtractor = new FieldExtractor(28);
@@ -100,7 +100,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(15, orderItems);
                 ListItemContent listItemContent = new ListItemContent(orderItems, salesViewModel, 1);
                 lazyListScope.M(size, listItemKey, listItemAccessor, new U.a_2(-632812321, listItemContent, true));
-                SalesSectionItem footerItem = new SalesSectionItem(6, salesViewModel, salesState);
+                OrderListContent5 footerItem = new OrderListContent5(6, salesViewModel, salesState);
                 t.h_2.L(lazyListScope, null, new U.a_2(1790968018, footerItem, true), 3);
                 return c2.y_2.a;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.FactoryOverview;
 import app.data.FactoryRankRow;
-import app.data.RankDimension;
+import app.data.ActionResult;
 import app.sync.FactoryState;
 import app.sync.PageState;
 import app.sync.ProductionViewModel;
@@ -45,17 +45,17 @@ public final class ListBuilderLambda implements p2.c_2 {
                 FactoryState factoryState = this.uiState;
                 ReportItemContent reportItemContent = new ReportItemContent(productionViewModel, factoryState, 6);
                 t.h_2.L(lazyListScope, null, new U.a_2(574368669, reportItemContent, true), 3);
-                if (factoryState.rankLoading) {
+                if (factoryState.rankingsLoading) {
                     t.h_2.L(lazyListScope, null, StateKeys.rankLoadingItem, 3);
                 }
-                String str = factoryState.rankError;
+                String str = factoryState.rankingsError;
                 if (str != null) {
                     t.h_2.L(lazyListScope, null, new U.a_2(-1313432693, new ReportItemContent(factoryState, productionViewModel, 7), true), 3);
                 }
-                List list = factoryState.rankRows;
+                List list = factoryState.rankings;
                 // The empty item appears only when nothing is loading, there is no error and there
                 // are no rows. Loading and error items, however, can appear together.
-                if (!factoryState.rankLoading && str == null && list.isEmpty()) {
+                if (!factoryState.rankingsLoading && str == null && list.isEmpty()) {
                     t.h_2.L(lazyListScope, null, StateKeys.rankEmptyItem, 3);
                 }
                 // Rank rows go in as a single item after the status items, and only when there is
@@ -162,7 +162,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                 q2.i_2.e(factoryRankRow, "it");
                 // The dimension comes from the state this lambda was built with, not from any
                 // later state.
-                RankDimension rankDimension = this.uiState.dimension;
+                ActionResult rankDimension = this.uiState.dimension;
                 this.context.showActionResult(factoryRankRow, rankDimension);
                 return c2.y_2.a;
         }

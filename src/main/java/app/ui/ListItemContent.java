@@ -77,7 +77,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
             // A new action is built when state or option reports a change, or when the slot holds
             // M.l_2.a. Otherwise the object from K is reused.
             if (invalid || action == M.l_2.a) {
-                action = new ListItemAction(state, 22, option);
+                action = new PendingDoc(state, 22, option);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;
@@ -110,7 +110,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
             boolean invalid = composer.h(state) | composer.f(order);
             Object action = composer.K();
             if (invalid || action == M.l_2.a) {
-                action = new ListItemAction(state, 24, order);
+                action = new PendingDoc(state, 24, order);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;
@@ -143,7 +143,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
             boolean invalid = composer.h(state) | composer.f(screen);
             Object action = composer.K();
             if (invalid || action == M.l_2.a) {
-                action = new ListItemAction(state, 25, screen);
+                action = new PendingDoc(state, 25, screen);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;
@@ -175,7 +175,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
             boolean invalid = composer.h(state) | composer.f(row);
             Object action = composer.K();
             if (invalid || action == M.l_2.a) {
-                action = new ListItemAction(state, 26, row);
+                action = new PendingDoc(state, 26, row);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;
@@ -207,7 +207,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
             boolean invalid = composer.h(state) | composer.f(shipment);
             Object action = composer.K();
             if (invalid || action == M.l_2.a) {
-                action = new ListItemAction(state, 27, shipment);
+                action = new PendingDoc(state, 27, shipment);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;

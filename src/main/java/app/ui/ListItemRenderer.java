@@ -20,7 +20,7 @@ import app.data.WarehouseStock;
 import app.data.WorkReport;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import c2.y_2;
 import cn.jpush.android.ab.e_2;
 import p2.g_2;

@@ -32,7 +32,7 @@ public final class ListStateAction implements p2.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                boolean empty = this.state.items.isEmpty();
+                boolean empty = this.state.batchRows.isEmpty();
                 MainViewModel viewModel = this.viewModel;
                 // An empty list does a full load; a non-empty one refreshes.
                 if (empty) {

@@ -289,7 +289,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 } while (!stateFlowImpl4.h(value3, WorkerHistoryState.copy$default((WorkerHistoryState) value3, null, null, null, 0, 0, false, null, null, false, null, null, null, false, null, false, false, message3, null, null, false, null, null, 0, 0, false, null, 67010559)));
                 // The failed report's detail is shown again, and the list, stats, summary and
                 // wages are all refreshed.
-                monitorViewModel.showDetail(((WorkReport) obj2).id);
+                monitorViewModel.loadDetail(((WorkReport) obj2).id);
                 monitorViewModel.loadReports(false);
                 monitorViewModel.loadStats();
                 monitorViewModel.loadSummary();

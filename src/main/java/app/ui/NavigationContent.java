@@ -4,9 +4,9 @@ import app.data.Metric;
 import app.screens.AppScreensKt;
 import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
-import app.sync.Screen4;
+import app.sync.FactoryScreen;
 import app.ui.sales.SalesUiKt;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import java.util.List;
 
 /**
@@ -47,8 +47,8 @@ public final class NavigationContent implements p2.f {
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    c2.o_2 homeItem = new c2.o_2(Screen4.HOME, "看板", AppScreensKt.homeIcon());
-                    c2.o_2 ordersItem = new c2.o_2(Screen4.ORDERS, "工单", AppScreens.ordersIcon());
+                    c2.o_2 homeItem = new c2.o_2(FactoryScreen.HOME, "看板", AppScreensKt.homeIcon());
+                    c2.o_2 ordersItem = new c2.o_2(FactoryScreen.ORDERS, "工单", AppScreens.ordersIcon());
                     l0.f qualityIcon = SalesUiKt.verifiedUserIcon;
                     if (qualityIcon == null) {
                         // Outlined "VerifiedUser" icon, built once and cached
@@ -92,15 +92,15 @@ public final class NavigationContent implements p2.f {
                     c2.o_2[] navItems = new c2.o_2[4];
                     navItems[0] = homeItem;
                     navItems[1] = ordersItem;
-                    navItems[2] = new c2.o_2(Screen4.QUALITY, "质量", qualityIcon);
-                    navItems[3] = new c2.o_2(Screen4.PROFILE, "我的", SalesUiKt.profileIcon());
+                    navItems[2] = new c2.o_2(FactoryScreen.QUALITY, "质量", qualityIcon);
+                    navItems[3] = new c2.o_2(FactoryScreen.PROFILE, "我的", SalesUiKt.profileIcon());
                     for (c2.o_2 navItem : (List<c2.o_2>) d2.n_2.O(navItems)) {
-                        Screen4 screen = (Screen4) navItem.a;
+                        FactoryScreen screen = (FactoryScreen) navItem.a;
                         String label = (String) navItem.b;
                         l0.f icon = (l0.f) navItem.c;
                         // An item is highlighted only when currentScreen equals its screen. If
                         // currentScreen is none of these four, no item is highlighted.
-                        boolean isSelected = ((FactoryState) selected.getValue()).currentScreen == screen;
+                        boolean isSelected = ((FactoryState) selected.getValue()).screen == screen;
                         composer.T(-856498031);
                         // The stored dispatcher is reused unless viewModel or screen reports a
                         // change, or the stored value is the sentinel held in empty. The

@@ -178,14 +178,14 @@ public final class NotificationSettingsPanel implements p2.f {
             // captures $defaultLabel, which is not a key, so a new defaultLabel alone does not
             // rebuild it.
             if (launcherChanged || toggle == empty) {
-                toggle = new ValueChangeLambda(launcher, 1, $defaultLabel);
+                toggle = new MultiActionLambda(launcher, 1, $defaultLabel);
                 composer.d0(toggle);
             }
             p2.c_2 onCheckedChange = (p2.c_2) toggle;
             // The semantics block has no keys. It is created once and then reused.
             Object semantics = ComposerGroups.nextGroupValue(composer, false, 762288858);
             if (semantics == empty) {
-                semantics = new StatelessLambda(26);
+                semantics = new FieldSelector(26);
                 composer.d0(semantics);
             }
             p2.c_2 semanticsBlock = (p2.c_2) semantics;
@@ -287,7 +287,7 @@ public final class NotificationSettingsPanel implements p2.f {
                 boolean keysChanged = stateChanged | composer.h(context);
                 Object request = composer.K();
                 if (keysChanged || request == empty) {
-                    request = new RequestPermissionAction(viewModel, scope, fallbackText, context);
+                    request = new UiActionTask(viewModel, scope, fallbackText, context);
                     composer.d0(request);
                 }
                 p2.a_2 onRequest = (p2.a_2) request;

@@ -100,7 +100,7 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                     // that enum changes which branch runs. Ordinal 5 draws the order detail
                     // actions, ordinal 6 draws the save button, and every other value draws the
                     // action bar.
-                    int pageIndex = ((SalesState) uiState.getValue()).mode.ordinal();
+                    int pageIndex = ((SalesState) uiState.getValue()).screen.ordinal();
                     M.W_2 empty = M.l_2.a;
                     SalesViewModel viewModel = (SalesViewModel) this.target;
                     boolean busy = this.flag;
@@ -112,9 +112,9 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                             composer.T(-50283520);
                             // Modes whose hidesActions flag is set draw nothing here, but the
                             // T/p(false) pair around the check still runs.
-                            if (!((SalesState) uiState.getValue()).mode.hidesActions) {
+                            if (!((SalesState) uiState.getValue()).screen.subPage) {
                                 J.T1_2.a(null, ((J.W_2) composer.k(J.Y_2.a)).p, 0L, 0.0F, null,
-                                        U.f.b(-921826250, new SalesBarContent(1, viewModel, uiState, busy), composer),
+                                        U.f.b(-921826250, new ScreenSlotLambda(1, viewModel, uiState, busy), composer),
                                         composer, 196608, 29);
                             }
                             composer.p(false);
@@ -139,9 +139,9 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                             M.d_2.T(composer, innerMaterialized, setModifier);
                             // One label is used when editingOrderId is null and the other when an
                             // existing order is being edited. Both call the same save().
-                            String label = ((SalesState) uiState.getValue()).editingOrderId == null ? "\u4e0b\u5355"
+                            String label = ((SalesState) uiState.getValue()).formExisting == null ? "\u4e0b\u5355"
                                     : "\u4fdd\u5b58\u8ba2\u5355";
-                            boolean submitting = ((SalesState) uiState.getValue()).submitting;
+                            boolean submitting = ((SalesState) uiState.getValue()).working;
                             // Saving is enabled only while pendingOrder() returns non-null. The
                             // submitting flag is passed separately to the button.
                             boolean enabled = viewModel.pendingOrder() != null;
@@ -151,7 +151,7 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                             // A new SaveOrderReference is built only when composer.h reports a
                             // different view model or the value read back is the empty marker
                             // M.l_2.a. Otherwise the earlier instance is reused as the click
-                            // handler. The SalesAction callbacks below follow the same rule.
+                            // handler. The OrderActionRunner callbacks below follow the same rule.
                             if (changed || saveAction == empty) {
                                 saveAction = new SaveOrderReference(0, viewModel, SalesViewModel.class, "save", "save()V", 0, 23);
                                 composer.d0(saveAction);
@@ -164,15 +164,15 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                         }
                     } else {
                         composer.T(-971488186);
-                        SaleOrderDetail order = ((SalesState) uiState.getValue()).orderDetail;
+                        SaleOrderDetail order = ((SalesState) uiState.getValue()).detail;
                         // When orderDetail is null, the only thing drawn is the open and close of
                         // the group.
                         if (order != null) {
                             composer.T(-971487847);
-                            String extraKey = order.extraKey;
-                            boolean extraAllowed = order.extraAllowed;
-                            boolean approvable = order.approvable;
-                            boolean submittable = order.submittable;
+                            String extraKey = order.partnerId;
+                            boolean extraAllowed = order.canEdit;
+                            boolean approvable = order.canApprove;
+                            boolean submittable = order.canSubmit;
                             // Because && binds tighter than ||, the row appears when the order is
                             // approvable or submittable, or when both extraAllowed is true and
                             // extraKey is non-null. If all of these are false, no row node is
@@ -199,7 +199,7 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                 s.p0_2 rowScope = s.p0_2.a;
                                 Y.i_2 topStart = Y.b_2.a;
                                 // Approval takes precedence. When approvable is true, only the
-                                // side button (SalesAction 2) and the approve button (SalesAction
+                                // side button (OrderActionRunner 2) and the approve button (OrderActionRunner
                                 // 3) are drawn, even if submittable or extraAllowed is also set.
                                 if (approvable) {
                                     composer.T(869428337);
@@ -207,15 +207,15 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                     boolean changed = composer.h(viewModel);
                                     Object sideAction = composer.K();
                                     if (changed || sideAction == empty) {
-                                        sideAction = new SalesAction(viewModel, 2);
+                                        sideAction = new OrderActionRunner(viewModel, 2);
                                         composer.d0(sideAction);
                                     }
                                     Function0 onSideClick = (Function0) sideAction;
                                     composer.p(false);
                                     // The side button is enabled only when flag is false and
-                                    // actionsLocked is false.
+                                    // working is false.
                                     J.r2_2.f(onSideClick, androidx.compose.foundation.layout.c_2.i(modifier, 48, 0.0F, 2),
-                                            !busy && !((SalesState) uiState.getValue()).actionsLocked, y.e_2.a(8), null, null, null, null,
+                                            !busy && !((SalesState) uiState.getValue()).working, y.e_2.a(8), null, null, null, null,
                                             null, SalesButtonLabels.approvalSideContent, composer, 805306416, 496);
                                     Y.q_2 boxModifier = rowScope.b(modifier, 1.0F, true);
                                     v0.F boxPolicy = s.q_2.e(topStart, false);
@@ -234,15 +234,15 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                         cn.jpush.android.ab.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                     }
                                     M.d_2.T(composer, boxMaterialized, setModifier);
-                                    boolean submitting = ((SalesState) uiState.getValue()).submitting;
-                                    // The approve button checks only actionsLocked, not flag. It
+                                    boolean submitting = ((SalesState) uiState.getValue()).working;
+                                    // The approve button checks only working, not flag. It
                                     // shows progress through submitting.
-                                    boolean enabled = !((SalesState) uiState.getValue()).actionsLocked;
+                                    boolean enabled = !((SalesState) uiState.getValue()).working;
                                     composer.T(642047882);
                                     boolean approveChanged = composer.h(viewModel);
                                     Object approveAction = composer.K();
                                     if (approveChanged || approveAction == empty) {
-                                        approveAction = new SalesAction(viewModel, 3);
+                                        approveAction = new OrderActionRunner(viewModel, 3);
                                         composer.d0(approveAction);
                                     }
                                     Function0 onApprove = (Function0) approveAction;
@@ -253,7 +253,7 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                 } else {
                                     composer.T(869820332);
                                     composer.T(1829174542);
-                                    // The extra action (SalesAction 4) needs both extraAllowed and
+                                    // The extra action (OrderActionRunner 4) needs both extraAllowed and
                                     // a non-null extraKey, the same condition as in the row check
                                     // above.
                                     if (extraAllowed && extraKey != null) {
@@ -261,7 +261,7 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                         boolean changed = composer.h(viewModel);
                                         Object extraAction = composer.K();
                                         if (changed || extraAction == empty) {
-                                            extraAction = new SalesAction(viewModel, 4);
+                                            extraAction = new OrderActionRunner(viewModel, 4);
                                             composer.d0(extraAction);
                                         }
                                         Function0 onExtraClick = (Function0) extraAction;
@@ -272,12 +272,12 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                         J.r2_2.f(onExtraClick,
                                                 androidx.compose.foundation.layout.c_2.i(submittable ? modifier
                                                 : androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48, 0.0F, 2),
-                                                !busy && !((SalesState) uiState.getValue()).actionsLocked, y.e_2.a(8), null, null, null,
+                                                !busy && !((SalesState) uiState.getValue()).working, y.e_2.a(8), null, null, null,
                                                 null, null, SalesButtonLabels.extraActionContent, composer, 805306368, 496);
                                     }
                                     composer.p(false);
-                                    // The submit button (SalesAction 5) sits in its own box after
-                                    // the extra button. It is enabled exactly when actionsLocked
+                                    // The submit button (OrderActionRunner 5) sits in its own box after
+                                    // the extra button. It is enabled exactly when working
                                     // is false.
                                     if (submittable) {
                                         Y.q_2 boxModifier = rowScope.b(modifier, 1.0F, true);
@@ -297,13 +297,13 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                                             cn.jpush.android.ab.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                         }
                                         M.d_2.T(composer, boxMaterialized, setModifier);
-                                        boolean submitting = ((SalesState) uiState.getValue()).submitting;
-                                        boolean enabled = !((SalesState) uiState.getValue()).actionsLocked;
+                                        boolean submitting = ((SalesState) uiState.getValue()).working;
+                                        boolean enabled = !((SalesState) uiState.getValue()).working;
                                         composer.T(642062697);
                                         boolean changed = composer.h(viewModel);
                                         Object submitAction = composer.K();
                                         if (changed || submitAction == empty) {
-                                            submitAction = new SalesAction(viewModel, 5);
+                                            submitAction = new OrderActionRunner(viewModel, 5);
                                             composer.d0(submitAction);
                                         }
                                         Function0 onSubmit = (Function0) submitAction;
@@ -411,11 +411,11 @@ public final class OrderActionContent implements Function2<Object, Object, Objec
                     J.k3.b("\u672c\u6b21\u62a5\u5de5", null, ((J.W_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     WorkState report = (WorkState) this.state;
-                    String qualified = report.counts.qualified;
+                    String qualified = report.draft.good;
                     // An empty qualified count is shown as "0" before S2.i_2.r is applied. The
                     // field must be non-null because length() is called on it.
                     String qualifiedText = S2.i_2.r(qualified.length() == 0 ? "0" : qualified);
-                    String defective = report.counts.defective;
+                    String defective = report.draft.bad;
                     // The defective count gets the same empty-to-"0" rule. For example, qualified
                     // "" and defective "3" give S2.i_2.r("0") and S2.i_2.r("3") joined by the
                     // fixed separator and suffix.

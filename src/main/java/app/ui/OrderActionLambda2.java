@@ -7,7 +7,7 @@ import app.data.MonitorCatalog;
 import app.data.MonitorDraft;
 import app.data.MonitorSummary;
 import app.data.PurchaseInput;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.PurchaseRequest;
 import app.data.RequestPurchaseInput;
 import app.sync.CancelOrderContinuation;
@@ -70,7 +70,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                             // The job starts only after the state update has gone through, so the
                             // new state is in place before deletion begins. It deletes the summary
                             // from the earlier snapshot, not from the value read in the loop.
-                            workbenchViewModel.launchJob("delete", new WorkbenchCallback(workbenchViewModel, 15), new DeleteReportsContinuation(workbenchViewModel, monitorSummary, null));
+                            workbenchViewModel.launchJob("delete", new StateUpdater(workbenchViewModel, 15), new DeleteReportsContinuation(workbenchViewModel, monitorSummary, null));
                             break;
                         }
                         mutableState = mutableState2;
@@ -142,7 +142,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                                     if (mutableState6.h(value3, MonitorState.copy$default(monitorState6, false, null, null, false, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, false, false, true, true, null, null, false, null, null, false, null, null, null, -29360129, 1))) {
                                         // SaveRecordJob receives monitorState5, the state from
                                         // before the update.
-                                        workbenchViewModel3.launchJob("parse", new WorkbenchCallback(workbenchViewModel3, 11), new SaveRecordJob(workbenchViewModel3, monitorState5, null));
+                                        workbenchViewModel3.launchJob("parse", new StateUpdater(workbenchViewModel3, 11), new SaveRecordJob(workbenchViewModel3, monitorState5, null));
                                         break;
                                     }
                                     mutableState5 = mutableState6;
@@ -182,7 +182,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         E2.H mutableState8 = mutableState7;
                         if (mutableState8.h(value4, MonitorState.copy$default(monitorState8, false, null, null, false, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, false, false, true, false, null, null, false, null, null, false, null, null, null, -37748737, 1))) {
                             // The job is given monitorSummary2 from the pre-update snapshot.
-                            workbenchViewModel5.launchJob("runNow", new WorkbenchCallback(workbenchViewModel5, 10), new PublishMonitorJob(workbenchViewModel5, monitorSummary2, null));
+                            workbenchViewModel5.launchJob("runNow", new StateUpdater(workbenchViewModel5, 10), new PublishMonitorJob(workbenchViewModel5, monitorSummary2, null));
                             break;
                         }
                         mutableState7 = mutableState8;
@@ -234,7 +234,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
                 // An existing reportJob gets a(null) before the state is reset. The field itself
                 // is left pointing at that job.
-                B2.e0_2 deferred = workViewModel.reportJob;
+                B2.e0_2 deferred = workViewModel.pushJob;
                 if (deferred != null) {
                     deferred.a(null);
                 }
@@ -268,14 +268,14 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 // The confirmed action decides the target. DELETE acts on the open order, and
                 // every other action acts on the open request.
                 if (confirmAction == ConfirmAction.DELETE) {
-                    PurchaseOrder purchaseOrder = purchaseState.detail;
+                    PurchaseOrderDetail purchaseOrder = purchaseState.detail;
                     if (purchaseOrder == null) {
                         return c2.y_2.a;
                     }
                     // The order's id is used only when its deletable flag matches Boolean.TRUE and
                     // the detail is not loading. A null flag or a loading detail cancels the
                     // action.
-                    PurchaseOrder purchaseOrder2 = q2.i_2.a(purchaseOrder.deletable, Boolean.TRUE) && !purchaseState.detailLoading ? purchaseOrder : null;
+                    PurchaseOrderDetail purchaseOrder2 = q2.i_2.a(purchaseOrder.deletable, Boolean.TRUE) && !purchaseState.detailLoading ? purchaseOrder : null;
                     if (purchaseOrder2 != null) {
                         str = purchaseOrder2.id;
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.ui.sales.SalesUiKt;
 
 import java.math.BigDecimal;
@@ -16,9 +16,9 @@ public final class OrderDetailContent implements p2.f {
 
     public final int variant;
 
-    public final PurchaseOrder order;
+    public final PurchaseOrderDetail order;
 
-    public OrderDetailContent(PurchaseOrder purchaseOrder, int variant) {
+    public OrderDetailContent(PurchaseOrderDetail purchaseOrder, int variant) {
         this.variant = variant;
         this.order = purchaseOrder;
     }
@@ -34,7 +34,7 @@ public final class OrderDetailContent implements p2.f {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    PurchaseOrder purchaseOrder = this.order;
+                    PurchaseOrderDetail purchaseOrder = this.order;
                     String supplierName = purchaseOrder.supplierName;
                     if (supplierName == null) {
                         supplierName = "供应商已隐藏";

@@ -63,11 +63,11 @@ public final class OrderDetailPanel2 implements p2.f {
                     }
                     M.d_2.T($composer, materialized, x0.j_2.d);
                     s.p0_2 p0 = s.p0_2.a;
-                    String title = order.title;
+                    String title = order.taskNo;
                     Y.q_2 weightModifier = p0.b(companion, 1.0F, true);
                     M.T0_2 typography = J.r3.a;
                     G0.K_2 titleStyle = ((J.q3) $composer.k(typography)).n;
-                    L0.n_2 titleWeight = FontWeights.title;
+                    L0.n_2 titleWeight = AppTheme.numberFontFamily;
                     M.T0_2 colors = J.Y_2.a;
                     J.k3.b(title, weightModifier, ((J.W_2) $composer.k(colors)).s, 0L, null, null, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, $composer, 1572864, 0, 65464);
@@ -94,10 +94,10 @@ public final class OrderDetailPanel2 implements p2.f {
                             null, ((J.q3) $composer.k(typography)).k, $composer, 0, 0, 65530);
 
                     J.r2_2.d(null, 0.0F, ((J.W_2) $composer.k(colors)).B, $composer, 0, 3);
-                    SalesUiKt.InfoRow("生产工序", order.process, false, $composer, 6, 4);
-                    SalesUiKt.InfoRow("来源工单", order.sourceOrderNo, true, $composer, 390, 0);
-                    SalesUiKt.InfoRow("物料编码", order.materialCode, true, $composer, 390, 0);
-                    String dueAt = order.dueAt;
+                    SalesUiKt.InfoRow("生产工序", order.processName, false, $composer, 6, 4);
+                    SalesUiKt.InfoRow("来源工单", order.workOrderNo, true, $composer, 390, 0);
+                    SalesUiKt.InfoRow("物料编码", order.productCode, true, $composer, 390, 0);
+                    String dueAt = order.plannedEndAt;
                     String formatted = "—";
                     // Any parse failure, including a null dueAt, keeps the dash. The instant is
                     // moved to Asia/Shanghai (UTC+8) before formatting, so 02:30Z shows as 10:30.
@@ -148,13 +148,13 @@ public final class OrderDetailPanel2 implements p2.f {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T($composer, materialized, x0.j_2.d);
-                    String completed = S2.i_2.r(order.completedQty);
+                    String completed = S2.i_2.r(order.qualifiedQty);
                     G0.K_2 countStyle = ((J.q3) $composer.k(typography)).d;
-                    J.k3.b(completed, null, 0L, 0L, null, null, FontWeights.title, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J.k3.b(completed, null, 0L, 0L, null, null, AppTheme.numberFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, $composer, 1572864, 0, 65470);
                     // The total reads "/ ", then the planned quantity as formatted by S2.i_2.r,
                     // then a space, then the unit.
-                    String total = StringBuilders.of("/ ", S2.i_2.r(order.plannedQty), " ").append(order.unit).toString();
+                    String total = StringUtils.builderOf("/ ", S2.i_2.r(order.plannedQty), " ").append(order.unit).toString();
                     Y.q_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 5, 7);
                     G0.K_2 totalStyle = ((J.q3) $composer.k(typography)).k;
                     M.T0_2 colors = J.Y_2.a;
@@ -182,9 +182,9 @@ public final class OrderDetailPanel2 implements p2.f {
                     // The array order sets the display order: defects, pending review, then still
                     // reportable.
                     c2.i_2[] pairArray = new c2.i_2[3];
-                    pairArray[0] = new c2.i_2("不良数量", S2.i_2.r(order.defectQty));
+                    pairArray[0] = new c2.i_2("不良数量", S2.i_2.r(order.defectiveQty));
                     pairArray[1] = new c2.i_2("待审核", S2.i_2.r(order.pendingQty));
-                    pairArray[2] = new c2.i_2("还可报工", S2.i_2.r(order.remainingQty));
+                    pairArray[2] = new c2.i_2("还可报工", S2.i_2.r(order.reportableQty));
                     SalesUiKt.StatRow(d2.n_2.O(pairArray), $composer, 0);
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     M.T0_2 typography = J.r3.a;
                     J.k3.b("任务安排", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) $composer.k(typography)).h, $composer, 6, 0, 65534);
-                    List assignees = order.assignees;
+                    List assignees = order.assignedUsers;
                     $composer.T(-763929232);
                     // No key is checked here. The mapper does not depend on the order, so one
                     // instance is stored and reused for every later call.
@@ -217,7 +217,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     SalesUiKt.InfoRow("已分配人员", y2.k_2.g0(names) ? "未分配" : names, false, $composer, 6, 4);
                     J.k3.b("作业说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) $composer.k(typography)).m, $composer, 6, 0, 65534);
-                    String instructions = order.instructions;
+                    String instructions = order.instruction;
                     // This follows the same placeholder rule as the spec field: a null value, or
                     // one for which g0 returns true, shows fixed text.
                     if (instructions != null) {

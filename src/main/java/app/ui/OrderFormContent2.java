@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.ui.sales.SalesUiKt;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
@@ -167,7 +167,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                 $composer.p(false);
                             } else {
                                 if (((PurchaseState) state.getValue()).section == Section.DETAIL) {
-                                    PurchaseOrder order = ((PurchaseState) state.getValue()).order;
+                                    PurchaseOrderDetail order = ((PurchaseState) state.getValue()).order;
                                     boolean editable;
                                     // A missing order counts as not editable, so the detail
                                     // section then falls through to the bottom-bar check.
@@ -178,7 +178,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                         editable = false;
                                     }
                                     if (editable) {
-                                        PurchaseOrder currentOrder = ((PurchaseState) state.getValue()).order;
+                                        PurchaseOrderDetail currentOrder = ((PurchaseState) state.getValue()).order;
                                         // An editable order with a null id also gets no edit
                                         // button; only a non-null id reaches the edit block.
                                         if ((currentOrder != null ? currentOrder.id : null) != null) {
@@ -230,7 +230,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                 if (!((PurchaseState) state.getValue()).section.hideBottomBar) {
                                     $composer.T(829178626);
                                     J.T1_2.a(null, ((J.W_2) $composer.k(J.Y_2.a)).p, 0L, 0.0F, null,
-                                            U.f.b(2034079617, new OrderBottomBarLambda(viewModel, 7, state), $composer),
+                                            U.f.b(2034079617, new WorkOrderScreenLambda(viewModel, 7, state), $composer),
                                             $composer, 196608, 29);
                                     $composer.p(false);
                                 } else {

@@ -3,7 +3,6 @@ package app.ui;
 import app.data.PurchaseOverview;
 import app.data.SalesPermissions;
 import app.data.SalespersonOption;
-import app.data.StockInfo;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
 import checks.Checks;
@@ -37,7 +36,7 @@ import runtime.ComposeOps;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.Slots;
-import runtime.StateHolder;
+
 import runtime.UiComposer;
 import semantics.Semantics;
 import shapes.Corners;
@@ -61,10 +60,10 @@ public final class OrderFormPanel implements Block3 {
     public final OrderViewModel supplierState;
     public final int kind;
     public final PurchaseState orderState;
-    public final StateHolder onClick;
-    public final StockInfo orderInfo;
+    public final M.c0_2 onClick;
+    public final SalesPermissions orderInfo;
 
-    public OrderFormPanel(OrderViewModel orderViewModel, PurchaseState purchaseState, StockInfo stockInfo, boolean z, StateHolder stateHolder, int i) {
+    public OrderFormPanel(OrderViewModel orderViewModel, PurchaseState purchaseState, SalesPermissions stockInfo, boolean z, M.c0_2 stateHolder, int i) {
         this.kind = i;
         this.supplierState = orderViewModel;
         this.orderState = purchaseState;
@@ -107,13 +106,11 @@ public final class OrderFormPanel implements Block3 {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                     PurchaseState purchase = this.orderState;
-                    StockInfo info;
                     SalesPermissions permissions;
                     boolean z;
-                    // The supplier button is enabled only when the purchase is not busy, stock
-                    // info and permissions are both present, and permissions allow it. Any null in
-                    // that chain disables it.
-                    if (!purchase.busy && (info = this.orderInfo) != null && (permissions = info.permissions) != null && permissions.allowed) {
+                    // The supplier button is enabled only when the purchase is not busy and the
+                    // permissions are present and allow it.
+                    if (!purchase.busy && (permissions = this.orderInfo) != null && permissions.allowed) {
                         z = true;
                     } else {
                         z = false;
@@ -128,7 +125,7 @@ public final class OrderFormPanel implements Block3 {
                     PurchaseOverview overview = purchase.overview;
                     OrderViewModel ownViewModel = this.supplierState;
                     // Buyer picker, shown only when the buyer is not fixed
-                    if (overview != null && !overview.buyerLocked) {
+                    if (overview != null && !overview.selfOnly) {
                         // A null buyer id maps to "", the key of the default entry that heads the
                         // option list.
                         String buyerId = purchase.buyerId;
@@ -140,7 +137,7 @@ public final class OrderFormPanel implements Block3 {
                         ArrayList buyerOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(buyers = purchase.buyers, 10));
                         for (SalespersonOption option : (Iterable<SalespersonOption>) buyers) {
                             String id = option.id;
-                            buyerOptions.add(new Pair(id, option.name));
+                            buyerOptions.add(new Pair(id, option.displayName));
                         }
                         // The default entry stays first, followed by the buyers in source order.
                         ArrayList allOptions = Concat.plus(options, buyerOptions);

@@ -68,7 +68,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         // true; it.O() runs instead. With bits 0, 1 or 3 the content is always drawn and it.B() is
         // never called.
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(screens.AppScreens.getMoreVertIcon(), "更多操作", null, 0L, it, 48, 12);
+            J.z1_2.a(app.screens.AppScreens.getMoreVertIcon(), "更多操作", null, 0L, it, 48, 12);
         } else {
             it.O();
         }
@@ -222,7 +222,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         M.p_2 it = (M.p_2) a1;
         int $changed = ((Number) a2).intValue();
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(purchase.AppScreens.qrCodeScannerIconImage(), "扫码搜索", null, 0L, it, 48, 12);
+            J.z1_2.a(app.screens.AppScreens.qrCodeScannerIconImage(), "扫码搜索", null, 0L, it, 48, 12);
         } else {
             it.O();
         }
@@ -252,7 +252,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         M.p_2 it = (M.p_2) a1;
         int $changed = ((Number) a2).intValue();
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(screens.AppScreens.getMoreVertIcon(), "更多操作", null, 0L, it, 48, 12);
+            J.z1_2.a(app.screens.AppScreens.getMoreVertIcon(), "更多操作", null, 0L, it, 48, 12);
         } else {
             it.O();
         }
@@ -272,7 +272,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         M.p_2 it = (M.p_2) a1;
         int $changed = ((Number) a2).intValue();
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(screens.AppScreens.getChevronLeftIcon(), "上个月", null, 0L, it, 48, 12);
+            J.z1_2.a(app.screens.AppScreens.getChevronLeftIcon(), "上个月", null, 0L, it, 48, 12);
         } else {
             it.O();
         }
@@ -334,7 +334,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         M.p_2 it = (M.p_2) a1;
         int $changed = ((Number) a2).intValue();
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(purchase.AppScreens.checkIconImage(), null, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 16), 0L, it, 432, 8);
+            J.z1_2.a(app.screens.AppScreens.checkIconImage(), null, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 16), 0L, it, 432, 8);
         } else {
             it.O();
         }
@@ -369,7 +369,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         M.p_2 it = (M.p_2) a1;
         int $changed = ((Number) a2).intValue();
         if (($changed & 3) != 2 || !it.B()) {
-            J.z1_2.a(purchase.AppScreens.checkIconImage(), null, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 16), 0L, it, 432, 8);
+            J.z1_2.a(app.screens.AppScreens.checkIconImage(), null, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 16), 0L, it, 432, 8);
         } else {
             it.O();
         }

@@ -253,7 +253,7 @@ public final class OrderItemPanel implements p2.f {
                         // Null permissions or a missing unitPrice grant hide the price line
                         // entirely.
                         if (salesPermissions != null && (unitPrice = salesPermissions.unitPrice) != null
-                                && unitPrice.granted) {
+                                && unitPrice.editable) {
                             composer.T(-1524126099);
                             String str;
                             // An empty price shows the fixed default text instead of a number.

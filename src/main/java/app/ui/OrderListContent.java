@@ -48,7 +48,7 @@ public final class OrderListContent implements p2.c_2 {
                 // Each check rereads the state value, so every section reflects the state current
                 // during this build.
                 if (((WorkerHistoryState) mutableState.getValue()).summaryLoading) {
-                    t.h_2.L(lazyListScope, null, CacheKeys.keyL, 3);
+                    t.h_2.L(lazyListScope, null, CacheKeys.loadingWageText, 3);
                 }
                 if (((WorkerHistoryState) mutableState.getValue()).summaryError != null) {
                     ReportDetailContent summaryError = new ReportDetailContent(monitorViewModel, mutableState, 7);
@@ -71,7 +71,7 @@ public final class OrderListContent implements p2.c_2 {
                 // entries should give distinct keys.
                 lazyListScope.M(size, itemKey, itemAccessor, new U.a_2(-632812321, itemRenderer, true));
                 if (((WorkerHistoryState) mutableState.getValue()).wagesLoading) {
-                    t.h_2.L(lazyListScope, null, CacheKeys.keyM, 3);
+                    t.h_2.L(lazyListScope, null, CacheKeys.loadingWageDetailText, 3);
                 }
                 if (((WorkerHistoryState) mutableState.getValue()).wagesError != null) {
                     ReportDetailContent wagesError = new ReportDetailContent(monitorViewModel, mutableState, 8);
@@ -82,7 +82,7 @@ public final class OrderListContent implements p2.c_2 {
                 if (!((WorkerHistoryState) mutableState.getValue()).wagesLoading
                         && ((WorkerHistoryState) mutableState.getValue()).wagesError == null
                         && ((WorkerHistoryState) mutableState.getValue()).wages.isEmpty()) {
-                    t.h_2.L(lazyListScope, null, CacheKeys.keyN, 3);
+                    t.h_2.L(lazyListScope, null, CacheKeys.emptyWageItem, 3);
                 }
                 // More wages remain on the server
                 if (!((WorkerHistoryState) mutableState.getValue()).wagesLoading
@@ -99,7 +99,7 @@ public final class OrderListContent implements p2.c_2 {
                 M.c0_2 mutableState = this.stateHolder;
                 // Loading, error and report sections are independent and can appear together.
                 if (((WorkerHistoryState) mutableState.getValue()).detailLoading) {
-                    t.h_2.L(lazyListScope, null, CacheKeys.keyE, 3);
+                    t.h_2.L(lazyListScope, null, CacheKeys.reportSecond, 3);
                 }
                 String detailError = ((WorkerHistoryState) mutableState.getValue()).detailError;
                 MonitorViewModel monitorViewModel = this.viewModel;

@@ -350,8 +350,8 @@ public final class OrderListContent2 implements p2.Block {
                         WorkViewModel workViewModel = (WorkViewModel) items;
                         // The progress banner is the column's first child, above the header row,
                         // and appears only while loading.
-                        if (workViewModel.loading) {
-                            J.StatusBanner.show(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, TopBarSlots.progressContent, composer, 12582912,
+                        if (workViewModel.offlineMode) {
+                            J.StatusBanner.show(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
                                     123);
                         }
                         composer.p(false);
@@ -392,7 +392,7 @@ public final class OrderListContent2 implements p2.Block {
                             q2.g_2 onBack = (q2.g_2) cachedBack;
                             composer.p(false);
                             // Back is disabled while the state reports working.
-                            J.Controls.iconButton((p2.ClickAction) onBack, null, !((WorkshopState) uiStateHolder.getValue()).working, null, null, TopBarSlots.backIcon, composer, 196608,
+                            J.Controls.iconButton((p2.ClickAction) onBack, null, !((WorkshopState) uiStateHolder.getValue()).working, null, null, StyleTokens.token02, composer, 196608,
                                     26);
                             composer.p(false);
                         } else {
@@ -429,7 +429,7 @@ public final class OrderListContent2 implements p2.Block {
                             // The assignment inside the condition sets titleText to the name; when
                             // the member or its name is null, the page label replaces it, so a
                             // MEMBER page with no named member shows MEMBER's label.
-                            if (member == null || (titleText = member.name) == null) {
+                            if (member == null || (titleText = member.displayName) == null) {
                                 page = ((WorkshopState) uiStateHolder.getValue()).screen;
                                 titleText = page.label;
                             }
@@ -465,7 +465,7 @@ public final class OrderListContent2 implements p2.Block {
                             q2.g_2 switchPost = (q2.g_2) cachedSwitch;
                             composer.p(false);
                             J.Controls.textButton((p2.ClickAction) switchPost, null, !((WorkshopState) uiStateHolder.getValue()).working, null, null, null, null, null,
-                                    null, TopBarSlots.switchPostContent, composer, 805306368, 506);
+                                    null, StyleTokens.token03, composer, 805306368, 506);
                         }
                         // Closes the group from T(1423837063), then the header row, then the outer
                         // column.

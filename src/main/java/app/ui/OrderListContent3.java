@@ -42,7 +42,7 @@ public final class OrderListContent3 implements p2.c_2 {
             SalesViewModel vm = this.viewModel;
 
             // The header is always the first item, ahead of any loading, error or list entries.
-            SalesPickerHeader header = new SalesPickerHeader(2, state, vm, isCustomerMode);
+            ScreenSlotLambda header = new ScreenSlotLambda(2, state, vm, isCustomerMode);
             U.a_2 composedItem = new U.a_2(-344639184, header, true);
             t.h_2.L(scope, (Object)null, composedItem, 3);
             if (isCustomerMode) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.OrderFilter;
+import app.data.OrderFilter;
 import app.data.Period;
 import app.ui.sales.SalesUiKt;
 import app.sync.PageState;
@@ -55,7 +55,7 @@ public final class OrderListContent5 implements p2.f {
                         // A retry is offered only while no form is loaded; once a form exists,
                         // ErrorMessage gets a null retry. The outer T group is closed by p(false)
                         // on both paths.
-                        if (salesState.form == null) {
+                        if (salesState.formOverview == null) {
                             $composer.T(-1965344579);
                             SalesViewModel viewModel = this.$viewModel;
                             boolean changedViewModel = $composer.h(viewModel);
@@ -128,7 +128,7 @@ public final class OrderListContent5 implements p2.f {
                     if ((changed & 0x11) == 16 && $composer.B()) {
                         $composer.O();
                     } else {
-                        String listError = salesState.listError;
+                        String listError = salesState.customersError;
                         $composer.T(-1815267147);
                         // The non-short-circuit | makes both h checks run on every pass. The
                         // retry, which captures both the view model and the state, is rebuilt when
@@ -136,7 +136,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean z = $composer.h(salesViewModel) | $composer.h(salesState);
                         Object value = $composer.K();
                         if (z || value == empty) {
-                            value = new SalesRetryAction(1, salesViewModel, salesState);
+                            value = new ActionCallback2(1, salesViewModel, salesState);
                             $composer.d0(value);
                         }
                         p2.a_2 retry = (p2.a_2) value;
@@ -152,14 +152,14 @@ public final class OrderListContent5 implements p2.f {
                     if ((changed & 0x11) == 16 && $composer.B()) {
                         $composer.O();
                     } else {
-                        String actionError = salesState.actionError;
+                        String actionError = salesState.productsError;
                         $composer.T(-1815245389);
                         boolean z = $composer.h(salesViewModel) | $composer.h(salesState);
                         Object value = $composer.K();
                         if (z || value == empty) {
                             // Same caching as mode 3; only the first argument of SalesRetryAction
                             // differs, 2 instead of 1.
-                            value = new SalesRetryAction(2, salesViewModel, salesState);
+                            value = new ActionCallback2(2, salesViewModel, salesState);
                             $composer.d0(value);
                         }
                         p2.a_2 retry = (p2.a_2) value;
@@ -177,7 +177,7 @@ public final class OrderListContent5 implements p2.f {
                     } else {
                         // The count text comes from page.total alone, so it shows the page's total
                         // rather than the number of chips or rows drawn here.
-                        String countText = TextFormats.surround(salesState.page.total, "\u5171 ", " \u5355");
+                        String countText = TextFormats.surround(salesState.orders.total, "\u5171 ", " \u5355");
                         $composer.T(833840322);
                         boolean z = $composer.h(salesViewModel);
                         Object value = $composer.K();
@@ -190,7 +190,7 @@ public final class OrderListContent5 implements p2.f {
                         SalesUiKt.LabeledCard(countText, "\u5237\u65b0", refreshAction, $composer, 48, 0);
                         // busy gates only the create button. The refresh card and the search field
                         // below do not read it.
-                        boolean notBusy = !salesState.busy;
+                        boolean notBusy = !salesState.working;
                         $composer.T(833842369);
                         boolean z2 = $composer.h(salesViewModel);
                         Object value2 = $composer.K();
@@ -210,7 +210,7 @@ public final class OrderListContent5 implements p2.f {
                         }
                         p2.c_2 queryChanged = (p2.c_2) value3;
                         $composer.p(false);
-                        SalesUiKt.SearchField(salesState.queryKeyword, queryChanged, "\u5355\u53f7\u3001\u5ba2\u6237\u6216\u7269\u6599", $composer, 384);
+                        SalesUiKt.SearchField(salesState.orderKeyword, queryChanged, "\u5355\u53f7\u3001\u5ba2\u6237\u6216\u7269\u6599", $composer, 384);
                         Y.q_2 scrollModifier = S2.m_2.p(modifier, S2.m_2.E($composer));
                         s.e_2 arrangement = s.m_2.a;
                         // The chip container follows the same setup order as other nodes: factory
@@ -270,7 +270,7 @@ public final class OrderListContent5 implements p2.f {
                         // The page is handed to PagedList whole, together with two actions. Each
                         // action is cached on its own and rebuilt only when the view model
                         // changes.
-                        PageState page = salesState.page;
+                        PageState page = salesState.orders;
                         $composer.T(833859074);
                         boolean z = $composer.h(salesViewModel);
                         Object value = $composer.K();

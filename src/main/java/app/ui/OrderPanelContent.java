@@ -15,17 +15,17 @@ import app.data.DashboardData;
 import app.data.DefectItem;
 import app.data.FieldGrant;
 import app.data.ItemRef;
-import app.data.PanelRow;
+import app.data.FactoryRankRow;
 import app.data.PurchaseFilter;
 import app.data.ReceivableStatement;
 import app.data.RemarkText;
-import app.data.ReportTask;
+import app.data.WorkshopTask;
 import app.data.SalesOverview;
 import app.data.SalesPermissions;
 import app.data.SalesTodoLine;
 import app.data.SalesTodoOrder;
 import app.data.SalespersonOption;
-import app.data.StatementAction;
+import app.data.TemplateInput;
 import app.data.StockFilter;
 import app.data.WarehouseStock;
 import app.data.WorkReport;
@@ -37,15 +37,15 @@ import app.sync.PurchaseScreen;
 import app.sync.PurchaseState;
 import app.sync.PurchaseViewModel;
 import app.sync.ReceivableState;
-import app.sync.ReceivableViewModel;
+import app.sync.BossViewModel;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
-import app.sync.WorkReportState;
-import app.sync.WorkReportViewModel;
+import app.sync.WorkshopState;
+import app.sync.MainViewModel;
 import app.sync.WorkState;
 import app.sync.WorkerHistoryState;
-import app.sync.WorkerHistoryViewModel;
+import app.sync.MonitorViewModel;
 import app.ui.sales.SalesUiKt;
 import app.util.ScrollModifiers;
 import app.util.TextFormat;
@@ -122,7 +122,7 @@ public final class OrderPanelContent implements p2.f {
                             d2.n_2.R();
                             throw null;
                         }
-                        PanelRow row = (PanelRow) next;
+                        FactoryRankRow row = (FactoryRankRow) next;
                         composer.T(-525562377);
                         p2.c_2 onSelect = (p2.c_2) this.extra;
                         boolean selectChanged = composer.f(onSelect) | composer.f(row);
@@ -376,7 +376,7 @@ public final class OrderPanelContent implements p2.f {
                     // payload is the ReceivableStatement, state the ReceivableViewModel and extra
                     // the ReceivableState whose busy flag disables the action buttons.
                     ReceivableStatement statement = (ReceivableStatement) this.payload;
-                    String number = statement.number;
+                    String number = statement.statementNo;
                     L0.n_2 mono = AppFonts.mono;
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(number, null, 0L, 0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer6.k(typography)).h, composer6, 1572864, 0, 65470);
@@ -407,13 +407,13 @@ public final class OrderPanelContent implements p2.f {
                     }
                     G0.K_2 statusStyle = ((J.q3) composer6.k(typography)).m;
                     J.k3.b(statusLabel, null, ((J.W_2) composer6.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 0, 0, 65530);
-                    SalesUiKt.InfoRow("\u5e94\u6536", TextFormat.money(statement.amountDue), true, composer6, 390, 0);
+                    SalesUiKt.InfoRow("\u5e94\u6536", TextFormat.money(statement.dueAmount), true, composer6, 390, 0);
                     composer6.T(-1923081909);
                     // Received amount and balance are shown only for ACTIVE statements. PENDING
                     // and VOID show just the amount due and the creation time.
                     if (status.equals("ACTIVE")) {
-                        SalesUiKt.InfoRow("\u6536\u6b3e", TextFormat.money(statement.amountReceived), true, composer6, 390, 0);
-                        SalesUiKt.InfoRow("\u7ed3\u4f59", TextFormat.money(statement.balance), true, composer6, 390, 0);
+                        SalesUiKt.InfoRow("\u6536\u6b3e", TextFormat.money(statement.receivedAmount), true, composer6, 390, 0);
+                        SalesUiKt.InfoRow("\u7ed3\u4f59", TextFormat.money(statement.closingAmount), true, composer6, 390, 0);
                     }
                     composer6.p(false);
                     SalesUiKt.InfoRow("\u751f\u6210\u65f6\u95f4", TextFormat.dateTime(statement.createdAt), true, composer6, 390, 0);
@@ -442,16 +442,16 @@ public final class OrderPanelContent implements p2.f {
                         }
                         M.d_2.T(composer6, materialized, x0.j_2.d);
                         composer6.T(378684590);
-                        for (StatementAction action : (Iterable<StatementAction>) StatementAction.entries) {
+                        for (TemplateInput action : (Iterable<TemplateInput>) TemplateInput.entries) {
                             composer6.T(1780957215);
-                            ReceivableViewModel viewModel = (ReceivableViewModel) this.state;
+                            BossViewModel viewModel = (BossViewModel) this.state;
                             // The handler captures view model, statement and action, and all three
                             // are compared, so a new statement object rebuilds every button
                             // handler.
                             boolean actionChanged = composer6.h(viewModel) | composer6.f(statement) | composer6.f(action);
                             Object actionHandler = composer6.K();
                             if (actionChanged || actionHandler == composer0) {
-                                actionHandler = new ThreeArgAction(viewModel, statement, action, 0);
+                                actionHandler = new ActionHandler(viewModel, statement, action, 0);
                                 composer6.d0(actionHandler);
                             }
                             p2.a_2 onAction = (p2.a_2) actionHandler;
@@ -535,13 +535,13 @@ public final class OrderPanelContent implements p2.f {
                     // Unlike the purchase branch there is no permission check: the button is
                     // enabled when not busy and fewer than 100 lines, e.g. 99 lines enabled, 100
                     // disabled.
-                    J.r2_2.f(onPick, fullWidth, !salesState.busy && salesState.lines.size() < 100, y.e_2.a(8), null, null, null, null, null, SalesComposables.pickProductLabel, composer8, 805306416, 496);
+                    J.r2_2.f(onPick, fullWidth, !salesState.working && salesState.lines.size() < 100, y.e_2.a(8), null, null, null, null, null, SalesComposables.pickProductLabel, composer8, 805306416, 496);
                     SalesPermissions permissions = (SalesPermissions) this.extra;
                     FieldGrant priceGrant;
                     String hint;
                     // The long hint needs permissions, a non-null priceGrant and granted true. A
                     // null at either level falls back to the short hint.
-                    if (permissions != null && (priceGrant = permissions.priceGrant) != null && priceGrant.granted) {
+                    if (permissions != null && (priceGrant = permissions.unitPrice) != null && priceGrant.editable) {
                         hint = "\u5355\u4ef7\u5e26\u51fa\u8be5\u5ba2\u6237\u6700\u8fd1\u6210\u4ea4\u4ef7\uff1b\u6570\u91cf\u6309\u7269\u6599\u57fa\u672c\u5355\u4f4d\u3002\u591a\u5355\u4f4d\u548c\u6269\u5c55\u5b57\u6bb5\u53ef\u5728Web\u7aef\u5f55\u5165\u3002";
                     } else {
                         hint = "\u6570\u91cf\u6309\u7269\u6599\u57fa\u672c\u5355\u4f4d\u3002";
@@ -562,35 +562,35 @@ public final class OrderPanelContent implements p2.f {
                     // SalesViewModel. A null customer or promised date shows a fixed placeholder
                     // instead.
                     SalesTodoOrder order = (SalesTodoOrder) this.payload;
-                    String customer = order.customer;
+                    String customer = order.partnerName;
                     String customerName = customer == null ? "\u5ba2\u6237\u5df2\u9690\u85cf" : customer;
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer9.k(typography)).h, composer9, 0, 0, 65534);
                     L0.n_2 mono = AppFonts.mono;
                     G0.K_2 numberStyle = ((J.q3) composer9.k(typography)).n;
-                    J.k3.b(order.number, null, 0L, 0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer9, 1572864, 0, 65470);
-                    String promisedDate = order.promisedDate;
+                    J.k3.b(order.orderNo, null, 0L, 0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer9, 1572864, 0, 65470);
+                    String promisedDate = order.promisedDeliveryDate;
                     SalesUiKt.InfoRow("\u627f\u8bfa\u4ea4\u671f", promisedDate == null ? "\u672a\u5b9a" : promisedDate, true, composer9, 390, 0);
                     composer9.T(-674996031);
                     Iterator it4 = order.lines.iterator();
                     SalesState salesState = (SalesState) this.state;
                     while (it4.hasNext()) {
                         SalesTodoLine line = (SalesTodoLine) it4.next();
-                        J.k3.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer9.k(typography)).k, composer9, 0, 0, 65534);
+                        J.k3.b(line.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer9.k(typography)).k, composer9, 0, 0, 65534);
                         // The availability word comes from the current stage, not from the line's
                         // own quantities, so every line of the order shows the same word.
-                        String availability = salesState.stage == ItemRef.ready ? "\u53ef\u53d1" : "\u7f3a\u53e3";
-                        String quantity = TextFormat.quantity(line.qty);
+                        String availability = salesState.queue == ItemRef.ready ? "\u53ef\u53d1" : "\u7f3a\u53e3";
+                        String quantity = TextFormat.quantity(line.suggestedQty);
                         String lineUnit = line.unit;
                         String quantityLine = availability + " " + quantity + " " + lineUnit;
                         J.k3.b(quantityLine, null, ((J.W_2) composer9.k(J.Y_2.a)).a, 0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 131002);
                         // Unshipped, stock and in-production quantities share the line's unit,
                         // which is repeated after each number.
-                        J.k3.b("\u672a\u53d1 " + TextFormat.quantity(line.unshipped) + " " + lineUnit + " \u00b7 \u5e93\u5b58 " + TextFormat.quantity(line.stock) + " " + lineUnit + " \u00b7 \u5728\u5236 " + TextFormat.quantity(line.inProduction) + " " + lineUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer9.k(typography)).l, composer9, 0, 0, 65534);
+                        J.k3.b("\u672a\u53d1 " + TextFormat.quantity(line.remainingQty) + " " + lineUnit + " \u00b7 \u5e93\u5b58 " + TextFormat.quantity(line.stockQty) + " " + lineUnit + " \u00b7 \u5728\u5236 " + TextFormat.quantity(line.productionQty) + " " + lineUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer9.k(typography)).l, composer9, 0, 0, 65534);
                     }
                     composer9.p(false);
                     composer9.T(-674977251);
-                    String amount = order.amount;
+                    String amount = order.totalAmount;
                     // A null amount hides the row completely. An amount that y2.q_2.N returns null
                     // for still shows the row, with the dash placeholder.
                     if (amount != null) {
@@ -606,8 +606,8 @@ public final class OrderPanelContent implements p2.f {
                         SalesUiKt.InfoRow("\u8ba2\u5355\u91d1\u989d", amountText, true, composer9, 390, 0);
                     }
                     composer9.p(false);
-                    ItemRef stage = salesState.stage;
-                    boolean busy = salesState.busy;
+                    ItemRef stage = salesState.queue;
+                    boolean busy = salesState.working;
                     SalesViewModel viewModel = (SalesViewModel) this.extra;
                     // The approval stage gets one button; every other stage gets a stage-dependent
                     // primary button plus a full-width secondary button. Both are disabled while
@@ -619,7 +619,7 @@ public final class OrderPanelContent implements p2.f {
                         boolean approveChanged = composer9.h(viewModel) | composer9.h(order);
                         Object approveAction = composer9.K();
                         if (approveChanged || approveAction == composer0) {
-                            approveAction = new SalesOrderAction(viewModel, order, 0);
+                            approveAction = new ItemClickAction(viewModel, order, 0);
                             composer9.d0(approveAction);
                         }
                         p2.a_2 onApprove = (p2.a_2) approveAction;
@@ -628,7 +628,7 @@ public final class OrderPanelContent implements p2.f {
                         composer9.p(false);
                     } else {
                         composer9.T(550744658);
-                        String actionLabel = salesState.stage == ItemRef.ready ? "\u901a\u77e5\u4ed3\u5e93\u53d1\u8d27" : "\u751f\u6210\u751f\u4ea7\u5de5\u5355";
+                        String actionLabel = salesState.queue == ItemRef.ready ? "\u901a\u77e5\u4ed3\u5e93\u53d1\u8d27" : "\u751f\u6210\u751f\u4ea7\u5de5\u5355";
                         boolean enabled = !busy;
                         composer9.T(-674967998);
                         // salesState is compared here as well as view model and order, because the
@@ -636,7 +636,7 @@ public final class OrderPanelContent implements p2.f {
                         boolean primaryChanged = composer9.h(viewModel) | composer9.h(salesState) | composer9.h(order);
                         Object primaryAction = composer9.K();
                         if (primaryChanged || primaryAction == composer0) {
-                            primaryAction = new ThreeArgAction(viewModel, salesState, order, 1);
+                            primaryAction = new ActionHandler(viewModel, salesState, order, 1);
                             composer9.d0(primaryAction);
                         }
                         p2.a_2 onPrimary = (p2.a_2) primaryAction;
@@ -646,7 +646,7 @@ public final class OrderPanelContent implements p2.f {
                         boolean secondaryChanged = composer9.h(viewModel) | composer9.h(order);
                         Object secondaryAction = composer9.K();
                         if (secondaryChanged || secondaryAction == composer0) {
-                            secondaryAction = new SalesOrderAction(viewModel, order, 1);
+                            secondaryAction = new ItemClickAction(viewModel, order, 1);
                             composer9.d0(secondaryAction);
                         }
                         p2.a_2 onSecondary = (p2.a_2) secondaryAction;
@@ -695,7 +695,7 @@ public final class OrderPanelContent implements p2.f {
                     Iterator it5 = ItemRef.entries.iterator();
                     while (it5.hasNext()) {
                         ItemRef stage = (ItemRef) it5.next();
-                        boolean selected = ((SalesState) this.payload).stage == stage;
+                        boolean selected = ((SalesState) this.payload).queue == stage;
                         composer01.T(-1859358443);
                         SalesViewModel viewModel = (SalesViewModel) this.state;
                         boolean stageChanged = composer01.h(viewModel) | composer01.f(stage);
@@ -706,7 +706,7 @@ public final class OrderPanelContent implements p2.f {
                         }
                         p2.a_2 onStage = (p2.a_2) stageAction;
                         composer01.p(false);
-                        J.V_2.a(selected, onStage, U.f.b(2337026, new ReportItemContent(stage, 8, (SalesOverview) this.extra), composer01), null, false, null, null, null, null, null, null, null, composer01, 384, 0, 4088);
+                        J.V_2.a(selected, onStage, U.f.b(2337026, new SectionRenderer2(stage, 8, (SalesOverview) this.extra), composer01), null, false, null, null, null, null, null, null, null, composer01, 384, 0, 4088);
                     }
                     composer01.p(false);
                     composer01.p(true);
@@ -731,12 +731,12 @@ public final class OrderPanelContent implements p2.f {
                     boolean retryChanged = viewModelChanged | composer10.h(salesState);
                     Object retryAction = composer10.K();
                     if (retryChanged || retryAction == composer0) {
-                        retryAction = new SalesRetryAction(0, viewModel, salesState);
+                        retryAction = new ActionCallback2(0, viewModel, salesState);
                         composer10.d0(retryAction);
                     }
                     p2.a_2 onRetry = (p2.a_2) retryAction;
                     composer10.p(false);
-                    SalesUiKt.StatusMessage(receivableState.message, onRetry, composer10, 0, 0);
+                    SalesUiKt.StatusMessage(receivableState.todosError, onRetry, composer10, 0, 0);
                 } else {
                     composer10.O();
                 }
@@ -761,7 +761,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean refreshChanged = composer11.h(viewModel);
                     Object refreshAction = composer11.K();
                     if (refreshChanged || refreshAction == composer0) {
-                        refreshAction = new SalesClickAction(viewModel, 12);
+                        refreshAction = new OrderActionRunner(viewModel, 12);
                         composer11.d0(refreshAction);
                     }
                     p2.a_2 onRefresh = (p2.a_2) refreshAction;
@@ -777,12 +777,12 @@ public final class OrderPanelContent implements p2.f {
                         boolean queryChanged = composer11.h(viewModel);
                         Object queryAction = composer11.K();
                         if (queryChanged || queryAction == composer0) {
-                            queryAction = new SalesInputAction(viewModel, 3);
+                            queryAction = new WorkbenchActions(viewModel, 3);
                             composer11.d0(queryAction);
                         }
                         p2.c_2 onQueryChange = (p2.c_2) queryAction;
                         composer11.p(false);
-                        SalesUiKt.SearchBox(salesState.query, onQueryChange, "\u5355\u53f7\u3001\u5ba2\u6237\u6216\u7269\u6599", composer11, 384);
+                        SalesUiKt.SearchBox(salesState.queryKeyword, onQueryChange, "\u5355\u53f7\u3001\u5ba2\u6237\u6216\u7269\u6599", composer11, 384);
                     }
                     composer11.p(false);
                     composer11.T(-107635514);
@@ -857,7 +857,7 @@ public final class OrderPanelContent implements p2.f {
                         // Same fixed three stock filters as the purchase branch, in the same
                         // order.
                         for (StockFilter stockFilter : (List<StockFilter>) d2.n_2.O(new StockFilter[]{StockFilter.ALL, StockFilter.LOW, StockFilter.NEGATIVE})) {
-                            boolean selected = salesState.stockFilter == stockFilter;
+                            boolean selected = salesState.stockFlag == stockFilter;
                             composer11.T(-444273338);
                             boolean filterChanged = composer11.h(viewModel) | composer11.f(stockFilter);
                             Object filterAction = composer11.K();
@@ -903,12 +903,12 @@ public final class OrderPanelContent implements p2.f {
                         boolean toggleChanged = composer11.h(viewModel);
                         Object toggleAction = composer11.K();
                         if (toggleChanged || toggleAction == composer0) {
-                            toggleAction = new SalesInputAction(viewModel, 4);
+                            toggleAction = new WorkbenchActions(viewModel, 4);
                             composer11.d0(toggleAction);
                         }
                         p2.c_2 onToggle = (p2.c_2) toggleAction;
                         composer11.p(false);
-                        androidx.compose.material3.a_2.a(salesState.inProductionOnly, onToggle, null, null, false, null, null, composer11, 0, 124);
+                        androidx.compose.material3.a_2.a(salesState.activeOnly, onToggle, null, null, false, null, null, composer11, 0, 124);
                         composer11.p(true);
                     }
                 } else {
@@ -1160,13 +1160,13 @@ public final class OrderPanelContent implements p2.f {
                 q2.i_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer15.B()) {
                     // state holds the WorkerHistoryState, read through getValue on each pass;
-                    // payload is the WorkReport and extra the WorkerHistoryViewModel.
+                    // payload is the WorkReport and extra the MonitorViewModel.
                     M.c0_2 historyState = (M.c0_2) this.state;
-                    SalesUiKt.StatusMessage(((WorkerHistoryState) historyState.getValue()).message, null, composer15, 0, 2);
-                    // revisable is a nullable Boolean compared against Boolean.TRUE. The action
+                    SalesUiKt.StatusMessage(((WorkerHistoryState) historyState.getValue()).actionError, null, composer15, 0, 2);
+                    // canRevoke is a nullable Boolean compared against Boolean.TRUE. The action
                     // card appears only for that value.
-                    if (q2.i_2.a(((WorkReport) this.payload).revisable, Boolean.TRUE)) {
-                        SalesUiKt.ActionCard(null, U.f.b(-909116009, new ReportActionContent((WorkerHistoryViewModel) this.extra, historyState, 1), composer15), composer15, 48, 1);
+                    if (q2.i_2.a(((WorkReport) this.payload).canRevoke, Boolean.TRUE)) {
+                        SalesUiKt.ActionCard(null, U.f.b(-909116009, new ReportDetailContent((MonitorViewModel) this.extra, historyState, 1), composer15), composer15, 48, 1);
                     }
                 } else {
                     composer15.O();
@@ -1193,21 +1193,21 @@ public final class OrderPanelContent implements p2.f {
                     boolean imeChanged = composer16.f(onSearch) | composer16.h(workState);
                     Object imeAction = composer16.K();
                     if (imeChanged || imeAction == composer0) {
-                        imeAction = new WorkInputAction(onSearch, 6, workState);
+                        imeAction = new MultiActionLambda(onSearch, 6, workState);
                         composer16.d0(imeAction);
                     }
                     p2.c_2 onImeAction = (p2.c_2) imeAction;
                     composer16.p(false);
                     editor.Q_2 keyboardActions = new editor.Q_2(null, null, onImeAction, 47);
                     boolean fieldEnabled = !workState.busy;
-                    U.a_2 fieldLabel = LocateComposables.codeLabel;
+                    U.a_2 fieldLabel = ComposableSingletons7.quinaryLambda;
                     J.e2_2.b(code, (p2.c_2) this.state, fieldModifier, fieldEnabled, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer16, 1572864, 12779520, 0, 8159152);
                     boolean hasCode = !y2.k_2.g0(workState.code);
                     composer16.T(-1313879905);
                     boolean searchChanged = composer16.f(onSearch) | composer16.h(workState);
                     Object searchAction = composer16.K();
                     if (searchChanged || searchAction == composer0) {
-                        searchAction = new WorkAction(onSearch, 9, workState);
+                        searchAction = new DeferredAction(onSearch, 9, workState);
                         composer16.d0(searchAction);
                     }
                     p2.a_2 onSearchClick = (p2.a_2) searchAction;
@@ -1254,12 +1254,12 @@ public final class OrderPanelContent implements p2.f {
                         if (openChanged || openAction == composer0) {
                             // Each card's handler captures its own report; code 10 routes it
                             // through WorkAction.
-                            openAction = new WorkAction(onOpen, 10, workReport);
+                            openAction = new DeferredAction(onOpen, 10, workReport);
                             composer17.d0(openAction);
                         }
                         p2.a_2 onClick = (p2.a_2) openAction;
                         composer17.p(false);
-                        J.d3.c(onClick, null, false, y.e_2.a(8), ((J.W_2) composer17.k(J.Y_2.a)).r, 0L, 0.0f, null, null, U.f.b(716802118, new ReportItemContent(workReport, 9, workTask), composer17), composer17, 0, 998);
+                        J.d3.c(onClick, null, false, y.e_2.a(8), ((J.W_2) composer17.k(J.Y_2.a)).r, 0L, 0.0f, null, null, U.f.b(716802118, new RecordContent(7, workReport), composer17), composer17, 0, 998);
                     }
                 } else {
                     composer17.O();
@@ -1273,9 +1273,9 @@ public final class OrderPanelContent implements p2.f {
                 q2.i_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer18.B()) {
                     WorkState workState = (WorkState) this.payload;
-                    // With taskCount above 0 the retry callback comes from state, otherwise from
-                    // extra. Example: taskCount 0 uses extra.
-                    SalesUiKt.StatusMessage(workState.message, (p2.a_2) (workState.taskCount > 0 ? this.state : this.extra), composer18, 0, 0);
+                    // With tasks already listed the retry callback comes from state, otherwise
+                    // from extra. Example: no tasks uses extra.
+                    SalesUiKt.StatusMessage(workState.tasksError, (p2.a_2) (workState.tasks.size() > 0 ? this.state : this.extra), composer18, 0, 0);
                 } else {
                     composer18.O();
                 }
@@ -1290,11 +1290,11 @@ public final class OrderPanelContent implements p2.f {
                     // payload is the BatchDraftRow, state the WorkReportState and extra the
                     // WorkReportViewModel.
                     BatchDraftRow draftRow = (BatchDraftRow) this.payload;
-                    String title = draftRow.task.title;
+                    String title = draftRow.task.workOrderNo;
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer19.k(typography)).h, composer19, 0, 0, 65534);
-                    ReportTask task = draftRow.task;
-                    String taskCode = task.code;
+                    WorkshopTask task = draftRow.task;
+                    String taskCode = task.taskNo;
                     String reportable = task.reportableQty;
                     String reportableText;
                     if (reportable != null) {
@@ -1360,39 +1360,39 @@ public final class OrderPanelContent implements p2.f {
                     Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float corner = 8;
                     y.d_2 buttonShape = y.e_2.a(corner);
-                    WorkReportState reportState = (WorkReportState) this.state;
+                    WorkshopState reportState = (WorkshopState) this.state;
                     // The menu cannot be opened while submitting or when the report is read-only.
                     // The quantity fields below only check submitting.
-                    boolean canOpenMenu = !reportState.submitting && !reportState.readOnly;
+                    boolean canOpenMenu = !reportState.working && !reportState.workersLoading;
                     composer19.T(-1760096602);
                     Object openHolder = composer19.K();
                     if (openHolder == composer0) {
-                        openHolder = new MenuToggleAction(menuOpen, 0);
+                        openHolder = new FlagSetter2(menuOpen, 0);
                         composer19.d0(openHolder);
                     }
                     p2.a_2 onOpenMenu = (p2.a_2) openHolder;
                     composer19.p(false);
-                    J.r2_2.f(onOpenMenu, fullWidth, canOpenMenu, buttonShape, null, null, null, null, null, U.f.b(-121861879, new ReportBatchContent(reportState, 13, draftRow), composer19), composer19, 805306422, 496);
+                    J.r2_2.f(onOpenMenu, fullWidth, canOpenMenu, buttonShape, null, null, null, null, null, U.f.b(-121861879, new WorkOrderScreenLambda(reportState, 13, draftRow), composer19), composer19, 805306422, 496);
                     boolean expanded = (Boolean) menuOpen.getValue();
                     composer19.T(-1760084921);
                     Object dismissHolder = composer19.K();
                     if (dismissHolder == composer0) {
-                        dismissHolder = new MenuToggleAction(menuOpen, 1);
+                        dismissHolder = new FlagSetter2(menuOpen, 1);
                         composer19.d0(dismissHolder);
                     }
                     p2.a_2 onDismiss = (p2.a_2) dismissHolder;
                     composer19.p(false);
-                    WorkReportViewModel viewModel = (WorkReportViewModel) this.extra;
+                    MainViewModel viewModel = (MainViewModel) this.extra;
                     // The menu is expanded from the current value of menuOpen; ReportMenuContent
                     // receives the same holder so a pick can close it.
-                    J.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f.b(-652158148, new ReportMenuContent(reportState, draftRow, viewModel, menuOpen), composer19), composer19, 48, 48, 2044);
+                    J.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f.b(-652158148, new ScreenContent2(reportState, draftRow, viewModel, menuOpen), composer19), composer19, 48, 48, 2044);
                     composer19.p(true);
                     Y.q_2 goodModifier = SalesUiKt.fieldModifier(composer19, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
                     // Good and defect fields use identical keyboard options; changing one without
                     // the other makes the two inputs behave differently.
                     editor.S_2 goodKeyboard = new editor.S_2(null, 9, 0, 123);
                     y.d_2 goodShape = y.e_2.a(corner);
-                    boolean submitting = reportState.submitting;
+                    boolean submitting = reportState.working;
                     boolean editable = !submitting;
                     composer19.T(367477210);
                     boolean goodChanged = composer19.h(viewModel) | composer19.h(draftRow);
@@ -1400,14 +1400,14 @@ public final class OrderPanelContent implements p2.f {
                     if (goodChanged || goodAction == composer0) {
                         // Codes 0 and 1 select which quantity ReportQtyAction updates: 0 for good,
                         // 1 for defect, matching the suffixes built with the same codes.
-                        goodAction = new ReportQtyAction(viewModel, draftRow, 0);
+                        goodAction = new StockEditCallback(viewModel, draftRow, 0);
                         composer19.d0(goodAction);
                     }
                     p2.c_2 onGoodChange = (p2.c_2) goodAction;
                     composer19.p(false);
-                    U.a_2 goodLabel = ReportComposables.goodQtyLabel;
-                    U.a_2 goodSuffix = U.f.b(543277081, new ReportQtySuffix(draftRow, 0), composer19);
-                    J.e2_2.b(draftRow.goodQty, onGoodChange, goodModifier, editable, false, null, goodLabel, null, null, null, null, goodSuffix, null, false, null, goodKeyboard, null, true, 0, 0, null, goodShape, null, composer19, 1572864, 12779568, 0, 6125488);
+                    U.a_2 goodLabel = StyleTokens.token30;
+                    U.a_2 goodSuffix = U.f.b(543277081, new ReportFooterContent(draftRow, 0), composer19);
+                    J.e2_2.b(draftRow.good, onGoodChange, goodModifier, editable, false, null, goodLabel, null, null, null, null, goodSuffix, null, false, null, goodKeyboard, null, true, 0, 0, null, goodShape, null, composer19, 1572864, 12779568, 0, 6125488);
                     Y.q_2 defectModifier = SalesUiKt.fieldModifier(composer19, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
                     editor.S_2 defectKeyboard = new editor.S_2(null, 9, 0, 123);
                     y.d_2 defectShape = y.e_2.a(corner);
@@ -1415,16 +1415,16 @@ public final class OrderPanelContent implements p2.f {
                     boolean defectChanged = composer19.h(viewModel) | composer19.h(draftRow);
                     Object defectAction = composer19.K();
                     if (defectChanged || defectAction == composer0) {
-                        defectAction = new ReportQtyAction(viewModel, draftRow, 1);
+                        defectAction = new StockEditCallback(viewModel, draftRow, 1);
                         composer19.d0(defectAction);
                     }
                     p2.c_2 onDefectChange = (p2.c_2) defectAction;
                     composer19.p(false);
-                    U.a_2 defectLabel = ReportComposables.defectQtyLabel;
-                    U.a_2 defectSuffix = U.f.b(-328044656, new ReportQtySuffix(draftRow, 1), composer19);
-                    J.e2_2.b(draftRow.defectQty, onDefectChange, defectModifier, editable, false, null, defectLabel, null, null, null, null, defectSuffix, null, false, null, defectKeyboard, null, true, 0, 0, null, defectShape, null, composer19, 1572864, 12779568, 0, 6125488);
+                    U.a_2 defectLabel = StyleTokens.token31;
+                    U.a_2 defectSuffix = U.f.b(-328044656, new ReportFooterContent(draftRow, 1), composer19);
+                    J.e2_2.b(draftRow.bad, onDefectChange, defectModifier, editable, false, null, defectLabel, null, null, null, null, defectSuffix, null, false, null, defectKeyboard, null, true, 0, 0, null, defectShape, null, composer19, 1572864, 12779568, 0, 6125488);
                     composer19.T(367500187);
-                    BigDecimal defectQty = y2.q_2.N(draftRow.defectQty);
+                    BigDecimal defectQty = y2.q_2.N(draftRow.bad);
                     // Reasons appear only when the defect quantity parses above zero. null or
                     // unparsable text counts as 0, e.g. "0" and "x" hide them and "1.5" shows
                     // them.
@@ -1432,7 +1432,7 @@ public final class OrderPanelContent implements p2.f {
                         G0.K_2 reasonTitleStyle = ((J.q3) composer19.k(typography)).m;
                         J.k3.b("\u4e0d\u826f\u539f\u56e0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonTitleStyle, composer19, 6, 0, 65534);
                         composer19.T(367504505);
-                        List reasons = task.defectReasons;
+                        List reasons = task.defectItems;
                         // An empty reason list shows a warning; the loop after it then draws no
                         // chips.
                         if (reasons.isEmpty()) {
@@ -1441,17 +1441,17 @@ public final class OrderPanelContent implements p2.f {
                         }
                         composer19.p(false);
                         for (DefectItem defectItem : (Iterable<DefectItem>) reasons) {
-                            String reasonCode = defectItem.code;
+                            String reasonCode = defectItem.id;
                             // A chip is selected when draftRow.defectCodes contains its code.
                             // Chips are disabled while submitting.
-                            boolean selected = draftRow.defectCodes.contains(reasonCode);
+                            boolean selected = draftRow.defectIds.contains(reasonCode);
                             composer19.T(-1760040860);
                             boolean reasonChanged = composer19.h(viewModel) | composer19.h(draftRow) | composer19.f(defectItem);
                             Object reasonAction = composer19.K();
                             if (reasonChanged || reasonAction == composer0) {
                                 // The reason handler captures view model, draft row and reason;
                                 // code 2 selects the toggle action in ThreeArgAction.
-                                reasonAction = new ThreeArgAction(viewModel, draftRow, defectItem, 2);
+                                reasonAction = new ActionHandler(viewModel, draftRow, defectItem, 2);
                                 composer19.d0(reasonAction);
                             }
                             p2.a_2 onToggleReason = (p2.a_2) reasonAction;
@@ -1483,15 +1483,15 @@ public final class OrderPanelContent implements p2.f {
                     boolean addChanged = composer19.h(viewModel) | composer19.h(draftRow);
                     Object addAction = composer19.K();
                     if (addChanged || addAction == composer0) {
-                        addAction = new ReportBatchAction(viewModel, draftRow, 0);
+                        addAction = new PreviewStateUpdater(viewModel, draftRow, 0);
                         composer19.d0(addAction);
                     }
                     p2.a_2 onAddBatch = (p2.a_2) addAction;
                     composer19.p(false);
-                    List batches = reportState.batches;
+                    List batches = reportState.batchRows;
                     // Adding is enabled when not submitting and fewer than 100 batches, e.g. 99
                     // batches allow one more and 100 do not.
-                    J.r2_2.h(onAddBatch, null, !submitting && batches.size() < 100, null, null, null, null, null, null, ReportComposables.addBatchLabel, composer19, 805306368, 506);
+                    J.r2_2.h(onAddBatch, null, !submitting && batches.size() < 100, null, null, null, null, null, null, StyleTokens.token32, composer19, 805306368, 506);
                     composer19.T(-1760031410);
                     // The remove button exists only with more than one batch, so the last
                     // remaining batch cannot be removed from here.
@@ -1500,12 +1500,12 @@ public final class OrderPanelContent implements p2.f {
                         boolean removeChanged = composer19.h(viewModel) | composer19.h(draftRow);
                         Object removeAction = composer19.K();
                         if (removeChanged || removeAction == composer0) {
-                            removeAction = new ReportBatchAction(viewModel, draftRow, 1);
+                            removeAction = new PreviewStateUpdater(viewModel, draftRow, 1);
                             composer19.d0(removeAction);
                         }
                         p2.a_2 onRemoveBatch = (p2.a_2) removeAction;
                         composer19.p(false);
-                        J.r2_2.h(onRemoveBatch, null, editable, null, null, null, null, null, null, ReportComposables.removeBatchLabel, composer19, 805306368, 506);
+                        J.r2_2.h(onRemoveBatch, null, editable, null, null, null, null, null, null, StyleTokens.token33, composer19, 805306368, 506);
                     }
                     composer19.p(false);
                     composer19.p(true);
@@ -1522,16 +1522,16 @@ public final class OrderPanelContent implements p2.f {
                 if ((changed & 17) != 16 || !composer20.B()) {
                     // payload is the WorkReportViewModel, state the WorkReportState holding the
                     // options and extra the menu open state.
-                    U.a_2 firstLabel = ReportComposables.firstOptionLabel;
+                    U.a_2 firstLabel = StyleTokens.token21;
                     composer20.T(656553879);
-                    WorkReportViewModel viewModel = (WorkReportViewModel) this.payload;
+                    MainViewModel viewModel = (MainViewModel) this.payload;
                     boolean viewModelChanged = composer20.h(viewModel);
                     Object firstAction = composer20.K();
                     M.c0_2 menuOpen = (M.c0_2) this.extra;
                     if (viewModelChanged || firstAction == composer0) {
                         // Only the view model is compared, so this handler keeps the menuOpen
                         // holder it was created with.
-                        firstAction = new WorkAction(viewModel, 13, menuOpen);
+                        firstAction = new DeferredAction(viewModel, 13, menuOpen);
                         composer20.d0(firstAction);
                     }
                     p2.a_2 onFirst = (p2.a_2) firstAction;
@@ -1539,7 +1539,7 @@ public final class OrderPanelContent implements p2.f {
                     J.p_2.b(firstLabel, onFirst, null, null, null, false, null, null, null, composer20, 6);
                     // One item per option string, after the fixed first item. An empty list leaves
                     // only that first item.
-                    Iterator it12 = ((List<String>) ((WorkReportState) this.state).options).iterator();
+                    Iterator it12 = ((List<String>) ((WorkshopState) this.state).processes).iterator();
                     while (it12.hasNext()) {
                         String option = (String) it12.next();
                         U.a_2 optionLabel = U.f.b(547984423, new SupplierSelectCallback(option, 23), composer20);

@@ -26,7 +26,7 @@ public final class OverdueLabel implements p2.e_2 {
         } else {
             // When the item is overdue only overdueDays is shown and dueDate is ignored. Otherwise
             // only the formatted dueDate is shown.
-            String str = this.isOverdue ? StringConcat.join(new StringBuilder("已逾期 "), this.overdueDays, " 天") : FormatUtils.formatDate(this.dueDate);
+            String str = this.isOverdue ? StringUtils.appendIntString(new StringBuilder("已逾期 "), this.overdueDays, " 天") : FormatUtils.formatDate(this.dueDate);
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 8, 4);
             long j = this.color;
             M.T0_2 typographyLocal = J.r3.a;

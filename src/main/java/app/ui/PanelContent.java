@@ -2,12 +2,12 @@ package app.ui;
 
 import M.p_2;
 import app.components.InfoRows;
-import app.sync.MessageNoticeState;
+import app.sync.WorkState;
 import app.sync.MonitorState;
-import app.sync.ReviewState;
-import app.sync.WorkReportState;
+import app.sync.WorkshopState;
+import app.sync.WorkerHistoryState;
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import c2.Unit;
 import p2.Function0;
 import p2.Function3;
@@ -19,7 +19,7 @@ import s.x_2;
 /**
  * One class backs several composable bodies, and caseIndex picks which one runs. Each case casts
  * the receiver to its own scope type and casts state.getValue() to its own state type:
- * MonitorState, MessageNoticeState, WorkReportState or ReviewState. Pairing a caseIndex with the
+ * MonitorState, WorkState, WorkerHistoryState or ReviewState. Pairing a caseIndex with the
  * wrong kind of state fails with ClassCastException when that body first runs.
  */
 public final class PanelContent implements Function3 {
@@ -116,9 +116,9 @@ public final class PanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // The label changes while checkingPosition is true and reverts once it turns
+                    // The label changes while openingPush is true and reverts once it turns
                     // false.
-                    J.k3.b(((MessageNoticeState) this.state.getValue()).checkingPosition ? "正在核对岗位" : "打开消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.k3.b(((WorkState) this.state.getValue()).openingPush ? "正在核对岗位" : "打开消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -130,9 +130,9 @@ public final class PanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // The wording depends only on whether pendingMessage is null, not on its
+                    // The wording depends only on whether pendingPush is null, not on its
                     // contents.
-                    J.k3.b(((MessageNoticeState) this.state.getValue()).pendingMessage != null ? "忽略消息" : "关闭提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.k3.b(((WorkState) this.state.getValue()).pendingPush != null ? "忽略消息" : "关闭提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -158,7 +158,7 @@ public final class PanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    J.k3.b(((WorkReportState) this.state.getValue()).withdrawing ? "正在撤回" : "撤回报工", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.k3.b(((WorkerHistoryState) this.state.getValue()).revoking ? "正在撤回" : "撤回报工", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -170,7 +170,7 @@ public final class PanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    J.k3.b(((ReviewState) this.state.getValue()).processing ? "处理中" : "审核通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.k3.b(((WorkshopState) this.state.getValue()).working ? "处理中" : "审核通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }

@@ -36,7 +36,7 @@ public final class PanelContent2 implements p2.f {
                         composer.O();
                     } else {
                         SalesOverview order = this.order;
-                        String s1 = TextUtils2.surround(order.overdue.count, "逾期未发 · ", " 单");
+                        String s1 = TextUtils2.surround(order.overdue.orderCount, "逾期未发 · ", " 单");
                         composer.T(1358214418);
                         SalesViewModel handler = this.handler;
                         boolean changedHandler = composer.h(handler);
@@ -52,9 +52,8 @@ public final class PanelContent2 implements p2.f {
                         composer.p(false);
                         SalesUiKt.LabeledCard(s1, "查看", onClick, composer, 48, 0);
                         SalesTodoCounts todoCounts = order.todoCounts;
-                        // The parentheses make the counts add before concatenation: 3 pending and
-                        // 2 partial give "5"; without them the text would read "32".
-                        String s2 = "待发货订单 · " + (todoCounts.pendingCount + todoCounts.partialCount) + " 单";
+                        // The ready queue's count of orders waiting to be shipped.
+                        String s2 = "待发货订单 · " + (todoCounts.ready) + " 单";
                         composer.T(1358218418);
                         boolean changedHandler2 = composer.h(handler);
                         Object cached2 = composer.K();

@@ -50,7 +50,7 @@ import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
 import app.sync.Screen3;
-import app.sync.Screen4;
+import app.sync.FactoryScreen;
 import app.sync.Section;
 import app.sync.WarehouseState;
 import app.sync.WorkbenchViewModel;
@@ -193,7 +193,7 @@ public final class PendingDoc implements p2.a_2 {
                     mutable = viewModel.mutableState;
                     current = mutable.getValue();
                     state = (FactoryState) current;
-                } while (!mutable.h(current, FactoryState.copy(state, Screen4.DETAIL, null, null, false, null, null, null, null, id, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8387838)));
+                } while (!mutable.h(current, FactoryState.copy(state, FactoryScreen.DETAIL, null, null, false, null, null, null, null, id, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8387838)));
                 // The detail loads after the order id and the DETAIL screen have been stored.
                 viewModel.loadDetail();
                 return c2.y_2.a;
@@ -278,7 +278,7 @@ public final class PendingDoc implements p2.a_2 {
                                 // isActionAllowed accepts it, and clock.j allows this post and
                                 // key.
                                 if (found && viewModel.isActionAllowed(metric)) {
-                                    DrillPermission clock = viewModel.clock;
+                                    AlertRouter clock = viewModel.clock;
                                     String key = metric.key;
                                     if ((Boolean) clock.j(post, key)) {
                                         E2.H mutable;

@@ -74,7 +74,7 @@ public final class PendingReviewContent implements p2.f {
                     // The unreported line is drawn only when unreportedToday has entries. Entries
                     // are joined with "、" after being mapped by ValueExtractor(21), which is built
                     // once when nothing is stored yet.
-                    if (!workshopOverview.unreportedToday.isEmpty()) {
+                    if (!workshopOverview.idleWorkers.isEmpty()) {
                         composer2.T(-199312399);
                         Object objK3 = composer2.K();
                         if (objK3 == composerCompanion) {
@@ -83,7 +83,7 @@ public final class PendingReviewContent implements p2.f {
                         }
                         p2.c_2 actionCallback = (p2.c_2) objK3;
                         composer2.p(false);
-                        J.k3.b("今日未报工：" + d2.m_2.e0(workshopOverview.unreportedToday, "、", null, null, actionCallback, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
+                        J.k3.b("今日未报工：" + d2.m_2.e0(workshopOverview.idleWorkers, "、", null, null, actionCallback, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
                     }
                 }
                 return c2.y_2.a;

@@ -6,7 +6,7 @@ import app.data.WarehouseDocumentSummary;
 import app.sync.InventoryViewModel;
 import app.sync.PendingWarehouseConfirm;
 import app.sync.WarehouseState;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -1709,7 +1709,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                         cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
                     }
                     M.d_2.T(composer, materialized2, setModifier);
-                    DeliveryItem delivery = (DeliveryItem) payload;
+                    FactoryTile delivery = (FactoryTile) payload;
                     String title = delivery.title;
                     Y.q_2 fillModifier = animSpec.b(companion, 1.0F, true);
                     M.T0_2 local = J.r3.a;

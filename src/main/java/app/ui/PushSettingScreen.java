@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.SaleOrderDetail;
 
 /**
@@ -170,7 +170,7 @@ public final class PushSettingScreen implements p2.f {
                         boolean changedDecrement = composer.h(workbenchViewModel);
                         Object decrementCallback = composer.K();
                         if (changedDecrement || decrementCallback == empty) {
-                            decrementCallback = new WorkbenchAction(workbenchViewModel, 7);
+                            decrementCallback = new ReportStateAction(workbenchViewModel, 7);
                             composer.d0(decrementCallback);
                         }
                         p2.a_2 onDecrement = (p2.a_2) decrementCallback;
@@ -184,7 +184,7 @@ public final class PushSettingScreen implements p2.f {
                         boolean changedIncrement = composer.h(workbenchViewModel);
                         Object incrementCallback = composer.K();
                         if (changedIncrement || incrementCallback == empty) {
-                            incrementCallback = new WorkbenchAction(workbenchViewModel, 8);
+                            incrementCallback = new ReportStateAction(workbenchViewModel, 8);
                             composer.d0(incrementCallback);
                         }
                         p2.a_2 onIncrement = (p2.a_2) incrementCallback;
@@ -218,7 +218,7 @@ public final class PushSettingScreen implements p2.f {
                     // The semantics callback captures nothing, so it is created only when the slot
                     // is empty and is never replaced.
                     if (semanticsCallback == empty) {
-                        semanticsCallback = new StatelessCallback(22);
+                        semanticsCallback = new FieldSelector(22);
                         composer.d0(semanticsCallback);
                     }
                     p2.c_2 semanticsProperties = (p2.c_2) semanticsCallback;
@@ -316,19 +316,19 @@ public final class PushSettingScreen implements p2.f {
                     // The section ordinal selects one of 14 contents, 0 to 13. Any other ordinal
                     // closes its T with p(false) and then throws, so the closing p(true) is not
                     // reached on that path.
-                    int section = ((app.sync.BossState) bossState.getValue()).section.ordinal();
+                    int section = ((app.sync.BossState) bossState.getValue()).screen.ordinal();
                     M.S0_2 receivableState = (M.c0_2) this.viewModel;
                     app.sync.AppViewModel appViewModel = (app.sync.AppViewModel) this.settings;
                     app.sync.WorkViewModel workViewModel = (app.sync.WorkViewModel) this.summary;
                     switch (section) {
                         case 0:
                             composer.T(-986512089);
-                            app.ui2.AppScreens.BossDashboardCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.BossDashboardCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
                             composer.T(-986510366);
-                            app.ui2.AppScreens.BossCard(appViewModel, composer, 0);
+                            app.screens.AppScreens.BossCard(appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
@@ -356,12 +356,12 @@ public final class PushSettingScreen implements p2.f {
                             break;
                         case 4:
                             composer.T(-986508861);
-                            app.ui2.AppScreens.SaleListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.SaleListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 5:
                             composer.T(-986507051);
-                            SaleOrderDetail saleOrderDetail = ((app.sync.BossState) bossState.getValue()).saleDetail;
+                            SaleOrderDetail saleOrderDetail = ((app.sync.BossState) bossState.getValue()).sale;
                             boolean saleLoading = ((app.sync.BossState) bossState.getValue()).saleLoading;
                             String saleError = ((app.sync.BossState) bossState.getValue()).saleError;
                             composer.T(-986505185);
@@ -388,12 +388,12 @@ public final class PushSettingScreen implements p2.f {
                             break;
                         case 6:
                             composer.T(-986502841);
-                            app.ui2.AppScreens.PurchaseListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.PurchaseListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 7:
                             composer.T(-986500791);
-                            PurchaseOrder purchaseOrder = ((app.sync.BossState) bossState.getValue()).purchaseDetail;
+                            PurchaseOrderDetail purchaseOrder = ((app.sync.BossState) bossState.getValue()).purchase;
                             boolean purchaseLoading = ((app.sync.BossState) bossState.getValue()).purchaseLoading;
                             String purchaseError = ((app.sync.BossState) bossState.getValue()).purchaseError;
                             composer.T(-986498653);
@@ -410,12 +410,12 @@ public final class PushSettingScreen implements p2.f {
                             break;
                         case 8:
                             composer.T(-986496888);
-                            app.ui2.AppScreens.WorkListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.WorkListCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 9:
                             composer.T(-986494949);
-                            app.data.FactoryOrderDetail factoryOrderDetail = ((app.sync.BossState) bossState.getValue()).workDetail;
+                            app.data.FactoryOrderDetail factoryOrderDetail = ((app.sync.BossState) bossState.getValue()).work;
                             boolean workLoading = ((app.sync.BossState) bossState.getValue()).workLoading;
                             String workError = ((app.sync.BossState) bossState.getValue()).workError;
                             composer.T(-986493121);
@@ -432,12 +432,12 @@ public final class PushSettingScreen implements p2.f {
                             break;
                         case 10:
                             composer.T(-986491611);
-                            app.ui2.AppScreens.BossSummaryCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.BossSummaryCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 11:
                             composer.T(-986490046);
-                            app.ui2.AppScreens.BossStatsCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
+                            app.screens.AppScreens.BossStatsCard((app.sync.BossState) bossState.getValue(), appViewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 12:

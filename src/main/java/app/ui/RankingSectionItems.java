@@ -48,7 +48,7 @@ public final class RankingSectionItems implements p2.Function1 {
                 BossOverview bossOverview = bossState.overview;
                 if (bossOverview != null) {
                     t.LazyListScope.L(LazyColumn, null, new U.a_2(1682034127, new WorkOrderScreenLambda(bossState, 0, bossOverview), true), 3);
-                    int pending = bossOverview.shipping.pending;
+                    int pending = bossOverview.shipping.overdueOrderCount;
                     BossReceivables bossReceivables = bossOverview.receivables;
                     // shown only when shipping, production or aged receivables need attention
                     boolean showSection = true;
@@ -57,7 +57,7 @@ public final class RankingSectionItems implements p2.Function1 {
                     // receivables, a missing aging block, a null amount, or text that does not
                     // parse all count as zero. For example, pending 0, count 0 and d90Plus "0.00"
                     // hide the section; "12.5" shows it.
-                    if (pending <= 0 && bossOverview.production.detail.count <= 0) {
+                    if (pending <= 0 && bossOverview.production.delivery.overdue <= 0) {
                         ReceivableAging receivableAging;
                         String overdue;
                         BigDecimal overdueAmount;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.ui.workshop.WorkshopComposables;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import app.data.MonitorSummary;
 import app.util.AppHelpersKt;
 import app.sync.MonitorState;

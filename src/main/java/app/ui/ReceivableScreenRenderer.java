@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.InventoryViewModel;
 import app.sync.WarehouseState;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 /**
  * Re-invokes one warehouse card with the captured state and view model. Codes 0 to 5 pick six

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.sales.SalesUiKt;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import app.data.BossReceivables;
 import app.data.ReceivableCustomer;
 import app.util.TextFormat;
@@ -62,7 +62,7 @@ public final class ReceivableSectionLambda implements p2.f {
                composer.p(false);
                AppScreens.LabeledCard("应收总额", receivableText, null, receivableAction, composer, 6, 4);
                SalesUiKt.LabelValueRow("本月收款", TextFormat.formatAmount(report.monthReceivedAmount), true, composer, 390, 0);
-               String overdueText = TextFormat.formatAmount(report.agingAmount.over90Amount);
+               String overdueText = TextFormat.formatAmount(report.agingAmount.d90Plus);
                composer.T(991271122);
                boolean overdueChanged = composer.h(onClick);
                Object overdueCached = composer.K();
@@ -129,14 +129,14 @@ public final class ReceivableSectionLambda implements p2.f {
                   }
 
                   ReceivableCustomer customer = (ReceivableCustomer) next;
-                  String customerName = customer.customerName;
+                  String customerName = customer.partnerName;
                   // A null name shows as "客户已隐藏", so a line never reads "1. null".
                   if (customerName == null) {
                      customerName = "客户已隐藏";
                   }
 
                   String label = rank + ". " + customerName;
-                  String amount = customer.outstandingAmount;
+                  String amount = customer.balanceAmount;
                   BigDecimal parsed;
                   BigDecimal rounded;
                   String plain;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.copy
 import app.sync.SalesState
 import app.sync.SalesViewModel
 
@@ -12,6 +13,6 @@ suspend fun refreshOrderCoroutine(data: M.c0_2<SalesState>, stateHolder: J.P2_2,
             val stateFlow = viewModel.stateFlow
             do {
                 val current = stateFlow.value
-                val updated = current.copy(notice = null)
+                val updated = (current as SalesState).copy(notice = null)
             } while (!stateFlow.compareAndSet(current, updated))
 }

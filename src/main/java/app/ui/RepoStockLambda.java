@@ -54,14 +54,14 @@ public final class RepoStockLambda implements p2.e_2 {
                         cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
-                    String name = salesProductOption.name;
+                    String name = salesProductOption.productName;
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.code, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
-                    String stock = salesProductOption.defaultStock;
+                    String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
                         BigDecimal decimal = y2.q_2.N(stock);
@@ -124,14 +124,14 @@ public final class RepoStockLambda implements p2.e_2 {
                         cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
-                    String name = salesProductOption.name;
+                    String name = salesProductOption.productName;
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.code, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
-                    String stock = salesProductOption.defaultStock;
+                    String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
                         BigDecimal decimal = y2.q_2.N(stock);

@@ -11,7 +11,7 @@ import app.sync.ItemMatcher;
 import app.sync.MonitorState;
 import app.sync.ProductionViewModel;
 import app.sync.SubmitReportAction;
-import app.sync.WorkScreen;
+import app.sync.Screen2;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
@@ -100,12 +100,12 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 return c2.y_2.a;
             case 13: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
-                Object value = ((E2.H) workViewModel.uiState.a).getValue();
+                Object value = ((E2.H) workViewModel.state.a).getValue();
                 WorkState workState = (WorkState) value;
                 WorkTask workTask = workState.task;
                 // Nothing happens unless a task is present, no submit is in progress and the task
                 // has no recorded error.
-                if (workTask != null && !workState.submitting && workState.taskErrors.errorFor(workTask) == null) {
+                if (workTask != null && !workState.submitting && workState.draft.validateAgainst(workTask) == null) {
                     // The state is updated before the submit coroutine is launched. Each retry
                     // rebuilds the copy from a fresh read.
                     while (true) {
@@ -145,7 +145,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
             }
             case 14: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
-                Object value = ((E2.H) workViewModel.uiState.a).getValue();
+                Object value = ((E2.H) workViewModel.state.a).getValue();
                 WorkTask workTask = ((WorkState) value).task;
                 // Only a reportable task starts a new report. Unlike case 13, there is no
                 // submitting check here.
@@ -159,36 +159,36 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                     while (true) {
                         E2.H stateFlow = workViewModel.mutableState;
                         Object current = stateFlow.getValue();
-                        if (stateFlow.h(current, WorkState.copy((WorkState) current, null, null, WorkScreen.REPORT, false, null, null, null, null, 0, 0, false, null, null, null, null, null, null, false, new ReportDraft(), null, null, true, null, false, null, false, null, null, null, false, null, null, false, null, -99614801, 15))) {
+                        if (stateFlow.h(current, WorkState.copy((WorkState) current, null, null, Screen2.REPORT, false, null, null, null, null, 0, 0, false, null, null, null, null, null, null, false, new ReportDraft(), null, null, true, null, false, null, false, null, null, null, false, null, null, false, null, -99614801, 15))) {
                             break;
                         }
                     }
                     // generation and requestId are read after the state update and captured in the
                     // ItemMatcher. The launched job is kept in uploadJob.
                     int generation = workViewModel.generation;
-                    int requestId = workViewModel.requestId;
+                    int requestId = workViewModel.uploadGeneration;
                     ItemMatcher itemMatcher = new ItemMatcher(generation, workViewModel, requestId, workTask);
                     workViewModel.uploadJob = B2.y_2.p(androidx.lifecycle.N_2.g(workViewModel), null, 0, new ConfigFetchJob(workViewModel, workTask, itemMatcher, null), 3);
                 }
                 return c2.y_2.a;
             }
             case 15:
-                ((WorkViewModel) this.b).retry();
+                ((WorkViewModel) this.b).restore();
                 return c2.y_2.a;
             case 16:
-                ((WorkViewModel) this.b).closeReport();
+                ((WorkViewModel) this.b).refresh();
                 return c2.y_2.a;
             case 17: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
-                String pendingId = ((WorkState) ((E2.H) workViewModel.uiState.a).getValue()).pendingId;
+                String pendingId = ((WorkState) ((E2.H) workViewModel.state.a).getValue()).pendingId;
                 // Without a pending id there is nothing to open.
                 if (pendingId != null) {
-                    workViewModel.openById(pendingId);
+                    workViewModel.openTask(pendingId);
                 }
                 return c2.y_2.a;
             }
             case 18:
-                ((WorkViewModel) this.b).reload();
+                ((WorkViewModel) this.b).logout();
                 return c2.y_2.a;
             case 19:
                 ((WorkViewModel) this.b).clearMessage();

@@ -8,7 +8,7 @@ import app.ui.sales.SalesUiKt;
 import c2.Pair;
 import c2.Unit;
 import java.util.List;
-import p2.Function0;
+import kotlin.jvm.functions.Function0;
 import p2.Function3;
 import q2.Intrinsics;
 
@@ -321,7 +321,7 @@ public final class ReportDetailContent implements Function3 {
                     composer.end(false);
                     // Going back a month is always enabled. Only forward navigation is limited,
                     // below.
-                    J.r2_2.e(previousMonth, null, false, null, null, MonthNavigationIcons.previousIcon, composer, 196608, 30);
+                    J.r2_2.e(previousMonth, null, false, null, null, CacheKeys.orderFormFirst, composer, 196608, 30);
                     // Label is the year, " 年 ", the month value from 1 to 12, then " 月". The state
                     // is read twice, once per part.
                     String str5 = ((WorkerHistoryState) mutableEditorState.getValue()).month.getYear() + " 年 "
@@ -341,7 +341,7 @@ public final class ReportDetailContent implements Function3 {
                     Function0 nextMonth = (Function0) rememberedNext;
                     composer.end(false);
                     // The next month can only be opened while the shown month is before the current one.
-                    J.r2_2.e(nextMonth, null, ((WorkerHistoryState) mutableEditorState.getValue()).month.compareTo(S2.x_2.p()) < 0, null, null, MonthNavigationIcons.nextIcon, composer, 196608, 26);
+                    J.r2_2.e(nextMonth, null, ((WorkerHistoryState) mutableEditorState.getValue()).month.compareTo(S2.x_2.p()) < 0, null, null, CacheKeys.orderFormSecond, composer, 196608, 26);
                     // end(true) closes the row node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AssignmentItem;
+import app.data.AssignmentResultItem;
 import app.data.AssignmentResult;
 import app.data.BatchReportPreview;
 import app.data.OutputStats;
@@ -163,7 +163,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     LazyItemContent5 assignmentSection = new LazyItemContent5(state3, callbacks3, 1);
                     t.h_2.L(scope, null, new U.a_2(1439353332, assignmentSection, true), 3);
                 }
-                if (state3.working != null) {
+                if (state3.formError != null) {
                     LazyItemContent5 batchSection = new LazyItemContent5(state3, callbacks3, 2);
                     t.h_2.L(scope, null, new U.a_2(-217652909, batchSection, true), 3);
                 }
@@ -195,7 +195,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     LazyItemContent5 recommendationBannerContent = new LazyItemContent5(state4, callbacks4, 0);
                     t.h_2.L(scope, null, new U.a_2(1757473313, recommendationBannerContent, true), 3);
                 }
-                if (state4.working != null) {
+                if (state4.formError != null) {
                     SelectionBarRenderer mobileMetricContent = new SelectionBarRenderer(state4, 2);
                     t.h_2.L(scope, null, new U.a_2(1929887394, mobileMetricContent, true), 3);
                 }
@@ -225,7 +225,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     // A fresh list is built on every call. Each element must be an AssignmentItem
                     // or the cast throws. With no failures, no rows follow the result section.
                     for (Object obj2 : results) {
-                        if (!((AssignmentItem) obj2).success) {
+                        if (!((AssignmentResultItem) obj2).success) {
                             items3.add(obj2);
                         }
                     }

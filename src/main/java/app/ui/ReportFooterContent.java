@@ -24,7 +24,7 @@ public final class ReportFooterContent implements p2.e_2 {
                 // is true. For example, flags 2 with B() true takes the else branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     M.p_2 composer2 = composer;
-                    J.k3.b(this.state$inlined.batch.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    J.k3.b(this.state$inlined.task.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -33,7 +33,7 @@ public final class ReportFooterContent implements p2.e_2 {
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     M.p_2 composer4 = composer3;
-                    J.k3.b(this.state$inlined.batch.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    J.k3.b(this.state$inlined.task.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }

@@ -74,7 +74,7 @@ public final class ReportItemContent implements Function3 {
                     Function0 onRefresh = (Function0) remembered;
                     composer.p(false);
                     CommonComposables.LabeledCard(title, "刷新", onRefresh, composer, 48, 0);
-                    J.k3.b(state.defectScope.label.concat(" · 已审核且含不良的报工"),
+                    J.k3.b(state.defectPeriod.label.concat(" · 已审核且含不良的报工"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(J.r3.a)).l, composer, 0, 0, 65534);
                 }
@@ -246,13 +246,13 @@ public final class ReportItemContent implements Function3 {
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.p(false);
                     J.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            U.f.b(230819458, new PriceItemLambda(viewModel, expanded, 1), composer), composer, 48, 48, 2044);
+                            U.f.b(230819458, new NavigationContent(viewModel, expanded, 1), composer), composer, 48, 48, 2044);
                     // Unlike the other p calls this one takes true. It follows the button and
                     // menu, so the note below comes after the box.
                     composer.p(true);
                     // The order scope label leads the note, followed by the fixed read-only
                     // suffix.
-                    String note = state.orderScope.label.concat("口径 · 当前数据范围内只读");
+                    String note = state.orderPeriod.label.concat("口径 · 当前数据范围内只读");
                     G0.K_2 style = ((J.q3) composer.k(J.r3.a)).l;
                     J.k3.b(note, null, ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 65530);
@@ -344,7 +344,7 @@ public final class ReportItemContent implements Function3 {
                     composer.T(1250272508);
                     // One chip per ranking metric; the current one is selected.
                     for (ActionResult metric : (Iterable<ActionResult>) ActionResult.entries) {
-                        boolean selected = state.metric == metric;
+                        boolean selected = state.dimension == metric;
                         // The same key is used on every pass of the loop. Each chip's callback is
                         // rebuilt when either viewModel or its own metric changes.
                         composer.T(1307926045);
@@ -356,7 +356,7 @@ public final class ReportItemContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
                         composer.p(false);
-                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new ReportActionTask(5, metric), composer), null, false, null, null, null, null,
+                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new PeriodChipLabel(metric, 5), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     // The first call closes the loop group and the second ends the row node, in
@@ -402,14 +402,14 @@ public final class ReportItemContent implements Function3 {
                     composer.O();
                 } else {
                     // The header puts "按" before the label of the selected metric.
-                    String header = "按".concat(state.metric.label);
+                    String header = "按".concat(state.dimension.label);
                     composer.T(1279215339);
                     // RankingSelectAction captures both objects, so either one changing rebuilds
                     // it.
                     boolean changed = composer.h(viewModel) | composer.h(state);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new RankingSelectAction(viewModel, state);
+                        remembered = new ListBuilderLambda(viewModel, state);
                         composer.d0(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;

@@ -46,14 +46,14 @@ public final class ReportListItems implements p2.f {
                     composer.O();
                 } else {
                     // The count falls back to 0 when the list or its items are null.
-                    app.data.WorkMonitorList workMonitorList = this.state.list;
+                    app.data.MonitorList workMonitorList = this.state.list;
                     if (workMonitorList != null) {
                         List<?> list = workMonitorList.items;
                         if (list != null) {
                             size = list.size();
                         }
                     }
-                    app.data.WorkMonitorList workMonitorList2 = this.state.list;
+                    app.data.MonitorList workMonitorList2 = this.state.list;
                     // With 3 items and a limit of 10 the title ends in "（3/10）". With no list at
                     // all it shows "（0/—）". If the list exists but has null items it shows
                     // "0/limit".

@@ -75,10 +75,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 // copy, so each write is based on the latest read. -268435457 is ~(1 << 28), which
                 // clears only bit 28, the slot where the new reports page is passed. Adding or
                 // moving an argument means recomputing every mask.
+                String message;
                 do {
                     value = mutableState.getValue();
                     bossState = (BossState) value;
-                    String message = exception.getMessage();
+                    message = exception.getMessage();
                     // getMessage() may return null; this fixed text is used in that case.
                     if (message == null) {
                         message = "读取报工失败";
@@ -90,10 +91,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception2, "e");
                 E2.H mutableState2 = this.viewModel.state;
                 // -129 is ~(1 << 7), which clears only bit 7, where the sales page is passed.
+                String message2;
                 do {
                     value = mutableState2.getValue();
                     bossState = (BossState) value;
-                    String message2 = exception2.getMessage();
+                    message2 = exception2.getMessage();
                     if (message2 == null) {
                         message2 = "读取销售订单失败";
                     }
@@ -105,10 +107,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 E2.H mutableState3 = this.viewModel.state;
                 // -25 is ~(8 | 16). Bits 3 and 4 are cleared for the false in slot 3 and message3
                 // in slot 4, so two new values need two cleared bits.
+                String message3;
                 do {
                     value = mutableState3.getValue();
                     bossState = (BossState) value;
-                    String message3 = exception3.getMessage();
+                    message3 = exception3.getMessage();
                     if (message3 == null) {
                         message3 = "读取经营看板失败";
                     }
@@ -119,10 +122,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception4, "e");
                 E2.H mutableState4 = this.viewModel.state;
                 // -16385 is ~(1 << 14), matching the purchases page in slot 14.
+                String message4;
                 do {
                     value = mutableState4.getValue();
                     bossState = (BossState) value;
-                    String message4 = exception4.getMessage();
+                    message4 = exception4.getMessage();
                     if (message4 == null) {
                         message4 = "读取采购订单失败";
                     }
@@ -133,10 +137,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception5, "e");
                 E2.H mutableState5 = this.viewModel.state;
                 // -2097153 is ~(1 << 21), matching the orders page in slot 21.
+                String message5;
                 do {
                     value = mutableState5.getValue();
                     bossState = (BossState) value;
-                    String message5 = exception5.getMessage();
+                    message5 = exception5.getMessage();
                     if (message5 == null) {
                         message5 = "读取工单失败";
                     }
@@ -147,10 +152,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception6, "e");
                 E2.H mutableState6 = this.viewModel.state;
                 // -50331649 is ~(3 << 24), because slots 24 and 25 carry the false and message6.
+                String message6;
                 do {
                     value = mutableState6.getValue();
                     bossState = (BossState) value;
-                    String message6 = exception6.getMessage();
+                    message6 = exception6.getMessage();
                     if (message6 == null) {
                         message6 = "读取工单详情失败";
                     }
@@ -161,10 +167,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception7, "e");
                 E2.H mutableState7 = this.viewModel.state;
                 // -393217 is ~(3 << 17), because slots 17 and 18 carry the false and message7.
+                String message7;
                 do {
                     value = mutableState7.getValue();
                     bossState = (BossState) value;
-                    String message7 = exception7.getMessage();
+                    message7 = exception7.getMessage();
                     if (message7 == null) {
                         message7 = "读取采购订单失败";
                     }
@@ -175,10 +182,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception8, "e");
                 E2.H mutableState8 = this.viewModel.state;
                 // -3073 is ~(3 << 10), because slots 10 and 11 carry the false and message8.
+                String message8;
                 do {
                     value = mutableState8.getValue();
                     bossState = (BossState) value;
-                    String message8 = exception8.getMessage();
+                    message8 = exception8.getMessage();
                     if (message8 == null) {
                         message8 = "读取销售订单失败";
                     }
@@ -189,10 +197,11 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 q2.i_2.e(exception9, "e");
                 E2.H mutableState9 = this.viewModel.state;
                 // -1073741825 is ~(1 << 30), matching the logs page in slot 30.
+                String message9;
                 do {
                     value = mutableState9.getValue();
                     bossState = (BossState) value;
-                    String message9 = exception9.getMessage();
+                    message9 = exception9.getMessage();
                     if (message9 == null) {
                         message9 = "读取库存流水失败";
                     }

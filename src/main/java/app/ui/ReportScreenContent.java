@@ -5,12 +5,12 @@ import app.data.WorkRole;
 import app.icons.AppIcons;
 import app.screens.AppScreens;
 import app.screens.AppScreensKt;
-import app.sync.HomeTab;
-import app.sync.MonitorState;
-import app.sync.ReportController;
+import app.sync.Screen3;
+import app.sync.BossState;
+import app.sync.MonitorViewModel;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
-import app.sync.WorkerPage;
+import app.sync.Screen2;
 import app.ui.sales.SalesUiKt;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Renders one of two bodies chosen by classId: 0 draws the work screen by session phase, and any
  * other value draws the navigation bar tabs. The state holder must hold a WorkState for 0 and a
- * MonitorState otherwise, or the casts below throw ClassCastException.
+ * BossState otherwise (the boss tab bar), or the casts below throw ClassCastException.
  */
 public final class ReportScreenContent implements p2.f {
     public final int classId;
@@ -149,7 +149,7 @@ public final class ReportScreenContent implements p2.f {
                         boolean loginChanged = composer.h(model);
                         Object loginAction = composer.K();
                         if (loginChanged || loginAction == empty) {
-                            loginAction = new LoginAction(4, 0, WorkViewModel.class, model, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
+                            loginAction = new LoginSubmitAction2(4, 0, WorkViewModel.class, model, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                             composer.d0(loginAction);
                         }
                         q2.g_2 loginReference = (q2.g_2) loginAction;
@@ -169,7 +169,7 @@ public final class ReportScreenContent implements p2.f {
                         boolean verifyChanged = composer.h(model);
                         Object verifyAction = composer.K();
                         if (verifyChanged || verifyAction == empty) {
-                            verifyAction = new CallbackRef(3, model, WorkViewModel.class, "verifyLoginCode", "verifyLoginCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                            verifyAction = new ReportSuspendFunctionReference(3, model, WorkViewModel.class, "verifyLoginCode", "verifyLoginCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                             composer.d0(verifyAction);
                         }
                         q2.g_2 verifyReference = (q2.g_2) verifyAction;
@@ -179,7 +179,7 @@ public final class ReportScreenContent implements p2.f {
                         boolean tenantChanged = composer.h(model);
                         Object tenantAction = composer.K();
                         if (tenantChanged || tenantAction == empty) {
-                            tenantAction = new CallbackRef(3, model, WorkViewModel.class, "selectLoginTenant", "selectLoginTenant(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                            tenantAction = new ReportSuspendFunctionReference(3, model, WorkViewModel.class, "selectLoginTenant", "selectLoginTenant(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                             composer.d0(tenantAction);
                         }
                         q2.g_2 tenantReference = (q2.g_2) tenantAction;
@@ -244,7 +244,7 @@ public final class ReportScreenContent implements p2.f {
                         DetailRecord detailRecord = (DetailRecord) match;
                         // The profile page is checked before the post lookup result, so it stays
                         // reachable even when the current role has no enabled post.
-                        if (((WorkState) stateHolder.getValue()).page == WorkerPage.PROFILE) {
+                        if (((WorkState) stateHolder.getValue()).screen == Screen2.PROFILE) {
                             composer.T(-947448224);
                             AppScreensKt.ProfileScreen((WorkState) stateHolder.getValue(), model, composer, 0);
                             composer.p(false);
@@ -255,7 +255,7 @@ public final class ReportScreenContent implements p2.f {
                         } else if (((WorkState) stateHolder.getValue()).currentRole != WorkRole.WORKER) {
                             composer.T(-947441645);
                             WorkRole titleRole = ((WorkState) stateHolder.getValue()).currentRole;
-                            String title = StringUtils.concatTwoStrings(titleRole != null ? titleRole.title : null, "页面开发中");
+                            String title = StringUtils.concatTwoStrings(titleRole != null ? titleRole.label : null, "页面开发中");
                             WorkRole workRole = ((WorkState) stateHolder.getValue()).currentRole;
                             // The icon falls back to WORKER when currentRole is null, while the
                             // title call above receives a null title in that case.
@@ -268,7 +268,7 @@ public final class ReportScreenContent implements p2.f {
                             composer.T(694248285);
                             // Page dispatch also follows ordinals. Case 8 emits only an empty
                             // group, and an ordinal past 8 throws after closing its group.
-                            switch (((WorkState) stateHolder.getValue()).page.ordinal()) {
+                            switch (((WorkState) stateHolder.getValue()).screen.ordinal()) {
                                 case 0: {
                                     composer.T(-947435015);
                                     WorkState value = (WorkState) stateHolder.getValue();
@@ -314,7 +314,7 @@ public final class ReportScreenContent implements p2.f {
                                     boolean filterChanged = composer.h(model);
                                     Object filterAction = composer.K();
                                     if (filterChanged || filterAction == empty) {
-                                        filterAction = new CallbackRef(3, model, WorkViewModel.class, "filter", "filter(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                        filterAction = new ReportSuspendFunctionReference(3, model, WorkViewModel.class, "filter", "filter(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                         composer.d0(filterAction);
                                     }
                                     q2.g_2 filterReference = (q2.g_2) filterAction;
@@ -398,7 +398,7 @@ public final class ReportScreenContent implements p2.f {
                                     // The report list, overview and detail read
                                     // model.reportController directly rather than the WorkState
                                     // snapshot.
-                                    ReportController reportController = model.reportController;
+                                    MonitorViewModel reportController = model.reportController;
                                     composer.T(-947418762);
                                     boolean reportChanged = composer.h(model);
                                     Object reportAction = composer.K();
@@ -490,17 +490,17 @@ public final class ReportScreenContent implements p2.f {
                 if ((dirty & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    HomeTab selectedTab;
+                    Screen3 selectedTab;
                     // The tab list is rebuilt on every pass in the fixed order DASHBOARD, RECORDS,
                     // MONITORS, PROFILE. selectedTab is assigned inside the array literal, so it
                     // is always MONITORS and only that tab shows as selected.
-                    for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(new c2.o_2[]{new c2.o_2(HomeTab.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new c2.o_2(HomeTab.RECORDS, "明细", AppIcons.getRecordsIcon()), new c2.o_2(selectedTab = HomeTab.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new c2.o_2(HomeTab.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
-                        HomeTab tab = (HomeTab) item.a;
+                    for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(new c2.o_2[]{new c2.o_2(Screen3.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new c2.o_2(Screen3.RECORDS, "明细", AppIcons.getRecordsIcon()), new c2.o_2(selectedTab = Screen3.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new c2.o_2(Screen3.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
+                        Screen3 tab = (Screen3) item.a;
                         String label = (String) item.b;
                         l0.f icon = (l0.f) item.c;
                         boolean selected = tab == selectedTab;
-                        // Every tab is disabled while the monitor state is loading.
-                        boolean enabled = !((MonitorState) stateHolder.getValue()).loading;
+                        // Every tab is disabled while the boss state is loading.
+                        boolean enabled = !((BossState) stateHolder.getValue()).loading;
                         composer.T(1065995270);
                         boolean tabChanged = composer.f(tab);
                         WorkViewModel model = this.viewModel;
@@ -509,7 +509,7 @@ public final class ReportScreenContent implements p2.f {
                         boolean invalid = tabChanged | composer.h(model);
                         Object selectAction = composer.K();
                         if (invalid || selectAction == empty) {
-                            selectAction = new TabSelectLambda(tab, 13, model);
+                            selectAction = new ActionDispatcher(tab, 13, model);
                             composer.d0(selectAction);
                         }
                         p2.a_2 onSelect = (p2.a_2) selectAction;

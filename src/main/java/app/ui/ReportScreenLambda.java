@@ -6,7 +6,7 @@ import app.data.WorkRole;
 import app.data.WorkTask;
 import app.push.PushEvent;
 import app.screens.AppScreensKt;
-import app.sync.Screen;
+import app.sync.Screen2;
 import app.sync.StartupStep;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
@@ -262,7 +262,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                 } else if (((WorkState) this.uiState.getValue()).phase != startupStep) {
                     composer3.T(414214890);
                     composer3.p(false);
-                } else if (((WorkState) this.uiState.getValue()).screen == Screen.REPORT) {
+                } else if (((WorkState) this.uiState.getValue()).screen == Screen2.REPORT) {
                     composer3.T(414216657);
                     WorkState workState2 = (WorkState) this.uiState.getValue();
                     composer3.T(414217369);
@@ -277,8 +277,8 @@ public final class ReportScreenLambda implements p2.e_2 {
                     SalesUiKt.ReportForm(workState2, (p2.a_2) functionReference5, composer3, 0);
                     composer3.p(false);
                 } else {
-                    Screen currentScreen = ((WorkState) this.uiState.getValue()).screen;
-                    Screen detailScreen = Screen.DETAIL;
+                    Screen2 currentScreen = ((WorkState) this.uiState.getValue()).screen;
+                    Screen2 detailScreen = Screen2.DETAIL;
                     // DETAIL with a null task fails this test. It then matches the DETAIL entry in
                     // the list below and renders nothing, so case 1 never sees a null task from
                     // here.
@@ -286,14 +286,14 @@ public final class ReportScreenLambda implements p2.e_2 {
                         composer3.T(414220855);
                         J.d3.a(null, null, ((J.W_2) composer3.k(J.Y_2.a)).p, 0L, 0.0f, 0.0f, null, U.f.b(-620907309, new ReportScreenLambda(workViewModel, mutableEditorState, 1), composer3), composer3, 12582912, 123);
                         composer3.p(false);
-                    } else if (d2.n_2.O(new Screen[]{detailScreen, Screen.REPORT_DETAIL, Screen.SCAN}).contains(((WorkState) this.uiState.getValue()).screen)) {
+                    } else if (d2.n_2.O(new Screen2[]{detailScreen, Screen2.REPORT_DETAIL, Screen2.SCAN}).contains(((WorkState) this.uiState.getValue()).screen)) {
                         composer3.T(-43353572);
                         composer3.p(false);
                     } else {
                         // All remaining screens in the WORK phase show the navigation bar, built
                         // from the current screen and post.
                         composer3.T(414241310);
-                        Screen navigationScreen = ((WorkState) this.uiState.getValue()).screen;
+                        Screen2 navigationScreen = ((WorkState) this.uiState.getValue()).screen;
                         WorkRole workRole = ((WorkState) this.uiState.getValue()).post;
                         composer3.T(414242549);
                         boolean changed7 = composer3.h(workViewModel);

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import components.Panels;
-import model.SubscriptionForm;
-import viewmodel.SubscriptionUiState;
-import viewmodel.SubscriptionViewModel;
+import app.data.MonitorDraft;
+import app.sync.MonitorState;
+import app.sync.WorkbenchViewModel;
+import app.ui.sales.SalesUiKt;
 
 /**
  * Selected by kind. Kind 0 draws the subscription name field and a row of type choices. Any other
@@ -16,14 +16,14 @@ public final class ReportSectionLambda implements p2.f {
   public final int kind;
 
   // Captures
-  public final SubscriptionForm state;
-  public final SubscriptionUiState uiState;
-  public final SubscriptionViewModel viewModel;
+  public final MonitorDraft state;
+  public final MonitorState uiState;
+  public final WorkbenchViewModel viewModel;
 
   public ReportSectionLambda(
-      SubscriptionForm state,
-      SubscriptionUiState uiState,
-      SubscriptionViewModel viewModel,
+      MonitorDraft state,
+      MonitorState uiState,
+      WorkbenchViewModel viewModel,
       int kind) {
     this.kind = kind;
     this.state = state;
@@ -45,7 +45,7 @@ public final class ReportSectionLambda implements p2.f {
         } else {
           String name = state.name;
           Y.n_2 modifier = Y.n_2.a;
-          Y.q_2 fieldModifier = Panels.rememberFieldModifier(
+          Y.q_2 fieldModifier = SalesUiKt.rememberInputModifier(
               currentComposer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
           currentComposer.T(-606270780);
           Object semanticsBlock = currentComposer.K();
@@ -53,7 +53,7 @@ public final class ReportSectionLambda implements p2.f {
           // The semantics block is built once and stored. Later passes reuse it as long as the
           // slot holds something other than M.l_2.a.
           if (semanticsBlock == empty) {
-            semanticsBlock = new StatelessLambda(21);
+            semanticsBlock = new FieldSelector(21);
             currentComposer.d0(semanticsBlock);
           }
           p2.c_2 semantics = (p2.c_2) semanticsBlock;
@@ -75,7 +75,7 @@ public final class ReportSectionLambda implements p2.f {
           // A new handler is built and stored when h(viewModel) returns true or nothing is stored
           // yet. Otherwise the stored one is reused.
           if (viewModelChanged || nameChange == empty) {
-            nameChange = new SubscriptionInputLambda(viewModel, 0);
+            nameChange = new StateUpdater(viewModel, 0);
             currentComposer.d0(nameChange);
           }
           p2.c_2 onNameChange = (p2.c_2) nameChange;
@@ -119,7 +119,7 @@ public final class ReportSectionLambda implements p2.f {
             if (keysChanged || click == empty) {
               // Each click handler captures its own type string, so every choice sends its own
               // type to the view model.
-              click = new CapturedClickLambda(viewModel, 14, type);
+              click = new ActionDispatcher(viewModel, 14, type);
               currentComposer.d0(click);
             }
             p2.a_2 onSelect = (p2.a_2) click;
@@ -142,7 +142,7 @@ public final class ReportSectionLambda implements p2.f {
         } else {
           // The inner instance gets the same state, uiState and viewModel, so the panel body draws
           // from what this lambda captured.
-          Panels.Panel(null, U.f.b(-572541574, new ReportSectionLambda(state, uiState, viewModel, 0), currentComposer),
+          SalesUiKt.Panel(null, U.f.b(-572541574, new ReportSectionLambda(state, uiState, viewModel, 0), currentComposer),
               currentComposer, 48, 1);
         }
         return unit;

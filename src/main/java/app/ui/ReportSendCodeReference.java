@@ -6,7 +6,7 @@ import app.data.ApiClient;
 import app.data.LabelModel;
 import app.data.Metric;
 import app.data.Period;
-import app.data.SalesFilter;
+import app.data.OrderFilter;
 import app.data.StockFilter;
 import app.data.WorkRole;
 import app.sync.AppViewModel;
@@ -16,7 +16,7 @@ import app.sync.ManagerPage;
 import app.sync.OrderViewModel;
 import app.sync.ProductionViewModel;
 import app.sync.SalesViewModel;
-import app.sync.Screen4;
+import app.sync.FactoryScreen;
 import app.sync.Section;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
@@ -49,8 +49,8 @@ public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
             case 0:
                 String phone = (String) first;
                 Continuation continuation = (Continuation) second;
-                ApiClient api = ((WorkViewModel) this.b).repository.api;
-                P2.c_2 json = api.json;
+                ApiClient api = ((WorkViewModel) this.b).repository.getClient();
+                P2.c_2 json = api.jsonConverter;
                 Map<String, String> body = d2.A_2.R(new Pair("phone", phone), new Pair("purpose", "LOGIN"));
                 json.getClass();
                 // The response value is discarded. The caller gets Unit, or the coroutine
@@ -89,7 +89,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
                 if (((WorkState) ((E2.H) workViewModel.state.a).getValue()).post == workRole && TextFormat.supportsKey(workRole, key)) {
                     // These are the fallbacks used when a key names no more specific filter: ALL
                     // orders, ALL purchase labels and IN_PROGRESS production.
-                    SalesFilter salesFilter = SalesFilter.ALL;
+                    OrderFilter salesFilter = OrderFilter.ALL;
                     LabelModel labelModel = LabelModel.ALL;
                     Metric metric = Metric.IN_PROGRESS;
                     switch (workRole.ordinal()) {
@@ -100,7 +100,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
                                 // sales., purchase. nor a defect key ends in openProduction,
                                 // always for the current month.
                                 if (y2.r_2.U(key, "sales.")) {
-                                    AppViewModel.openSalesOrders(appViewModel, key.equals("sales.overdue_orders") ? SalesFilter.OVERDUE : key.equals("sales.ready_orders") ? SalesFilter.TO_SHIP : salesFilter, null, 2);
+                                    AppViewModel.openSalesOrders(appViewModel, key.equals("sales.overdue_orders") ? OrderFilter.OVERDUE : key.equals("sales.ready_orders") ? OrderFilter.TO_SHIP : salesFilter, null, 2);
                                 } else if (y2.r_2.U(key, "purchase.")) {
                                     appViewModel.showPurchase();
                                     if (key.equals("purchase.overdue_orders")) {
@@ -125,9 +125,9 @@ public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
                             SalesViewModel salesViewModel = workViewModel.salesController;
                             if (salesViewModel != null) {
                                 if (key.equals("sales.overdue_orders")) {
-                                    salesFilter = SalesFilter.OVERDUE;
+                                    salesFilter = OrderFilter.OVERDUE;
                                 } else if (key.equals("sales.ready_orders")) {
-                                    salesFilter = SalesFilter.TO_SHIP;
+                                    salesFilter = OrderFilter.TO_SHIP;
                                 }
                                 salesViewModel.openOrders(salesFilter, "");
                             }
@@ -157,7 +157,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
                             if (productionViewModel != null) {
                                 // The screen and period are reset before the metric or the defect
                                 // view is chosen, so any earlier screen or period is dropped.
-                                productionViewModel.setScreen(Screen4.HOME);
+                                productionViewModel.setScreen(FactoryScreen.HOME);
                                 productionViewModel.setPeriod(Period.month);
                                 if (d2.D_2.O(new String[]{"production.defective_qty", "production.defect_rate"}).contains(key)) {
                                     productionViewModel.openDefects(null, null);

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonitorDraft;
 import app.sync.MonitorState;
-import viewmodel.MonitorViewModel;
+import app.sync.WorkbenchViewModel;
 import app.sync.PageState;
 import app.sync.SalesViewModel;
 
 /**
  * A Function1 whose behaviour and target type depend on variant. 0 routes search text to a
  * SalesViewModel. 1 toggles the String metric in a MonitorDraft. Any other value stores a load
- * error in a MonitorViewModel's state.
+ * error in a WorkbenchViewModel's state.
  */
 public final class ReportStateUpdater implements Function1 {
     public final boolean flag;
@@ -57,7 +57,7 @@ public final class ReportStateUpdater implements Function1 {
                     // check.
                     Throwable e = (Exception) obj;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    E2.H mutableState = ((MonitorViewModel) this.target).state;
+                    E2.H mutableState = ((WorkbenchViewModel) this.target).stateFlow;
                     Object expect;
                     MonitorState it3;
                     PageState recent;
@@ -67,7 +67,7 @@ public final class ReportStateUpdater implements Function1 {
                     do {
                         expect = mutableState.getValue();
                         it3 = (MonitorState) expect;
-                        // flag chooses which PageState gets the error: recent when true, report
+                        // flag chooses which PageState gets the error: history when true, recent
                         // when false. The field not updated is passed as null. Its mask differs,
                         // -4097 clearing bit 12 and -129 clearing bit 7. A null exception message
                         // falls back to a fixed text for each branch.
@@ -76,7 +76,7 @@ public final class ReportStateUpdater implements Function1 {
                             if (message == null) {
                                 message = "读取历史报告失败";
                             }
-                            recent = PageState.copy(it3.recent, false, message);
+                            recent = PageState.copy(it3.history, false, message);
                             mask = -4097;
                             report = null;
                         } else {
@@ -84,7 +84,7 @@ public final class ReportStateUpdater implements Function1 {
                             if (message == null) {
                                 message = "读取报告失败";
                             }
-                            report = PageState.copy(it3.report, false, message);
+                            report = PageState.copy(it3.recent, false, message);
                             mask = -129;
                             recent = null;
                         }
@@ -99,7 +99,7 @@ public final class ReportStateUpdater implements Function1 {
 
     /**
      * arg must match the variant's cast: a SalesViewModel for 0, a String metric for 1, and a
-     * MonitorViewModel otherwise.
+     * WorkbenchViewModel otherwise.
      */
     public ReportStateUpdater(int i, Object arg, boolean arg2) {
         this.variant = i;
@@ -110,7 +110,7 @@ public final class ReportStateUpdater implements Function1 {
     /**
      * This constructor always selects the error branch, with isHistory as flag.
      */
-    public ReportStateUpdater(MonitorViewModel this$0, boolean isHistory) {
+    public ReportStateUpdater(WorkbenchViewModel this$0, boolean isHistory) {
         this.variant = 2;
         this.target = this$0;
         this.flag = isHistory;

@@ -62,7 +62,7 @@ public final class ReportStatsPanel implements p2.f {
             boolean invalid = composer.h(onClick);
             Object action = composer.K();
             if (invalid || action == M.l_2.a) {
-                action = new MonitorAction(onClick, 3);
+                action = new ToggleAction2(onClick, 3);
                 composer.d0(action);
             }
             p2.a_2 clickAction = (p2.a_2) action;

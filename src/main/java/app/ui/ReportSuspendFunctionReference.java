@@ -35,13 +35,13 @@ public final class ReportSuspendFunctionReference extends q2.g_2 implements p2.F
                 String firstText = (String) first;
                 String secondText = (String) second;
                 g2.Continuation continuation = (g2.Continuation) third;
-                return ((WorkViewModel) this.b).repository.bindPost(firstText, secondText, continuation);
+                return ((WorkViewModel) this.b).repository.verifySms(firstText, secondText, continuation);
             }
             default: {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 g2.Continuation continuation = (g2.Continuation) third;
-                return ((WorkViewModel) this.b).bindPostData(firstText, secondText, continuation);
+                return ((WorkViewModel) this.b).selectLoginTenant(firstText, secondText, continuation);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.PurchaseOverview;
-import app.sync.WorkbenchViewModel;
+import app.sync.OrderViewModel;
 
 /**
  * One Function3 serves three content bodies picked by variant. 0 draws the attention panel body
@@ -15,12 +15,12 @@ import app.sync.WorkbenchViewModel;
  */
 public final class RequestListContent implements Function3 {
     public final int variant;
-    public final WorkbenchViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final PurchaseOverview overview;
 
-    public RequestListContent(WorkbenchViewModel workbenchViewModel, PurchaseOverview purchaseOverview, int i2) {
+    public RequestListContent(OrderViewModel orderViewModel, PurchaseOverview purchaseOverview, int i2) {
         this.variant = i2;
-        this.viewModel = workbenchViewModel;
+        this.viewModel = orderViewModel;
         this.overview = purchaseOverview;
     }
 
@@ -28,10 +28,10 @@ public final class RequestListContent implements Function3 {
      * This constructor always selects variant 2, so it reaches the header branch. It must not be
      * changed to 0 or 1, which expect the other constructor's argument order.
      */
-    public RequestListContent(PurchaseOverview purchaseOverview, WorkbenchViewModel workbenchViewModel) {
+    public RequestListContent(PurchaseOverview purchaseOverview, OrderViewModel orderViewModel) {
         this.variant = 2;
         this.overview = purchaseOverview;
-        this.viewModel = workbenchViewModel;
+        this.viewModel = orderViewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RequestListContent implements Function3 {
                     J.q3 typography = (J.q3) composer.k(J.r3.a);
                     J.k3.b("需要关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 6, 0, 65534);
                     composer.T(-1049063678);
-                    WorkbenchViewModel viewModel = this.viewModel;
+                    OrderViewModel viewModel = this.viewModel;
                     changed = composer.h(viewModel);
                     rememberedValue = composer.K();
                     // A new ClickActions is built only when h reports a change or K returns
@@ -111,13 +111,13 @@ public final class RequestListContent implements Function3 {
                     // is still shown.
                     String title = cn.jpush.android.ab.e_2.g(this.overview.pendingRequestCount, "待处理采购申请 · ");
                     composer3.T(-409227415);
-                    WorkbenchViewModel viewModel3 = this.viewModel;
+                    OrderViewModel viewModel3 = this.viewModel;
                     changed = composer3.h(viewModel3);
                     Object findValue = composer3.K();
                     if (changed || findValue == M.l_2.a) {
-                        // The reference targets WorkbenchViewModel.openRequests. The name and the
+                        // The reference targets OrderViewModel.openRequests. The name and the
                         // "openRequests()V" signature passed here must match that method.
-                        findValue = new AskGenerateReference(0, viewModel3, WorkbenchViewModel.class, "openRequests", "openRequests()V", 0, 11);
+                        findValue = new AskGenerateReference(0, viewModel3, OrderViewModel.class, "openRequests", "openRequests()V", 0, 11);
                         composer3.d0(findValue);
                     }
                     composer3.p(false);

@@ -78,7 +78,7 @@ public final class ResponsiveItemGrid implements p2.f {
                 M.d_2.T(composer, materialized2, x0.j_2.d);
                 s.p0_2 rowScope = s.p0_2.a;
                 composer.T(190314812);
-                for (DeliveryItem deliveryItem : (List<DeliveryItem>) list) {
+                for (FactoryTile deliveryItem : (List<FactoryTile>) list) {
                     composer.T(302324763);
                     p2.c_2 callback = this.onItemClick;
                     // The click lambda is cached in the composer. It is rebuilt only when the

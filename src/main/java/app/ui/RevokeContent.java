@@ -3,8 +3,8 @@ package app.ui;
 import app.sync.MonitorViewModel;
 
 /**
- * kind 0 shows a button bound to revoke() labelled revokeLabel. Any other kind shows a button
- * bound to ToggleAction2 kind 2 labelled secondaryLabel.
+ * kind 0 shows a button bound to revoke() labelled "确认撤回" (CacheKeys.reportThird). Any other kind
+ * shows a button bound to ToggleAction2 kind 2 labelled "取消" (CacheKeys.reportFourth).
  */
 public final class RevokeContent implements p2.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class RevokeContent implements p2.e_2 {
                     }
                     q2.g_2 reference = (q2.g_2) remembered;
                     composer.p(false);
-                    J.r2_2.h((p2.a_2) reference, null, false, null, null, null, null, null, null, CacheKeys.revokeLabel, composer, 805306368, 510);
+                    J.r2_2.h((p2.a_2) reference, null, false, null, null, null, null, null, null, CacheKeys.reportThird, composer, 805306368, 510);
                     break;
                 } else {
                     composer.O();
@@ -57,7 +57,7 @@ public final class RevokeContent implements p2.e_2 {
                     }
                     p2.a_2 onClick = (p2.a_2) remembered2;
                     composer2.p(false);
-                    J.r2_2.h(onClick, null, false, null, null, null, null, null, null, CacheKeys.secondaryLabel, composer2, 805306368, 510);
+                    J.r2_2.h(onClick, null, false, null, null, null, null, null, null, CacheKeys.reportFourth, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();

@@ -166,7 +166,7 @@ public final class SalesOrderScreen implements functions.Block {
                 } while (((DetailRecord) candidate).role != WorkRole.SALES);
                 DetailRecord salesPost = (DetailRecord) candidate;
                 String subtitle;
-                if (salesPost == null || (subtitle = salesPost.title) == null) {
+                if (salesPost == null || (subtitle = salesPost.label) == null) {
                     subtitle = "销售业务";
                 }
                 typography.TextAppearance subtitleStyle = ((material.TextStyle) composer.consume(material.LocalAppTextStyles.key)).subtitleStyle;
@@ -240,7 +240,7 @@ public final class SalesOrderScreen implements functions.Block {
             // is closed below. They receive true only when enabled is false and uiState.busy is
             // false.
             if (!((app.sync.SalesState) stateHolder.getValue()).screen.subPage) {
-                widgets.PostSections.MonitorsSection(postModel, !enabled && !uiState.busy, composer, 0, 0);
+                app.screens.AppScreensKt.MonitorsSection(postModel, !enabled && !uiState.busy, composer, 0, 0);
                 composer.startReplaceGroup(-971504575);
                 boolean postModelChanged = composer.changedInstance(postModel);
                 Object switchPost = composer.rememberedValue();

@@ -250,7 +250,7 @@ public final class SalesScreenContent implements p2.f {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            SalesUiKt.ReceivableSection(((ReceivableState) payload).receivables, null, composer, 0, 2);
+            SalesUiKt.ReceivableSection(((ReceivableState) payload).todos, null, composer, 0, 2);
         }
         return c2.y_2.a;
     }
@@ -284,8 +284,8 @@ public final class SalesScreenContent implements p2.f {
             SaleShipmentBrief saleShipmentBrief = (SaleShipmentBrief) this.payload;
             J.k3.b(saleShipmentBrief.shipmentNo, null, 0L, 0L, null, null, AppFonts.numberFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 131006);
-            SalesUiKt.InfoRow("发货日期", saleShipmentBrief.shipDate, true, composer, 390, 0);
-            String amount = saleShipmentBrief.amount;
+            SalesUiKt.InfoRow("发货日期", saleShipmentBrief.shipmentDate, true, composer, 390, 0);
+            String amount = saleShipmentBrief.totalAmount;
             if (amount != null) {
                 BigDecimal decimal = y2.q_2.N(amount);
                 BigDecimal scaled;
@@ -322,21 +322,21 @@ public final class SalesScreenContent implements p2.f {
             M.T0_2 typography = J.r3.a;
             J.k3.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typography)).h, composer, 0, 0, 65534);
-            subtitleParts[0] = saleOrderLine.orderNo;
-            subtitleParts[1] = saleOrderLine.customerName;
+            subtitleParts[0] = saleOrderLine.productCode;
+            subtitleParts[1] = saleOrderLine.spec;
             // The subtitle is built from orderNo and customerName, with " · " as the separator
             // argument.
             J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typography)).l, composer, 0, 0, 65534);
             String unit = saleOrderLine.unit;
-            SalesUiKt.InfoRow("订单数量", TextFormat.formatQuantity(saleOrderLine.orderQuantity) + " " + unit, true,
+            SalesUiKt.InfoRow("订单数量", TextFormat.formatQuantity(saleOrderLine.quantity) + " " + unit, true,
                     composer, 390, 0);
-            SalesUiKt.InfoRow("已发", TextFormat.formatQuantity(saleOrderLine.shippedQuantity) + " " + unit, true,
+            SalesUiKt.InfoRow("已发", TextFormat.formatQuantity(saleOrderLine.shippedQty) + " " + unit, true,
                     composer, 390, 0);
-            SalesUiKt.InfoRow("未发", TextFormat.formatQuantity(saleOrderLine.unshippedQuantity) + " " + unit, true,
+            SalesUiKt.InfoRow("未发", TextFormat.formatQuantity(saleOrderLine.remainingQty) + " " + unit, true,
                     composer, 390, 0);
             composer.T(2111177526);
-            String returned = saleOrderLine.returnedQuantity;
+            String returned = saleOrderLine.returnedQty;
             BigDecimal returnedDecimal = y2.q_2.N(returned);
             // A null result from N counts as zero. So the returned row shows only for a value
             // greater than zero.
@@ -350,7 +350,7 @@ public final class SalesScreenContent implements p2.f {
                 SalesUiKt.InfoRow("单价", TextFormat.formatMoney(unitPrice), true, composer, 390, 0);
             }
             composer.p(false);
-            String amount = saleOrderLine.amount;
+            String amount = saleOrderLine.lineAmount;
             if (amount != null) {
                 SalesUiKt.InfoRow("金额", TextFormat.formatMoney(amount), true, composer, 390, 0);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.OrderSummary;
+import app.data.SalesSummary;
 import app.sync.SalesViewModel;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
@@ -13,10 +13,10 @@ import java.math.RoundingMode;
  */
 public final class SalesSummaryPanel implements p2.f {
     public final int variant;
-    public final OrderSummary $summary;
+    public final SalesSummary $summary;
     public final SalesViewModel navigator;
 
-    public SalesSummaryPanel(OrderSummary summary, SalesViewModel navigator, int variant) {
+    public SalesSummaryPanel(SalesSummary summary, SalesViewModel navigator, int variant) {
         this.variant = variant;
         this.$summary = summary;
         this.navigator = navigator;
@@ -30,8 +30,8 @@ public final class SalesSummaryPanel implements p2.f {
                     M.p_2 composer = (M.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((changedFlags & 0x11) != 16 || !composer.B()) {
-                        OrderSummary summary = this.$summary;
-                        String salesAmount = summary.salesAmount;
+                        SalesSummary summary = this.$summary;
+                        String salesAmount = summary.totals.amount;
                         BigDecimal amount;
                         BigDecimal rounded;
                         String plain;
@@ -47,7 +47,7 @@ public final class SalesSummaryPanel implements p2.f {
                         }
                         SalesUiKt.infoRow("销售额", amountText, true, composer, 390, 0);
                         String orderCountText = StringUtil.appendWithSuffix(new StringBuilder("订单数 · "),
-                                summary.orderCount, " 单");
+                                summary.totals.orderCount, " 单");
                         // This T(...) is closed by the p(false) below. The handler kept via K()/d0
                         // is rebuilt only when composer.h(navigator) is true or the slot holds
                         // M.l_2.a.
@@ -65,7 +65,7 @@ public final class SalesSummaryPanel implements p2.f {
                         p2.a_2 onOrdersClick = (p2.a_2) ordersAction;
                         composer.p(false);
                         SalesUiKt.linkRow(orderCountText, "查看", onOrdersClick, composer, 48, 0);
-                        String salesQuantity = summary.salesQuantity;
+                        String salesQuantity = summary.totals.quantity;
                         String quantityText;
                         if (salesQuantity != null) {
                             BigDecimal quantity = y2.q_2.N(salesQuantity);
@@ -98,7 +98,7 @@ public final class SalesSummaryPanel implements p2.f {
                         J.k3.b("各物料基本单位合计", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 6, 0, 65534);
                         // summary.overdue is dereferenced without a null check.
-                        String overdueText = "逾期未发 · " + summary.overdue.count + " 单";
+                        String overdueText = "逾期未发 · " + summary.overdue.orderCount + " 单";
                         composer.T(-1277286922);
                         boolean overdueChanged = composer.h(navigator);
                         Object overdueAction = composer.K();

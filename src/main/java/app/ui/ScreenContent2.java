@@ -14,9 +14,9 @@ import app.data.DefectItem;
 import app.data.FieldGrant;
 import app.data.MonitorCatalogMetric;
 import app.data.MonitorDraft;
-import app.data.PurchaseOrder;
+import app.data.PurchaseOrderDetail;
 import app.data.PurchaseRequestLine;
-import app.data.PurchaseRequirement;
+import app.data.SaleFormLine;
 import app.data.ReportDraft;
 import app.data.RequestPurchaseDraft;
 import app.data.SaleOrderDetail;
@@ -29,20 +29,18 @@ import app.flows.FlowScreens;
 import app.screens.AppScreens;
 import app.shared.OrderDetailViews;
 import app.shared.SharedScreens;
-import app.sync.AccountState;
 import app.sync.AppViewModel;
-import app.sync.HomeViewModel;
-import app.sync.InventoryState;
+import app.sync.WarehouseState;
 import app.sync.InventoryViewModel;
-import app.sync.MainState;
-import app.sync.MainTab;
+import app.sync.BossState;
+import app.sync.Screen3;
 import app.sync.MainViewModel;
 import app.sync.MonitorState;
 import app.sync.MonitorViewModel;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
-import app.sync.ReceivableState;
-import app.sync.ReceivableViewModel;
+import app.sync.FactoryState;
+import app.sync.ProductionViewModel;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.TabOption;
@@ -176,8 +174,8 @@ public final class ScreenContent2 implements p2.Function3 {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             s.p0_2 rowScope = s.p0_2.a;
-            PurchaseRequestLine line = (PurchaseRequestLine) this.payload;
-            String lineName = line.name;
+            SaleFormLine line = (SaleFormLine) this.payload;
+            String lineName = line.productName;
             // Weight 1 with fill gives the name all remaining row width, which pushes the button
             // to the end of the row.
             Y.q_2 weighted = rowScope.b(modifier, 1.0F, true);
@@ -195,7 +193,7 @@ public final class ScreenContent2 implements p2.Function3 {
             Object remembered = composer.rememberedValue();
             M.W_2 empty = M.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new LineAction(viewModel, 10, line);
+                remembered = new PendingDoc(viewModel, 10, line);
                 composer.updateRememberedValue(remembered);
             }
             p2.Function0 onClick = (p2.Function0) remembered;
@@ -216,7 +214,7 @@ public final class ScreenContent2 implements p2.Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1258482361);
-            String stock = line.stock;
+            String stock = line.stockQty;
             // priceLabel starts as the placeholder and is replaced only if every formatting step
             // below yields a value.
             String priceLabel = "\u2014";
@@ -261,7 +259,7 @@ public final class ScreenContent2 implements p2.Function3 {
             }
             p2.Function1 onQuantityChange = (p2.Function1) rememberedQuantity;
             composer.end(false);
-            String name = line.name;
+            String name = line.productName;
             // Adding the line name makes the description distinct for each line's input.
             String quantityDescription = "\u91c7\u8d2d\u6570\u91cf " + name;
             boolean enabled = !state.submitting;
@@ -283,14 +281,14 @@ public final class ScreenContent2 implements p2.Function3 {
                 p2.Function1 onPriceChange = (p2.Function1) rememberedPrice;
                 composer.end(false);
                 String priceDescription = "\u91c7\u8d2d\u5355\u4ef7 " + name;
-                AppScreens.AmountInput(line.unitPrice, onPriceChange, priceDescription,
+                AppScreens.AmountInput(line.price, onPriceChange, priceDescription,
                         "\u5355\u4ef7\uff08\u5143\uff09", "", enabled, composer, 27648);
                 composer.end(false);
             } else {
                 FieldGrant grant;
                 if (permissions != null && (grant = permissions.priceGrant) != null && grant.visible) {
                     composer.startReplaceGroup(-1258468657);
-                    String unitPrice = line.unitPrice;
+                    String unitPrice = line.price;
                     // An empty unit price counts as no price, so the label keeps the placeholder.
                     if (unitPrice.length() <= 0) {
                         unitPrice = null;
@@ -356,12 +354,12 @@ public final class ScreenContent2 implements p2.Function3 {
             p2.Function0 onClick = (p2.Function0) remembered;
             composer.end(false);
             J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
-            SaleOrderDetail detail = ((SalesState) state.getValue()).orderDetail;
+            SaleOrderDetail detail = ((SalesState) state.getValue()).detail;
             // The menu requires a loaded order detail; a null orderDetail throws here instead of
             // rendering the menu.
             q2.Intrinsics.checkNotNull(detail);
             // The second item is offered only when the order detail enables it.
-            if (detail.extraActionEnabled) {
+            if (detail.canDelete) {
                 U.a_2 optionalItem = SalesMenuItems.optionalItem;
                 composer.startReplaceGroup(1829132728);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -391,14 +389,14 @@ public final class ScreenContent2 implements p2.Function3 {
             composer.skipToGroupEnd();
         } else {
             M.S0_2 state = (M.c0_2) this.stateHolder;
-            WarehouseDocument document = ((InventoryState) state.getValue()).document;
+            WarehouseDocument document = ((WarehouseState) state.getValue()).document;
             // Both reads require a loaded document. Opening this menu while document is null
             // throws.
             q2.Intrinsics.checkNotNull(document);
-            c2.Pair numberEntry = new c2.Pair("\u590d\u5236\u5355\u53f7", document.number);
-            WarehouseDocument current = ((InventoryState) state.getValue()).document;
+            c2.Pair numberEntry = new c2.Pair("\u590d\u5236\u5355\u53f7", document.documentNo);
+            WarehouseDocument current = ((WarehouseState) state.getValue()).document;
             q2.Intrinsics.checkNotNull(current);
-            String sourceNumber = current.sourceNumber;
+            String sourceNumber = current.sourceNo;
             // The source-number entry is built only when sourceNumber is non-null; otherwise the
             // second array slot is null.
             for (c2.Pair entry : (ArrayList<c2.Pair>) d2.n_2.P(new c2.Pair[]{numberEntry,
@@ -427,7 +425,7 @@ public final class ScreenContent2 implements p2.Function3 {
     }
 
     /**
-     * Inventory content. stateHolder holds the InventoryState, model the InventoryViewModel, extra
+     * Inventory content. stateHolder holds the WarehouseState, model the InventoryViewModel, extra
      * the WorkState and payload the AppViewModel.
      */
     private final Object inventoryContent(Object o, Object o1, Object o2) {
@@ -466,50 +464,50 @@ public final class ScreenContent2 implements p2.Function3 {
             M.S0_2 state = (M.c0_2) this.stateHolder;
             // Ordinals 1 and 2 share the documents screen. Cases follow the declaration order of
             // the screen enum, and ordinals past 8 throw after closing their group.
-            int ordinal = ((InventoryState) state.getValue()).screen.ordinal();
+            int ordinal = ((WarehouseState) state.getValue()).screen.ordinal();
             InventoryViewModel viewModel = (InventoryViewModel) this.model;
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(340870230);
-                    AppScreens.InventoryOverview((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryOverview((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 1:
                 case 2:
                     composer.startReplaceGroup(340873403);
-                    AppScreens.InventoryDocuments((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryDocuments((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(340875832);
-                    AppScreens.InventoryDocument((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryDocument((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(340878168);
-                    AppScreens.InventoryItems((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryItems((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(340880504);
-                    AppScreens.InventoryReview((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryReview((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(340882935);
-                    AppScreens.InventoryResult((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventoryResult((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceGroup(340885174);
-                    AppScreens.InventorySummary((InventoryState) state.getValue(), viewModel, composer, 0);
+                    AppScreens.InventorySummary((WarehouseState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(340887528);
                     // While a confirmation runs, a loading message replaces the work screen. Two
                     // end calls follow because this inner group sits inside the case group.
-                    if (((InventoryState) state.getValue()).confirming) {
+                    if (((WarehouseState) state.getValue()).confirming) {
                         composer.startReplaceGroup(340887958);
                         SalesUiKt.LoadingMessage(6, 0, composer,
                                 "\u6b63\u5728\u5b8c\u6210\u786e\u8ba4\uff0c\u8bf7\u7a0d\u5019");
@@ -532,7 +530,7 @@ public final class ScreenContent2 implements p2.Function3 {
 
     /**
      * Warehouse item panel. payload is the item, model the WarehouseDocument, stateHolder the
-     * InventoryState and extra the InventoryViewModel.
+     * WarehouseState and extra the InventoryViewModel.
      */
     private final Object warehouseItemPanel(Object o, Object o1, Object o2) {
         s.x_2 scope = (s.x_2) o;
@@ -544,11 +542,11 @@ public final class ScreenContent2 implements p2.Function3 {
         } else {
             String[] parts = new String[2];
             WarehouseDocumentItem item = (WarehouseDocumentItem) this.payload;
-            String itemName = item.name;
+            String itemName = item.productName;
             M.T0_2 localTypography = J.r3.a;
             J.k3.b(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.consume(localTypography)).h, composer, 0, 0, 65534);
-            parts[0] = item.code;
+            parts[0] = item.productCode;
             parts[1] = item.spec;
             J.k3.b(d2.m_2.e0(d2.n_2.P(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.consume(localTypography)).l, composer, 0, 0,
@@ -556,20 +554,20 @@ public final class ScreenContent2 implements p2.Function3 {
             WarehouseDocument document = (WarehouseDocument) this.model;
             // Pending documents show the remaining-quantity label and an editable input; other
             // documents show only the document quantity.
-            String quantityLabel = document.pending ? "\u5f85\u5904\u7406\u6570\u91cf" : "\u5355\u636e\u6570\u91cf";
+            String quantityLabel = document.canConfirm ? "\u5f85\u5904\u7406\u6570\u91cf" : "\u5355\u636e\u6570\u91cf";
             StringBuilder builder = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(item.quantity), " ");
             String unit = item.unit;
             SalesUiKt.InfoRow(quantityLabel, builder.append(unit).toString(), true, composer, 384, 0);
-            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringJoins.concat(TextFormat.formatNumber(item.stock), " ", unit),
+            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringJoins.concat(TextFormat.formatNumber(item.currentStock), " ", unit),
                     true, composer, 390, 0);
             composer.startReplaceGroup(-1646362293);
-            String batch = item.batch;
+            String batch = item.batchNo;
             if (batch != null) {
                 SalesUiKt.InfoRow("\u6279\u6b21", batch, false, composer, 6, 4);
             }
             composer.end(false);
-            if (document.pending) {
-                InventoryState state = (InventoryState) this.stateHolder;
+            if (document.canConfirm) {
+                WarehouseState state = (WarehouseState) this.stateHolder;
                 // An item with no entry in quantityInputs starts with an empty field.
                 String input = (String) state.quantityInputs.get(item.id);
                 if (input == null) {
@@ -582,7 +580,7 @@ public final class ScreenContent2 implements p2.Function3 {
                 Object remembered = composer.rememberedValue();
                 M.W_2 empty = M.l_2.a;
                 if (itemChanged || remembered == empty) {
-                    remembered = new SemanticsSetter(2, item);
+                    remembered = new SemanticsLabel(2, item);
                     composer.updateRememberedValue(remembered);
                 }
                 p2.Function1 semantics = (p2.Function1) remembered;
@@ -598,7 +596,7 @@ public final class ScreenContent2 implements p2.Function3 {
                 boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
                 Object rememberedChange = composer.rememberedValue();
                 if (changed || rememberedChange == empty) {
-                    rememberedChange = new ValueChange(viewModel, 3, item);
+                    rememberedChange = new StateUpdater2(viewModel, 3, item);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 p2.Function1 onValueChange = (p2.Function1) rememberedChange;
@@ -629,7 +627,7 @@ public final class ScreenContent2 implements p2.Function3 {
             WorkTask task = (WorkTask) this.payload;
             // With no reasons configured, a message replaces the chips and no reason can be
             // selected.
-            if (task.defectReasons.isEmpty()) {
+            if (task.defectItems.isEmpty()) {
                 composer.startReplaceGroup(-297220074);
                 G0.K_2 style = ((J.q3) composer.consume(localTypography)).k;
                 J.k3.b("\u5f53\u524d\u5de5\u5e8f\u672a\u914d\u7f6e\u4e0d\u826f\u539f\u56e0\uff0c\u8bf7\u8054\u7cfb\u4e3b\u7ba1\u3002",
@@ -638,17 +636,17 @@ public final class ScreenContent2 implements p2.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-297062532);
-                for (DefectItem reason : (List<DefectItem>) task.defectReasons) {
+                for (DefectItem reason : (List<DefectItem>) task.defectItems) {
                     ReportDraft draft = (ReportDraft) this.model;
                     // Selection is by reason id, so the chip state and its leading icon both
-                    // follow selectedReasonIds; the icon shows only on selected chips.
-                    boolean selected = draft.selectedReasonIds.contains(reason.id);
+                    // follow defectIds; the icon shows only on selected chips.
+                    boolean selected = draft.defectIds.contains(reason.id);
                     // All chips are disabled while the work state is submitting.
                     boolean enabled = !((WorkState) stateHolder).submitting;
                     y.d_2 shape = y.e_2.a(8);
-                    U.a_2 leadingIcon = draft.selectedReasonIds.contains(reason.id) ? ChipIcons.selectedIcon : null;
+                    U.a_2 leadingIcon = draft.defectIds.contains(reason.id) ? ChipIcons.selectedIcon : null;
                     composer.startReplaceGroup(924027297);
-                    p2.Function1 onToggle = (p2.Function1) extra;
+                    p2.c_2 onToggle = (p2.c_2) extra;
                     boolean changed = composer.changed(onToggle) | composer.changedInstance(draft)
                             | composer.changed(reason);
                     Object remembered = composer.rememberedValue();
@@ -750,7 +748,7 @@ public final class ScreenContent2 implements p2.Function3 {
                     break;
                 case 8:
                     composer.startReplaceGroup(1322217623);
-                    SharedScreens.WorkScreen((WorkState) extra, (AppViewModel) this.payload, composer, 0);
+                    SharedScreens.WorkScreen((WorkState) extra, (app.sync.WorkViewModel) this.payload, composer, 0);
                     composer.end(false);
                     break;
                 default:
@@ -779,8 +777,8 @@ public final class ScreenContent2 implements p2.Function3 {
         switch (kind) {
             case 0:
                 {
-                    // Bottom navigation bar. payload is the AppViewModel, model the HomeViewModel,
-                    // stateHolder the main state holder and extra the account state holder.
+                    // Bottom navigation bar. payload is the AppViewModel, model the WorkViewModel,
+                    // stateHolder the boss state holder and extra the receivable state holder.
                     s.o0_2 rowScope = (s.o0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
@@ -794,32 +792,32 @@ public final class ScreenContent2 implements p2.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         c2.Triple[] tabs = new c2.Triple[4];
-                        MainTab dashboard = MainTab.DASHBOARD;
+                        Screen3 dashboard = Screen3.DASHBOARD;
                         l0.f dashboardIcon = SharedScreens.dashboardIcon();
                         tabs[0] = new c2.Triple(dashboard, "\u770b\u677f", dashboardIcon);
-                        MainTab records = MainTab.RECORDS;
+                        Screen3 records = Screen3.RECORDS;
                         l0.f recordsIcon = AppScreens.recordsIcon();
                         tabs[1] = new c2.Triple(records, "\u660e\u7ec6", recordsIcon);
-                        MainTab monitors = MainTab.MONITORS;
+                        Screen3 monitors = Screen3.MONITORS;
                         l0.f monitorsIcon = SharedScreens.monitorsIcon();
                         tabs[2] = new c2.Triple(monitors, "\u76d1\u63a7", monitorsIcon);
-                        MainTab profile = MainTab.PROFILE;
+                        Screen3 profile = Screen3.PROFILE;
                         l0.f profileIcon = SalesUiKt.profileIcon();
                         tabs[3] = new c2.Triple(profile, "\u6211\u7684", profileIcon);
                         // Tabs render in array order. Each click lambda is keyed on its
                         // destination, so it always navigates to its own tab.
                         for (c2.Triple tab : (List<c2.Triple>) d2.n_2.O(tabs)) {
-                            MainTab destination = (MainTab) tab.first;
+                            Screen3 destination = (Screen3) tab.first;
                             String label = (String) tab.second;
                             l0.f icon = (l0.f) tab.third;
-                            boolean selected = ((MainState) ((M.c0_2) stateHolder).getValue()).selectedTab == destination;
-                            // All tabs are disabled while the account state is loading.
-                            boolean enabled = !((AccountState) ((M.c0_2) extra).getValue()).loading;
+                            boolean selected = ((BossState) ((M.c0_2) stateHolder).getValue()).screen == destination;
+                            // All tabs are disabled while the receivables are working.
+                            boolean enabled = !((ReceivableState) ((M.c0_2) extra).getValue()).working;
                             composer.startReplaceGroup(-1598917083);
                             boolean destinationChanged = composer.changed(destination);
                             AppViewModel appViewModel = (AppViewModel) payload;
                             boolean changed = destinationChanged | composer.changedInstance(appViewModel);
-                            HomeViewModel homeViewModel = (HomeViewModel) model;
+                            app.sync.WorkViewModel homeViewModel = (app.sync.WorkViewModel) model;
                             boolean allChanged = changed | composer.changedInstance(homeViewModel);
                             Object remembered = composer.rememberedValue();
                             if (allChanged || remembered == empty) {
@@ -910,8 +908,8 @@ public final class ScreenContent2 implements p2.Function3 {
                 }
             case 2:
                 {
-                    // Receivable content. stateHolder holds the receivable state, model the
-                    // ReceivableViewModel, extra the WorkState and payload the AppViewModel.
+                    // Factory director content. stateHolder holds the FactoryState, model the
+                    // ProductionViewModel, extra the WorkState and payload the WorkViewModel.
                     s.f0_2 padding = (s.f0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
@@ -942,8 +940,8 @@ public final class ScreenContent2 implements p2.Function3 {
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
                         M.S0_2 state = (M.c0_2) stateHolder;
-                        int ordinal = ((ReceivableState) state.getValue()).screen.ordinal();
-                        ReceivableViewModel viewModel = (ReceivableViewModel) model;
+                        int ordinal = ((FactoryState) state.getValue()).screen.ordinal();
+                        ProductionViewModel viewModel = (ProductionViewModel) model;
                         // Receivable ordinals map 0 to overview, 1 to list, 2 to detail, 3 to
                         // payment, 4 to history and 5 to the shared work screen. Any other ordinal
                         // throws after closing its group.
@@ -958,34 +956,34 @@ public final class ScreenContent2 implements p2.Function3 {
                                                 throw new B2.o_2(0);
                                             }
                                             composer.startReplaceGroup(-1643310352);
-                                            SharedScreens.WorkScreen((WorkState) extra, (AppViewModel) payload, composer, 0);
+                                            SharedScreens.WorkScreen((WorkState) extra, (app.sync.WorkViewModel) payload, composer, 0);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1643312748);
-                                            FlowScreens.ReceivableHistory((ReceivableState) state.getValue(), viewModel,
+                                            FlowScreens.ReceivableHistory((FactoryState) state.getValue(), viewModel,
                                                     composer, 0);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(-1643315334);
-                                        FlowScreens.ReceivablePayment((ReceivableState) state.getValue(), viewModel,
+                                        FlowScreens.ReceivablePayment((FactoryState) state.getValue(), viewModel,
                                                 composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1643317709);
-                                    FlowScreens.ReceivableDetail((ReceivableState) state.getValue(), viewModel, composer,
+                                    FlowScreens.ReceivableDetail((FactoryState) state.getValue(), viewModel, composer,
                                             0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1643320045);
-                                FlowScreens.ReceivableList((ReceivableState) state.getValue(), viewModel, composer, 0);
+                                FlowScreens.ReceivableList((FactoryState) state.getValue(), viewModel, composer, 0);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1643322319);
-                            FlowScreens.ReceivableOverview((ReceivableState) state.getValue(), viewModel, composer, 0);
+                            FlowScreens.ReceivableOverview((FactoryState) state.getValue(), viewModel, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1104,7 +1102,7 @@ public final class ScreenContent2 implements p2.Function3 {
                         boolean metricChanged = composer.changed(metric);
                         Object remembered = composer.rememberedValue();
                         if (metricChanged || remembered == empty) {
-                            remembered = new SemanticsSetter(0, metric);
+                            remembered = new SemanticsLabel(0, metric);
                             composer.updateRememberedValue(remembered);
                         }
                         p2.Function1 semantics = (p2.Function1) remembered;
@@ -1115,7 +1113,7 @@ public final class ScreenContent2 implements p2.Function3 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(metric);
                         Object rememberedChange = composer.rememberedValue();
                         if (changed || rememberedChange == empty) {
-                            rememberedChange = new ValueChange(viewModel, 0, metric);
+                            rememberedChange = new StateUpdater2(viewModel, 0, metric);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         p2.Function1 onCheckedChange = (p2.Function1) rememberedChange;
@@ -1155,7 +1153,7 @@ public final class ScreenContent2 implements p2.Function3 {
                         J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
                         // The menu requires a loaded order; a null order throws here instead of
                         // rendering.
-                        PurchaseOrder order = ((PurchaseState) state.getValue()).order;
+                        PurchaseOrderDetail order = ((PurchaseState) state.getValue()).order;
                         q2.Intrinsics.checkNotNull(order);
                         Boolean trueValue = Boolean.TRUE;
                         // extraActionEnabled is a Boolean here; comparing it with TRUE treats null
@@ -1166,7 +1164,7 @@ public final class ScreenContent2 implements p2.Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedSecond = composer.rememberedValue();
                             if (viewModelChanged || rememberedSecond == empty) {
-                                rememberedSecond = new StateAction(viewModel, 18, menuState);
+                                rememberedSecond = new ActionDispatcher(viewModel, 18, menuState);
                                 composer.updateRememberedValue(rememberedSecond);
                             }
                             p2.Function0 onSecondClick = (p2.Function0) rememberedSecond;
@@ -1297,7 +1295,7 @@ public final class ScreenContent2 implements p2.Function3 {
                                         cn.jpush.android.ab.e_2.p(detailKeyHash, composer, detailKeyHash, setKeyHash);
                                     }
                                     M.d_2.T(composer, detailMaterialized, setModifier);
-                                    PurchaseOrder order = ((PurchaseState) state.getValue()).order;
+                                    PurchaseOrderDetail order = ((PurchaseState) state.getValue()).order;
                                     boolean detailLoading = ((PurchaseState) state.getValue()).detailLoading;
                                     String detailError = ((PurchaseState) state.getValue()).detailError;
                                     composer.startReplaceGroup(1045798347);
@@ -1388,7 +1386,7 @@ public final class ScreenContent2 implements p2.Function3 {
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
                         RequestPurchaseDraft draft = (RequestPurchaseDraft) payload;
-                        String requirementName = draft.requirement.name;
+                        String requirementName = draft.line.productName;
                         Y.q_2 weighted = rowScopeInstance.b(modifierCompanion, 1.0F, true);
                         M.T0_2 localTypography = J.r3.a;
                         J.k3.b(requirementName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1403,7 +1401,7 @@ public final class ScreenContent2 implements p2.Function3 {
                         boolean draftChanged = composer.changed(draft);
                         Object remembered = composer.rememberedValue();
                         if (draftChanged || remembered == empty) {
-                            remembered = new SemanticsSetter(1, draft);
+                            remembered = new SemanticsLabel(1, draft);
                             composer.updateRememberedValue(remembered);
                         }
                         p2.Function1 semantics = (p2.Function1) remembered;
@@ -1414,15 +1412,15 @@ public final class ScreenContent2 implements p2.Function3 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(draft);
                         Object rememberedCheck = composer.rememberedValue();
                         if (changed || rememberedCheck == empty) {
-                            rememberedCheck = new CandidateChange(viewModel, draft, 0);
+                            rememberedCheck = new ItemFieldUpdater(viewModel, draft, 0);
                             composer.updateRememberedValue(rememberedCheck);
                         }
                         p2.Function1 onCheckedChange = (p2.Function1) rememberedCheck;
                         composer.end(false);
-                        J.M_2.a(draft.selected, onCheckedChange, checkboxModifier, enabled, null, null, composer, 0, 48);
+                        J.M_2.a(draft.included, onCheckedChange, checkboxModifier, enabled, null, null, composer, 0, 48);
                         composer.end(true);
-                        PurchaseRequirement requirement = draft.requirement;
-                        String shortage = requirement.shortage;
+                        PurchaseRequestLine requirement = draft.line;
+                        String shortage = requirement.remainingQty;
                         String shortageText;
                         // A missing shortage, or one for which y2.q_2.N returns null, shows the
                         // placeholder. Zero shows as "0", and "5.000" shows as "5".
@@ -1455,17 +1453,17 @@ public final class ScreenContent2 implements p2.Function3 {
                                 ((J.q3) composer.consume(localTypography)).l, composer, 0, 0, 65534);
                         // Quantity and price inputs appear only for selected candidates;
                         // unselected rows show just the shortage line.
-                        if (draft.selected) {
+                        if (draft.included) {
                             composer.startReplaceGroup(-1258508340);
                             boolean quantityChanged = composer.changedInstance(viewModel) | composer.changed(draft);
                             Object rememberedQuantity = composer.rememberedValue();
                             if (quantityChanged || rememberedQuantity == empty) {
-                                rememberedQuantity = new CandidateChange(viewModel, draft, 1);
+                                rememberedQuantity = new ItemFieldUpdater(viewModel, draft, 1);
                                 composer.updateRememberedValue(rememberedQuantity);
                             }
                             p2.Function1 onQuantityChange = (p2.Function1) rememberedQuantity;
                             composer.end(false);
-                            String name = requirement.name;
+                            String name = requirement.productName;
                             String quantityDescription = "\u91c7\u8d2d\u6570\u91cf " + name;
                             boolean submittingNow = purchaseState.submitting;
                             boolean inputEnabled = !submittingNow && !locked;
@@ -1483,7 +1481,7 @@ public final class ScreenContent2 implements p2.Function3 {
                                     boolean priceChanged = composer.changedInstance(viewModel) | composer.changed(draft);
                                     Object rememberedPrice = composer.rememberedValue();
                                     if (priceChanged || rememberedPrice == empty) {
-                                        rememberedPrice = new CandidateChange(viewModel, draft, 2);
+                                        rememberedPrice = new ItemFieldUpdater(viewModel, draft, 2);
                                         composer.updateRememberedValue(rememberedPrice);
                                     }
                                     p2.Function1 onPriceChange = (p2.Function1) rememberedPrice;
@@ -1492,7 +1490,7 @@ public final class ScreenContent2 implements p2.Function3 {
                                     // The price input is enabled only when nothing is submitting,
                                     // the state is not locked and edit rights are granted.
                                     boolean priceEnabled = !submittingNow && !locked && permissions.canEditPrice();
-                                    AppScreens.AmountInput(draft.unitPrice, onPriceChange, priceDescription,
+                                    AppScreens.AmountInput(draft.price, onPriceChange, priceDescription,
                                             "\u5355\u4ef7\uff08\u5143\uff09", "", priceEnabled, composer, 27648);
                                 }
                             }
@@ -1523,11 +1521,11 @@ public final class ScreenContent2 implements p2.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Map workersByTeam = ((WorkshopState) payload).workersByTeam;
+                        Map workersByTeam = ((WorkshopState) payload).workersByTask;
                         BatchDraftRow row = (BatchDraftRow) model;
                         // A team with no entry in workersByTeam does not throw here; iteration
                         // falls back to d2.v_2.a.
-                        Iterable<WorkshopWorker> workers = (List<WorkshopWorker>) workersByTeam.get(row.team.id);
+                        Iterable<WorkshopWorker> workers = (List<WorkshopWorker>) workersByTeam.get(row.task.id);
                         for (WorkshopWorker worker : workers == null
                                 ? (Iterable<WorkshopWorker>) (Iterable) d2.v_2.a : workers) {
                             U.a_2 text = U.f.b(-425594264, new ItemTextContent(8, worker), composer);
@@ -1541,10 +1539,10 @@ public final class ScreenContent2 implements p2.Function3 {
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 M.c0_2 state = (M.c0_2) stateHolder;
-                                remembered = new WorkerPick(viewModel, row, worker, state);
+                                remembered = new DismissAlertAction(viewModel, row, worker, state);
                                 composer.updateRememberedValue(remembered);
                             }
-                            p2.Function0 onClick = (p2.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             J.p_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
                         }

@@ -169,16 +169,16 @@ public final class ScreenContentLambda implements p2.e_2 {
                             M.d_2.T(composer, innerModifier, setModifier);
                             // With no assignees the button shows a fixed label. Otherwise the
                             // label is formatted from the assignee count.
-                            String label = ((WorkshopState) state.getValue()).assignees.isEmpty()
+                            String label = ((WorkshopState) state.getValue()).chosen.isEmpty()
                                     ? "\u53d6\u6d88\u5206\u914d"
-                                    : CountLabels.format(((WorkshopState) state.getValue()).assignees.size(),
+                                    : CountLabels.format(((WorkshopState) state.getValue()).chosen.size(),
                                             "\u5206\u914d\u7ed9 ", " \u4eba");
                             boolean working = ((WorkshopState) state.getValue()).working;
                             // Saving is disabled while a save is in flight or after an assign
                             // error. The working flag is passed separately as the button's third
                             // argument.
-                            boolean enabled = !((WorkshopState) state.getValue()).assignSaving
-                                    && ((WorkshopState) state.getValue()).assignError == null;
+                            boolean enabled = !((WorkshopState) state.getValue()).workersLoading
+                                    && ((WorkshopState) state.getValue()).workersError == null;
                             composer.T(-1164729358);
                             boolean changed = composer.h(viewModel);
                             Object cached = composer.K();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                             boolean previewReady;
                             // A null preview counts as not ready, the same as a preview whose
                             // ready flag is false.
-                            if (preview != null && preview.ready) {
+                            if (preview != null && preview.valid) {
                                 previewReady = true;
                             } else {
                                 previewReady = false;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                             boolean changed = composer.g(previewReady) | composer.h(viewModel);
                             Object cached = composer.K();
                             if (changed || cached == empty) {
-                                cached = new ViewModelFlagLambda(2, viewModel, previewReady);
+                                cached = new TaskRunner(2, viewModel, previewReady);
                                 composer.d0(cached);
                             }
                             p2.a_2 onSubmit = (p2.a_2) cached;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 // failure disables the button.
                                 if (!((WorkshopState) state.getValue()).detailLoading
                                         && ((WorkshopState) state.getValue()).detailError == null
-                                        && (assignTask = ((WorkshopState) state.getValue()).currentTask) != null
+                                        && (assignTask = ((WorkshopState) state.getValue()).task) != null
                                         && assignTask.canAssign) {
                                     canAssign = true;
                                 } else {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 // stateRef, which refers to the same holder.
                                 if (!((WorkshopState) stateRef.getValue()).detailLoading
                                         && ((WorkshopState) stateRef.getValue()).detailError == null
-                                        && (reportTask = ((WorkshopState) stateRef.getValue()).currentTask) != null
+                                        && (reportTask = ((WorkshopState) stateRef.getValue()).task) != null
                                         && reportTask.canReport) {
                                     canReport = true;
                                 } else {
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 Y.h_2 centerVertically = Y.b_2.k;
                                 // The selection bar appears only on TASKS while selection mode is
                                 // on. The nav bar below is shown either way.
-                                if (activeScreen == tasksScreen && ((WorkshopState) state.getValue()).selectionMode) {
+                                if (activeScreen == tasksScreen && ((WorkshopState) state.getValue()).selecting) {
                                     Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), 16, 0.0F, 2);
                                     s.n0_2 rowPolicy = s.m0_2.b(s.m_2.a, centerVertically, composer, 48);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                     // The second action's content is a StateContentLambda (kind 7)
                                     // over the same state holder. stateRef is set on both paths,
                                     // so the nav bar reads the same holder either way.
-                                    U.a_2 secondContent = U.f.b(685702231, new StateContentLambda(stateHolder = state, 7),
+                                    U.a_2 secondContent = U.f.b(685702231, new PanelContent(stateHolder = state, 7),
                                             composer);
                                     stateRef = stateHolder;
                                     J.r2_2.h(onSecondAction, null, notWorking, null, null, null, null, null, null,

@@ -79,6 +79,30 @@ public final class ScreenLambdas implements Function3 {
 
     public static final ScreenLambdas confirmDeleteButton = new ScreenLambdas(29);
 
+    // The monitor entries again under their ids, as ComposableSingletons4 names them.
+    public static final ScreenLambdas lambda8 = monitorBadgeIcon;
+    public static final ScreenLambdas lambda9 = cancelButton;
+    public static final ScreenLambdas lambda10 = monitorsLoadingItem;
+    public static final ScreenLambdas lambda11 = monitorsEmptyItem;
+    public static final ScreenLambdas lambda12 = recentReportsHeader;
+    public static final ScreenLambdas lambda13 = defaultLoadingItem;
+    public static final ScreenLambdas lambda14 = editMonitorButton;
+    public static final ScreenLambdas lambda15 = deleteMonitorButton;
+    public static final ScreenLambdas lambda16 = metricsLoadingItem;
+    public static final ScreenLambdas lambda17 = cancelParseButton;
+    public static final ScreenLambdas lambda18 = templatesHeader;
+    public static final ScreenLambdas lambda19 = manualSetupButton;
+    public static final ScreenLambdas lambda20 = metricsLoadingItemAlt;
+    public static final ScreenLambdas lambda21 = previousDayButton;
+    public static final ScreenLambdas lambda22 = nextDayButton;
+    public static final ScreenLambdas lambda23 = saveNoticeItem;
+    public static final ScreenLambdas lambda24 = reportLoadingItem;
+    public static final ScreenLambdas lambda25 = reportScopeNoticeItem;
+    public static final ScreenLambdas lambda26 = newMonitorButton;
+    public static final ScreenLambdas lambda27 = discardButton;
+    public static final ScreenLambdas lambda28 = continueSetupButton;
+    public static final ScreenLambdas lambda29 = confirmDeleteButton;
+
     /**
      * Selects the switch case in invoke. Ids 0 to 28 have their own case, and every other value,
      * 29 included, runs the default body.

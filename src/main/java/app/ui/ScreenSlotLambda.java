@@ -6,7 +6,7 @@ import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
 import app.ui.sales.SalesUiKt;
-import app.ui2.AppScreens;
+import app.screens.AppScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class ScreenSlotLambda implements p2.f {
                         boolean keysChanged = composer.h(salesViewModel) | composer.f(screen);
                         Object onClick = composer.K();
                         if (keysChanged || onClick == empty) {
-                            onClick = new BoundAction(salesViewModel, 24, screen);
+                            onClick = new ActionDispatcher(salesViewModel, 24, screen);
                             composer.d0(onClick);
                         }
                         p2.a_2 select = (p2.a_2) onClick;
@@ -194,7 +194,7 @@ public final class ScreenSlotLambda implements p2.f {
                     SalesState salesState = (SalesState) content;
                     // flag chooses both the customer or material query and the matching
                     // placeholder. Because of this, flag is also a key for onChange.
-                    String query = flag ? salesState.customerQuery : salesState.materialQuery;
+                    String query = flag ? salesState.customerKeyword : salesState.productKeyword;
                     composer.T(-1815275634);
                     boolean flagChanged = composer.g(flag);
                     SalesViewModel salesViewModel = (SalesViewModel) payload;
@@ -230,7 +230,7 @@ public final class ScreenSlotLambda implements p2.f {
                     boolean keysChanged = flagChanged | composer.h(inventoryViewModel) | composer.h(pageState);
                     Object onAction = composer.K();
                     if (keysChanged || onAction == empty) {
-                        onAction = new MessageAction(1, inventoryViewModel, pageState, flag);
+                        onAction = new ActionRunner(1, inventoryViewModel, pageState, flag);
                         composer.d0(onAction);
                     }
                     p2.a_2 action = (p2.a_2) onAction;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.ItemRef;
-import app.data.MetricItem;
+import app.data.MonitorMetricResult;
 import app.data.ReceivableAging;
 import app.data.ReceivableCustomer;
 import app.data.ReceivablePendingStatement;
@@ -20,11 +20,11 @@ import app.data.WorkTask;
 import app.data.WorkshopTask;
 import app.data.WorkshopWorker;
 import app.screens.AppScreens;
-import app.sync.BannerActions;
-import app.sync.BannerState;
+import app.sync.ProductionViewModel;
+import app.sync.FactoryState;
 import app.sync.SalesState;
 import app.sync.WorkState;
-import app.sync.WorkbenchState;
+import app.sync.MonitorState;
 import app.sync.WorkbenchViewModel;
 import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
@@ -88,33 +88,33 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             ReceivableCustomer customer = (ReceivableCustomer) this.payload;
-            String customerName = customer.customerName;
+            String customerName = customer.partnerName;
             // A null name still renders a title line, using the fixed fallback text instead.
             String displayName = customerName == null ? "\u5ba2\u6237\u5df2\u9690\u85cf" : customerName;
             M.T0_2 typographyLocal = J.r3.a;
             J.k3.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-            SalesUiKt.LabelValueRow("\u5f53\u524d\u6b20\u6b3e", TextFormat.formatAmount(customer.currentDebt), true, composer,
+            SalesUiKt.LabelValueRow("\u5f53\u524d\u6b20\u6b3e", TextFormat.formatAmount(customer.balanceAmount), true, composer,
                     390, 0);
             // Each T(key) in this method is closed by the p(false) after its optional block. The
             // close also runs when the block is skipped, so keep them paired if a branch is added.
             composer.T(771124481);
-            String salesperson = customer.salesperson;
+            String salesperson = customer.salespersonName;
             if (salesperson != null) {
                 SalesUiKt.LabelValueRow("\u4e1a\u52a1\u5458", salesperson, false, composer, 6, 4);
             }
             composer.p(false);
             composer.T(771126211);
-            ReceivableAging aging = customer.aging;
+            ReceivableAging aging = customer.agingAmount;
             if (aging != null) {
-                SalesUiKt.LabelValueRow("90\u5929\u4ee5\u4e0a", TextFormat.formatAmount(aging.over90Days), true, composer,
+                SalesUiKt.LabelValueRow("90\u5929\u4ee5\u4e0a", TextFormat.formatAmount(aging.d90Plus), true, composer,
                         390, 0);
             }
             composer.p(false);
             composer.T(771129373);
             ReceivablePendingStatement pendingStatement = customer.pendingStatement;
             if (pendingStatement != null) {
-                StringBuilder builder = new StringBuilder("\u5f85\u6536\u6b3e ").append(pendingStatement.title)
+                StringBuilder builder = new StringBuilder("\u5f85\u6536\u6b3e ").append(pendingStatement.statementNo)
                         .append(" \u00b7 ");
                 int days = pendingStatement.days;
                 String statementText = StringUtils.appendIntAndString(builder, days, " \u5929");
@@ -135,7 +135,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                 J.k3.b(statementText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 65530);
                 composer.T(771135881);
-                String receivableAmount = pendingStatement.receivableAmount;
+                String receivableAmount = pendingStatement.dueAmount;
                 if (receivableAmount != null) {
                     SalesUiKt.LabelValueRow("\u5f85\u6536\u6b3e\u5e94\u6536", TextFormat.formatAmount(receivableAmount), true,
                             composer, 390, 0);
@@ -144,9 +144,9 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             composer.p(false);
             composer.T(771138557);
-            // unreconciled is read without a null check, so customer.unreconciled must always be
+            // unreconciled is read without a null check, so customer.lastMonthUnreconciled must always be
             // non-null.
-            ReceivableUnreconciled unreconciled = customer.unreconciled;
+            ReceivableUnreconciled unreconciled = customer.lastMonthUnreconciled;
             int count = unreconciled.count;
             // A count of zero or less hides both the count line and the total row, even when
             // totalAmount is set.
@@ -293,12 +293,12 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             M.d_2.T(composer, columnMaterialized, setModifier);
             WorkshopWorker worker = (WorkshopWorker) this.extra;
-            String name = worker.name;
+            String name = worker.displayName;
             M.T0_2 typographyLocal = J.r3.a;
             J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             G0.K_2 detailStyle = ((J.q3) composer.k(typographyLocal)).l;
-            J.k3.b(worker.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+            J.k3.b(worker.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65534);
             composer.p(true);
             // The checkbox reflects membership of worker.id in chosen, so chosen must be non-null
@@ -383,9 +383,9 @@ public final class SectionRenderer2 implements p2.e_2 {
                     ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65532);
             AppScreens.StatusBadge(report.status, composer, 0);
             composer.p(true);
-            String reporterName = report.reporterName;
+            String reporterName = report.reportedByName;
             String reporterText = reporterName == null ? "" : reporterName;
-            String teamName = report.teamName;
+            String teamName = report.processName;
             J.k3.b(StringUtils.concat(reporterText, " \u00b7 ", teamName == null ? "" : teamName), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0,
                     65534);
@@ -402,8 +402,8 @@ public final class SectionRenderer2 implements p2.e_2 {
             composer.T(-2012842550);
             // defectReasons must be non-null. An empty list hides the reasons row, and a non-empty
             // one is joined into a single line.
-            if (!report.defectReasons.isEmpty()) {
-                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectReasons, "\u3001", null, null,
+            if (!report.defectItemNames.isEmpty()) {
+                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectItemNames, "\u3001", null, null,
                         null, 62), false, composer, 6, 4);
             }
             composer.p(false);
@@ -621,9 +621,9 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // The banner is drawn only while the current state's banner is not
                         // dismissed. The value is re-read on every pass, and extra must be a
                         // BannerActions.
-                        if (!((BannerState) bannerState.getValue()).banner.isDismissed()) {
+                        if (!((FactoryState) bannerState.getValue()).screen.isSubPage()) {
                             J.T1_2.a(null, ((J.W_2) composer.k(J.Y_2.a)).p, 0L, 0.0F, null,
-                                    U.f.b(-1094059596, new BannerContent((BannerActions) extra, bannerState, 0), composer),
+                                    U.f.b(-1094059596, new NavigationContent((ProductionViewModel) extra, bannerState, 0), composer),
                                     composer, 196608, 29);
                         }
                     }
@@ -767,7 +767,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         composer.p(false);
                         // The button is enabled only while the workbench state reports working as
                         // false, which blocks repeat deletes mid-operation.
-                        J.r2_2.h((p2.a_2) deleteAction, null, !((WorkbenchState) ((M.c0_2) extra).getValue()).working,
+                        J.r2_2.h((p2.a_2) deleteAction, null, !((MonitorState) ((M.c0_2) extra).getValue()).working,
                                 null, null, null, null, null, null, ComposableSingletons4.deleteLabel, composer,
                                 805306368, 506);
                     }
@@ -801,7 +801,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
-                        MetricItem metric = (MetricItem) payload;
+                        MonitorMetricResult metric = (MonitorMetricResult) payload;
                         M.T0_2 typographyLocal = J.r3.a;
                         G0.K_2 titleStyle = ((J.q3) composer.k(typographyLocal)).h;
                         J.k3.b(metric.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -877,7 +877,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         composer.O();
                     } else {
                         ItemRef item = (ItemRef) payload;
-                        J.k3.b(item.name + " " + ((SalesOverview) extra).todoCounts.countFor(item), null, 0L, 0L, null,
+                        J.k3.b(item.label + " " + ((SalesOverview) extra).todoCounts.countFor(item), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1004,7 +1004,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         composer.p(false);
                         String[] subtitleParts = new String[2];
                         WorkshopTask task = (WorkshopTask) payload;
-                        String title = task.title;
+                        String title = task.workOrderNo;
                         Y.q_2 weightedModifier = rowScope.b(modifierCompanion, 1.0F, true);
                         M.T0_2 typographyLocal = J.r3.a;
                         J.k3.b(title, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1018,7 +1018,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                        J.k3.b(task.taskNo + " \u00b7 " + task.plannedDate, null, 0L, 0L, null, null, AppTheme.fontFamily,
+                        J.k3.b(task.taskNo + " \u00b7 " + task.plannedEndAt, null, 0L, 0L, null, null, AppTheme.fontFamily,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).o,
                                 composer, 1572864, 0, 65470);
                         String reportableQty = task.reportableQty;
@@ -1056,7 +1056,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         String assigneeText;
                         // No assignees shows the fixed text instead of an empty line; otherwise
                         // the names are joined.
-                        if (task.assignees.isEmpty()) {
+                        if (task.assignedUsers.isEmpty()) {
                             assigneeText = "\u672a\u5206\u914d \u00b7 \u6240\u6709\u53ef\u62a5\u4eba\u5458";
                         } else {
                             composer.T(-1764530806);
@@ -1071,7 +1071,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             composer.p(false);
                             // Assignees are joined with the separator in list order, each mapped
                             // through the remembered extractor.
-                            assigneeText = d2.m_2.e0(task.assignees, "\u3001", null, null, assigneeLabel, 30);
+                            assigneeText = d2.m_2.e0(task.assignedUsers, "\u3001", null, null, assigneeLabel, 30);
                         }
                         composer.p(false);
                         G0.K_2 assigneeStyle = ((J.q3) composer.k(typographyLocal)).l;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import model.SectionConfig;
-import model.SectionState;
+import app.sync.MonitorState;
+import app.sync.WorkbenchViewModel;
 import app.screens.AppScreensKt;
 
 /**
@@ -10,11 +10,11 @@ import app.screens.AppScreensKt;
  */
 public final class SectionUpdateBlock implements p2.e_2 {
     public final int kind;
-    public final SectionState state;
-    public final SectionConfig config;
+    public final MonitorState state;
+    public final WorkbenchViewModel config;
     public final int changedFlags;
 
-    public SectionUpdateBlock(SectionState state, SectionConfig config, int changedFlags, int kind) {
+    public SectionUpdateBlock(MonitorState state, WorkbenchViewModel config, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.config = config;

@@ -13,8 +13,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.screens.AppScreens;
-import app.sync.ReviewList;
-import app.sync.TaskState;
+import app.sync.PageState;
+import app.sync.WorkshopState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 // Composable content blocks of the task selection bar; the variant picks which block is drawn.
 public final class SelectionBarRenderer implements Function3 {
     public final int variant;
-    public final TaskState state;
+    public final WorkshopState state;
 
     /**
      * The argument order is state first, then variant, which is the reverse of the field order.
      */
-    public SelectionBarRenderer(TaskState state, int variant) {
+    public SelectionBarRenderer(WorkshopState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class SelectionBarRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String selectedCount = MapQuestBuilder.concatStringInt(this.state.formTasks.size(), "已选 ", " 个任务");
+                    String selectedCount = CountLabels.format(this.state.formTasks.size(), "已选 ", " 个任务");
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextKt.Text(selectedCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
@@ -82,7 +82,7 @@ public final class SelectionBarRenderer implements Function3 {
                 } else {
                     // The review error is shown with a null retry, so no retry action is offered
                     // here.
-                    ErrorMessage(this.state.reviewError, null, composer, 0, 2);
+                    ErrorMessage(this.state.formError, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,9 +94,9 @@ public final class SelectionBarRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TaskState state = this.state;
-                    int selectedCount = state.selectedIds.size();
-                    ReviewList reviews = state.reviews;
+                    WorkshopState state = this.state;
+                    int selectedCount = state.selectedReviews.size();
+                    PageState reviews = state.reviews;
                     // Deselect-all is offered only when every review item is selected and the list
                     // is not empty. Three of three selected shows the deselect label; two of
                     // three, or none of none, shows select-all. Only sizes are compared, not which

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.data.PurchaseRequest;
-import app.sync.WorkbenchViewModel;
+import app.sync.OrderViewModel;
 
 /**
  * Both variants open the request by entry's id, so variant only tells instances apart.
@@ -11,12 +11,12 @@ import app.sync.WorkbenchViewModel;
 public final class SelectionCallback implements Function0 {
     public final int variant;
     public final PurchaseRequest entry;
-    public final WorkbenchViewModel viewModel;
+    public final OrderViewModel viewModel;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        WorkbenchViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 // entry.id is read on each invoke, not at construction. A null id is passed on
@@ -31,7 +31,7 @@ public final class SelectionCallback implements Function0 {
         return unit;
     }
 
-    public SelectionCallback(WorkbenchViewModel workbenchViewModel, PurchaseRequest item, int i) {
+    public SelectionCallback(OrderViewModel workbenchViewModel, PurchaseRequest item, int i) {
         this.variant = i;
         this.viewModel = workbenchViewModel;
         this.entry = item;

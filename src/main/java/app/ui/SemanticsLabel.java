@@ -40,14 +40,14 @@ public final class SemanticsLabel implements p2.ActionCallback {
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
                     q2.i_2.e(scope, "$this$semantics");
-                    accessibility.Descriptions.set(scope, "采购 " + ((RequestPurchaseDraft) target).goods.name);
+                    accessibility.Descriptions.set(scope, "采购 " + ((RequestPurchaseDraft) target).line.productName);
                     return base.ThemeTokens.instance;
                 }
             case 2:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
                     q2.i_2.e(scope, "$this$semantics");
-                    accessibility.Descriptions.set(scope, "本次实际数量 " + ((WarehouseDocumentItem) target).actualQuantity);
+                    accessibility.Descriptions.set(scope, "本次实际数量 " + ((WarehouseDocumentItem) target).productName);
                     return base.ThemeTokens.instance;
                 }
             case 3:

@@ -50,8 +50,8 @@ public final class StateUpdater2 implements p2.c_2 {
                                 // Turning a metric off always goes through. Example: with 12 keys
                                 // already selected, turning one on is dropped, and a key that is
                                 // already selected also counts toward the 12.
-                                if (!booleanValue || value.config.selectedKeys.size() < 12) {
-                                    workbenchViewModel.updateState(new MetricToggle(1, key, booleanValue));
+                                if (!booleanValue || value.draft.metrics.size() < 12) {
+                                    workbenchViewModel.updateDraft(new ReportStateUpdater(1, key, booleanValue));
                                 }
                                 // Stops at the first match, so a key listed twice in the catalog
                                 // is toggled only once.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.FactoryState;
-import app.sync.StatusCallbacks;
+import app.sync.ProductionViewModel;
 import core.Empty;
 import functions.Block;
 import runtime.ComposeOps;
@@ -13,12 +13,12 @@ import screens.StatusSections;
  * any other value footer. All of them get the same data and callbacks.
  */
 public final class StatusContentWrapper implements Block {
-    public final StatusCallbacks callbacks;
+    public final ProductionViewModel callbacks;
     public final FactoryState data;
     public final int flags;
     public final int kind;
 
-    public StatusContentWrapper(FactoryState factoryState, StatusCallbacks statusCallbacks, int i, int i2) {
+    public StatusContentWrapper(FactoryState factoryState, ProductionViewModel statusCallbacks, int i, int i2) {
         this.kind = i2;
         this.data = factoryState;
         this.callbacks = statusCallbacks;

@@ -92,7 +92,7 @@ public final class StockPanel implements p2.f {
                         boolean queryChanged = composer.h(vm);
                         Object queryCallback = composer.K();
                         if (queryChanged || queryCallback == empty) {
-                            queryCallback = new InventoryInputCallback(vm, 1);
+                            queryCallback = new StateUpdate(vm, 1);
                             composer.d0(queryCallback);
                         }
                         p2.c_2 onQueryChange = (p2.c_2) queryCallback;
@@ -133,7 +133,7 @@ public final class StockPanel implements p2.f {
                         boolean vmChanged = composer.h(vm);
                         Object allAction = composer.K();
                         if (vmChanged || allAction == empty) {
-                            allAction = new InventoryClickAction(vm, 2);
+                            allAction = new FilterAction(vm, 2);
                             composer.d0(allAction);
                         }
                         p2.a_2 onAllClick = (p2.a_2) allAction;
@@ -142,14 +142,14 @@ public final class StockPanel implements p2.f {
                                 null, null, null, null, composer, 384, 0, 4088);
                         WarehouseOverview overview = warehouse.overview;
                         if (overview != null) {
-                            warehouses = overview.items;
+                            warehouses = overview.pending;
                         }
                         composer.T(-53314753);
                         if (warehouses != null) {
                             // Each chip gets its own T/p(false) pair and its own DeferredAction.
                             // That action is rebuilt when either vm or that item reports a change.
                             for (WarehousePendingCount item : (Iterable<WarehousePendingCount>) warehouses) {
-                                boolean selected = q2.i_2.a(selectedId, item.warehouseId);
+                                boolean selected = q2.i_2.a(selectedId, item.kind);
                                 composer.T(-673819469);
                                 boolean itemChanged = composer.h(vm) | composer.f(item);
                                 Object itemAction = composer.K();
@@ -160,7 +160,7 @@ public final class StockPanel implements p2.f {
                                 p2.a_2 onItemClick = (p2.a_2) itemAction;
                                 composer.p(false);
                                 J.V_2.a(selected, onItemClick,
-                                        U.f.b(-919508621, new WarehouseLabelLambda(item, 0), composer), null, false,
+                                        U.f.b(-919508621, new DashboardScreen(item, 0), composer), null, false,
                                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                         }
@@ -245,7 +245,7 @@ public final class StockPanel implements p2.f {
                         boolean firstChanged = composer.h(vm);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new InventoryClickAction(vm, 3);
+                            firstAction = new FilterAction(vm, 3);
                             composer.d0(firstAction);
                         }
                         p2.a_2 onFirstClick = (p2.a_2) firstAction;
@@ -256,7 +256,7 @@ public final class StockPanel implements p2.f {
                         boolean secondChanged = composer.h(vm);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new InventoryClickAction(vm, 4);
+                            secondAction = new FilterAction(vm, 4);
                             composer.d0(secondAction);
                         }
                         p2.a_2 onSecondClick = (p2.a_2) secondAction;

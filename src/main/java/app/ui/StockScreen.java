@@ -40,10 +40,10 @@ import measure.MeasurePolicy;
 import model.Option;
 import model.OptionGroup;
 import model.OrderSummary;
-import model.Post;
-import model.PostType;
+import app.data.DetailRecord;
+import app.data.WorkRole;
 import model.ReceiptSummary;
-import model.ScoreSummary;
+import app.data.SupplierScore;
 import model.VoucherSummary;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -60,15 +60,15 @@ import runtime.State;
 import scroll.Scrolls;
 import state.OverviewState;
 import state.OverviewViewModel;
-import state.PostsState;
-import state.PurchasePage;
+import app.sync.WorkState;
+import app.sync.Section;
 import app.sync.PurchaseState;
-import state.PurchaseViewModel;
+import app.sync.OrderViewModel;
 import state.SessionState;
-import state.SessionViewModel;
+import app.sync.WorkViewModel;
 import app.sync.WarehousePage;
 import app.sync.WarehouseState;
-import state.WarehouseViewModel;
+import app.sync.InventoryViewModel;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -90,16 +90,16 @@ public final class StockScreen implements Function2 {
     // 0 overview header, 1 option buttons, 2 purchase header, 3 warehouse header.
     public final int variant;
     /**
-     * Holds the SessionViewModel for variants 0, 2 and 3, and the OptionGroup for variant 1.
+     * Holds the WorkViewModel for variants 0, 2 and 3, and the OptionGroup for variant 1.
      */
     public final Object source;
     /**
-     * Holds the OverviewViewModel, PurchaseViewModel or WarehouseViewModel for variants 0, 2 and
+     * Holds the OverviewViewModel, OrderViewModel or InventoryViewModel for variants 0, 2 and
      * 3, and the TaskScope for variant 1.
      */
     public final Object viewModel;
     /**
-     * Holds the PostsState for variants 0, 2 and 3, and a MutableState handed to each option's
+     * Holds the WorkState for variants 0, 2 and 3, and a MutableState handed to each option's
      * click action for variant 1.
      */
     public final Object extra;
@@ -123,7 +123,7 @@ public final class StockScreen implements Function2 {
      * Builds variant 0, the overview header. Parameter order differs between the constructors, so
      * arguments must follow each signature exactly.
      */
-    public StockScreen(SessionViewModel source, OverviewViewModel viewModel, Context environment, PostsState extra, MutableState state, MutableState secondaryState) {
+    public StockScreen(WorkViewModel source, OverviewViewModel viewModel, Context environment, WorkState extra, MutableState state, MutableState secondaryState) {
         variant = 0;
         this.source = source;
         this.viewModel = viewModel;
@@ -137,7 +137,7 @@ public final class StockScreen implements Function2 {
      * Builds variant 2, the purchase header. secondaryState must hold a Boolean, because it is
      * read as the expanded flag of the detail menu.
      */
-    public StockScreen(SessionViewModel source, PurchaseViewModel viewModel, MutableState state, PostsState extra, MutableState secondaryState, Context environment) {
+    public StockScreen(WorkViewModel source, OrderViewModel viewModel, MutableState state, WorkState extra, MutableState secondaryState, Context environment) {
         variant = 2;
         this.source = source;
         this.viewModel = viewModel;
@@ -150,7 +150,7 @@ public final class StockScreen implements Function2 {
     /**
      * Builds variant 3, the warehouse header.
      */
-    public StockScreen(SessionViewModel source, WarehouseViewModel viewModel, PostsState extra, MutableState state, MutableState secondaryState, Context environment) {
+    public StockScreen(WorkViewModel source, InventoryViewModel viewModel, WorkState extra, MutableState state, MutableState secondaryState, Context environment) {
         variant = 3;
         this.source = source;
         this.viewModel = viewModel;
@@ -220,7 +220,7 @@ public final class StockScreen implements Function2 {
             // The conditional loading surface sits in its own replace group, so the slots after it
             // keep their positions whether or not it is shown.
             composer.startReplaceGroup(-1068230344);
-            SessionViewModel session = (SessionViewModel) this.source;
+            WorkViewModel session = (WorkViewModel) this.source;
             if (session.loading) {
                 Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null, PurchaseHeaderContent.progress, composer, 12582912, 123);
             }
@@ -248,7 +248,7 @@ public final class StockScreen implements Function2 {
             MutableState purchaseState = this.state;
             boolean nested = ((PurchaseState) purchaseState.getValue()).page.nested;
             SlotMarker empty = Composers.empty;
-            PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
+            OrderViewModel purchaseViewModel = (OrderViewModel) viewModel;
             // Nested pages get a back button; top-level pages get the static purchase icon
             // instead. Each branch has its own group key, so switching between them replaces the
             // content rather than reusing slots.
@@ -260,7 +260,7 @@ public final class StockScreen implements Function2 {
                 boolean viewModelChanged = composer.changedInstance(purchaseViewModel);
                 Object backAction = composer.rememberedValue();
                 if (viewModelChanged || backAction == empty) {
-                    backAction = new PurchaseReferences(0, purchaseViewModel, PurchaseViewModel.class, "back", "back()V", 0, 27);
+                    backAction = new PurchaseReferences(0, purchaseViewModel, OrderViewModel.class, "back", "back()V", 0, 27);
                     composer.updateRememberedValue(backAction);
                 }
                 BoundFunction backFunction = (BoundFunction) backAction;
@@ -293,8 +293,8 @@ public final class StockScreen implements Function2 {
                 cn.jpush.android.ab.e_2.p(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeHelpers.set(composer, titleMaterialized, setModifier);
-            PurchasePage page = ((PurchaseState) purchaseState.getValue()).page;
-            PurchasePage scorePage = PurchasePage.SCORE;
+            Section page = ((PurchaseState) purchaseState.getValue()).page;
+            Section scorePage = Section.SCORE;
             Object purchasePost = null;
             String title;
             PurchaseState value;
@@ -303,14 +303,14 @@ public final class StockScreen implements Function2 {
             // otherwise the page title. Every other page always shows the page title. For example,
             // on DETAIL with a documentTitle set, that title is ignored.
             if (page == scorePage) {
-                ScoreSummary score = ((PurchaseState) purchaseState.getValue()).score;
-                if (score == null || (title = score.title) == null) {
+                SupplierScore score = ((PurchaseState) purchaseState.getValue()).score;
+                if (score == null || (title = score.label) == null) {
                     value = (PurchaseState) purchaseState.getValue();
                     title = value.page.title;
                 }
             } else {
                 title = ((PurchaseState) purchaseState.getValue()).documentTitle;
-                if (!Lists.of(new PurchasePage[]{PurchasePage.ITEMS, PurchasePage.RECEIPTS}).contains(((PurchaseState) purchaseState.getValue()).page)) {
+                if (!Lists.of(new Section[]{Section.ITEMS, Section.RECEIPTS}).contains(((PurchaseState) purchaseState.getValue()).page)) {
                     title = null;
                 }
                 if (title == null) {
@@ -326,19 +326,19 @@ public final class StockScreen implements Function2 {
             if (!((PurchaseState) purchaseState.getValue()).page.nested) {
                 // Takes the first post of type PURCHASE. An empty list, or no matching post,
                 // leaves purchasePost null.
-                Iterator iterator = ((PostsState) extra).posts.iterator();
+                Iterator iterator = ((WorkState) extra).posts.iterator();
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate = next = iterator.next();
-                    if (((Post) next).type == PostType.PURCHASE) {
+                    if (((DetailRecord) next).role == WorkRole.PURCHASE) {
                         purchasePost = candidate;
                         break;
                     }
                 }
-                Post post = (Post) purchasePost;
+                DetailRecord post = (DetailRecord) purchasePost;
                 String scope;
                 // A missing post or a null scope falls back to the fixed label.
-                if (post == null || (scope = post.scope) == null) {
+                if (post == null || (scope = post.scopeLabel) == null) {
                     scope = "\u6309\u91c7\u8d2d\u5458\u8303\u56f4";
                 }
                 TextStyle scopeStyle = ((TypeScale) activeComposer.consume(TypeScaleLocals.localTypeScale)).labelSmall;
@@ -352,7 +352,7 @@ public final class StockScreen implements Function2 {
             activeComposer.startReplaceGroup(829126973);
             // The overflow menu appears only on DETAIL, and only once the detail has loaded. A
             // null detail hides it.
-            if (((PurchaseState) purchaseState.getValue()).page == PurchasePage.DETAIL && ((PurchaseState) purchaseState.getValue()).detail != null) {
+            if (((PurchaseState) purchaseState.getValue()).page == Section.DETAIL && ((PurchaseState) purchaseState.getValue()).detail != null) {
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                 int boxHash = activeComposer.compoundKeyHash;
                 CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class StockScreen implements Function2 {
                 // The menu content receives the context, the purchase state, the view model and
                 // the open flag, so it can act and close the menu itself.
                 Menus.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-2125532407, new DetailMenuContent((Context) environment, purchaseState, purchaseViewModel, menuState, 5), activeComposer), activeComposer, 48, 48, 2044);
+                        ComposableLambdas.rememberComposableLambda(-2125532407, new ScreenContent2((Context) environment, (M.c0_2) purchaseState, purchaseViewModel, (M.c0_2) menuState, 5), activeComposer), activeComposer, 48, 48, 2044);
                 activeComposer.end(true);
             }
             activeComposer.end(false);
@@ -412,7 +412,7 @@ public final class StockScreen implements Function2 {
                 // The bound switchPost() reference is rebuilt only when the session instance
                 // changes.
                 if (sessionChanged || switchAction == empty) {
-                    switchAction = new PurchaseReferences(0, session, SessionViewModel.class, "switchPost", "switchPost()V", 0, 28);
+                    switchAction = new PurchaseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 28);
                     activeComposer.updateRememberedValue(switchAction);
                 }
                 BoundFunction switchFunction = (BoundFunction) switchAction;
@@ -479,7 +479,7 @@ public final class StockScreen implements Function2 {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeHelpers.set(composer, columnMaterialized, setModifier);
                         composer.startReplaceGroup(-986588276);
-                        SessionViewModel session = (SessionViewModel) sourceValue;
+                        WorkViewModel session = (WorkViewModel) sourceValue;
                         // The loading surface shows whenever the session is loading, independent
                         // of the overview page.
                         if (session.loading) {
@@ -613,12 +613,12 @@ public final class StockScreen implements Function2 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object switchAction = composer.rememberedValue();
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new OverviewReferences(0, session, SessionViewModel.class, "switchPost", "switchPost()V", 0, 1);
+                                switchAction = new OverviewReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 1);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
                             composer.end(false);
-                            Buttons.textButton((Function0) switchFunction, null, !((SessionState) sessionState.getValue()).busy && !((PostsState) extraValue).switching, null, null,
+                            Buttons.textButton((Function0) switchFunction, null, !((SessionState) sessionState.getValue()).busy && !((WorkState) extraValue).switching, null, null,
                                     null, null, null, null, OverviewHeaderContent.postLabel, composer, 805306368, 506);
                         }
                         composer.end(false);
@@ -732,7 +732,7 @@ public final class StockScreen implements Function2 {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeHelpers.set(composer, columnMaterialized, setModifier);
                         composer.startReplaceGroup(340708274);
-                        SessionViewModel session = (SessionViewModel) sourceValue;
+                        WorkViewModel session = (WorkViewModel) sourceValue;
                         // The loading surface shows whenever the session is loading, independent
                         // of the warehouse page.
                         if (session.loading) {
@@ -761,7 +761,7 @@ public final class StockScreen implements Function2 {
                         ComposeHelpers.set(composer, rowMaterialized, setModifier);
                         MutableState warehouseState = this.state;
                         boolean nested = ((WarehouseState) warehouseState.getValue()).page.isNested();
-                        WarehouseViewModel warehouseViewModel = (WarehouseViewModel) viewModelValue;
+                        InventoryViewModel warehouseViewModel = (InventoryViewModel) viewModelValue;
                         // Nested pages get a back button, enabled only while the warehouse state
                         // is not busy; top-level pages get the warehouse icon.
                         if (nested) {
@@ -772,7 +772,7 @@ public final class StockScreen implements Function2 {
                             // The bound back() reference is rebuilt only when the warehouse view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new WarehouseReferences(0, warehouseViewModel, WarehouseViewModel.class, "back", "back()V", 0, 7);
+                                backAction = new WarehouseReferences(0, warehouseViewModel, InventoryViewModel.class, "back", "back()V", 0, 7);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
@@ -901,7 +901,7 @@ public final class StockScreen implements Function2 {
                             Function0 dismissMenu = (Function0) dismissAction;
                             composer.end(false);
                             Menus.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.rememberComposableLambda(1635115874, new DetailMenuContent(warehouseState, (Context) environmentValue, warehouseViewModel, menuState, 10), composer), composer, 48, 48, 2044);
+                                    ComposableLambdas.rememberComposableLambda(1635115874, new ScreenContent2((M.c0_2) warehouseState, (Context) environmentValue, warehouseViewModel, (M.c0_2) menuState, 10), composer), composer, 48, 48, 2044);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -911,7 +911,7 @@ public final class StockScreen implements Function2 {
                             // and no post switch is in progress. The switch button below uses the
                             // same condition.
                             boolean busy = ((WarehouseState) warehouseState.getValue()).busy;
-                            PostsState posts = (PostsState) extraValue;
+                            WorkState posts = (WorkState) extraValue;
                             boolean selectorEnabled;
                             if (!busy && !posts.switching) {
                                 selectorEnabled = true;
@@ -925,7 +925,7 @@ public final class StockScreen implements Function2 {
                             // The bound switchPost() reference is rebuilt only when the session
                             // instance changes.
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new WarehouseReferences(0, session, SessionViewModel.class, "switchPost", "switchPost()V", 0, 8);
+                                switchAction = new WarehouseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 8);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;

@@ -6,9 +6,9 @@ import app.data.WarehouseDocument;
 import app.data.WarehouseDocumentItem;
 import app.ui.sales.SalesUiKt;
 import app.stock.StockMatcher;
-import app.sync.InventoryUiState;
+import app.sync.WarehouseState;
 import app.sync.InventoryViewModel;
-import app.sync.WarehouseScreen;
+import app.sync.PendingWarehouseConfirm;
 
 /**
  * Kind 0 draws the bottom area of the stocktake screen. Every other kind passes a new kind-0
@@ -66,7 +66,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                     M.S0_2 stateHolder = this.viewModelState;
                     // pendingConfirm is read here for the countdown row and again for the document
                     // button, so the two never show together.
-                    WarehouseScreen currentScreen = ((InventoryUiState) stateHolder.getValue()).pendingConfirm;
+                    PendingWarehouseConfirm currentScreen = ((WarehouseState) stateHolder.getValue()).pendingConfirm;
                     // Each composer.T here is closed by one composer.p(false), and each p(true)
                     // closes one layout node. This group closes after the if whether the row is
                     // drawn or not.
@@ -135,12 +135,12 @@ public final class StocktakeScreenContent implements p2.e_2 {
                         }
                         q2.g_2 undoAction = (q2.g_2) value;
                         composer.p(false);
-                        J.r2_2.f((p2.a_2) undoAction, null, false, y.e_2.a(spacing), null, null, null, null, null, ComposableSingletons$AppBottomBarKt.undoButtonContent, composer, 805306368, 502);
+                        J.r2_2.f((p2.a_2) undoAction, null, false, y.e_2.a(spacing), null, null, null, null, null, IconSet2.undoConfirmButtonLambda, composer, 805306368, 502);
                         composer.p(true);
                     }
                     composer.p(false);
                     // Bottom area depends on the current screen
-                    int ordinal = ((InventoryUiState) stateHolder.getValue()).screen.ordinal();
+                    int ordinal = ((WarehouseState) stateHolder.getValue()).screen.ordinal();
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 6) {
@@ -172,7 +172,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                                     cn.jpush.android.ab.e_2.p(hash4, composer, hash4, block4);
                                 }
                                 M.d_2.T(composer, composed4, block5);
-                                boolean isLoading = ((InventoryUiState) stateHolder.getValue()).working;
+                                boolean isLoading = ((WarehouseState) stateHolder.getValue()).working;
                                 // The button flag is true only while buildRequest() returns
                                 // non-null. It is re-evaluated on every pass through this branch.
                                 boolean stock = viewModel.buildRequest() != null;
@@ -212,8 +212,8 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             M.d_2.T(composer, composed5, block5);
                             // With createType "INBOUND" and 3 manual lines the label reads "确认入库 3
                             // 种物料". Any other createType gives "出库".
-                            String str = "确认" + (q2.i_2.a(((InventoryUiState) stateHolder.getValue()).createType, "INBOUND") ? "入库" : "出库") + " " + ((InventoryUiState) stateHolder.getValue()).manualLines.size() + " 种物料";
-                            boolean isLoading2 = ((InventoryUiState) stateHolder.getValue()).working;
+                            String str = "确认" + (q2.i_2.a(((WarehouseState) stateHolder.getValue()).createType, "INBOUND") ? "入库" : "出库") + " " + ((WarehouseState) stateHolder.getValue()).manualLines.size() + " 种物料";
+                            boolean isLoading2 = ((WarehouseState) stateHolder.getValue()).working;
                             // The create button flag depends on buildOrder() returning non-null.
                             boolean stock2 = viewModel.buildOrder() != null;
                             composer.T(-574510166);
@@ -231,10 +231,10 @@ public final class StocktakeScreenContent implements p2.e_2 {
                         }
                     } else {
                         composer.T(2138729601);
-                        WarehouseDocument warehouseDocument = ((InventoryUiState) stateHolder.getValue()).document;
+                        WarehouseDocument warehouseDocument = ((WarehouseState) stateHolder.getValue()).document;
                         // Shown only for an existing document with canConfirm set and no pending
                         // confirmation, so the button is hidden during the countdown.
-                        if (warehouseDocument != null && warehouseDocument.canConfirm && ((InventoryUiState) stateHolder.getValue()).pendingConfirm == null) {
+                        if (warehouseDocument != null && warehouseDocument.canConfirm && ((WarehouseState) stateHolder.getValue()).pendingConfirm == null) {
                             Y.q_2 padded6 = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                             s.w_2 state5 = s.v_2.a(top, alignment, composer, 0);
                             int hash6 = composer.P;
@@ -254,7 +254,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             M.d_2.T(composer, modifier5, block5);
                             // Label depends on whether every entered quantity equals the document quantity
                             boolean allMatch = true;
-                            WarehouseDocument doc = ((InventoryUiState) stateHolder.getValue()).document;
+                            WarehouseDocument doc = ((WarehouseState) stateHolder.getValue()).document;
                             q2.i_2.b(doc);
                             List<WarehouseDocumentItem> items = doc.items;
                             // An empty item list leaves allMatch true and produces the "全部确认"
@@ -264,7 +264,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                                     // The loop stops at the first item whose entered quantity
                                     // differs. Example: document quantities 5 and 3 with entries 5
                                     // and 2 keep the default label.
-                                    if (!q2.i_2.a(((InventoryUiState) stateHolder.getValue()).quantities.get(item.id), item.quantity)) {
+                                    if (!q2.i_2.a(((WarehouseState) stateHolder.getValue()).quantities.get(item.id), item.quantity)) {
                                         allMatch = false;
                                         break;
                                     }
@@ -273,21 +273,21 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             // This default label is kept whenever any item differs.
                             String str2 = "按填写数量确认";
                             if (allMatch) {
-                                WarehouseDocument doc2 = ((InventoryUiState) stateHolder.getValue()).document;
+                                WarehouseDocument doc2 = ((WarehouseState) stateHolder.getValue()).document;
                                 q2.i_2.b(doc2);
                                 // The suffix is "入库" only for documentType "INBOUND", otherwise
                                 // "出库".
                                 str2 = "全部确认" + (q2.i_2.a(doc2.documentType, "INBOUND") ? "入库" : "出库");
                             }
-                            boolean isLoading3 = ((InventoryUiState) stateHolder.getValue()).working;
+                            boolean isLoading3 = ((WarehouseState) stateHolder.getValue()).working;
                             boolean stock3;
                             // The flag stays false while the detail is loading. After that it
                             // holds only when StockMatcher.match returns non-null for the document
                             // and the entered quantities.
-                            if (!((InventoryUiState) stateHolder.getValue()).detailLoading) {
-                                WarehouseDocument doc3 = ((InventoryUiState) stateHolder.getValue()).document;
+                            if (!((WarehouseState) stateHolder.getValue()).detailLoading) {
+                                WarehouseDocument doc3 = ((WarehouseState) stateHolder.getValue()).document;
                                 q2.i_2.b(doc3);
-                                stock3 = StockMatcher.match(doc3, ((InventoryUiState) stateHolder.getValue()).quantities) != null;
+                                stock3 = StockMatcher.match(doc3, ((WarehouseState) stateHolder.getValue()).quantities) != null;
                             } else {
                                 stock3 = false;
                             }

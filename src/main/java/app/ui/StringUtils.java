@@ -214,4 +214,59 @@ public abstract class StringUtils {
         }
         return "SUSPEND";
     }
+
+    /** builder, the number, then text: appendAndBuild(new StringBuilder("共 "), 3, " 项") gives "共 3 项". */
+    public static String appendAndBuild(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
+    /** The same text as appendIntAndString, under another outlined name. */
+    public static String appendIntString(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
+    /** The same text as appendIntAndString, under another outlined name. */
+    public static String appendWithSuffix(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
+    /** The same text as appendIntAndString, under another outlined name. */
+    public static String appendToString(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
+    /** The number followed by text: concat(3, " 单") gives "3 单". */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** first, second and third joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first, second and third joined. */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, value, suffix: surround("已发货 ", "80", "%") gives "已发货 80%". */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the number, suffix: surround(12, "共 ", " 条") gives "共 12 条". */
+    public static String surround(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The number followed by suffix: withSuffix(3, " 种") gives "3 种". */
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

@@ -49,7 +49,7 @@ public final class SupplierButtonContent implements p2.f {
                     // The date string from the state is shown as stored, with no parsing or
                     // formatting, in AppTheme.fontFamily.
                     J.k3.b(viewModel.date, null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
-                    J.z1_2.a(app.ui2.AppScreens.dateRangeIconImage(), null, null, 0L, composer2, 48, 12);
+                    J.z1_2.a(app.screens.AppScreens.dateRangeIconImage(), null, null, 0L, composer2, 48, 12);
                 }
                 return c2.y_2.a;
         }

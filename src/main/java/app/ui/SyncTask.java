@@ -72,7 +72,7 @@ public final class SyncTask implements Function0 {
         final ReadonlyStateFlow stateHolder = viewModel.state;
         // Selection toggles are ignored while work is in progress. Only an id found in the current
         // worker list is toggled, and an unknown id leaves the state unchanged.
-        if (!((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).isWorking) {
+        if (!((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).working) {
           final List workers = ((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).workers;
           if (workers == null || !workers.isEmpty()) {
             for (Object workshopWorker : workers) {
@@ -130,7 +130,7 @@ public final class SyncTask implements Function0 {
                       WorkshopState.copy$default((WorkshopState)current, ManagerPage.MEMBER, null, false, null, null, null, null, null,
                       null, null, null, false, null, null, null, false, null, null, null, null, false, null,
                       null, false, null, null, null, null, false, false, null, null, false, null, null, null,
-                      null, false, null, member, Period.month, null, false, null, Lists.empty(), null, false, null,
+                      null, false, null, member, Period.month, null, false, null, app.util.DateUtils.currentMonth(), null, false, null,
                       new PageState(null, 0, 0, false, 31), null, -2, 183423)));
               // Both loads run after the page state is written, so they see the chosen member.
               viewModel.loadMemberStats();
@@ -149,7 +149,7 @@ public final class SyncTask implements Function0 {
         final String reportId = report.id;
         Intrinsics.checkNotNullParameter(reportId, "id");
         final ReadonlyStateFlow stateHolder = viewModel.state;
-        if (!((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).isWorking) {
+        if (!((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).working) {
           final List reviews = ((WorkshopState)((StateFlowImpl)stateHolder.delegate).getValue()).reviews.items;
           if (reviews == null || !reviews.isEmpty()) {
             for (Object item : reviews) {

@@ -26,7 +26,7 @@ public final class ToggleAction2 implements p2.a_2 {
                 this.viewModel.setVisible(false);
                 return c2.y_2.a;
             case 3:
-                this.viewModel.selectMonitor("PENDING");
+                this.viewModel.selectPost("PENDING");
                 return c2.y_2.a;
             case 4:
                 this.viewModel.loadReports(true);

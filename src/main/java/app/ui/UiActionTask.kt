@@ -21,6 +21,8 @@ import app.sync.ProductionViewModel
 import app.sync.SalesViewModel
 import app.sync.Screen3
 import app.sync.WorkViewModel
+import app.sync.copy
+import app.sync.uiState
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.UUID
@@ -34,7 +36,10 @@ class UiActionTask(
     val metric: Any?,
     val value: Any?,
     val kind: Int,
-) : () -> Unit {
+) : () -> Unit, p2.a_2<Unit> {
+    /** The Java callers hold it as a p2.a_2 (an onClick). */
+    override fun d() = invoke()
+
 
     /**
      * Kind 5: rule holds requestState, metric holds dataName and value holds activeMessage.
@@ -85,7 +90,7 @@ class UiActionTask(
                 ledger.setPrimaryClip(
                     ClipData.newPlainText("工单号", order.workOrderNo),
                 )
-                val stateFlow = (metric as ProductionViewModel).stateFlow
+                val stateFlow = (metric as ProductionViewModel).uiState
                 do {
                     val current = stateFlow.value
                     val updated = current.copy(notice = "工单号已复制")
@@ -95,7 +100,7 @@ class UiActionTask(
                 (value as M.c0_2<Boolean>).value = false
                 val production = rule as ProductionViewModel
                 val selected = metric as Metric
-                val stateFlow = production.stateFlow
+                val stateFlow = production.uiState
                 do {
                     val current = stateFlow.value
                     val updated = current.copy(metric = selected)

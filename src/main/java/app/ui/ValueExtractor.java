@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.data.AssignedUser;
 import app.data.BatchDraftRow;
-import app.data.PersonSummary;
+import app.data.AssignmentResultItem;
 import app.data.StockFilter;
 import app.data.WageItem;
 import app.data.WarehouseDocumentItem;
@@ -105,9 +105,9 @@ public final class ValueExtractor implements p2.c_2 {
                 q2.i_2.e(it13, "it");
                 return it13.id;
             case 13:
-                PersonSummary p = (PersonSummary) obj;
+                AssignmentResultItem p = (AssignmentResultItem) obj;
                 q2.i_2.e(p, "it");
-                return p.id;
+                return p.taskId;
             case 14:
                 BatchDraftRow it14 = (BatchDraftRow) obj;
                 q2.i_2.e(it14, "it");

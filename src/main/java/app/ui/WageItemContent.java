@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.MonitorViewModel;
 import app.ui.sales.SalesUiKt;
 import core.ThemeTokens;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class WageItemContent implements Function3 {
                     }
                     // Must pair with the startGroup above before the button is emitted.
                     composer.endGroup(false);
-                    Buttons.Button((ClickAction) remembered, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, CacheKeys.keyD, composer, 805306416, 508);
+                    Buttons.Button((Function0) remembered, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, CacheKeys.reportFirst, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class WageItemContent implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    SalesUiKt.SectionHeader("工资明细", "刷新", (ClickAction) (FunctionReference) remembered2, composer2, 54, 0);
+                    SalesUiKt.SectionHeader("工资明细", "刷新", (Function0) remembered2, composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class WageItemContent implements Function3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    Buttons.Button((ClickAction) remembered3, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, CacheKeys.keyO, composer3, 805306416, 508);
+                    Buttons.Button((Function0) remembered3, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, CacheKeys.loadMoreWageButton, composer3, 805306416, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import app.data.BossOverview;
 import app.data.FactoryOrderDetail;
 import app.data.FactoryTask;
 import app.data.MonitorRunDetail;
-import app.data.RoleScope;
+import app.data.DetailRecord;
 import app.data.SupplierScore;
 import app.data.Tenant;
 import app.data.WorkRole;
@@ -523,9 +523,9 @@ public final class WorkOrderScreenLambda implements p2.f {
                         }
                         SalesUiKt.labelValueRow("\u5f53\u524d\u4f01\u4e1a", tenantName, false, composer, 6, 4);
                         WorkRole role = state.currentRole;
-                        SalesUiKt.labelValueRow("\u5f53\u524d\u5c97\u4f4d", role != null ? role.name : "\u2014", false,
+                        SalesUiKt.labelValueRow("\u5f53\u524d\u5c97\u4f4d", role != null ? role.label : "\u2014", false,
                                 composer, 6, 4);
-                        // This picks the first RoleScope whose role is the same reference as
+                        // This picks the first post whose role is the same reference as
                         // currentRole. When currentRole is null, it picks a scope whose role is
                         // also null. With no match, the data scope shows the dash.
                         Iterator iterator = state.roleScopes.iterator();
@@ -537,8 +537,8 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (((RoleScope) candidate).role != role);
-                        RoleScope roleScope = (RoleScope) match;
+                        } while (((DetailRecord) candidate).role != role);
+                        DetailRecord roleScope = (DetailRecord) match;
                         String dataScope;
                         if (roleScope == null || (dataScope = roleScope.dataScope) == null) {
                             dataScope = "\u2014";
@@ -577,7 +577,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     } else {
                         // The header count is processes.size(), so an empty list shows 0 rather
                         // than hiding the header.
-                        SalesUiKt.sectionHeader(StringHelpers.enclose(((FactoryOrderDetail) first).processes.size(),
+                        SalesUiKt.sectionHeader(CountLabels.format(((FactoryOrderDetail) first).tasks.size(),
                                 "\u5de5\u5e8f\u8fdb\u5ea6 \u00b7 ", " \u9053"), "\u5237\u65b0", (p2.a_2) second,
                                 composer, 48, 0);
                     }
@@ -835,7 +835,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                             boolean invalid = composer.h(viewModel) | composer.f(section);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new SectionSelectAction(viewModel, 19, section);
+                                remembered = new ActionDispatcher(viewModel, 19, section);
                                 composer.d0(remembered);
                             }
                             p2.a_2 onClick = (p2.a_2) remembered;
@@ -988,9 +988,9 @@ public final class WorkOrderScreenLambda implements p2.f {
                     // before anything is drawn.
                     q2.i_2.e(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) != 16 || !composer.B()) {
-                        Map workersByProcess = ((WorkshopState) first).workersByProcess;
+                        Map workersByProcess = ((WorkshopState) first).workersByTask;
                         BatchDraftRow row = (BatchDraftRow) second;
-                        Iterable workers = (List) workersByProcess.get(row.process.id);
+                        Iterable workers = (List) workersByProcess.get(row.task.id);
                         // When the map has no entry for the process, d2.v_2.a is iterated instead,
                         // so an unknown process shows the selection prompt rather than failing.
                         Iterator iterator = (workers == null ? d2.v_2.a : workers).iterator();
@@ -1002,12 +1002,12 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!q2.i_2.a(((WorkshopWorker) candidate).id, row.workerId));
+                        } while (!q2.i_2.a(((WorkshopWorker) candidate).id, row.userId));
                         WorkshopWorker worker = (WorkshopWorker) match;
                         String workerName;
                         // A matching worker with a null name gets the same prompt as no match at
                         // all.
-                        if (worker == null || (workerName = worker.name) == null) {
+                        if (worker == null || (workerName = worker.displayName) == null) {
                             workerName = "\u8bf7\u9009\u62e9\u62a5\u5de5\u4eba";
                         }
                         J.k3.b(workerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -113,12 +113,12 @@ public final class WorkOrderScreens implements Function3 {
                 // not a number.
                 Pair[] quantityRows = new Pair[5];
                 WorkshopTask order2 = this.order;
-                String planned = order2.plannedQuantity;
+                String planned = order2.plannedQty;
                 quantityRows[0] = new Pair("计划数量", planned);
-                quantityRows[1] = new Pair("已合格", order2.qualifiedQuantity);
-                quantityRows[2] = new Pair("已不良", order2.defectiveQuantity);
-                quantityRows[3] = new Pair("待审核", order2.pendingQuantity);
-                quantityRows[4] = new Pair("还可报工", order2.remainingQuantity);
+                quantityRows[1] = new Pair("已合格", order2.qualifiedQty);
+                quantityRows[2] = new Pair("已不良", order2.defectiveQty);
+                quantityRows[3] = new Pair("待审核", order2.pendingQty);
+                quantityRows[4] = new Pair("还可报工", order2.reportableQty);
                 for (Pair row : (List<Pair>) d2.n_2.O(quantityRows)) {
                     String label = (String)row.getFirst();
                     String rawValue = (String)row.getSecond();
@@ -156,7 +156,7 @@ public final class WorkOrderScreens implements Function3 {
                     SalesUiKt.LabelValueRow(label, cn.jpush.android.ab.e_2.m(shown, " ").append(order2.unit).toString(), true, composer2, 384, 0);
                 }
                 composer2.p(false);
-                String note = order2.quantityNote;
+                String note = order2.reportBlockedReason;
                 // The note line appears only when quantityNote is not null.
                 if (note != null) {
                     J.k3.b(note, null, ((J.W_2)composer2.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3)composer2.k(J.r3.a)).l, composer2, 0, 0, 65530);

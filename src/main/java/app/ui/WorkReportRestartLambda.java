@@ -1,21 +1,21 @@
 package app.ui;
 
-import screens.WorkReportScreens;
-import viewmodel.WorkReportViewModel;
+import app.screens.AppScreens;
+import app.sync.MonitorViewModel;
 
 /**
- * Kind 0 calls WorkReportDetail again with the captured viewModel. Any other kind calls
- * WorkReportList.
+ * Kind 0 calls ReportOverviewScreen (one report) again with the captured viewModel. Any other kind
+ * calls ReportDetailScreen (the wages).
  */
 public final class WorkReportRestartLambda implements p2.e_2 {
 
   public final int kind;
 
   // Captures
-  public final WorkReportViewModel viewModel;
+  public final MonitorViewModel viewModel;
   public final int changed;
 
-  public WorkReportRestartLambda(WorkReportViewModel viewModel, int changed, int kind) {
+  public WorkReportRestartLambda(MonitorViewModel viewModel, int changed, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.changed = changed;
@@ -29,12 +29,12 @@ public final class WorkReportRestartLambda implements p2.e_2 {
         // Bit 0 is forced on before X is applied. For example, changed 6 becomes 7 and changed 7
         // stays 7.
         int flags = M.d_2.X(changed | 1);
-        WorkReportScreens.WorkReportDetail(viewModel, currentComposer, flags);
+        AppScreens.ReportOverviewScreen(viewModel, currentComposer, flags);
         return c2.y_2.a;
       }
       default -> {
         int flags = M.d_2.X(changed | 1);
-        WorkReportScreens.WorkReportList(viewModel, currentComposer, flags);
+        AppScreens.ReportDetailScreen(viewModel, currentComposer, flags);
         return c2.y_2.a;
       }
     }

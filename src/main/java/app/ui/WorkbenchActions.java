@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import U.a_2;
 
@@ -168,7 +168,7 @@ public final class WorkbenchActions implements Function1 {
                     state = (SalesState) current;
                 } while (!stateFlow.h(current,
                         SalesState.copy(state, null, null, false, null, null, null, false, null, null, null,
-                        PageState.copy(state.tasks, false, e.getMessage()), null, null, false, null, null, null, null, false,
+                        PageState.copy(state.orders, false, e.getMessage()), null, null, false, null, null, null, null, false,
                         null, null, false, null, null, null, null, null, null, null, null, false, false, null, null,
                         false, null, null, null, false, null, null, null, false, null, null, null, null, null, null,
                         null, false, null, null, -1025, 2097151)));

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.util
 
 import android.content.Context
@@ -6,10 +8,10 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import binding.Binding
-import binding.BindingMessage
-import binding.BindingTarget
-import binding.BindingUser
+import app.push.PushBinding as Binding
+import app.push.PushEvent as BindingMessage
+import app.push.PushEventKind as BindingTarget
+import app.push.PushAccount as BindingUser
 import D.x0_2
 import J.w1_2
 import M.H
@@ -24,6 +26,8 @@ import java.time.YearMonth
 import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
+import okhttp3.TlsVersion as D_2
+import okhttp3.Handshake as n_2
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.coroutineContext
@@ -31,7 +35,7 @@ import n.p0_2
 import n.u0
 import p.S_2
 import p.T_2
-import work.JobPost
+import app.data.WorkRole as JobPost
 
 @Throws(IOException::class)
 fun handshakeOf(
@@ -58,18 +62,18 @@ fun handshakeOf(
         emptyCertificates
     }
     val localCertificates = session.localCertificates
-    return n_2(
+    return n_2.get(
         tlsVersion,
         cipherSuite,
+        peerCertificates,
         if (localCertificates != null) T2.b_2.l(*localCertificates) else emptyCertificates,
-        B.y_2(13, peerCertificates),
     )
 }
 
 fun renderColumnLayout(
     state: o.n_2,
-    action: p2.a_2,
-    callback: p2.c_2,
+    action: p2.a_2<*>,
+    callback: p2.c_2<*, *>,
     modifier: Y.q_2?,
     gesturesEnabled: Boolean,
     content: U.a_2,
@@ -157,9 +161,9 @@ fun renderColumnLayout(
 
 fun renderStateContent(
     state: o.n_2,
-    action: p2.a_2,
+    action: p2.a_2<*>,
     modifier: Y.q_2?,
-    callback: p2.c_2,
+    callback: p2.c_2<*, *>,
     composer: M.p_2,
     changed: Int,
 ) {
@@ -211,7 +215,7 @@ fun renderStateContent(
 
 fun rememberLauncherForActivityResult(
     contract: L0.a_2,
-    onResult: p2.c_2,
+    onResult: p2.c_2<*, *>,
     composer: M.p_2,
     changed: Int,
 ): c.i_2 {
@@ -284,7 +288,7 @@ fun rememberLauncherForActivityResult(
         composer.d0(effect)
         rememberedEffect = effect
     }
-    val effect = rememberedEffect as p2.c_2
+    val effect = rememberedEffect as p2.c_2<*, *>
     composer.p(false)
     // Re-keyed only on registry, key and contract, so a new onResult alone does not re-register.
     val disposableChanged = composer.f(registry) or composer.f(key) or composer.f(contract)
@@ -311,7 +315,7 @@ fun rememberScrollState(composer: M.p_2): u0 {
         arrayOfNulls<Any>(0),
         u0.i,
         null,
-        initializer as p2.a_2,
+        initializer as p2.a_2<*>,
         composer,
         0,
         4,
@@ -322,7 +326,7 @@ fun scrollableNoReverse(modifier: Y.q_2, scrollState: u0): Y.q_2 {
     return Y.a_2.b(modifier, androidx.compose.foundation.e_2(scrollState, false, null, true, true))
 }
 
-fun createItemProvider(content: p2.e_2, transform: p2.c_2): B.z_2 {
+fun createItemProvider(content: p2.e_2<*, *, *>, transform: p2.c_2<*, *>): B.z_2 {
     val composableLambda = x0_2(content)
     return B.z_2(composableLambda, 12, transform)
 }
@@ -373,12 +377,12 @@ suspend fun invokeFinalStages(scope: r0.A_2) {
     }
 }
 
-suspend fun awaitGestures(scope: r0.C_2, block: p2.e_2) {
+suspend fun awaitGestures(scope: r0.C_2, block: p2.e_2<*, *, *>) {
     val context = coroutineContext
     scope.H0(S_2(context, block, null))
 }
 
-fun createTextLayoutHolder(block: p2.e_2): x2.g_2 {
+fun createTextLayoutHolder(block: p2.e_2<*, *, *>): x2.g_2 {
     val iterator = x2.g_2()
     iterator.c = t_2.p(iterator, iterator, block)
     return iterator

@@ -2,4 +2,7 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
+    /** hide(): hides the software keyboard (none under the stand-in). */
+    default void hide() {
+    }
 }

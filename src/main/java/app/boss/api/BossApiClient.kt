@@ -23,7 +23,7 @@ import app.data.PurchaseOrderSummary
 import api.ReceivableApi
 import api.ReceivableFilter
 import app.data.ReceivablePage
-import app.data.ReceivableStatement
+import app.data.ReceivableDetail
 import app.data.ReceivableTodos
 import api.ReportFilter
 import app.data.SaleOrderDetail
@@ -35,13 +35,18 @@ import api.TodoQueue
 import app.data.WarehouseLog
 import app.data.WorkReport
 import app.data.WorkRole
+import app.data.basePath
+import app.data.buildRequest
+import app.data.fetchBytes
+import app.data.json
+import app.data.request
 import java.nio.ByteBuffer
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import kotlin.reflect.KClass
 import kotlinx.coroutines.withContext
-import repository.BossRepository
+import app.role.RoleRemoteDataService as BossRepository
 
 /**
  * 多种用途共用同一组字段：由所用构造函数决定 [first]、[second]、[third] 的含义。
@@ -384,7 +389,7 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
         val key = second as String
         @Suppress("UNCHECKED_CAST")
         val list = providers.remove(key) as MutableList<Any?>?
-        list?.remove(third as q2.j_2)
+        list?.remove(third as q2.j_2<*>)
         // The list is put back only while it still has entries, so a key that lost its last entry
         // leaves the map.
         if (list != null && !list.isEmpty()) {
@@ -1031,8 +1036,8 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
         // The download runs inside withContext(B2.E.b) instead of the caller's context.
         val bytes = withContext(B2.E.b) { client.fetchBytes(request) }
         // Characters other than letters, digits, '_', '.' and '-' become '_', and then the name is
-        // cut to 100 characters. Example: the title "A/B 2" gives "A_B_2".
-        val safeName = Regex("[^\\p{L}\\p{N}_.-]").replace(statement.title, "_")
+        // cut to 100 characters. Example: the statement number "A/B 2" gives "A_B_2".
+        val safeName = Regex("[^\\p{L}\\p{N}_.-]").replace(statement.statementNo, "_")
         // A fixed prefix is always added, plus a fixed suffix for ExportMode.orders.
         val filename = "\u5ba2\u6237\u5bf9\u8d26\u5355-" + safeName.take(100) +
             (if (mode == ExportMode.orders) "-\u6309\u8ba2\u5355" else "") + ".xlsx"
@@ -1186,12 +1191,12 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
         return true
     }
 
-    override suspend fun receivablesStatement(customerId: String): ReceivableStatement {
+    override suspend fun receivablesStatement(customerId: String): ReceivableDetail {
         validatePathSegment(customerId)
         val path = (third as String) + "/" + customerId
         val client = first as ApiClient
         val text = client.request(path, query = emptyMap<String, String?>())
-        return parseData(client, text) { client.json.a(ReceivableStatement.serializer(), it) }
+        return parseData(client, text) { client.json.a(ReceivableDetail.serializer(), it) }
     }
 
     override suspend fun purchaseOrders(

@@ -1,51 +1,62 @@
 package app.ui.workshop;
 
-import A1.B1_2;
-import A1.C1_2;
-import A1.D1_2;
-import A1.E1_2;
-import A1.F0_2;
-import A1.G1;
-import A1.H1_2;
-import A1.I0_2;
+import app.ui.ReportScreenParts;
+import app.ui.ReportActionCallback;
+import app.ui.StatusContentWrapper;
+import app.ui.LazyListBuilder;
+import app.ui.PanelContent;
+import app.ui.ReceivableActionLambda;
+import app.ui.ListBuilderLambda;
+import app.ui.OrderListContent2;
 import A1.I1_2;
 import A1.M_2;
-import A1.N0_2;
-import A1.P0_2;
-import A1.Q0_2;
-import A1.Q1_2;
-import A1.Q4;
-import A1.R1_2;
-import A1.R4;
-import A1.S2_2;
-import A1.S4;
-import A1.T2_2;
+import app.ui.TextLabelContent;
+import app.ui.ArgsLambda;
+import app.ui.StateSetter;
+import app.ui.ResponsiveItemGrid;
+import app.ui.PermissionStateUpdater;
+import app.ui.OverdueLabel;
+import app.ui.ContentLambda2;
+import app.ui.LazyListBuilder2;
+import app.ui.CameraPermissionRequest;
+import app.ui.KeyboardActionHandler;
 import A1.U2_2;
 import A1.V2_2;
-import A1.V4;
-import A1.W2_2;
-import A1.X1_2;
+import app.ui.ScoreScreenContent;
+import app.ui.DelegatingContent;
+import app.ui.OrderPanelContent;
 import A1.X2_2;
-import A1.Y1_2;
-import A1.Y2_2;
-import A1.a3_2;
+import app.ui.ReportDetailContent2;
+import app.ui.StateCollector;
+import app.ui.LoginVerifyAction;
 import A1.d0_2;
-import A1.d5;
+import app.ui.ComposableWrapper;
 import A1.e3_2;
-import A1.f0_2;
+import app.ui.SalesScreenContent;
 import A1.f3_2;
-import A1.i6;
-import A1.j6;
-import A1.k6;
-import A1.l1_2;
+import app.ui.WorkbenchTriggers;
+import app.ui.FormSectionRenderer;
+import app.ui.ReportDetailContent3;
+import app.ui.ButtonContent;
+import app.ui.EnterpriseContent;
+import app.ui.ContentSection;
+import app.ui.ScreenContent2;
+import app.ui.DispatchLambda2;
+import app.ui.ScreenDispatcher;
+import app.ui.ComposableSwitch;
+import app.ui.ValueCallback;
+import app.ui.PeriodChipLabel;
+import app.ui.ComposeDelegate;
+import app.ui.ReportFunctionReferenceNoArgs;
+import app.ui.OrderFormContent;
 import A1.l6;
 import A1.l_2;
-import A1.m6;
-import A1.n6;
-import A1.o6;
+import app.ui.ScreenContentLambda;
+import app.ui.FormButtonsContent;
+import app.ui.FocusTask;
 import A1.s1_2;
-import A1.w5;
-import A1.z_2;
+import app.ui.StockPanel;
+import app.ui.SectionRenderer2;
 
 import B2.y_2;
 
@@ -89,25 +100,25 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.Account;
-import app.AppModel;
-import app.FactoryController;
-import app.FactoryTab;
-import app.FactoryUiState;
-import app.WorkshopController;
-import app.WorkshopTab;
-import app.WorkshopUiState;
+import app.sync.WorkState;
+import app.sync.WorkViewModel;
+import app.sync.ProductionViewModel;
+import app.sync.FactoryScreen;
+import app.sync.FactoryState;
+import app.sync.MainViewModel;
+import app.sync.ManagerPage;
+import app.sync.WorkshopState;
 
 import c2.o_2;
 
 import d2.D_2;
 import d2.n_2;
 
-import data.FactoryDetail;
-import data.ListFilter;
-import data.Report;
-import data.TenantOption;
-import data.TenantSelection;
+import app.data.FactoryOrderDetail;
+import app.data.Period;
+import app.data.WorkReport;
+import app.data.PhoneLoginTenant;
+import app.data.PhoneLoginSelection;
 
 import f0.Q_2;
 import f0.t_2;
@@ -181,7 +192,7 @@ public abstract class WorkshopComposables {
      * filled an argument's bits in changed, no check runs for it. Bit 1 can only come from
      * changed.
      */
-    public static final void WorkshopHomeScreen(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopHomeScreen(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(-2138680437);
         if ((changed & 6) == 0) {
@@ -215,7 +226,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(controller) | composer.h(state);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 4);
+                content = new ReportDetailContent3(state, controller, 4);
                 composer.d0(content);
             }
             composer.p(false);
@@ -227,7 +238,7 @@ public abstract class WorkshopComposables {
         // afresh on the next run.
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 5);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 5);
         }
     }
 
@@ -235,7 +246,7 @@ public abstract class WorkshopComposables {
      * Follows the same argument and skip scheme as WorkshopHomeScreen. Only the tag string,
      * spacing and the k6 and j6 variants differ.
      */
-    public static final void WorkshopMembersScreen(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopMembersScreen(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(1045138527);
         if ((changed & 6) == 0) {
@@ -264,7 +275,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(controller) | composer.h(state);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 1);
+                content = new ReportDetailContent3(state, controller, 1);
                 composer.d0(content);
             }
             composer.p(false);
@@ -274,14 +285,14 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 2);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 2);
         }
     }
 
     /**
      * Uses the same scheme, but passes c_2.c without a tag string.
      */
-    public static final void WorkshopExtraPage(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopExtraPage(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(1400526107);
         if ((changed & 6) == 0) {
@@ -310,7 +321,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(controller) | composer.h(state);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 7);
+                content = new ReportDetailContent3(state, controller, 7);
                 composer.d0(content);
             }
             composer.p(false);
@@ -320,7 +331,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 0);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 0);
         }
     }
 
@@ -329,7 +340,7 @@ public abstract class WorkshopComposables {
      * 147 is 1 + 2 + 16 + 128 and 146 drops bit 1, so the bar is skipped only when all three took
      * the low bit.
      */
-    public static final void WorkshopBottomBar(WorkshopTab currentTab, boolean operating, p2.c_2 onTab, p_2 composer, int changed) {
+    public static final void WorkshopBottomBar(ManagerPage currentTab, boolean operating, p2.c_2 onTab, p_2 composer, int changed) {
         int dirty;
         composer.V(769990893);
         if ((changed & 6) == 0) {
@@ -359,14 +370,14 @@ public abstract class WorkshopComposables {
         if ((dirty & 147) != 146 || !composer.B()) {
             // w5 receives the five entries in this list order, each pairing a WorkshopTab with its
             // label string.
-            List tabs = n_2.O(new o_2[]{new o_2(WorkshopTab.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new o_2(WorkshopTab.TASKS, "\u4efb\u52a1", a.a_2.M0()), new o_2(WorkshopTab.REVIEWS, "\u5ba1\u6838", d_2.h0()), new o_2(WorkshopTab.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new o_2(WorkshopTab.PROFILE, "\u6211\u7684", p0.c_2.Z())});
-            T1_2.a(null, ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, null, U.f.b(1946720788, new w5(tabs, currentTab, onTab, operating), composer), composer, 196608, 29);
+            List tabs = n_2.O(new o_2[]{new o_2(ManagerPage.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new o_2(ManagerPage.TASKS, "\u4efb\u52a1", a.a_2.M0()), new o_2(ManagerPage.REVIEWS, "\u5ba1\u6838", d_2.h0()), new o_2(ManagerPage.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new o_2(ManagerPage.PROFILE, "\u6211\u7684", p0.c_2.Z())});
+            T1_2.a(null, ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, null, U.f.b(1946720788, new StockPanel(tabs, currentTab, onTab, operating), composer), composer, 196608, 29);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d5(currentTab, operating, onTab, changed, 1);
+            restartScope.d = new ComposableWrapper(currentTab, operating, onTab, changed, 1);
         }
     }
 
@@ -375,7 +386,7 @@ public abstract class WorkshopComposables {
      * argument gets both of its dirty bits (48 or 384) without a check and is set to null once the
      * body runs.
      */
-    public static final void ReportCard(Report report, Boolean selected, p2.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void ReportCard(WorkReport report, Boolean selected, p2.a_2 onClick, p_2 composer, int changed, int defaults) {
         int dirty;
         Boolean selectedValue;
         p2.a_2 clickAction;
@@ -423,7 +434,7 @@ public abstract class WorkshopComposables {
             if (clickAction != null) {
                 modifier = androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, clickAction, 7);
             }
-            d3.a(modifier, y.e_2.a(12), ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, 0.0f, null, U.f.b(142919881, new z_2(report, 12, selectedValue), composer), composer, 12582912, 120);
+            d3.a(modifier, y.e_2.a(12), ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, 0.0f, null, U.f.b(142919881, new SectionRenderer2(report, 12, selectedValue), composer), composer, 12582912, 120);
         } else {
             composer.O();
         }
@@ -431,11 +442,11 @@ public abstract class WorkshopComposables {
         if (restartScope != null) {
             // The restart lambda gets the possibly nulled values together with defaults as
             // received, so a rerun nulls the same slots again.
-            restartScope.d = new P0_2(report, selectedValue, clickAction, changed, defaults, 3);
+            restartScope.d = new ArgsLambda(report, selectedValue, clickAction, changed, defaults, 3);
         }
     }
 
-    public static final void WorkshopReviewsScreen(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopReviewsScreen(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(777819609);
         if ((changed & 6) == 0) {
@@ -464,7 +475,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 0);
+                content = new ReportDetailContent3(state, controller, 0);
                 composer.d0(content);
             }
             composer.p(false);
@@ -474,11 +485,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 1);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 1);
         }
     }
 
-    public static final void TenantOptionCard(TenantOption option, Boolean selected, p2.a_2 onClick, p_2 composer, int changed) {
+    public static final void TenantOptionCard(PhoneLoginTenant option, Boolean selected, p2.a_2 onClick, p_2 composer, int changed) {
         int dirty;
         long borderColor;
         composer.V(276563332);
@@ -512,17 +523,17 @@ public abstract class WorkshopComposables {
             composer.p(false);
             // (dirty >> 6) & 14 moves onClick's pair down to the lowest argument slot: 256 >> 6 =
             // 4 and 128 >> 6 = 2. The mask keeps nothing else.
-            d3.c(onClick, null, false, shape, 0L, 0L, 0.0f, S2.o_2.b(borderWidth, borderColor), null, U.f.b(-2122933937, new z_2(option, 13, selected), composer), composer, (dirty >> 6) & 14, 758);
+            d3.c(onClick, null, false, shape, 0L, 0L, 0.0f, S2.o_2.b(borderWidth, borderColor), null, U.f.b(-2122933937, new SectionRenderer2(option, 13, selected), composer), composer, (dirty >> 6) & 14, 758);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.j_2(option, selected, onClick, changed, 13);
+            restartScope.d = new DispatchLambda2(option, selected, onClick, changed, 13);
         }
     }
 
-    public static final void WorkshopTasksScreen(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopTasksScreen(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(-1792076986);
         if ((changed & 6) == 0) {
@@ -551,7 +562,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 6);
+                content = new ReportDetailContent3(state, controller, 6);
                 composer.d0(content);
             }
             composer.p(false);
@@ -561,7 +572,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 7);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 7);
         }
     }
 
@@ -1056,7 +1067,7 @@ public abstract class WorkshopComposables {
         }
     }
 
-    public static final void FactoryRoot(Account account, AppModel model, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryRoot(WorkState account, WorkViewModel model, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         i_2.e(account, "account");
         i_2.e(model, "model");
@@ -1092,7 +1103,7 @@ public abstract class WorkshopComposables {
             }
             P2_2 snackbarHost = (P2_2) hostSlot;
             composer.p(false);
-            String message = ((FactoryUiState) uiState.getValue()).message;
+            String message = ((FactoryState) uiState.getValue()).notice;
             composer.T(1555454980);
             boolean argsChanged = composer.f(uiState) | composer.h(controller);
             Object messageEffect = composer.K();
@@ -1104,24 +1115,24 @@ public abstract class WorkshopComposables {
             M.d_2.e(composer, message, (p2.e_2) messageEffect);
             // canGoBack is true on every tab except FactoryTab.HOME. It goes to S2.o_2.a with the
             // C1_2 callback, which is rebuilt only when controller is reported.
-            boolean canGoBack = ((FactoryUiState) uiState.getValue()).tab != FactoryTab.HOME;
+            boolean canGoBack = ((FactoryState) uiState.getValue()).screen != FactoryScreen.HOME;
             composer.T(1555459146);
             boolean controllerChanged = composer.h(controller);
             Object onBack = composer.K();
             if (controllerChanged || onBack == empty) {
-                onBack = new C1_2(controller, 0);
+                onBack = new ReportActionCallback(controller, 0);
                 composer.d0(onBack);
             }
             composer.p(false);
             S2.o_2.a(canGoBack, (p2.a_2) onBack, composer, 0, 0);
             long background = ((W_2) composer.k(Y_2.a)).n;
-            y2_2.a(null, U.f.b(56375281, new A1.u_2(model, controller, context, uiState), composer), U.f.b(1342857586, new z_2(uiState, 2, controller), composer), U.f.b(-1665627405, new A1.v_2(snackbarHost, 2), composer), null, 0, background, 0L, null, U.f.b(-1657494212, new A1.t_2(controller, account, model, uiState, 2), composer), composer, 805309872, 433);
+            y2_2.a(null, U.f.b(56375281, new EnterpriseContent(model, controller, context, uiState), composer), U.f.b(1342857586, new SectionRenderer2(uiState, 2, controller), composer), U.f.b(-1665627405, new ContentSection(snackbarHost, 2), composer), null, 0, background, 0L, null, U.f.b(-1657494212, new ScreenContent2(model, controller, uiState, account, 2), composer), composer, 805309872, 433);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.j_2(account, model, controller, changed, 2);
+            restartScope.d = new DispatchLambda2(account, model, controller, changed, 2);
         }
     }
 
@@ -1165,7 +1176,7 @@ public abstract class WorkshopComposables {
         return packRange(start, end);
     }
 
-    public static final void FactoryDefectsScreen(FactoryUiState state, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryDefectsScreen(FactoryState state, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(-1347736568);
         if ((changed & 6) == 0) {
@@ -1194,7 +1205,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new H1_2(state, controller, 2);
+                content = new ListBuilderLambda(state, controller, 2);
                 composer.d0(content);
             }
             composer.p(false);
@@ -1204,11 +1215,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D1_2(state, controller, changed, 3);
+            restartScope.d = new StatusContentWrapper(state, controller, changed, 3);
         }
     }
 
-    public static final void FactoryDetailRoute(FactoryUiState state, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryDetailRoute(FactoryState state, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(1993347247);
         if ((changed & 6) == 0) {
@@ -1229,14 +1240,14 @@ public abstract class WorkshopComposables {
             }
         }
         if ((dirty & 19) != 18 || !composer.B()) {
-            FactoryDetail detail = state.detail;
+            FactoryOrderDetail detail = state.detail;
             composer.T(-1338872717);
             boolean controllerChanged = composer.h(controller);
             Object retry = composer.K();
             if (controllerChanged || retry == M.l_2.a) {
                 // retry is a reference to FactoryController.loadDetail bound to controller,
                 // rebuilt only when controller is reported.
-                retry = new A1.p_2(0, controller, FactoryController.class, "loadDetail", "loadDetail()V", 0, 25);
+                retry = new ReportFunctionReferenceNoArgs(0, controller, ProductionViewModel.class, "loadDetail", "loadDetail()V", 0, 25);
                 composer.d0(retry);
             }
             composer.p(false);
@@ -1247,11 +1258,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D1_2(state, controller, changed, 4);
+            restartScope.d = new StatusContentWrapper(state, controller, changed, 4);
         }
     }
 
-    public static final void FactoryHomeScreen(FactoryUiState state, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryHomeScreen(FactoryState state, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(-1862674627);
         if ((changed & 6) == 0) {
@@ -1280,7 +1291,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(controller) | composer.h(state);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new H1_2(state, controller, 1);
+                content = new ListBuilderLambda(state, controller, 1);
                 composer.d0(content);
             }
             composer.p(false);
@@ -1290,7 +1301,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D1_2(state, controller, changed, 2);
+            restartScope.d = new StatusContentWrapper(state, controller, changed, 2);
         }
     }
 
@@ -1312,13 +1323,13 @@ public abstract class WorkshopComposables {
         }
         if ((dirty & 19) != 18 || !composer.B()) {
             float fontScale = ((b_2) composer.k(g0_2.f)).s();
-            s.f.a(c_2.e(Y.n_2.a, 1.0f), null, false, U.f.b(162174843, new Q1_2(fontScale, list, onItem), composer), composer, 3078);
+            s.f.a(c_2.e(Y.n_2.a, 1.0f), null, false, U.f.b(162174843, new ResponsiveItemGrid(fontScale, list, onItem), composer), composer, 3078);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.c0_2(changed, list, onItem);
+            restartScope.d = new ScreenDispatcher(changed, list, onItem);
         }
     }
 
@@ -1369,13 +1380,13 @@ public abstract class WorkshopComposables {
                 color = ((W_2) composer.k(Y_2.a)).s;
                 composer.p(false);
             }
-            d3.a(null, y.e_2.a(4), t_2.b(0.1f, color), 0L, 0.0f, 0.0f, null, U.f.b(1554797563, new R1_2(highlighted, count, status, color), composer), composer, 12582912, 121);
+            d3.a(null, y.e_2.a(4), t_2.b(0.1f, color), 0L, 0.0f, 0.0f, null, U.f.b(1554797563, new OverdueLabel(highlighted, count, status, color), composer), composer, 12582912, 121);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new N0_2(status, count, changed, 1);
+            restartScope.d = new TextLabelContent(status, count, changed, 1);
         }
     }
 
@@ -1383,7 +1394,7 @@ public abstract class WorkshopComposables {
      * Takes four arguments with two bits each: detail 4/2, loading 32/16, error 256/128 and retry
      * 2048/1024. Skipping needs exactly 1170 under the 1171 mask.
      */
-    public static final void FactoryDetailScreen(FactoryDetail detail, boolean loading, String error, p2.a_2 retry, p_2 composer, int changed) {
+    public static final void FactoryDetailScreen(FactoryOrderDetail detail, boolean loading, String error, p2.a_2 retry, p_2 composer, int changed) {
         int dirty;
         i_2.e(retry, "retry");
         composer.V(-775894474);
@@ -1418,7 +1429,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048 | composer.h(detail);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                E1_2 body = new E1_2(loading, error, detail, retry, 0);
+                LazyListBuilder body = new LazyListBuilder(loading, error, detail, retry, 0);
                 composer.d0(body);
                 content = body;
             }
@@ -1429,11 +1440,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.F1_2(detail, loading, error, retry, changed, 0);
+            restartScope.d = new ButtonContent(detail, loading, error, asFunction0(retry), changed, 0);
         }
     }
 
-    public static final void FactoryOrdersScreen(FactoryUiState state, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryOrdersScreen(FactoryState state, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(45579587);
         if ((changed & 6) == 0) {
@@ -1462,7 +1473,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new H1_2(state, controller, 3);
+                content = new ListBuilderLambda(state, controller, 3);
                 composer.d0(content);
             }
             composer.p(false);
@@ -1472,7 +1483,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D1_2(state, controller, changed, 0);
+            restartScope.d = new StatusContentWrapper(state, controller, changed, 0);
         }
     }
 
@@ -1480,7 +1491,7 @@ public abstract class WorkshopComposables {
      * Shows one chip per ListFilter entry in declaration order. A chip is selected when selected
      * is that same constant, so a null selected marks none.
      */
-    public static final void FilterChips(ListFilter selected, p2.c_2 onSelect, p_2 composer, int changed) {
+    public static final void FilterChips(Period selected, p2.c_2 onSelect, p_2 composer, int changed) {
         int dirty;
         composer.V(-890503919);
         if ((changed & 6) == 0) {
@@ -1519,11 +1530,11 @@ public abstract class WorkshopComposables {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             composer.T(-579604634);
-            j2.a_2 entries = ListFilter.entries;
+            java.util.List entries = Period.entries;
             entries.getClass();
             M2.g_2 iterator = new M2.g_2(5, entries);
             while (iterator.hasNext()) {
-                ListFilter option = (ListFilter) iterator.next();
+                Period option = (Period) iterator.next();
                 boolean isSelected = selected == option;
                 composer.T(1198159100);
                 // Each chip's A1.g_2 is rebuilt when onSelect was reported (dirty & 112 equals 32)
@@ -1531,11 +1542,11 @@ public abstract class WorkshopComposables {
                 boolean argsChanged = (dirty & 112) == 32 | composer.f(option);
                 Object onClick = composer.K();
                 if (argsChanged || onClick == M.l_2.a) {
-                    onClick = new A1.g_2(onSelect, option, 1);
+                    onClick = new ValueCallback(onSelect, option, 1);
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(1261172995, new A1.O_2(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(1261172995, new PeriodChipLabel(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
             composer.p(true);
@@ -1544,11 +1555,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.h_2(selected, onSelect, changed, 1);
+            restartScope.d = new ComposeDelegate(selected, onSelect, changed, 1);
         }
     }
 
-    public static final void FactoryQualityScreen(FactoryUiState state, FactoryController controller, p_2 composer, int changed) {
+    public static final void FactoryQualityScreen(FactoryState state, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(741284017);
         if ((changed & 6) == 0) {
@@ -1577,7 +1588,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(controller) | composer.h(state);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new H1_2(state, controller, 0);
+                content = new ListBuilderLambda(state, controller, 0);
                 composer.d0(content);
             }
             composer.p(false);
@@ -1587,7 +1598,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D1_2(state, controller, changed, 1);
+            restartScope.d = new StatusContentWrapper(state, controller, changed, 1);
         }
     }
 
@@ -1616,21 +1627,21 @@ public abstract class WorkshopComposables {
             if (list.isEmpty()) {
                 s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new G1(title, list, onItem, changed, 0);
+                    restartScope.d = new ReceivableActionLambda(title, list, onItem, changed, 0);
                 }
                 return;
             }
-            p0.c_2.i(null, U.f.b(135320217, new X1_2(title, list, onItem, 0), composer), composer, 48, 1);
+            p0.c_2.i(null, U.f.b(135320217, new OrderPanelContent(title, list, onItem, 0), composer), composer, 48, 1);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G1(title, list, onItem, changed, 1);
+            restartScope.d = new ReceivableActionLambda(title, list, onItem, changed, 1);
         }
     }
 
-    public static final void ReportSummaryCard(Report report, p_2 composer, int changed) {
+    public static final void ReportSummaryCard(WorkReport report, p_2 composer, int changed) {
         int dirty;
         i_2.e(report, "report");
         composer.V(-2086473090);
@@ -1646,13 +1657,13 @@ public abstract class WorkshopComposables {
         }
         // Only report is tracked. The mask 3 covers bit 1 and report's unchanged bit.
         if ((dirty & 3) != 2 || !composer.B()) {
-            p0.c_2.i(null, U.f.b(-445585370, new Y1_2(report, 0), composer), composer, 48, 1);
+            p0.c_2.i(null, U.f.b(-445585370, new ReportDetailContent2(report, 0), composer), composer, 48, 1);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.a_2(report, changed, 2);
+            restartScope.d = new ComposableSwitch(report, changed, 2);
         }
     }
 
@@ -1669,7 +1680,7 @@ public abstract class WorkshopComposables {
      * Uses the same layout and selection rule as FilterChips, with variant 5 of A1.O_2 and variant
      * 2 of A1.g_2.
      */
-    public static final void FilterChipsSecondary(ListFilter selected, p2.c_2 onSelect, p_2 composer, int changed) {
+    public static final void FilterChipsSecondary(Period selected, p2.c_2 onSelect, p_2 composer, int changed) {
         int dirty;
         composer.V(-1238760655);
         if ((changed & 6) == 0) {
@@ -1708,21 +1719,21 @@ public abstract class WorkshopComposables {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             composer.T(1125851261);
-            j2.a_2 entries = ListFilter.entries;
+            java.util.List entries = Period.entries;
             entries.getClass();
             M2.g_2 iterator = new M2.g_2(5, entries);
             while (iterator.hasNext()) {
-                ListFilter option = (ListFilter) iterator.next();
+                Period option = (Period) iterator.next();
                 boolean isSelected = selected == option;
                 composer.T(728311126);
                 boolean argsChanged = (dirty & 112) == 32 | composer.f(option);
                 Object onClick = composer.K();
                 if (argsChanged || onClick == M.l_2.a) {
-                    onClick = new A1.g_2(onSelect, option, 2);
+                    onClick = new ValueCallback(onSelect, option, 2);
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(216121599, new A1.O_2(option, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(216121599, new PeriodChipLabel(option, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
             composer.p(true);
@@ -1731,7 +1742,7 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.h_2(selected, onSelect, changed, 2);
+            restartScope.d = new ComposeDelegate(selected, onSelect, changed, 2);
         }
     }
 
@@ -1850,7 +1861,7 @@ public abstract class WorkshopComposables {
             boolean onBusyChanged = (dirty & 7168) == 2048;
             Object busyEffect = composer.K();
             if (onBusyChanged || busyEffect == empty) {
-                busyEffect = new Y2_2(onBusy, busy, null);
+                busyEffect = new StateCollector(onBusy, busy, null);
                 composer.d0(busyEffect);
             }
             composer.p(false);
@@ -1896,11 +1907,11 @@ public abstract class WorkshopComposables {
             composer.T(-79368893);
             Object phoneChange = composer.K();
             if (phoneChange == empty) {
-                phoneChange = new S2_2(phone, code, notice, 0);
+                phoneChange = new LazyListBuilder2(phone, code, notice, 0);
                 composer.d0(phoneChange);
             }
             composer.p(false);
-            e2_2.b(phoneText, (p2.c_2) phoneChange, phoneModifier, phoneEnabled, false, null, l1_2.a, l1_2.b, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, composer, 14155824, 12779520, 0, 8224560);
+            e2_2.b(phoneText, (p2.c_2) phoneChange, phoneModifier, phoneEnabled, false, null, OrderFormContent.MOBILE_LABEL, OrderFormContent.BOUND_MOBILE_HINT, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, composer, 14155824, 12779520, 0, 8224560);
             String codeText = (String) code.getValue();
             boolean codeEnabled = !(Boolean) busy.getValue();
             q_2 codeModifier = p0.c_2.e0(composer, c_2.e(base, 1.0f));
@@ -1909,7 +1920,7 @@ public abstract class WorkshopComposables {
             boolean doneChanged = composer.g(validPhone) | composer.h(focusManager) | composer.f(keyboard) | composer.h(coroutineScope) | composer.h(verifyCode) | composer.h(selectTenant);
             Object onDone = composer.K();
             if (doneChanged || onDone == empty) {
-                onDone = new T2_2(validPhone, focusManager, keyboard, code, busy, verifyCode, selectTenant, phone, tenantSelection, error, coroutineScope);
+                onDone = new KeyboardActionHandler(validPhone, focusManager, keyboard, code, busy, verifyCode, selectTenant, phone, tenantSelection, error, coroutineScope);
                 composer.d0(onDone);
             }
             composer.p(false);
@@ -1917,11 +1928,11 @@ public abstract class WorkshopComposables {
             composer.T(-79356793);
             Object codeChange = composer.K();
             if (codeChange == empty) {
-                codeChange = new Q0_2(code, 6);
+                codeChange = new StateSetter(code, 6);
                 composer.d0(codeChange);
             }
             composer.p(false);
-            e2_2.b(codeText, (p2.c_2) codeChange, codeModifier, codeEnabled, false, null, l1_2.c, null, null, null, null, null, null, false, null, codeOptions, codeActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159152);
+            e2_2.b(codeText, (p2.c_2) codeChange, codeModifier, codeEnabled, false, null, OrderFormContent.SMS_CODE_LABEL, null, null, null, null, null, null, false, null, codeOptions, codeActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159152);
             // Sending needs a valid number, no call in flight and countdown at 0.
             boolean canSend = validPhone && !(Boolean) busy.getValue() && countdown.g() == 0;
             composer.T(-79342122);
@@ -1933,7 +1944,7 @@ public abstract class WorkshopComposables {
                 onSend = sendAction;
             }
             composer.p(false);
-            r2_2.f((p2.a_2) onSend, null, canSend, null, null, null, null, null, null, U.f.b(1653186326, new f0_2(5, countdown), composer), composer, 805306368, 506);
+            r2_2.f((p2.a_2) onSend, null, canSend, null, null, null, null, null, null, U.f.b(1653186326, new SalesScreenContent(5, countdown), composer), composer, 805306368, 506);
             String noticeText = (String) notice.getValue();
             composer.T(-79334728);
             if (noticeText != null) {
@@ -1949,16 +1960,16 @@ public abstract class WorkshopComposables {
             boolean verifyChanged = composer.g(validPhone) | composer.h(focusManager) | composer.f(keyboard) | composer.h(coroutineScope) | composer.h(verifyCode) | composer.h(selectTenant);
             Object onVerify = composer.K();
             if (verifyChanged || onVerify == empty) {
-                a3_2 verifyAction = new a3_2(validPhone, focusManager, keyboard, code, busy, verifyCode, selectTenant, phone, tenantSelection, error, coroutineScope);
+                LoginVerifyAction verifyAction = new LoginVerifyAction(validPhone, focusManager, keyboard, code, busy, verifyCode, selectTenant, phone, tenantSelection, error, coroutineScope);
                 composer.d0(verifyAction);
                 onVerify = verifyAction;
             }
             composer.p(false);
-            r2_2.b((p2.a_2) ((g_2) onVerify), buttonModifier, canVerify, null, null, null, null, null, null, U.f.b(1405698008, new F0_2(busy, 5), composer), composer, 805306416, 504);
+            r2_2.b((p2.a_2) ((g_2) onVerify), buttonModifier, canVerify, null, null, null, null, null, null, U.f.b(1405698008, new PanelContent(busy, 5), composer), composer, 805306416, 504);
             composer.p(true);
             // The tenant dialog is composed only while tenantSelection holds a value. V2_2 is its
             // dismiss callback, built once.
-            TenantSelection pending = (TenantSelection) tenantSelection.getValue();
+            PhoneLoginSelection pending = (PhoneLoginSelection) tenantSelection.getValue();
             if (pending != null) {
                 composer.T(-79324453);
                 Object onDismiss = composer.K();
@@ -1967,14 +1978,14 @@ public abstract class WorkshopComposables {
                     composer.d0(onDismiss);
                 }
                 composer.p(false);
-                r2_2.a((p2.a_2) onDismiss, l1_2.d, null, U.f.b(41416380, new z_2(busy, 6, tenantSelection), composer), null, l1_2.f, U.f.b(410128191, new A1.q_2(pending, coroutineScope, selectTenant, busy, error, tenantSelection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                r2_2.a((p2.a_2) onDismiss, OrderFormContent.EMPTY_ACTION, null, U.f.b(41416380, new SectionRenderer2(busy, 6, tenantSelection), composer), null, OrderFormContent.CHOOSE_COMPANY_HINT, U.f.b(410128191, new A1.q_2(pending, coroutineScope, selectTenant, busy, error, tenantSelection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new W2_2(sendCode, verifyCode, selectTenant, onBusy, changed, 0);
+            restartScope.d = new DelegatingContent(sendCode, verifyCode, selectTenant, onBusy, changed, 0);
         }
     }
 
@@ -2068,7 +2079,7 @@ public abstract class WorkshopComposables {
             composer.T(-1103725117);
             Object onPermission = composer.K();
             if (onPermission == empty) {
-                onPermission = new Q4(granted, error, 0);
+                onPermission = new PermissionStateUpdater(granted, error, 0);
                 composer.d0(onPermission);
             }
             composer.p(false);
@@ -2078,20 +2089,20 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(context) | composer.h(launcher);
             Object requestEffect = composer.K();
             if (argsChanged || requestEffect == empty) {
-                requestEffect = new S4(context, launcher, granted, null);
+                requestEffect = new CameraPermissionRequest(context, launcher, granted, null);
                 composer.d0(requestEffect);
             }
             composer.p(false);
             M.d_2.e(composer, unit, (p2.e_2) requestEffect);
             // dirty & 14 forwards close's bits as the first argument's bits to r2_2.a, ORed with
             // the fixed 1772592.
-            r2_2.a(close, U.f.b(1167368435, new A1.g2_2(input, granted, error, close, result), composer), null, U.f.b(834725297, new M_2(29, close), composer), null, s1_2.c, U.f.b(-1811723058, new V4(context, launcher, granted, result, close, error, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0);
+            r2_2.a(close, U.f.b(1167368435, new A1.g2_2(input, granted, error, close, result), composer), null, U.f.b(834725297, new M_2(29, close), composer), null, s1_2.c, U.f.b(-1811723058, new ScoreScreenContent(context, launcher, granted, result, close, error, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0);
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new R4(close, result, changed);
+            restartScope.d = new ContentLambda2(close, result, changed);
         }
     }
 
@@ -2119,7 +2130,7 @@ public abstract class WorkshopComposables {
      * Follows the same argument scheme and layout as FactoryRoot, with the discard and confirm
      * dialogs composed after the y2_2.a call.
      */
-    public static final void WorkshopRoot(Account account, AppModel model, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopRoot(WorkState account, WorkViewModel model, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         i_2.e(account, "account");
         i_2.e(model, "model");
@@ -2152,7 +2163,7 @@ public abstract class WorkshopComposables {
             }
             P2_2 snackbarHost = (P2_2) hostSlot;
             composer.p(false);
-            String message = ((WorkshopUiState) uiState.getValue()).message;
+            String message = ((WorkshopState) uiState.getValue()).notice;
             composer.T(505503115);
             boolean argsChanged = composer.f(uiState) | composer.h(controller);
             Object messageEffect = composer.K();
@@ -2162,56 +2173,56 @@ public abstract class WorkshopComposables {
             }
             composer.p(false);
             M.d_2.e(composer, message, (p2.e_2) messageEffect);
-            boolean canGoBack = ((WorkshopUiState) uiState.getValue()).tab != WorkshopTab.HOME;
+            boolean canGoBack = ((WorkshopState) uiState.getValue()).screen != ManagerPage.HOME;
             composer.T(505507313);
             boolean controllerChanged = composer.h(controller);
             Object onBack = composer.K();
             if (controllerChanged || onBack == empty) {
-                onBack = new i6(controller, 0);
+                onBack = new WorkbenchTriggers(controller, 0);
                 composer.d0(onBack);
             }
             composer.p(false);
             S2.o_2.a(canGoBack, (p2.a_2) onBack, composer, 0, 0);
             long background = ((W_2) composer.k(Y_2.a)).n;
-            y2_2.a(null, U.f.b(1028442514, new I0_2(model, controller, uiState, 4), composer), U.f.b(-1665358735, new m6(controller, uiState, 3), composer), U.f.b(-64192688, new A1.v_2(snackbarHost, 7), composer), null, 0, background, 0L, null, U.f.b(1713591399, new A1.t_2(controller, account, model, uiState, 14), composer), composer, 805309872, 433);
+            y2_2.a(null, U.f.b(1028442514, new OrderListContent2(model, controller, uiState, 4), composer), U.f.b(-1665358735, new ScreenContentLambda(controller, uiState, 3), composer), U.f.b(-64192688, new ContentSection(snackbarHost, 7), composer), null, 0, background, 0L, null, U.f.b(1713591399, new ScreenContent2(model, controller, uiState, account, 14), composer), composer, 805309872, 433);
             composer.T(505696356);
             // The two dialogs are independent. With both flags set, the discard dialog is composed
             // first and the confirm dialog after it.
-            if (((WorkshopUiState) uiState.getValue()).showDiscardDialog) {
+            if (((WorkshopState) uiState.getValue()).confirmDiscard) {
                 composer.T(505697843);
                 boolean keepChanged = composer.h(controller);
                 Object keepEditing = composer.K();
                 if (keepChanged || keepEditing == empty) {
                     // keepEditing is a reference to WorkshopController.keepEditing bound to
                     // controller, rebuilt only when controller is reported.
-                    keepEditing = new o6(0, controller, WorkshopController.class, "keepEditing", "keepEditing()V", 0, 5);
+                    keepEditing = new FocusTask(0, controller, MainViewModel.class, "keepEditing", "keepEditing()V", 0, 7);
                     composer.d0(keepEditing);
                 }
                 composer.p(false);
-                r2_2.a((p2.a_2) ((g_2) keepEditing), U.f.b(1356629219, new n6(controller, 1), composer), null, U.f.b(1720095717, new n6(controller, 2), composer), null, B1_2.j, B1_2.k, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                r2_2.a((p2.a_2) ((g_2) keepEditing), U.f.b(1356629219, new FormButtonsContent(controller, 1), composer), null, U.f.b(1720095717, new FormButtonsContent(controller, 2), composer), null, ReportScreenParts.DISCARD_REPORT_TITLE, ReportScreenParts.DISCARD_REPORT_TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.p(false);
-            if (((WorkshopUiState) uiState.getValue()).showConfirmDialog) {
+            if (((WorkshopState) uiState.getValue()).rejecting) {
                 composer.T(505709371);
                 boolean dismissChanged = composer.h(controller);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new i6(controller, 1);
+                    onDismiss = new WorkbenchTriggers(controller, 1);
                     composer.d0(onDismiss);
                 }
                 composer.p(false);
-                r2_2.a((p2.a_2) onDismiss, U.f.b(459751436, new m6(controller, uiState, 0), composer), null, U.f.b(1858705038, new n6(controller, 0), composer), null, B1_2.n, U.f.b(1809651793, new m6(controller, uiState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                r2_2.a((p2.a_2) onDismiss, U.f.b(459751436, new ScreenContentLambda(controller, uiState, 0), composer), null, U.f.b(1858705038, new FormButtonsContent(controller, 0), composer), null, ReportScreenParts.REJECT_REPORT_TITLE, U.f.b(1809651793, new ScreenContentLambda(controller, uiState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
         } else {
             composer.O();
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.j_2(account, model, controller, changed, 12);
+            restartScope.d = new DispatchLambda2(account, model, controller, changed, 12);
         }
     }
 
-    public static final void WorkshopDetailPage(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopDetailPage(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(-1275072837);
         if ((changed & 6) == 0) {
@@ -2240,7 +2251,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 3);
+                content = new ReportDetailContent3(state, controller, 3);
                 composer.d0(content);
             }
             composer.p(false);
@@ -2250,11 +2261,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 4);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 4);
         }
     }
 
-    public static final void WorkshopBatchScreen(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopBatchScreen(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(648792602);
         if ((changed & 6) == 0) {
@@ -2284,7 +2295,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 2);
+                content = new ReportDetailContent3(state, controller, 2);
                 composer.d0(content);
             }
             composer.p(false);
@@ -2294,11 +2305,11 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 3);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 3);
         }
     }
 
-    public static final void WorkshopProfilePage(WorkshopUiState state, WorkshopController controller, p_2 composer, int changed) {
+    public static final void WorkshopProfilePage(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
         composer.V(583694105);
         if ((changed & 6) == 0) {
@@ -2327,7 +2338,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(state) | composer.h(controller);
             Object content = composer.K();
             if (argsChanged || content == M.l_2.a) {
-                content = new k6(state, controller, 5);
+                content = new ReportDetailContent3(state, controller, 5);
                 composer.d0(content);
             }
             composer.p(false);
@@ -2337,8 +2348,186 @@ public abstract class WorkshopComposables {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j6(state, controller, changed, 6);
+            restartScope.d = new FormSectionRenderer(state, controller, changed, 6);
         }
+    }
+
+    // The screens and parts above under the names the other composables and their restart
+    // lambdas call them by.
+
+    public static vector.IconPainter scienceIcon;
+    public static f cachedIconE;
+    public static f cachedIconJ;
+
+    public static final void renderAccountSettings(WorkState account, WorkViewModel model, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopRoot(account, model, controller, composer, changed);
+    }
+
+    public static final void renderAccountScreen(WorkState account, WorkViewModel model, ProductionViewModel controller, p_2 composer, int changed) {
+        FactoryRoot(account, model, controller, composer, changed);
+    }
+
+    public static final void renderHomeSection(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopHomeScreen(state, controller, composer, changed);
+    }
+
+    public static final void renderTasksSection(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopTasksScreen(state, controller, composer, changed);
+    }
+
+    public static final void renderFillSectionC(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopProfilePage(state, controller, composer, changed);
+    }
+
+    public static final void renderFillSectionB(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopDetailPage(state, controller, composer, changed);
+    }
+
+    public static final void renderBatchSection(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopBatchScreen(state, controller, composer, changed);
+    }
+
+    public static final void renderReviewsSection(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopReviewsScreen(state, controller, composer, changed);
+    }
+
+    public static final void renderFillSectionA(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopExtraPage(state, controller, composer, changed);
+    }
+
+    public static final void renderMemberSection(WorkshopState state, MainViewModel controller, p_2 composer, int changed) {
+        WorkshopMembersScreen(state, controller, composer, changed);
+    }
+
+    public static final void ManagerPageTab(ManagerPage currentTab, boolean operating, p2.c_2 onTab, p_2 composer, int changed) {
+        WorkshopBottomBar(currentTab, operating, onTab, composer, changed);
+    }
+
+    public static final void renderActionButton(WorkReport report, Boolean selected, p2.a_2 onClick, p_2 composer, int changed, int defaults) {
+        ReportCard(report, selected, onClick, composer, changed, defaults);
+    }
+
+    public static final void renderReport(WorkReport report, p_2 composer, int changed) {
+        ReportSummaryCard(report, composer, changed);
+    }
+
+    public static final void renderToggleIcon(PhoneLoginTenant option, Boolean selected, p2.a_2 onClick, p_2 composer, int changed) {
+        TenantOptionCard(option, selected, onClick, composer, changed);
+    }
+
+    public static final void renderStatusChip(int count, int changed, runtime.Composer composer, String status) {
+        StatusBadge(count, changed, (p_2) composer, status);
+    }
+
+    public static final void rowLabel(int count, int changed, p_2 composer, String status) {
+        StatusBadge(count, changed, composer, status);
+    }
+
+    public static final void renderList(List list, p2.c_2 onItem, p_2 composer, int changed) {
+        AdaptiveGrid(list, onItem, composer, changed);
+    }
+
+    public static final void MetricTileGrid(List tiles, kotlin.jvm.functions.Function1 onTile, p_2 composer, int changed) {
+        AdaptiveGrid(tiles, asAction(onTile), composer, changed);
+    }
+
+    public static final void renderOptionalList(String title, List list, p2.c_2 onItem, p_2 composer, int changed) {
+        ItemSection(title, list, onItem, composer, changed);
+    }
+
+    public static final void TopListPanel(String title, List list, kotlin.jvm.functions.Function1 onItem, p_2 composer, int changed) {
+        ItemSection(title, list, asAction(onItem), composer, changed);
+    }
+
+    public static final void RankingList(String title, List list, kotlin.jvm.functions.Function1 onItem, p_2 composer, int changed) {
+        ItemSection(title, list, asAction(onItem), composer, changed);
+    }
+
+    public static final void renderCategoryPicker(Period selected, p2.c_2 onSelect, p_2 composer, int changed) {
+        FilterChips(selected, onSelect, composer, changed);
+    }
+
+    public static final void renderCategoryPickerLoop(Period selected, p2.c_2 onSelect, p_2 composer, int changed) {
+        FilterChipsSecondary(selected, onSelect, composer, changed);
+    }
+
+    public static final void PeriodSelector(Period selected, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
+        FilterChips(selected, asAction(onSelect), composer, changed);
+    }
+
+    public static final void renderErrorPanel(FactoryOrderDetail detail, boolean loading, String error, kotlin.jvm.functions.Function0 retry, p_2 composer, int changed) {
+        FactoryDetailScreen(detail, loading, error, asAction(retry), composer, changed);
+    }
+
+    public static final void WorkDetailContent(FactoryOrderDetail detail, boolean loading, String error, p2.a_2 retry, p_2 composer, int changed) {
+        FactoryDetailScreen(detail, loading, error, retry, composer, changed);
+    }
+
+    public static final void renderPhoneLoginForm(p2.e_2 sendCode, p2.f verifyCode, p2.f selectTenant, p2.c_2 onBusy, p_2 composer, int changed) {
+        PhoneLoginForm(sendCode, verifyCode, selectTenant, onBusy, composer, changed);
+    }
+
+    public static final void workshopContent(int changed, p_2 composer, p2.a_2 close, p2.c_2 result) {
+        ScanCodeDialog(changed, composer, close, result);
+    }
+
+    public static final void submitInput(p2.c_2 onResult, p2.a_2 onClose, c0_2 busyState, c0_2 errorState, String text) {
+        handleScannedText(onResult, onClose, busyState, errorState, text);
+    }
+
+    public static final boolean isLoggingIn(c0_2 busy) {
+        return isBusy(busy);
+    }
+
+    public static final void setBooleanState(c0_2 state, boolean value) {
+        setBusy(state, value);
+    }
+
+    public static final void setCameraGranted(c0_2 state, boolean value) {
+        setBusy(state, value);
+    }
+
+    public static final void launchVerification(G2.d_2 coroutineScope, c0_2 busy, c0_2 error, c0_2 tenantSelection, p2.c_2 block) {
+        launchBusy(coroutineScope, busy, error, tenantSelection, block);
+    }
+
+    public static final void maybeVerify(boolean validPhone, d0.g_2 focusManager, J0_2 keyboard, c0_2 code, c0_2 busy, p2.f verifyCode, p2.f selectTenant, c0_2 phone, c0_2 tenantSelection, c0_2 error, G2.d_2 coroutineScope) {
+        submitVerifyCode(validPhone, focusManager, keyboard, code, busy, verifyCode, selectTenant, phone, tenantSelection, error, coroutineScope);
+    }
+
+    public static final void onKeyboardAction(boolean validPhone, d0.g_2 focusManager, J0_2 keyboard, c0_2 code, c0_2 busy, kotlin.jvm.functions.Function3 verifyCode, kotlin.jvm.functions.Function3 selectTenant, c0_2 phone, c0_2 tenantSelection, c0_2 error, G2.d_2 coroutineScope) {
+        submitVerifyCode(validPhone, focusManager, keyboard, code, busy, asAction(verifyCode), asAction(selectTenant), phone, tenantSelection, error, coroutineScope);
+    }
+
+    public static final f getCopyIcon() {
+        return getContentCopyIcon();
+    }
+
+    public static final f completedIcon() {
+        return getCheckCircleIcon();
+    }
+
+    /** A plain function as the callback type the screens above take. */
+    private static p2.c_2 asAction(kotlin.jvm.functions.Function1 function) {
+        return function instanceof p2.c_2 ? (p2.c_2) function : function::invoke;
+    }
+
+    /** A callback as the Function0 twin the restart lambdas keep. */
+    private static p2.Function0 asFunction0(p2.a_2 action) {
+        return action instanceof p2.Function0 ? (p2.Function0) action : new p2.Function0() {
+            @Override
+            public Object invoke() {
+                return action.d();
+            }
+        };
+    }
+
+    private static p2.a_2 asAction(kotlin.jvm.functions.Function0 function) {
+        return function instanceof p2.a_2 ? (p2.a_2) function : function::invoke;
+    }
+
+    private static p2.f asAction(kotlin.jvm.functions.Function3 function) {
+        return function instanceof p2.f ? (p2.f) function : function::invoke;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * navigate and ProductionViewModel.navigateBack depend on ordinals, so keep this order.
  */
-public enum Screen {
+public enum FactoryScreen {
     HOME("生产看板"),
     ORDERS("生产工单"),
     DETAIL("工单详情"),
@@ -13,7 +13,7 @@ public enum Screen {
 
     public final String label;
 
-    Screen(String label) {
+    FactoryScreen(String label) {
         this.label = label;
     }
 

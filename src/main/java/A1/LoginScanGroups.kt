@@ -1,0 +1,197 @@
+package A1
+
+import app.data.PhoneLoginSelection
+import app.data.PhoneLoginTenant
+import app.sync.runJob
+import app.ui.ReconcileScreenEffect
+import app.ui.workshop.WorkshopComposables
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/*
+ * The lambdas of the phone sign-in form (WorkshopComposables.PhoneLoginForm) and of the scan dialog
+ * (WorkshopComposables.ScanCodeDialog) that no other file holds.
+ */
+
+/** Seconds before another code may be asked for. */
+private const val RESEND_SECONDS = 60
+
+/** LaunchedEffect(sentAt): counts the seconds left before a code may be sent again. */
+class X2_2(private val sentAt: M.h0_2, private val countdown: M.g0_2) : p2.e_2<Any?, Any?, Any?> {
+    constructor(sentAt: M.h0_2, countdown: M.g0_2, continuation: Continuation<*>?) : this(sentAt, countdown)
+
+    override fun j(p1: Any?, p2: Any?): Any? = runJob(Unit, p2) { run() }
+
+    suspend fun run() {
+        val sent = sentAt.g()
+        if (sent == 0L) return
+        while (true) {
+            val left = RESEND_SECONDS - ((System.currentTimeMillis() - sent) / 1000L).toInt()
+            countdown.value = left.coerceAtLeast(0)
+            if (left <= 0) return
+            delay(1000L)
+        }
+    }
+}
+
+/** 获取验证码: sends the code to the phone in the field, then starts the countdown. */
+class U2_2(
+    private val sendCode: p2.e_2<Any?, Any?, Any?>,
+    private val phone: M.c0_2<Any?>,
+    private val sentAt: M.h0_2,
+    private val notice: M.c0_2<Any?>,
+    private val scope: G2.d_2,
+    private val busy: M.c0_2<Any?>,
+    private val error: M.c0_2<Any?>,
+    private val tenantSelection: M.c0_2<Any?>,
+) : p2.a_2<Any?> {
+    override fun d(): Any? {
+        notice.value = null
+        WorkshopComposables.launchBusy(scope, busy, error, tenantSelection, object : p2.c_2<Any?, Any?> {
+            override fun k(p1: Any?): Any? = runJob(Unit, p1) {
+                @Suppress("UNCHECKED_CAST")
+                (sendCode as suspend (Any?) -> Any?).invoke(phone.value)
+                sentAt.value = System.currentTimeMillis()
+                notice.value = "验证码已发送"
+            }
+        })
+        return c2.y_2.a
+    }
+}
+
+/** The tenant picker's dismiss: closes it unless a call is running. */
+class V2_2(private val busy: M.c0_2<Any?>, private val tenantSelection: M.c0_2<Any?>, private val kind: Int) : p2.a_2<Any?> {
+    override fun d(): Any? {
+        if (busy.value != true) tenantSelection.value = null
+        return c2.y_2.a
+    }
+}
+
+/** The tenant picker's body: one row per enterprise; a tap enters it. */
+class q_2(
+    private val pending: PhoneLoginSelection,
+    private val scope: G2.d_2,
+    private val selectTenant: p2.f<Any?, Any?, Any?, Any?>,
+    private val busy: M.c0_2<Any?>,
+    private val error: M.c0_2<Any?>,
+    private val tenantSelection: M.c0_2<Any?>,
+) : p2.e_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, changed: Any?): Any? {
+        val composer = p1 as M.p_2
+        for (tenant in pending.tenants) {
+            tenant as PhoneLoginTenant
+            val onClick = ReconcileScreenEffect(selectTenant, pending, tenant, scope, busy, error, tenantSelection)
+            J.r2_2.h(onClick, null, busy.value != true, null, null, null, null, null, null,
+                U.f.b(-1130418342, SectionText(tenant.name ?: tenant.tenantCode), composer), composer, 805306368, 510)
+        }
+        return c2.y_2.a
+    }
+}
+
+/** A button label. */
+private class SectionText(private val text: String) : p2.f<Any?, Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+        J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070)
+        return c2.y_2.a
+    }
+}
+
+/** The coroutine of WorkshopComposables.launchBusy: runs the call; a failure shows its message; busy ends either way. */
+class e3_2(
+    private val block: p2.c_2<Any?, Any?>,
+    private val error: M.c0_2<Any?>,
+    private val tenantSelection: M.c0_2<Any?>,
+    private val busy: M.c0_2<Any?>,
+) : p2.e_2<Any?, Any?, Any?> {
+    constructor(block: p2.c_2<Any?, Any?>, error: M.c0_2<Any?>, tenantSelection: M.c0_2<Any?>, busy: M.c0_2<Any?>, continuation: Continuation<*>?) :
+        this(block, error, tenantSelection, busy)
+
+    override fun j(p1: Any?, p2: Any?): Any? = runJob(Unit, p2) { run() }
+
+    suspend fun run() {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend () -> Any?).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "操作失败，请重试"
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** 登录: verifies the code; one enterprise is entered at once, several are offered in the picker. */
+class f3_2(
+    private val verifyCode: p2.f<Any?, Any?, Any?, Any?>,
+    private val selectTenant: p2.f<Any?, Any?, Any?, Any?>,
+    private val phone: M.c0_2<Any?>,
+    private val code: M.c0_2<Any?>,
+    private val tenantSelection: M.c0_2<Any?>,
+    private val error: M.c0_2<Any?>,
+) : p2.c_2<Any?, Any?> {
+    constructor(
+        verifyCode: p2.f<Any?, Any?, Any?, Any?>, selectTenant: p2.f<Any?, Any?, Any?, Any?>, phone: M.c0_2<Any?>, code: M.c0_2<Any?>,
+        tenantSelection: M.c0_2<Any?>, error: M.c0_2<Any?>, continuation: Continuation<*>?,
+    ) : this(verifyCode, selectTenant, phone, code, tenantSelection, error)
+
+    override fun k(p1: Any?): Any? = runJob(Unit, p1) { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        val selection = (verifyCode as suspend (Any?, Any?) -> Any?).invoke(phone.value, code.value) as? PhoneLoginSelection ?: return
+        val tenants = selection.tenants
+        if (tenants.size == 1) {
+            (selectTenant as suspend (Any?, Any?) -> Any?).invoke(selection.selectionToken, (tenants[0] as PhoneLoginTenant).tenantCode)
+        } else {
+            tenantSelection.value = selection
+        }
+    }
+}
+
+/** The scan dialog's 确定: takes the code typed in the field. */
+class g2_2(
+    private val input: M.c0_2<Any?>,
+    private val granted: M.c0_2<Any?>,
+    private val error: M.c0_2<Any?>,
+    private val close: p2.a_2<Any?>,
+    private val result: p2.c_2<Any?, Any?>,
+) : p2.e_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, changed: Any?): Any? {
+        val composer = p1 as M.p_2
+        val text = input.value as String
+        val onClick = p2.a_2<Any?> {
+            WorkshopComposables.handleScannedText(result, close, granted, error, text)
+            c2.y_2.a
+        }
+        J.r2_2.h(onClick, null, text.isNotBlank(), null, null, null, null, null, null,
+            U.f.b(1860311412, SectionText("确定"), composer), composer, 805306368, 510)
+        return c2.y_2.a
+    }
+}
+
+/** The scan dialog's 取消 (kind 29). */
+class M_2(private val kind: Int, private val close: p2.a_2<Any?>) : p2.e_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, changed: Any?): Any? {
+        val composer = p1 as M.p_2
+        J.r2_2.h(close, null, true, null, null, null, null, null, null,
+            U.f.b(-1723060297, SectionText("取消"), composer), composer, 805306368, 510)
+        return c2.y_2.a
+    }
+}
+
+/** The scan dialog's fixed title. */
+object s1_2 {
+    @JvmField
+    val c: U.a_2 = U.a_2(-1540213873, p2.e_2<Any?, Any?, Any?> { composer, _ ->
+        J.k3.b("扫码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        c2.y_2.a
+    }, false)
+}
+
+/** DisposableEffect(Unit) of the sign-in form: leaving it ends the busy state its caller shows (kind 2). */
+class d0_2(private val kind: Int, private val onBusy: p2.c_2<Any?, Any?>) : p2.c_2<Any?, Any?> {
+    override fun k(p1: Any?): Any? = M.I_2 { onBusy.k(false) }
+}

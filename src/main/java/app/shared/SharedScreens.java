@@ -1,0 +1,24 @@
+package app.shared;
+
+/** The boss shell's shared parts: the tab icons (the boss tab body, WorkScreen, is added by the boss area). */
+public final class SharedScreens {
+    private static l0.f dashboard;
+    private static l0.f monitors;
+
+    private SharedScreens() {
+    }
+
+    public static l0.f dashboardIcon() {
+        if (dashboard == null) {
+            dashboard = new l0.f("Outlined.Dashboard");
+        }
+        return dashboard;
+    }
+
+    public static l0.f monitorsIcon() {
+        if (monitors == null) {
+            monitors = new l0.f("Outlined.NotificationsActive");
+        }
+        return monitors;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The font families of order and document numbers: monospace. */
+public abstract class AppFonts {
+    public static final L0.n_2 mono = L0.r_2.c;
+    public static final L0.n_2 numberFont = L0.r_2.c;
+    public static final L0.n_2 figures = L0.r_2.c;
+}

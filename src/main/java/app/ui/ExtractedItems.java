@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+/** The key of a lazy list's row: the selector's value for items.get(index) (see ListKeyLambda). */
+public final class ExtractedItems extends ListKeyLambda {
+    public ExtractedItems(int kind, List items, Object selector) {
+        super(kind, items, selector);
+    }
+}

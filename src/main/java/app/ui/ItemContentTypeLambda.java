@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+/** The content type of a lazy list's rows: null for every index (see ListKeyLambda). */
+public final class ItemContentTypeLambda extends ListKeyLambda {
+    public ItemContentTypeLambda(int kind, List items) {
+        super(kind, items, null);
+    }
+}

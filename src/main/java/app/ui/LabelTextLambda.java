@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.data.DefectItem;
+import app.data.LabelModel;
+import app.data.Metric;
+import app.data.Period;
+import app.data.SaleFilter;
+
+/**
+ * A composable lambda showing one label as text: a String as it is, a period, metric, filter or defect reason by its
+ * label. Called as (composer, changed) or with a row scope (scope, composer, changed). The label groups extend it with
+ * their constructors; kind records which label the group made.
+ */
+public abstract class LabelTextLambda implements p2.e_2, p2.f {
+    public final int kind;
+    public final Object label;
+
+    protected LabelTextLambda(int kind, Object label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    /** The text shown for a label value. */
+    public static String of(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof Period) {
+            return ((Period) value).label;
+        }
+        if (value instanceof Metric) {
+            return ((Metric) value).label;
+        }
+        if (value instanceof app.data.ActionResult) {
+            return ((app.data.ActionResult) value).label;
+        }
+        if (value instanceof SaleFilter) {
+            return ((SaleFilter) value).label;
+        }
+        if (value instanceof LabelModel) {
+            return ((LabelModel) value).label;
+        }
+        if (value instanceof DefectItem) {
+            return ((DefectItem) value).itemName;
+        }
+        if (value instanceof ReconcileActions) {
+            return ((ReconcileActions) value).label;
+        }
+        return String.valueOf(value);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        J.k3.b(of(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                65534);
+        return c2.y_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return j(composer, changed);
+    }
+}

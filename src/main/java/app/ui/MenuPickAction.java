@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * A drop-down menu item's pick; the menu closes. (option, selected, menuOpen): the option becomes the selected value.
+ * (view model, option, menuOpen, kind): kind 10 SalesViewModel.pickSalesperson(option), kind 14
+ * MonitorViewModel.setWorkerFilter(option).
+ */
+public final class MenuPickAction implements p2.a_2 {
+    public final Object viewModel;
+    public final Object option;
+    public final Object selected;
+    public final Object menuOpen;
+    public final int kind;
+
+    public MenuPickAction(Object option, Object selected, Object menuOpen) {
+        this.viewModel = null;
+        this.option = option;
+        this.selected = selected;
+        this.menuOpen = menuOpen;
+        this.kind = -1;
+    }
+
+    public MenuPickAction(Object viewModel, Object option, Object menuOpen, int kind) {
+        this.viewModel = viewModel;
+        this.option = option;
+        this.selected = null;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.viewModel == null) {
+            ((M.c0_2) this.selected).setValue(this.option);
+        } else {
+            ReflectiveFunctionReference.invokeNamed(this.viewModel, this.kind == 10 ? "pickSalesperson" : "setWorkerFilter",
+                    this.option);
+        }
+        ((M.c0_2) this.menuOpen).setValue(Boolean.FALSE);
+        return c2.y_2.a;
+    }
+}

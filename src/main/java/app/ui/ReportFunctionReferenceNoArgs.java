@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Bound references to view-model methods (see ReflectiveFunctionReference). */
+public final class ReportFunctionReferenceNoArgs extends ReflectiveFunctionReference {
+    public ReportFunctionReferenceNoArgs(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

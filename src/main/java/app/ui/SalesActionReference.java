@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.sync.SalesViewModel;
+
+/**
+ * A bound reference to SalesViewModel.prepareForm (kind 27): the form's overview reloads.
+ * Same argument order as FocusTask.
+ */
+public final class SalesActionReference extends q2.g_2 implements p2.a_2 {
+    public final int kind;
+
+    public SalesActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        ((SalesViewModel) this.b).prepareForm();
+        return c2.y_2.a;
+    }
+}
