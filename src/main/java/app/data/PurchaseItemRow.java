@@ -19,6 +19,12 @@ public final class PurchaseItemRow {
     public final String spec;
     public final String lineAmount;
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String supplierName;
+    public final String received;
+    public final String agreedDate;
+    public final String amount;
+
     public PurchaseItemRow(int seen, String id, String orderId, String orderNo, String orderDate, String productName, String unit, String quantity, String receivedQty, String partnerName, String arrivalDate, String spec, String lineAmount) {
         // 255 covers bits 0 to 7, id through receivedQty. Unless all of them are set, the
         // constructor never returns normally.
@@ -56,6 +62,10 @@ public final class PurchaseItemRow {
         } else {
             this.lineAmount = lineAmount;
         }
+        this.supplierName = this.partnerName;
+        this.received = this.receivedQty;
+        this.agreedDate = this.arrivalDate;
+        this.amount = this.lineAmount;
     }
 
     public final boolean equals(Object obj) {

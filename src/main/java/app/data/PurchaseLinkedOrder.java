@@ -8,6 +8,9 @@ public final class PurchaseLinkedOrder {
     public final String arrivalDate;
     public final String status;
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String supplierName;
+
     /**
      * Bits 1, 2 and 4 (id, orderNo, status) are required, so bits & 7 must equal 7.
      */
@@ -24,6 +27,7 @@ public final class PurchaseLinkedOrder {
         // value was passed.
         if ((bits & 8) == 0) this.partnerName = null; else this.partnerName = partnerName;
         if ((bits & 16) == 0) this.arrivalDate = null; else this.arrivalDate = arrivalDate;
+        this.supplierName = this.partnerName;
     }
 
     @Override

@@ -27,6 +27,17 @@ public final class PurchaseOrderDetail {
     public final Boolean canDelete;
     public final List receipts;
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String supplierName;
+    public final String buyer;
+    public final String amount;
+    public final java.util.List arrivals;
+    public final Boolean editable;
+    public final Boolean deletable;
+    public final Boolean extraActionEnabled;
+    public final java.util.List lines;
+    public final java.util.List rows;
+
     /** seen has bit i set for each element i read; the required bits are 0b11111. */
     public PurchaseOrderDetail(int seen, String id, String orderNo, String orderDate, String status, List items, String partnerId, String partnerName, String buyerId, String buyerName, String arrivalDate, Boolean closed, String totalAmount, String remark, String sourceNo, String updatedAt, Boolean canEdit, Boolean canDelete, List receipts) {
         if (31 != (seen & 31)) {
@@ -51,6 +62,15 @@ public final class PurchaseOrderDetail {
         this.canEdit = (seen & 32768) == 0 ? null : canEdit;
         this.canDelete = (seen & 65536) == 0 ? null : canDelete;
         this.receipts = (seen & 131072) == 0 ? null : receipts;
+        this.supplierName = this.partnerName;
+        this.buyer = this.buyerName;
+        this.amount = this.totalAmount;
+        this.arrivals = this.receipts;
+        this.editable = this.canEdit;
+        this.deletable = this.canDelete;
+        this.extraActionEnabled = this.canDelete;
+        this.lines = this.items;
+        this.rows = this.receipts;
     }
 
     @Override

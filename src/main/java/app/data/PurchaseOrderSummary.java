@@ -21,6 +21,13 @@ public final class PurchaseOrderSummary {
 	public final String summary;
 	public final String totalAmount;
 
+	/** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+	public final String supplierName;
+	public final String title;
+	public final String amount;
+	public final String receivedPercent;
+	public final String buyer;
+
 	public PurchaseOrderSummary(int seenMask, String id, String orderNo, String orderDate, String status, String summary, String partnerName, String buyerName, String arrivalDate, Boolean closed, String totalAmount, String receivedRate, Boolean overdue) {
 		// the first five elements are required
 		if (31 != (seenMask & 31)) {
@@ -72,6 +79,11 @@ public final class PurchaseOrderSummary {
 		} else {
 			this.overdue = overdue;
 		}
+	    this.supplierName = this.partnerName;
+	    this.title = this.summary;
+	    this.amount = this.totalAmount;
+	    this.receivedPercent = this.receivedRate;
+	    this.buyer = this.buyerName;
 	}
 
 	@Override

@@ -57,6 +57,10 @@ public final class PurchaseOverview {
         return cn.jpush.android.ab.e_2.j(sb, this.monthAmount, ")");
     }
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final int monthOrders;
+    public final int pendingArrival;
+
     /**
      * Decoding constructor. The first eight elements, pendingRequestCount through permissions, are
      * required (mask & 255 == 255), or construction fails.
@@ -81,5 +85,7 @@ public final class PurchaseOverview {
         } else {
             this.monthAmount = monthAmount;
         }
+        this.monthOrders = this.monthOrderCount;
+        this.pendingArrival = this.openOrderCount;
     }
 }

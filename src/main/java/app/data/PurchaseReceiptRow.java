@@ -20,6 +20,9 @@ public final class PurchaseReceiptRow {
      */
     public final Boolean onTime;
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String supplierName;
+
     public PurchaseReceiptRow(int seen0, String id, String receiptNo, String orderId, String orderNo,
             String receiptDate, int lineCount, String quantity, String partnerName, String arrivalDate,
             Boolean onTime) {
@@ -52,6 +55,7 @@ public final class PurchaseReceiptRow {
         } else {
             this.onTime = onTime;
         }
+        this.supplierName = this.partnerName;
     }
 
     @Override

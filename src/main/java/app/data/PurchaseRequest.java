@@ -44,6 +44,13 @@ public final class PurchaseRequest {
         serializers = new K2.a_2[]{null, null, null, null, null, null, null, null, new O2.c_2(PurchaseRequestLineSerializer.INSTANCE, 0), new O2.c_2(PurchaseLinkedOrderSerializer.INSTANCE, 0), null, null, null};
     }
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String shortageItem;
+    public final String status;
+    public final String subStatus;
+    public final String requester;
+    public final String createdDate;
+
     public PurchaseRequest(int seenFields, String id, String requestNo, String requestDate, String purchaseStatus, String receiptStatus, boolean closed, int itemCount, String summary, List items, List purchaseOrders, String sourceNo, String remark, String createdByName) {
         // the first ten fields are required
         if ((1023 != (seenFields & 1023))) {
@@ -88,6 +95,11 @@ public final class PurchaseRequest {
         else {
             this.createdByName = createdByName;
         }
+        this.shortageItem = this.sourceNo;
+        this.status = this.closed ? "CLOSED" : this.purchaseStatus;
+        this.subStatus = this.receiptStatus;
+        this.requester = this.createdByName;
+        this.createdDate = this.requestDate;
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class SupplierScore {
    public final String completenessRate;
    public final String qualityRate;
 
+   /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+   public final String name;
+   public final boolean insufficientSample;
+   public final String completeRate;
+
    public SupplierScore(int seen, String key, String label, int lineCount, int dueLineCount, int onTimeLineCount, boolean sampleInsufficient, String score, String deliveryRate, String priceScore, String completenessRate, String qualityRate) {
       // the first six fields are required
       if ((seen & 63) != 63) {
@@ -68,6 +73,9 @@ public final class SupplierScore {
          }
 
       }
+       this.name = this.label;
+       this.insufficientSample = this.sampleInsufficient;
+       this.completeRate = this.completenessRate;
    }
 
    @Override

@@ -83,7 +83,7 @@ public final class PurchaseScreens {
         c.p(false);
         S2.o_2.a(state.screen != Section.HOME, back, c, 0, 0);
         J.y2_2.a(null,
-                U.f.b(-386949248, new StockScreen(model, controller, uiState, account, menuOpen, context), c),
+                U.f.b(-386949248, new StockScreen(model, controller, (runtime.MutableState) uiState, account, (runtime.MutableState) menuOpen, context), c),
                 U.f.b(1214216799, new OrderFormContent2(uiState, controller, 2), c),
                 U.f.b(-1479584450, (p2.e_2) (inner, ch) -> {
                     J.r2_2.g(snackbar, null, null, inner, 0);

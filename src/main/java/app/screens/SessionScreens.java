@@ -18,6 +18,7 @@ import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import app.ui.AccountStateProvider;
 import app.ui.ActionDispatcher;
+import app.ui.ActionPanelLambda;
 import app.ui.ComposableLambdas;
 import app.ui.ContentLambda3;
 import app.ui.DispatchLambda2;
@@ -29,6 +30,8 @@ import app.ui.MonitorScreens;
 import app.ui.PushSettingsPanel;
 import app.ui.ReportScreenContent;
 import app.ui.ReportScreenLambda;
+import app.ui.ScreenDispatcher;
+import app.ui.ScreenWrapperLambda;
 import app.ui.TaskRunner;
 import app.ui.UiActionTask;
 import app.ui.WorkOrderScreenLambda;
@@ -261,7 +264,7 @@ public final class SessionScreens {
      */
     public static void WorkHeader(WorkState state, Object onBack, Object onSwitchPost, Object onRefresh, Object extra,
             runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1283911040);
         Screen2 screen = state.screen;
         boolean subPage = screen == Screen2.DETAIL || screen == Screen2.REPORT || screen == Screen2.REPORT_DETAIL
                 || screen == Screen2.SCAN;
@@ -291,6 +294,11 @@ public final class SessionScreens {
         }, c, 0, 0);
         textButton(c, "切换岗位", !state.busy, onSwitchPost);
         c.p(true);
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionPanelLambda(state, (p2.a_2) onBack, (p2.a_2) onSwitchPost, (p2.a_2) onRefresh,
+                    (p2.a_2) extra, changed);
+        }
     }
 
     /** The worker's tabs: 首页, 任务, 报工, 工资, 我的; onSelect gets the page. */
@@ -336,17 +344,22 @@ public final class SessionScreens {
      */
     public static void PostSelectionScreen(int changed, runtime.Composer composer, Object onFocus, Object onLogout,
             Object onSelectPost, WorkState state) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(1754290711);
         S2.x_2.e(fillSize(), null, androidx.compose.foundation.layout.a_2.a(16, 12), false, new s.j_2(12), null, null,
                 true, new LazyColumnContent(state, click(onFocus), callback(onSelectPost), click(onLogout)), c, 0);
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapperLambda(state, (p2.c_2) onSelectPost, (p2.a_2) onFocus, (p2.a_2) onLogout, changed);
+        }
     }
 
     /**
-     * "我的": the user, the enterprise, the post and its data scope with "切换岗位" (WorkOrderScreenLambda
-     * 2), the push settings (PushSettingsPanel) and "退出登录".
+     * "我的", every post's profile page (also named AppScreensKt.WorkScreen and WorkStateContent): the
+     * user, the enterprise, the post and its data scope with "切换岗位" (WorkOrderScreenLambda 2), the push
+     * settings (PushSettingsPanel) and "退出登录".
      */
     public static void ProfileScreen(WorkState state, WorkViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1570345212);
         column(c, androidx.compose.foundation.layout.a_2.i(fillSize(), 16), 12);
         SalesUiKt.Panel(null, new WorkOrderScreenLambda(state, 2, vm), c, 0, 1);
         PushSettingsPanel.Content(vm, c, 0);
@@ -356,6 +369,10 @@ public final class SessionScreens {
         }, fillWidth(), !state.busy, null, null, null, null, null, null,
                 buttonLabel(state.busy ? "正在退出" : "退出登录"), c, 48, 504);
         c.p(true);
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(changed, 1, state, vm);
+        }
     }
 
     // ---- sign-in ----

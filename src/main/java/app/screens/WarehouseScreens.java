@@ -66,7 +66,7 @@ public final class WarehouseScreens {
         c.p(false);
         S2.o_2.a(state.screen != WarehousePage.HOME, back, c, 0, 0);
         J.y2_2.a(null,
-                U.f.b(-1425973622, new StockScreen(model, controller, account, uiState, showScanner, context), c),
+                U.f.b(-1425973622, new StockScreen(model, controller, account, (runtime.MutableState) uiState, (runtime.MutableState) showScanner, context), c),
                 U.f.b(-995056821, new StocktakeScreenContent(uiState, controller, 1), c),
                 U.f.b(-564140020, (p2.e_2) (inner, ch) -> {
                     J.r2_2.g(snackbar, null, null, inner, 0);

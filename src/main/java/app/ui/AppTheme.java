@@ -93,4 +93,7 @@ public abstract class AppTheme {
 
     /** numberFontFamily under the name the report and status panels read. */
     public static final L0.n_2 fontFamily = numberFontFamily;
+
+    /** The cards' name for the number font (order/document numbers). */
+    public static final L0.n_2 monoFont = numberFontFamily;
 }

@@ -42,7 +42,7 @@ public final class OrderDetailContent implements p2.f {
                     J.k3.b(supplierName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).g, composer, 0, 0, 65534);
                     L0.n_2 fontFamily = AppTheme.numberFontFamily;
                     J.k3.b(purchaseOrder.orderNo, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
-                    J.k3.b(S2.t_2.E(purchaseOrder.status, purchaseOrder.statusNote), null, ((J.W_2) composer.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).m, composer, 0, 0, 65530);
+                    J.k3.b(app.stock.PurchaseStatus.orderText(purchaseOrder.status, purchaseOrder.closed), null, ((J.W_2) composer.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).m, composer, 0, 0, 65530);
                     // Every composer.T here is closed by composer.p(false) whether or not the
                     // optional row inside is emitted. Keep the calls paired.
                     composer.T(-1628353842);

@@ -632,11 +632,11 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(item.orderNo, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 131006);
             String receiveDate = item.arrivalDate;
-            // This card passes only status to S2.t_2.E, with null as the second argument, unlike
+            // This card passes only status to orderText, with null (closed unknown) as the second argument, unlike
             // the purchase summary card.
             SalesUiKt.InfoRow("\u5230\u8d27\u65e5\u671f", receiveDate == null ? "\u672a\u5b9a" : receiveDate, true,
                     composer, 390, 0);
-            J.k3.b(S2.t_2.E(item.status, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.k3.b(app.stock.PurchaseStatus.orderText(item.status, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -683,7 +683,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     ((J.q3) composer.k(local)).h, composer, 0, 0, 65534);
             // The label comes from both status and subStatus together, and always uses colour
             // field a.
-            String statusText = StatusFormat.requestStatus(purchaseRequest.status, purchaseRequest.subStatus);
+            String statusText = app.stock.PurchaseStatus.requestText(purchaseRequest.status, purchaseRequest.subStatus);
             G0.K_2 labelSmall = ((J.q3) composer.k(local)).m;
             J.k3.b(statusText, null, ((J.W_2) composer.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
@@ -744,9 +744,9 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             String partnerText = partner == null ? "\u4f9b\u5e94\u5546\u5df2\u9690\u85cf" : partner;
             J.k3.b(partnerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J.r2_2.k(composer).h, composer, 0, 0, 65534);
-            // This call passes receiveStatus as the second argument, whereas the arrival card
+            // This call passes the closed flag as the second argument, whereas the arrival card
             // passes null there.
-            String arrivalText = S2.t_2.E(item.status, item.receiveStatus);
+            String arrivalText = app.stock.PurchaseStatus.orderText(item.status, item.closed);
             Boolean overdueLabelState = Boolean.TRUE;
             Boolean overdue = item.overdue;
             long arrivalColor;
