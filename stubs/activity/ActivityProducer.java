@@ -4,7 +4,7 @@ package activity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityProducer implements Function0<Object> {
+public final class ActivityProducer implements fnstub.Invoke0<Object> {
     private final ComponentActivity activity;
     private final int kind;
 

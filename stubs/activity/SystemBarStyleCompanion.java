@@ -8,7 +8,7 @@ import callbacks.ActionCallback;
 
 public final class SystemBarStyleCompanion {
     /** True when the resources' configuration is in night mode. */
-    public static final ActionCallback detectDarkMode = new ActionCallback<Resources, Boolean>() {
+    public static final ActionCallback detectDarkMode = new fnstub.Invoke1<Resources, Boolean>() {
         @Override
         public Boolean invoke(Resources resources) {
             return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)

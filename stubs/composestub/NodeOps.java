@@ -18,7 +18,7 @@ public final class NodeOps {
 
     /** ComposeUiNode.Constructor: composer.createNode makes a layout node View for it. */
     public static final class Factory implements x0.i_2, node.ComposeSetter, node.NodeFactory, nodes.NodeFactory,
-            kotlin.jvm.functions.Function0<Object> {
+            fnstub.Invoke0<Object> {
         private Factory() {
         }
 
@@ -30,7 +30,7 @@ public final class NodeOps {
     }
 
     public static final class Setter implements x0.h_2, node.ComposeUpdateFunction, node.KeyHashSetter, node.NodeSetter,
-            nodes.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+            nodes.NodeSetter, fnstub.Invoke2<Object, Object, kotlin.Unit> {
         private final String name;
 
         private Setter(String name) {

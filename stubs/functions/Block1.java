@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (word-named twin functions.Block1): implementers give invoke or k.
+// Stand-in for kotlin.jvm.functions.Function1 (word-named twin functions.Block1): p2.c_2 extends it, so every lambda object of
+// this arity passes a cast to it. k(...) is invoke(...).
 package functions;
 
-public interface Block1<P1, R> extends p2.c_2<P1, R> {
-    @Override
+public interface Block1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.AnyFunction<R> {
     default R k(P1 p1) {
         return invoke(p1);
     }

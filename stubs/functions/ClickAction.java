@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (word-named twin functions.ClickAction): implementers give invoke or d.
+// Stand-in for kotlin.jvm.functions.Function0 (word-named twin functions.ClickAction): p2.a_2 extends it, so every lambda object of
+// this arity passes a cast to it. d(...) is invoke(...).
 package functions;
 
-public interface ClickAction<R> extends p2.a_2<R> {
-    @Override
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction<R> {
     default R d() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // (gestures.SetSelectionAction): no selection UI, so it reports it did nothing.
 package gestures;
 
-public class SetSelectionAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class SetSelectionAction implements fnstub.Invoke3<Object, Object, Object, Object> {
     public final input.OffsetMapping offsetMapping;
     public final boolean enabled;
     public final input.TextFieldValue value;

@@ -2,7 +2,7 @@
 // milliseconds.
 package json;
 
-public final class ClockLambda implements functions.ClickAction {
+public final class ClockLambda implements p2.a_2 {
     private final int kind;
 
     public ClockLambda(int kind) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (word-named twin p2.Function2): implementers give invoke or j.
+// Stand-in for kotlin.jvm.functions.Function2 (word-named twin p2.Function2): p2.e_2 extends it, so every lambda object of
+// this arity passes a cast to it. j(...) is invoke(...).
 package p2;
 
-public interface Function2<P1, P2, R> extends p2.e_2<P1, P2, R> {
-    @Override
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.AnyFunction<R> {
     default R j(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

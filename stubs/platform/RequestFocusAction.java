@@ -2,7 +2,7 @@
 // (platform.RequestFocusAction): asks for focus and, for an editable field, the keyboard.
 package platform;
 
-public class RequestFocusAction implements kotlin.jvm.functions.Function0<Object> {
+public class RequestFocusAction implements fnstub.Invoke0<Object> {
     public final Object state;
     public final focus.FocusRequester focusRequester;
     public final boolean readOnly;

@@ -3,7 +3,7 @@
 // place, so invoking it does nothing.
 package runtime;
 
-public final class Placement implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class Placement implements fnstub.Invoke1<Object, kotlin.Unit> {
     public Placement(Object measureScope, Object modifier, Object placeable, int value, int kind) {
     }
 

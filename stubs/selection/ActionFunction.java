@@ -2,7 +2,7 @@
 // (selection.ActionFunction): there is no clipboard UI, so each reports it did nothing.
 package selection;
 
-public class ActionFunction implements kotlin.jvm.functions.Function0<Object> {
+public class ActionFunction implements fnstub.Invoke0<Object> {
     public final InteractionCallback manager;
     public final int kind;
 

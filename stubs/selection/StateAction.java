@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's text field IME action handler under another renamed name (selection.StateAction).
 package selection;
 
-public class StateAction implements kotlin.jvm.functions.Function0<Object> {
+public class StateAction implements fnstub.Invoke0<Object> {
     public final Object state;
     public final int kind;
     public final input.ImeOptions imeOptions;

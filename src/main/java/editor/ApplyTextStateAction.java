@@ -27,7 +27,7 @@ import text.TextRange;
  * Fills the semantics node of a text field with the current text, the selection, state flags and
  * the accessibility actions allowed in that state.
  */
-public final class ApplyTextStateAction extends Lambda implements ActionCallback {
+public final class ApplyTextStateAction extends Lambda implements fnstub.Invoke1 {
 
     public final TransformedText text;
     public final TextFieldValue textFieldValue;

@@ -17,7 +17,7 @@ import app.ui.workshop.WorkshopComposables;
 
 import java.util.List;
 
-public final class ReplaceSelectionAction extends Lambda implements ActionCallback {
+public final class ReplaceSelectionAction extends Lambda implements fnstub.Invoke1 {
 
     public final boolean enabled;
     public final boolean editable;

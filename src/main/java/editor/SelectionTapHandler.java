@@ -16,7 +16,7 @@ import app.ui.workshop.WorkshopComposables;
  * Tap handler for a text field. The argument is a PointerPosition, and its packed value is passed
  * on unchanged.
  */
-public final class SelectionTapHandler extends Lambda implements ActionCallback {
+public final class SelectionTapHandler extends Lambda implements fnstub.Invoke1 {
 
     public final TextFieldState state;
     public final FocusRequester focusRequester;

@@ -10,7 +10,7 @@ import selection.InteractionCallback;
 /**
  * Recomposition lambda that calls TextFieldComposables.render again with the captured arguments.
  */
-public final class TextFieldWrapper extends Lambda implements Block {
+public final class TextFieldWrapper extends Lambda implements fnstub.Invoke2 {
 
     public final InteractionCallback focusRequester;
     public final boolean singleLine;

@@ -8,6 +8,9 @@ public final class FieldGrant {
     public final boolean editable;
 
     /** seen has bit i set for each element i read; the required bits are 0b11. */
+    /** The screens' name for visible (a field the account may see: supplier, amount). */
+    public final boolean enabled;
+
     public FieldGrant(int seen, boolean visible, boolean editable) {
         if (3 != (seen & 3)) {
             O2.P_2.e(seen, 3, FieldGrantSerializer.INSTANCE.e());
@@ -15,6 +18,7 @@ public final class FieldGrant {
         }
         this.visible = visible;
         this.editable = editable;
+        this.enabled = this.visible;
     }
 
     @Override

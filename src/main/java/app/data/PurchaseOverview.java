@@ -60,6 +60,8 @@ public final class PurchaseOverview {
     /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
     public final int monthOrders;
     public final int pendingArrival;
+    public final int arrivalDays;
+    public final int arrivingCount;
 
     /**
      * Decoding constructor. The first eight elements, pendingRequestCount through permissions, are
@@ -87,5 +89,7 @@ public final class PurchaseOverview {
         }
         this.monthOrders = this.monthOrderCount;
         this.pendingArrival = this.openOrderCount;
+        this.arrivalDays = this.dueSoonDays;
+        this.arrivingCount = this.dueSoonCount;
     }
 }

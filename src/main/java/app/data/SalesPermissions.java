@@ -8,7 +8,8 @@ public final class SalesPermissions {
     public final FieldGrant partner;
     public final FieldGrant unitPrice;
     public final FieldGrant amount;
-    // Under the names the purchase screens read: the unit price grant, the partner (supplier) grant,
+    // Under the names the purchase screens read: the unit price grant, the amount grant (the home's
+    // "无金额查看权限" notice),
     // and whether the price may be set (isAllowed).
     public final FieldGrant priceGrant;
     public final FieldGrant purchase;
@@ -25,7 +26,7 @@ public final class SalesPermissions {
         this.unitPrice = unitPrice;
         this.amount = amount;
         this.priceGrant = unitPrice;
-        this.purchase = partner;
+        this.purchase = amount;
         this.allowed = unitPrice != null && unitPrice.visible && unitPrice.editable;
     }
 

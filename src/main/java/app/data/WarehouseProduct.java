@@ -49,6 +49,10 @@ public final class WarehouseProduct {
         return cn.jpush.android.ab.e_2.j(sb, this.unit, ")");
     }
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String name;
+    public final String note;
+
     /**
      * Decoding constructor. id, productCode, productName and stockQty are required (mask & 15 ==
      * 15), or construction fails.
@@ -74,5 +78,7 @@ public final class WarehouseProduct {
         } else {
             this.unit = unit;
         }
+        this.name = this.productName;
+        this.note = this.unit;
     }
 }

@@ -43,6 +43,15 @@ public final class WarehouseStock {
         serializers = new K2.a_2[]{null, null, null, null, null, new O2.c_2(O2.c0_2.a, 0), null, null, null, null, null};
     }
 
+    /** The screens' names for fields of this class (both spellings are read), set at the end of the constructor. */
+    public final String name;
+    public final String code;
+    public final String qty;
+    public final java.util.List tags;
+    public final String safetyStock;
+    public final String maxStock;
+    public final String lastOutbound;
+
     public WarehouseStock(int seenFields, String productId, String productCode, String productName, String stockQty, long stockQtyRaw, List flags, String spec, String unit, String safetyStockQty, String maxStockQty, String lastOutboundAt) {
         // the first six fields are required; each bit of seenFields marks a field present in the input
         if ((63 != (seenFields & 63))) {
@@ -95,6 +104,13 @@ public final class WarehouseStock {
         else {
             this.lastOutboundAt = lastOutboundAt;
         }
+        this.name = this.productName;
+        this.code = this.productCode;
+        this.qty = this.stockQty;
+        this.tags = this.flags;
+        this.safetyStock = this.safetyStockQty;
+        this.maxStock = this.maxStockQty;
+        this.lastOutbound = this.lastOutboundAt;
     }
 
     @Override

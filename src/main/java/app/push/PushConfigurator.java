@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 /**
  * One callback class serving two uses, selected by kind.
  */
-public final class PushConfigurator implements ActionCallback {
+public final class PushConfigurator implements fnstub.Invoke1 {
     public final int kind;
 
     public PushConfigurator(int kind) {

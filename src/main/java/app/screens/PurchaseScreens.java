@@ -289,4 +289,21 @@ public final class PurchaseScreens {
     private static void text(M.p_2 c, String text) {
         J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    /**
+     * A purchase order's detail (the purchase post's order screen and the boss's purchase drill):
+     * a loading row while loading, the error with 重试 (retry), then the order's fields, its lines and
+     * its receipts (到货记录).
+     */
+    public static void PurchaseDetailCard(app.data.PurchaseOrderDetail order, boolean loading, String error,
+            kotlin.jvm.functions.Function0 retry, runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.V(-1702284916);
+        page(c, "purchaseDetail", 12, new app.ui.LazyListBuilder(loading, error, order, retry, 1));
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            p2.Function0 again = retry instanceof p2.Function0 ? (p2.Function0) retry : retry::invoke;
+            scope.d = new app.ui.ButtonContent(order, loading, error, again, changed, 1);
+        }
+    }
 }

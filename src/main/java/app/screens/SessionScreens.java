@@ -132,7 +132,7 @@ public final class SessionScreens {
 
     /** The caller's Function0 as the ClickAction twin the lazy-list builders take. */
     private static functions.ClickAction click(Object action) {
-        return new functions.ClickAction() {
+        return new fnstub.Invoke0() {
             @Override
             public Object invoke() {
                 return ((Function0) action).invoke();
@@ -142,7 +142,7 @@ public final class SessionScreens {
 
     /** The caller's Function1 as the ActionCallback twin the lazy-list builders take. */
     private static functions.ActionCallback callback(Object action) {
-        return new functions.ActionCallback() {
+        return new fnstub.Invoke1() {
             @Override
             public Object invoke(Object value) {
                 return ((Function1) action).invoke(value);

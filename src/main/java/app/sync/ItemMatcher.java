@@ -104,11 +104,11 @@ public final class ItemMatcher implements p2.a_2<Boolean> {
             }
             case 4:
             {
-                var viewModel = (WarehouseViewModel) this.source;
+                var viewModel = (InventoryViewModel) this.source;
                 var generation = this.ownerId;
                 var expectedJobCount = this.expected;
                 Integer currentJobCount;
-                boolean b = (generation == viewModel.generation) && ((currentJobCount = (Integer) viewModel.jobCounts.get((String) this.key)) != null) && (currentJobCount.intValue() == expectedJobCount);
+                boolean b = (generation == viewModel.requestCounter) && ((currentJobCount = (Integer) viewModel.jobCounts.get((String) this.key)) != null) && (currentJobCount.intValue() == expectedJobCount);
                 return b;
             }
             case 5:

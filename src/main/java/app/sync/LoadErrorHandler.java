@@ -8,7 +8,7 @@ import p2.ActionCallback;
  * Turns a load failure into an error message in the owner's WorkerHistoryState, one state field
  * per kind.
  */
-public final class LoadErrorHandler implements ActionCallback {
+public final class LoadErrorHandler implements fnstub.Invoke1 {
     /**
      * Kinds 0 to 3 have their own case and message field; any other value takes the default case.
      */

@@ -9,10 +9,12 @@ import app.data.PurchaseLineInput;
 import app.data.PurchaseOverview;
 import app.data.PurchaseRequest;
 import app.data.PurchaseRequestLine;
+import app.data.PurchaseStats;
 import app.data.RequestPurchaseDraft;
 import app.data.RequestPurchaseInput;
 import app.data.RequestPurchaseLine;
 import app.data.SaleFormLine;
+import app.data.SalesRankRow;
 import app.data.SalesProductOption;
 import app.data.StockFilter;
 import app.data.SupplierScore;
@@ -931,13 +933,34 @@ public final class OrderViewModel {
 
     /** A query page (ITEMS, RECEIPTS, STOCKS), optionally for one supplier, with its own title. */
     public final void openList(Section section, String partner, String title) {
+        openQuery(section, partner, "", title);
+    }
+
+    /** A query page opened on a partner and/or a keyword (the keyword shows in its search box). */
+    private void openQuery(Section section, String partner, String keyword, String title) {
         if (current().working) {
             return;
         }
         Section from = current().screen;
         this.queryReturn = from == Section.SCORE || from == Section.ANALYSIS ? from : Section.QUERIES;
-        update(s -> PurchaseState.copy$default(s, section, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, partner, "", title, null, null, null, null, null, null, -2, 1059061759));
+        update(s -> PurchaseState.copy$default(s, section, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, partner, keyword, title, null, null, null, null, null, null, -2, 1059061759));
         loadQuery$default(this, false, false, 3);
+    }
+
+    /**
+     * A ranking row of the analysis page: a supplier's row opens that supplier's purchase lines,
+     * a product's row the purchase lines found by the product's name.
+     */
+    public final void openRank(SalesRankRow row) {
+        PurchaseStats stats = current().stats;
+        if (stats == null) {
+            return;
+        }
+        if (stats.bySupplier != null && stats.bySupplier.contains(row)) {
+            openQuery(Section.ITEMS, row.key, "", row.label + " · 采购明细");
+        } else if (stats.byProduct != null && stats.byProduct.contains(row)) {
+            openQuery(Section.ITEMS, null, row.label, row.label + " · 采购明细");
+        }
     }
 
     /** Query filters (mask bits keep the current keyword, item status and stock flag). */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable lambdas. Branch 0 draws the scaffold, and any other branch wraps
  * a branch-0 lambda in the app theme.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements fnstub.Invoke2 {
     public final int branch;
     public final MainActivity activity;
 

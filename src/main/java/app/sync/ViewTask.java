@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import c2.ThemeTokens;
 import p2.ClickAction;
 
-public final class ViewTask extends q2.g_2 implements ClickAction {
+public final class ViewTask extends q2.g_2 implements fnstub.Invoke0 {
     public final int kind;
 
     public ViewTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,11 +1,13 @@
 package app.sync
 
 
+import app.data.FormLine
 import app.data.ReportApi
 import app.data.StockFilter
 import app.data.StocktakeInput
 import app.data.WarehouseDocument
 import app.data.WarehouseOverview
+import app.data.WarehouseProduct
 import app.data.WarehouseStock
 import app.data.WarehouseStockPage
 import app.data.WarehouseStockStats
@@ -24,6 +26,10 @@ typealias InventoryState = WarehouseState
 
 /** The warehouse pages under the name WorkViewModel uses. */
 typealias InventoryMode = WarehousePage
+
+/** A manual-form line with another product (item) or quantity (FormLine is a Java class). */
+fun FormLine.copy(item: WarehouseProduct = this.product, quantity: String = this.quantity): FormLine =
+    FormLine(item, quantity)
 
 fun WarehouseState.copy(
     screen: WarehousePage? = this.screen,

@@ -117,6 +117,8 @@ public final class WarehouseState {
     public final boolean confirming;
     public final PendingWarehouseConfirm activeOperation;
     public final Map quantityInputs;
+    /** The manual form's line rows: true while the picked products' stock is being re-read (stock hidden, lines locked). */
+    public final boolean blindMode;
 
     /**
      * Stores each argument as given, with no checks and no copies. Lists and maps passed in should
@@ -193,6 +195,7 @@ public final class WarehouseState {
         this.confirming = working;
         this.activeOperation = pendingConfirm;
         this.quantityInputs = quantities;
+        this.blindMode = inventoryRefreshing;
     }
 
     /**

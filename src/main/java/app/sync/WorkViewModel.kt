@@ -858,6 +858,9 @@ class WorkViewModel(
 
     fun loadMore() = refresh(loadMore = true)
 
+    /** Back to the default task filter (my to-do tasks, no search), which reloads the list. */
+    fun resetFilters() = applyFilter(segment = "MINE", status = "TODO", keyword = "")
+
     fun next() = refresh(loadMore = true)
 
     fun dismiss() = clearFlags()

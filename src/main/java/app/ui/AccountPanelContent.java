@@ -4,7 +4,7 @@ package app.ui;
  * This holds every argument of one AppTextField call so that the same call can be replayed later
  * with a new composer.
  */
-public final class AccountPanelContent implements functions.Block {
+public final class AccountPanelContent implements fnstub.Invoke2 {
     public final String title;
     public final functions.ActionCallback content;
     public final String subtitle;

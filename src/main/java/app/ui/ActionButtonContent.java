@@ -11,7 +11,7 @@ import app.screens.AppScreens;
  * branchIndex selects which purchase card is drawn. Every card receives the same state, callbacks
  * and flags.
  */
-public final class ActionButtonContent implements functions.Block {
+public final class ActionButtonContent implements fnstub.Invoke2 {
    public final int branchIndex;
    public final PurchaseState state;
    public final OrderViewModel callbacks;

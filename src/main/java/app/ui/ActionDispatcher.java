@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument callback whose behaviour is picked by kind. target and argument are cast to the
  * types that kind expects, so a mismatched pair throws ClassCastException on invoke.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements fnstub.Invoke0 {
     public final int kind;
     public final Object target;
     public final Object argument;

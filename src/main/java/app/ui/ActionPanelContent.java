@@ -8,7 +8,7 @@ import p2.Function2;
 /**
  * Both kinds draw the same bar chart from the same fields.
  */
-public final class ActionPanelContent implements Function2 {
+public final class ActionPanelContent implements fnstub.Invoke2 {
     public final int kind;
     public final List items;
     public final String title;

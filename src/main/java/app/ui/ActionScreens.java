@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other index gives text in the k style. The scope argument must be the type the chosen case casts
  * to, or the cast throws ClassCastException. A null scope fails the not-null check.
  */
-public final class ActionScreens implements Function3 {
+public final class ActionScreens implements fnstub.Invoke3 {
     public final String text;
     public final int index;
 

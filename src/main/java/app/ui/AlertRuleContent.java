@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For index 0, invoke fills a Panel with the alert-condition form. Any other index emits a list
  * item that wraps a Panel around a new index-0 instance built from the same four fields.
  */
-public final class AlertRuleContent implements Function3 {
+public final class AlertRuleContent implements fnstub.Invoke3 {
     public final int index;
     public final WorkbenchViewModel callbacks;
     public final MonitorDraft form;

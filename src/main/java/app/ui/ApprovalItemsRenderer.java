@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body (item scope, index, composer, changed) of the assign page's failed tasks (kind 6): the
  * task and the reason the backend gave.
  */
-public final class ApprovalItemsRenderer extends Lambda implements Function4 {
+public final class ApprovalItemsRenderer extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List items;
     public final WorkshopState state;

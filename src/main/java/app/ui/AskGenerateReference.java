@@ -44,7 +44,7 @@ import java.util.UUID;
  * receiver's type, so an id must stay paired with the receiver it was built with. Several ids lead
  * to the same call (1 and 3, 9 and 10, 13 and 14, 16 and 18, 19 and 24).
  */
-public final class AskGenerateReference extends FunctionReference implements ClickAction {
+public final class AskGenerateReference extends FunctionReference implements fnstub.Invoke0 {
 
    public final int actionId;
    public AskGenerateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -9,7 +9,7 @@ import app.screens.AppScreens;
  * variant wraps a new variant-0 instance over the same document in a Divider as one lazy-list
  * item.
  */
-public final class BillDetailPanel implements p2.Function3 {
+public final class BillDetailPanel implements fnstub.Invoke3 {
 
     public final int variant;
     public final WarehouseDocument document;

@@ -12,7 +12,7 @@ import app.ui.sales.SalesUiKt;
  * other variant draws a full-width column with that line plus a detail line. index is zero-based
  * and shown plus one, so index 0 renders as "1. label".
  */
-public final class BillItemRow implements p2.Function3 {
+public final class BillItemRow implements fnstub.Invoke3 {
 
     public final int variant;
     public final int index;

@@ -18,7 +18,7 @@ import p2.Function2;
  * caseIndex picks which screen composable the stored arguments are forwarded to. The fields are
  * typed Object and each case casts them back, so the constructor used decides which casts succeed.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements p2.e_2 {
     public final int caseIndex;
     public final Object content;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import scope.CoroutineScope;
  * Runs once per launch. It checks the camera permission and either turns on the camera state or
  * reports a denial.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Block {
+public final class CameraPermissionRequest extends SuspendLambda implements fnstub.Invoke2 {
     public final Context context;
     public final PermissionCallbacks callbacks;
     public final MutableEditorState cameraEnabledState;

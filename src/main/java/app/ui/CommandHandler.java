@@ -58,7 +58,7 @@ import text.TextRange;
  * return Unit.INSTANCE. The focus kinds return a FocusRequester or a Boolean, and the key kind
  * returns whether the event was handled.
  */
-public final class CommandHandler extends FunctionReference implements Function1 {
+public final class CommandHandler extends FunctionReference implements fnstub.Invoke1 {
   public final int kind;
 
   /**

@@ -40,7 +40,7 @@ import app.ui.workshop.WorkshopComposables;
  * Each shared instance stands for one composable body, chosen by the index it was built with.
  * Callers reuse these static instances instead of allocating a new Block per call site.
  */
-public final class ComposableLambdas implements Block {
+public final class ComposableLambdas implements fnstub.Invoke2 {
     public static final ComposableLambdas lambda0 = new ComposableLambdas(0);
     public static final ComposableLambdas lambda1 = new ComposableLambdas(1);
     public static final ComposableLambdas lambda2 = new ComposableLambdas(2);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches to one of nine composables by kind and casts content to the type that target expects.
  * A kind that does not match its content throws ClassCastException.
  */
-public final class ComposableSwitch implements Function2 {
+public final class ComposableSwitch implements fnstub.Invoke2 {
     public final int kind;
     public final Object content;
     public final int changedBits;

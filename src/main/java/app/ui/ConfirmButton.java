@@ -16,7 +16,7 @@ import s.o0_2;
  * Content lambda for a TextButton. Kind 0 draws an icon and then a label; any other kind draws
  * only a label.
  */
-public final class ConfirmButton implements Function3 {
+public final class ConfirmButton implements fnstub.Invoke3 {
     public final int kind;
     public final WarehouseDocumentSummary order;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the dialer with a fixed number; any other kind opens an email compose screen to a
  * fixed address. The state receives null on success and a fixed message on failure.
  */
-public final class ContactLauncher implements Function0 {
+public final class ContactLauncher implements fnstub.Invoke0 {
     public final int kind;
     public final Context context;
     public final c0_2 state;

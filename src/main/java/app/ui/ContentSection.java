@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Every index value takes the same branch body and draws this.section with the same arguments. Any
  * index above 6 falls to default and behaves the same way.
  */
-public final class ContentSection implements Function2 {
+public final class ContentSection implements fnstub.Invoke2 {
     public final int index;
     public final J.P2_2 section;
 

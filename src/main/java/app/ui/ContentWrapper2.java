@@ -14,7 +14,7 @@ import runtime.ComposerUpdater;
  * Deferred call to one composable, with kind choosing the target. wageState holds a String label
  * for kinds 0 and 1 and a Modifier otherwise.
  */
-public final class ContentWrapper2 implements Block {
+public final class ContentWrapper2 implements fnstub.Invoke2 {
     public final int kind;
     public final kotlin.Function content;
     public final int sectionTitle;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one dashboard row for a pending count. kind 0 draws only the label text; every other
  * kind draws a padded row with the label, the count and a chevron icon.
  */
-public final class DashboardScreen implements Function2 {
+public final class DashboardScreen implements fnstub.Invoke2 {
     public final int kind;
     public final WarehousePendingCount state;
 

@@ -40,7 +40,7 @@ import serial.ElementNames;
  * different types in each case, so a mismatched pair fails with ClassCastException only when
  * clicked.
  */
-public final class DeferredAction implements ClickAction {
+public final class DeferredAction implements fnstub.Invoke0 {
     public final int switching_field;
     public final Object target;
     public final Object argument;

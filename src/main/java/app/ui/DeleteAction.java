@@ -7,7 +7,7 @@ import app.sync.SalesViewModel;
  * Both variants hide the dialog first, so it is closed even if the view-model call after it
  * throws. Variant 0 sends DELETE; other variants clear the selection.
  */
-public final class DeleteAction implements p2.Function0 {
+public final class DeleteAction implements fnstub.Invoke0 {
 
     public final int variant;
     public final SalesViewModel viewModel;

@@ -9,7 +9,7 @@ import p2.Function2;
 /**
  * caseIndex 0 and 1 draw the same delete icon. Every other index shows item.unit as text.
  */
-public final class DeleteButtonContent implements Function2 {
+public final class DeleteButtonContent implements p2.e_2 {
     public final int caseIndex;
     public final SaleFormLine item;
 

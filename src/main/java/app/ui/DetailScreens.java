@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * default case. This class takes only composer and changed, so its skip test uses mask 3 rather
  * than 17.
  */
-public final class DetailScreens implements Function2 {
+public final class DetailScreens implements fnstub.Invoke2 {
     public final int index;
     public final DetailRecord record;
 

@@ -5,7 +5,7 @@ import app.data.WorkshopWorker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAlertAction implements Function0 {
+public final class DismissAlertAction implements fnstub.Invoke0 {
     public final app.sync.MainViewModel repository;
     public final BatchDraftRow account;
     public final WorkshopWorker request;

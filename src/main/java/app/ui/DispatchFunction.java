@@ -40,7 +40,7 @@ import lang.Unit;
  * to the view model that case expects, so an id paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class DispatchFunction extends FunctionReference implements ActionCallback, SectionLookup {
+public final class DispatchFunction extends FunctionReference implements fnstub.Invoke1, SectionLookup {
     /**
      * Ids 0 to 28 have their own case; any other value falls through to default and opens a
      * receivable detail on a SalesViewModel.

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value used as its key. Kinds that share a row type return the same field for it (5 and 9, 14 and
  * 16, 8 and 26, 22 and 27, 4 and 18), so either instance yields equal keys for the same row.
  */
-public final class FieldExtractor implements Function1 {
+public final class FieldExtractor implements fnstub.Invoke1 {
     public final int kind;
     public FieldExtractor(int kind) {
         this.kind = kind;

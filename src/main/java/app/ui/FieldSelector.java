@@ -30,7 +30,7 @@ import w2.d_2;
  * 12, 19–22, 25 and 26 act on a k_2 receiver and return Unit. Kinds 23 and 24 return an updated
  * MonitorDraft.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements fnstub.Invoke1 {
     public final int kind;
 
     public FieldSelector(int i) {

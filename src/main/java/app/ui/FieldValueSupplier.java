@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 expects a FactoryTask source, and any other kind a FactoryOrder. A mismatch throws
  * ClassCastException.
  */
-public final class FieldValueSupplier implements Function0 {
+public final class FieldValueSupplier implements fnstub.Invoke0 {
     public final int kind;
     public final Object source;
 

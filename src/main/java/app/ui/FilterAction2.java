@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind triggers one navigation or load call on viewModel, and kinds above 28 behave like 28.
  * Pairs 1/8, 2/9, 5/12, 6/15, 7/10, 19/20, 22/23 and 25/26 are identical.
  */
-public final class FilterAction2 implements Function0 {
+public final class FilterAction2 implements fnstub.Invoke0 {
     public final int kind;
     public final AppViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ModelScaffold, kinds 1 to 9 all call drop with the same arguments, and kind 10 and every other
  * kind call MonitorsSection.
  */
-public final class FlagBindingInvoker implements Function2 {
+public final class FlagBindingInvoker implements fnstub.Invoke2 {
 
     public final int kind;
     public final WorkViewModel binder;

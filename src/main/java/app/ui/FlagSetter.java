@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagSetter implements p2.Function0 {
+public final class FlagSetter implements fnstub.Invoke0 {
 
     public final int variant;
     public final M.c0_2 state;

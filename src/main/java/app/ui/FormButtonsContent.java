@@ -9,7 +9,7 @@ import p2.Function2;
  * Each kind builds one button bound to the form: kind 0 with a WorkbenchTriggers handler, kind 1
  * with closeForm, any other kind with keepEditing.
  */
-public final class FormButtonsContent implements Function2 {
+public final class FormButtonsContent implements fnstub.Invoke2 {
     public final int kind;
     public final MainViewModel form;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the inventory screens; the variant picks which block is drawn.
-public final class FormSectionRenderer2 implements Function3 {
+public final class FormSectionRenderer2 implements fnstub.Invoke3 {
     public final int variant;
     public final WarehouseState state;
     public final InventoryViewModel viewModel;

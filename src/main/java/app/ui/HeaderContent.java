@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy item showing one MonitorState error: kind 0 shows actionError, any other kind shows
  * editorError.
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements fnstub.Invoke3 {
     public final int kind;
     public final MonitorState state;
 

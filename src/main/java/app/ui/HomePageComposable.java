@@ -62,7 +62,7 @@ import vector.IconPainter;
 import vector.VectorDefaults;
 
 // Composable bodies for the work screens; caseIndex selects which one runs.
-public final class HomePageComposable implements Function3 {
+public final class HomePageComposable implements fnstub.Invoke3 {
     /**
      * Chooses which branch of invoke runs; each value from 0 to 6 has its own body, and any other
      * value runs the surface-card body.

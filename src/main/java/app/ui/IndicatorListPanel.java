@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * Kind 0 is the panel body, a section title followed by one line per metric name. Any other kind
  * is the lazy-list item that wraps a kind 0 instance in a panel.
  */
-public final class IndicatorListPanel implements Block3 {
+public final class IndicatorListPanel implements fnstub.Invoke3 {
     public final int kind;
     public final MonitorSummary indicators;
 

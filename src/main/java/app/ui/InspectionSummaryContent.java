@@ -17,7 +17,7 @@ import app.data.ProcessOutput;
  * per-process panel body, and 2 wraps 1 in a Panel. 3 is the summary panel body, and any other
  * value wraps 3 in a Panel.
  */
-public final class InspectionSummaryContent implements Function3 {
+public final class InspectionSummaryContent implements fnstub.Invoke3 {
     public final int variant;
     public final OutputStats stats;
 

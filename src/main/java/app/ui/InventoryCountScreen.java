@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Stock count panel for one warehouse item. Kind 0 draws the fields, and any other kind wraps kind
  * 0 in a Panel with the same state, view model and item.
  */
-public final class InventoryCountScreen implements Function3 {
+public final class InventoryCountScreen implements fnstub.Invoke3 {
     public final int kind;
     public final WarehouseState state;
     public final InventoryViewModel viewModel;

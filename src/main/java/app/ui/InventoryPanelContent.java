@@ -11,7 +11,7 @@ import runtime.Composer;
  * Branch 0 expects a panel scope as its first argument, and the other branches expect a lazy item
  * scope. A mismatched receiver fails at the cast.
  */
-public final class InventoryPanelContent implements functions.Function3 {
+public final class InventoryPanelContent implements fnstub.Invoke3 {
    public final int branchIndex;
    public final WarehouseStock accountInfo;
 

@@ -9,7 +9,7 @@ import p2.Function3;
 import q2.Intrinsics;
 
 /** Inventory section of the overview: the panel body (case 0) and the list item holding it. */
-public final class InventoryStockContent implements Function3 {
+public final class InventoryStockContent implements fnstub.Invoke3 {
     public final int caseIndex;
     public final BossOverview summary;
 

@@ -12,7 +12,7 @@ import app.sync.WorkViewModel;
  * workbench's editing ends and the boss screens switch to it. Kind 13: a defect reason chip of the
  * report form; the draft with that reason toggled goes to the form's callback.
  */
-public final class ItemAction implements p2.Function0 {
+public final class ItemAction implements fnstub.Invoke0 {
     public final int kind;
     public final Object first;
     public final Object second;

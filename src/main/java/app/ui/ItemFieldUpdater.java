@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edits one request line by setting.line.key. Kind 0 takes a Boolean; other kinds take a string
  * for the third or fourth value.
  */
-public final class ItemFieldUpdater implements Function1 {
+public final class ItemFieldUpdater implements fnstub.Invoke1 {
     public final int kind;
     public final OrderViewModel presenter;
     public final RequestPurchaseDraft setting;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body for a lazy list. Kind 0 renders the items as WorkshopProcess entries. Any other kind
  * renders them as WorkshopMember entries.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List items;
     public final MainViewModel viewModel;

@@ -11,7 +11,7 @@ import app.ui.sales.SalesUiKt;
  * Panel listing sales rank rows under a title, each as a full-width clickable row. Variant 0 draws
  * the panel. Any other variant wraps a new variant-0 instance in a Divider as one lazy-list item.
  */
-public final class ItemListPanel implements p2.Function3 {
+public final class ItemListPanel implements fnstub.Invoke3 {
 
     public final int variant;
     public final String title;

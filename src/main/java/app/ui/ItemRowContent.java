@@ -5,7 +5,7 @@ import app.data.SaleOrderDetail;
 /**
  * This holds the arguments of one ErrorState call for replay.
  */
-public final class ItemRowContent implements functions.Block {
+public final class ItemRowContent implements fnstub.Invoke2 {
     public final SaleOrderDetail item;
     public final boolean expanded;
     public final String title;

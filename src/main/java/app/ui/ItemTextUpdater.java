@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callbacks for one sale form line, keyed by setting.key. Kind 0 sends the text as the first
  * value, any other kind as the second.
  */
-public final class ItemTextUpdater implements Function1 {
+public final class ItemTextUpdater implements fnstub.Invoke1 {
     public final int kind;
     public final SalesViewModel presenter;
     public final SaleFormLine setting;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body (item scope, index, composer, changed) of the workshop lists; kind picks the list: 0 the
  * assign page's workers, 1 the batch report rows, 2 the reports to review, 3 the tasks.
  */
-public final class ItemsRenderer extends Lambda implements Function4 {
+public final class ItemsRenderer extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List items;
     public final WorkshopState state;

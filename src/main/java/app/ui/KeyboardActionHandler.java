@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All state is captured at construction. The handler forwards that same state on every keyboard
  * action, so a recomposition must build a new instance to pass newer values.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements fnstub.Invoke1 {
     public final boolean enabled;
     public final d0.g_2 focusRequester;
     public final y0.J0_2 keyboardController;

@@ -4,7 +4,7 @@ import app.ui.sales.SalesUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledRowContent implements Function2 {
+public final class LabeledRowContent implements fnstub.Invoke2 {
     public final String label;
     public final String getSalesItem;
     public final boolean highlighted;

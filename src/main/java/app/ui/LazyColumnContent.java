@@ -7,7 +7,7 @@ import java.util.List;
  * was used, and the constructors differ only in argument order. Swapping the order of arguments at
  * a call site therefore switches the layout.
  */
-public final class LazyColumnContent implements functions.ActionCallback {
+public final class LazyColumnContent implements fnstub.Invoke1 {
     // Selects which list layout this lambda builds.
     public final int mode;
     public final app.sync.WorkState state;
@@ -79,7 +79,7 @@ public final class LazyColumnContent implements functions.ActionCallback {
                 int i = posts.size();
                 IndexedItemLambda degenerateItemLambda = new IndexedItemLambda(fieldSelector, posts, 7);
                 ListItemLookup listItemLookup = new ListItemLookup(7, posts);
-                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(0, posts, itemContent);
+                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(0, posts, (p2.c_2) itemContent);
                 $this$LazyColumn.items(i, degenerateItemLambda, listItemLookup, new composable.ComposableLambda(-632812321, indexedItemsBlock, true));
                 // This closing row is always appended after the posts, whatever the busy or error
                 // state.
@@ -97,7 +97,7 @@ public final class LazyColumnContent implements functions.ActionCallback {
                 int size = list.size();
                 ItemCountLambda itemCountLambda = new ItemCountLambda(29, list, valueExtractor);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(28, list);
-                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(4, list, itemContent);
+                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(4, list, (p2.c_2) itemContent);
                 $this$LazyColumn.items(
                         size,
                         itemCountLambda,
@@ -174,7 +174,7 @@ public final class LazyColumnContent implements functions.ActionCallback {
                 int size = firstTasks.size();
                 PostReportPartCompanion postReportPart = new PostReportPartCompanion(valueExtractor, 0, firstTasks);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(29, firstTasks);
-                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(5, firstTasks, itemContent);
+                IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(5, firstTasks, (p2.c_2) itemContent);
                 $this$LazyColumn.items(
                         size,
                         postReportPart,

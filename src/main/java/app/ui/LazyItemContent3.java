@@ -27,7 +27,7 @@ import app.sync.WarehouseState;
  * customer row, and any other value is a warehouse document item panel. subject, handler and
  * setProp are cast to different types in each branch.
  */
-public final class LazyItemContent3 extends Lambda implements Function4 {
+public final class LazyItemContent3 extends Lambda implements fnstub.Invoke4 {
     public final Object subject;
     public final Object handler;
     public final Object setProp;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content. Kind 0 draws a card with the title as its body; kinds 1, 2 and above all
  * draw the same ActionRow.
  */
-public final class LazyItemContent4 implements Function3 {
+public final class LazyItemContent4 implements fnstub.Invoke3 {
     /**
      * For kind 0 this is the card's click action. For the other kinds it is passed to ActionRow
      * together with the title.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one lazy-list row. Kind 0 casts entries to SaleOrderSummary, kind 1 to
  * PurchaseOrderSummary, and any other value to FactoryOrder.
  */
-public final class LazyItemRenderer extends Lambda implements Function4 {
+public final class LazyItemRenderer extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List entries;
     public final AppViewModel viewModel;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 1 (PurchaseOrderDetail). The four-argument one always uses kind 2, which falls to the default
  * branch; payload, details and action then hold the page state, view model and warehouse state.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements fnstub.Invoke1 {
     public final int kind;
     public final Object payload;
     public final boolean showTitle;

@@ -28,7 +28,7 @@ import text.StringUtils;
  * kind casts the three stored objects to different types, so a constructor call must pass the
  * objects that kind expects.
  */
-public final class LazyListBuilder2 implements ActionCallback {
+public final class LazyListBuilder2 implements fnstub.Invoke1 {
     public final int kind;
     public final Object primaryState;
     public final Object secondaryState;
@@ -108,7 +108,7 @@ public final class LazyListBuilder2 implements ActionCallback {
                 // callback comes from dependency.
                 LazyListScope.item(LazyColumn2, null, new ComposableLambdaImpl(123024710, new CustomerListContent(1, bossViewModel, receivableState), true), 3);
                 List customers = receivableState.customers.items;
-                LazyColumn2.items(customers.size(), new ItemKeyLambda(6, customers, new FieldExtractor(14)), new ListItemAccessor(7, customers), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(1, customers, (ActionCallback) this.dependency), true));
+                LazyColumn2.items(customers.size(), new ItemKeyLambda(6, customers, new FieldExtractor(14)), new ListItemAccessor(7, customers), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(1, customers, (p2.c_2) this.dependency), true));
                 LazyListScope.item(LazyColumn2, null, new ComposableLambdaImpl(1229725295, new CustomerListContent(2, bossViewModel, receivableState), true), 3);
                 return themeTokens;
             case 3:
@@ -232,7 +232,7 @@ public final class LazyListBuilder2 implements ActionCallback {
                 List reports = ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reports;
                 // Report rows come after the stats block and its header item. The loading, error,
                 // empty and load-more items follow the rows.
-                LazyColumn5.items(reports.size(), new ItemKeyLambda(27, reports, new ValueExtractor(7)), new ListItemAccessor(26, reports), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(3, reports, (ActionCallback) this.dependency), true));
+                LazyColumn5.items(reports.size(), new ItemKeyLambda(27, reports, new ValueExtractor(7)), new ListItemAccessor(26, reports), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(3, reports, (p2.c_2) this.dependency), true));
                 if (((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsLoading) {
                     LazyListScope.item(LazyColumn5, null, CacheKeys.loadingReportText, 3);
                 }

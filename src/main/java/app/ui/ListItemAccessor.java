@@ -9,7 +9,7 @@ import internals.Lambda;
  * Per-index callback for the lazy lists. Every kind behaves the same: it looks up the item at the
  * given index and returns null. The kind value only records which list built it.
  */
-public final class ListItemAccessor extends Lambda implements ActionCallback {
+public final class ListItemAccessor extends Lambda implements fnstub.Invoke1 {
     public final int kind;
     public final List items;
 

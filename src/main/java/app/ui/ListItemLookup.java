@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * An index-to-value lambda for lists. Variants 0 to 28 and the default branch all do the same
  * thing, so the variant value never changes the result.
  */
-public final class ListItemLookup extends Lambda implements Function1 {
+public final class ListItemLookup extends Lambda implements fnstub.Invoke1 {
     public final List items;
     public final int variant;
 

@@ -7,7 +7,7 @@ import app.sync.WorkshopState;
  * Click action over a MainViewModel and the current WorkshopState; the variant picks which list to
  * reload.
  */
-public final class ListStateAction implements p2.Function0 {
+public final class ListStateAction implements fnstub.Invoke0 {
 
     public final int variant;
     public final MainViewModel viewModel;

@@ -9,7 +9,7 @@ import p2.Function0;
 /**
  * Both kinds make the same call.
  */
-public final class LoadRequestAction implements Function0 {
+public final class LoadRequestAction implements fnstub.Invoke0 {
     public final int kind;
     public final WorkbenchViewModel request;
     public final boolean isEnabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A zero-argument action that forwards its captured values to AppScreens.submit each time it is
  * invoked.
  */
-public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSubmitAction extends FunctionReferenceImpl implements fnstub.Invoke0 {
     public final int kind;
     public final boolean enabled;
     public final FocusManager focusManager;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The order detail menu's first item (kind 1): copies the order number (CopyNumberTask closes the
  * menu, puts the number on the clipboard and shows "单号已复制").
  */
-public class MenuAction implements p2.Function0 {
+public class MenuAction implements fnstub.Invoke0 {
     public final M.c0_2 menuState;
     public final Context context;
     public final Object viewModel;

@@ -4,7 +4,7 @@ import app.sync.OrderAction;
 import app.sync.SalesViewModel;
 
 /** The order detail menu's delete item (kind 0): closes the menu and asks to confirm deleting the order. */
-public class MenuSecondaryAction implements p2.Function0 {
+public class MenuSecondaryAction implements fnstub.Invoke0 {
     public final SalesViewModel viewModel;
     public final M.c0_2 menuState;
     public final int kind;

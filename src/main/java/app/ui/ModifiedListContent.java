@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays TagList with the captured arguments. The passed-in flag is ignored, and changedBits is
  * forwarded with bit 1 forced on.
  */
-public final class ModifiedListContent implements Function2 {
+public final class ModifiedListContent implements fnstub.Invoke2 {
     public final Y.q_2 modifier;
     public final List items;
     public final long color;

@@ -12,7 +12,7 @@ import java.util.List;
  * Case 0 draws the title and the rows. Any other caseIndex wraps a case-0 copy in SalesUiKt.Panel,
  * passing title, items, displayMode and callbacks through unchanged.
  */
-public final class NumberedListSection implements p2.Function3 {
+public final class NumberedListSection implements fnstub.Invoke3 {
     public final int caseIndex;
     public final String title;
     public final List items;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body for a ranked entry: "position. label" with the unit, then the quantity when mode is 2,
  * otherwise the order count.
  */
-public final class NumberedRowContent implements Function3 {
+public final class NumberedRowContent implements fnstub.Invoke3 {
     public final int indexOffset;
     public final SalesRankRow item;
     public final String unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content: variants 0 and 1 draw the sales order action bar,
  * variant 2 draws the work report footer with its submit button.
  */
-public final class OrderActionContent implements Function2<Object, Object, Object> {
+public final class OrderActionContent implements fnstub.Invoke2<Object, Object, Object> {
     /**
      * The fields are typed Object because both constructors share them. For variants 0 and 1,
      * state is an M.c0_2 holding SalesState and target is the SalesViewModel. For variant 2, state

@@ -11,7 +11,7 @@ import app.sync.PurchaseState;
  * flag: 8 order save, 12 request conversion, 20 workbench, 21 orders, 22 requests, 23 request,
  * 24 order detail, 25 analysis, 26 suppliers, 27 products, 28 prices, 29 form.
  */
-public final class OrderCallback implements functions.Block1 {
+public final class OrderCallback implements p2.c_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the request's detail rows, kind 1 wraps kind 0 in a Panel, and any other kind
  * renders the item-count title.
  */
-public final class OrderDetailPanel implements Function3 {
+public final class OrderDetailPanel implements fnstub.Invoke3 {
     public final int kind;
     public final PurchaseRequest order;
 

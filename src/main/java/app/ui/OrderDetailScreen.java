@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * summary panel and kind 1 wraps that body in a Panel. Kinds 2 to 4 draw the section headers with
  * counts of items, work orders and shipments.
  */
-public final class OrderDetailScreen implements Function3 {
+public final class OrderDetailScreen implements fnstub.Invoke3 {
     public final int kind;
     public final SaleOrderDetail order;
     public OrderDetailScreen(SaleOrderDetail order, int kind) {

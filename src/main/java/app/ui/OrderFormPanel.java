@@ -55,7 +55,7 @@ import java.util.List;
  * Kind 0 draws the supplier, buyer, arrival date and remark panel body. Any other kind is the
  * lazy-list item that wraps a kind 0 instance in a panel.
  */
-public final class OrderFormPanel implements Block3 {
+public final class OrderFormPanel implements fnstub.Invoke3 {
     public final boolean readOnly;
     public final OrderViewModel supplierState;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body (item scope, index, composer, changed) of the factory director's work-order list (kind 1):
  * a card per order that opens the order's detail.
  */
-public final class OrderItemContent extends Lambda implements Function4 {
+public final class OrderItemContent extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List items;
     public final ProductionViewModel viewModel;

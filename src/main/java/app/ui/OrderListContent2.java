@@ -22,7 +22,7 @@ import app.sync.WorkshopState;
  * to a different type in each kind, so the values passed must match the kind or invoke throws a
  * ClassCastException.
  */
-public final class OrderListContent2 implements p2.Block {
+public final class OrderListContent2 implements fnstub.Invoke2 {
     public final int kind;
     public final Object items;
     public final Object callback;

@@ -33,7 +33,7 @@ import java.util.List;
  * Composable content for the sales order panel. actionId picks which piece is drawn from the
  * captured SalesState.
  */
-public final class OrderPanelComposables implements Function3 {
+public final class OrderPanelComposables implements fnstub.Invoke3 {
 
    public final SalesState salesState;
    public final int actionId;

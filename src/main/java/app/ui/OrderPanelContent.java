@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.BatchDraftRow;
-import app.data.CountLine;
-import app.data.CountProduct;
+import app.data.FormLine;
+import app.data.WarehouseProduct;
 import app.data.DashboardData;
 import app.data.DefectItem;
 import app.data.FieldGrant;
 import app.data.ItemRef;
 import app.data.FactoryRankRow;
-import app.data.PurchaseFilter;
+import app.data.LabelInfo;
 import app.data.ReceivableStatement;
 import app.data.RemarkText;
 import app.data.WorkshopTask;
@@ -30,12 +30,12 @@ import app.data.StockFilter;
 import app.data.WarehouseStock;
 import app.data.WorkReport;
 import app.data.WorkTask;
-import app.sync.CountState;
-import app.sync.CountViewModel;
+import app.sync.WarehouseState;
+import app.sync.InventoryViewModel;
 import app.sync.PageState;
-import app.sync.PurchaseScreen;
+import app.sync.Section;
 import app.sync.PurchaseState;
-import app.sync.PurchaseViewModel;
+import app.sync.OrderViewModel;
 import app.sync.ReceivableState;
 import app.sync.BossViewModel;
 import app.sync.SalesState;
@@ -201,11 +201,11 @@ public final class OrderPanelContent implements p2.f {
                     // The function reference is rebuilt only when the view model comparison flag
                     // is set or no value was stored yet, so the button gets one pickProduct
                     // reference per view model.
-                    PurchaseViewModel viewModel = (PurchaseViewModel) this.payload;
+                    OrderViewModel viewModel = (OrderViewModel) this.payload;
                     boolean viewModelChanged = composer4.h(viewModel);
                     Object pickReference = composer4.K();
                     if (viewModelChanged || pickReference == composer0) {
-                        pickReference = new PurchaseFunctionRef(0, viewModel, PurchaseViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
+                        pickReference = new PurchaseFunctionRef(0, viewModel, OrderViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
                         composer4.d0(pickReference);
                     }
                     q2.g_2 reference = (q2.g_2) pickReference;
@@ -237,15 +237,15 @@ public final class OrderPanelContent implements p2.f {
                 q2.i_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     // payload supplies the total count; state is the PurchaseState and extra the
-                    // PurchaseViewModel. The unit word after the count depends on whether the
+                    // OrderViewModel. The unit word after the count depends on whether the
                     // screen is STOCKS.
                     int total = ((PageState) this.payload).total;
                     PurchaseState purchaseState = (PurchaseState) this.state;
-                    PurchaseScreen screen = purchaseState.screen;
-                    PurchaseScreen stocksScreen = PurchaseScreen.STOCKS;
+                    Section screen = purchaseState.screen;
+                    Section stocksScreen = Section.STOCKS;
                     String summary = "\u5171 " + total + " " + (screen == stocksScreen ? "\u79cd" : "\u884c");
                     composer5.T(-1586765808);
-                    PurchaseViewModel viewModel = (PurchaseViewModel) this.extra;
+                    OrderViewModel viewModel = (OrderViewModel) this.extra;
                     boolean refreshChanged = composer5.h(viewModel);
                     Object refreshAction = composer5.K();
                     if (refreshChanged || refreshAction == composer0) {
@@ -266,9 +266,9 @@ public final class OrderPanelContent implements p2.f {
                     composer5.p(false);
                     SalesUiKt.SearchBox(purchaseState.query, onQueryChange, "\u5355\u53f7\u3001\u4f9b\u5e94\u5546\u6216\u7269\u6599", composer5, 384);
                     composer5.T(-1586762360);
-                    PurchaseScreen itemsScreen = PurchaseScreen.ITEMS;
+                    Section itemsScreen = Section.ITEMS;
                     Y.h_2 chipAlignment = Y.b_2.j;
-                    PurchaseScreen currentScreen = purchaseState.screen;
+                    Section currentScreen = purchaseState.screen;
                     // The ITEMS and STOCKS chip rows are exclusive because each tests the same
                     // currentScreen value. Any other screen shows only the header and search box.
                     if (currentScreen == itemsScreen) {
@@ -294,10 +294,10 @@ public final class OrderPanelContent implements p2.f {
                         }
                         M.d_2.T(composer5, materialized, x0.j_2.d);
                         composer5.T(-1099039240);
-                        // One chip per PurchaseFilter entry, in declaration order. The chip
+                        // One chip per LabelInfo entry, in declaration order. The chip
                         // matching purchaseState.itemFilter is drawn selected; the dispatcher code
                         // 21 tells this filter action apart from the stock filter code 22.
-                        for (PurchaseFilter filter : (Iterable<PurchaseFilter>) PurchaseFilter.entries) {
+                        for (LabelInfo filter : (Iterable<LabelInfo>) LabelInfo.entries) {
                             boolean selected = purchaseState.itemFilter == filter;
                             composer5.T(-1804617644);
                             boolean filterChanged = composer5.h(viewModel) | composer5.f(filter);
@@ -943,32 +943,32 @@ public final class OrderPanelContent implements p2.f {
                     }
                     M.d_2.T(composer13, materialized, x0.j_2.d);
                     s.p0_2 rowScope = s.p0_2.a;
-                    // payload is the CountLine, state the CountState and extra the CountViewModel.
-                    CountLine countLine = (CountLine) this.payload;
+                    // payload is the FormLine, state the WarehouseState and extra the InventoryViewModel.
+                    FormLine countLine = (FormLine) this.payload;
                     String productName = countLine.product.name;
                     Y.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
                     M.T0_2 typography = J.r3.a;
                     J.k3.b(productName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer13.k(typography)).h, composer13, 0, 0, 65532);
                     composer13.T(-1229275937);
-                    CountViewModel viewModel = (CountViewModel) this.extra;
+                    InventoryViewModel viewModel = (InventoryViewModel) this.extra;
                     boolean lineChanged = composer13.h(viewModel) | composer13.f(countLine);
                     Object lineAction = composer13.K();
                     if (lineChanged || lineAction == composer0) {
-                        lineAction = new CountAction(viewModel, 28, countLine);
+                        lineAction = new PendingDoc(viewModel, 28, countLine);
                         composer13.d0(lineAction);
                     }
                     p2.a_2 onLineAction = (p2.a_2) lineAction;
                     composer13.p(false);
-                    CountState countState = (CountState) this.state;
+                    WarehouseState countState = (WarehouseState) this.state;
                     boolean busy = countState.busy;
                     boolean blindMode = countState.blindMode;
                     // The per-line action button is disabled while busy or in blind mode, but the
                     // quantity field below depends only on busy. Counting stays possible in blind
                     // mode.
                     boolean lineActionEnabled = !busy && !blindMode;
-                    J.r2_2.e(onLineAction, null, lineActionEnabled, null, null, U.f.b(-656809826, new CountLineContent(countLine, 0), composer13), composer13, 196608, 26);
+                    J.r2_2.e(onLineAction, null, lineActionEnabled, null, null, U.f.b(-656809826, new DeleteLabelLambda(countLine, 0), composer13), composer13, 196608, 26);
                     composer13.p(true);
-                    CountProduct product = countLine.product;
+                    WarehouseProduct product = countLine.product;
                     String spec = product.spec;
                     String specText = spec == null ? "\u65e0\u89c4\u683c" : spec;
                     J.k3.b(specText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer13.k(typography)).l, composer13, 0, 0, 65534);
@@ -1013,7 +1013,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean semanticsChanged = composer13.h(countState) | composer13.f(countLine);
                     Object semanticsAction = composer13.K();
                     if (semanticsChanged || semanticsAction == composer0) {
-                        semanticsAction = new CountInputAction(countState, 1, countLine);
+                        semanticsAction = new StateUpdater2(countState, 1, countLine);
                         composer13.d0(semanticsAction);
                     }
                     p2.c_2 semanticsBlock = (p2.c_2) semanticsAction;
@@ -1028,13 +1028,13 @@ public final class OrderPanelContent implements p2.f {
                     boolean inputChanged = composer13.h(viewModel) | composer13.f(countLine);
                     Object inputAction = composer13.K();
                     if (inputChanged || inputAction == composer0) {
-                        inputAction = new CountInputAction(viewModel, 2, countLine);
+                        inputAction = new StateUpdater2(viewModel, 2, countLine);
                         composer13.d0(inputAction);
                     }
                     p2.c_2 onCountChange = (p2.c_2) inputAction;
                     composer13.p(false);
-                    U.a_2 fieldLabel = U.f.b(-723330907, new CountStateContent(1, countState), composer13);
-                    U.a_2 fieldSuffix = U.f.b(1304240247, new CountLineContent(countLine, 1), composer13);
+                    U.a_2 fieldLabel = U.f.b(-723330907, new RecordContent(1, countState), composer13);
+                    U.a_2 fieldSuffix = U.f.b(1304240247, new DeleteLabelLambda(countLine, 1), composer13);
                     J.e2_2.b(countLine.countedQty, onCountChange, semanticsModifier, fieldEnabled, false, null, fieldLabel, null, null, null, null, fieldSuffix, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer13, 1572864, 12779568, 0, 6125488);
                 } else {
                     composer13.O();

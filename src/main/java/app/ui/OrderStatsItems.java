@@ -11,7 +11,7 @@ import java.util.List;
  * One Function3 serves six lazy-list items, and caseIndex picks which one is drawn. Cases 0–4 are
  * explicit, and every other value, including negatives, falls through to the top-products panel.
  */
-public final class OrderStatsItems implements p2.Function3 {
+public final class OrderStatsItems implements fnstub.Invoke3 {
     public final int caseIndex;
     public final FactoryOverview report;
     public final ProductionViewModel drillHandler;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls LabeledCard again with the captured strings and action each time Compose restarts this
  * group.
  */
-public final class PagedScreenInvoker implements Function2 {
+public final class PagedScreenInvoker implements fnstub.Invoke2 {
 
     public final String subtitle;
     public final String title;

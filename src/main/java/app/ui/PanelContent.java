@@ -22,7 +22,7 @@ import s.x_2;
  * MonitorState, WorkState, WorkerHistoryState or ReviewState. Pairing a caseIndex with the
  * wrong kind of state fails with ClassCastException when that body first runs.
  */
-public final class PanelContent implements Function3 {
+public final class PanelContent implements p2.f {
     public final int caseIndex;
     public final M.c0_2 state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one row of a lazy list from items; invoke receives the item scope, the row index, the
  * composer and a change bitmask.
  */
-public final class PreviewItemContent extends Lambda implements Function4 {
+public final class PreviewItemContent extends Lambda implements fnstub.Invoke4 {
     public final List items;
     public final boolean showPreview;
     public final WarehouseState state;

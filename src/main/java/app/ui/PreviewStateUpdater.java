@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a row action for item: mode 0 adds a row built from item's task, and any other mode removes
  * rows with item's id.
  */
-public final class PreviewStateUpdater implements Function0 {
+public final class PreviewStateUpdater implements fnstub.Invoke0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final BatchDraftRow item;

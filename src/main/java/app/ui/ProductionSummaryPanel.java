@@ -49,7 +49,7 @@ import widgets.Panels;
  * Two bodies share this class, picked by kind. 0 draws the avatar initial and any other kind draws
  * the production summary card. Both read the WorkState captured at construction.
  */
-public final class ProductionSummaryPanel implements Block {
+public final class ProductionSummaryPanel implements fnstub.Invoke2 {
     public final int kind;
     public final WorkState state;
 

@@ -14,7 +14,7 @@ import e0.f;
  * Canvas draw lambda for a score ring: a full-circle track in trackColor, then a progressColor arc
  * sized by score.percent.
  */
-public final class ProgressRing implements Function1 {
+public final class ProgressRing implements fnstub.Invoke1 {
     public final long trackColor;
     public final long progressColor;
     public final BossReportScore score;

@@ -24,7 +24,7 @@ import q2.Intrinsics;
  * error handler (any other kind, argument is an Exception). Passing the wrong argument type for a
  * kind fails on the cast.
  */
-public final class PurchaseListContent implements Function1 {
+public final class PurchaseListContent implements fnstub.Invoke1 {
     public final int kind;
     public final PurchaseState state;
     public final OrderViewModel callbacks;

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * Case 0 draws the panel body. Any other caseIndex wraps a fresh case-0 instance in
  * SalesUiKt.Panel with the same detail, so the list item and its body always show one run.
  */
-public final class PushStatusPanel implements p2.Function3 {
+public final class PushStatusPanel implements fnstub.Invoke3 {
     public final int caseIndex;
     public final MonitorRunDetail detail;
 

@@ -9,7 +9,7 @@ import app.sync.OrderViewModel;
  * maximum must be a BigDecimal for kind 0 and an Integer for kinds 1 and 2, as the casts in invoke
  * require.
  */
-public final class QuantityAdjuster implements p2.Function0 {
+public final class QuantityAdjuster implements fnstub.Invoke0 {
     public final int kind;
     public final int amount;
     public final String key;

@@ -17,7 +17,7 @@ import app.sync.BossState;
  * the overview. Kinds 1 to 4 and any other value each show one list (logs, orders, purchases,
  * sales, reports) between a leading and a trailing DashboardItems row.
  */
-public final class RankingSectionItems implements p2.Function1 {
+public final class RankingSectionItems implements fnstub.Invoke1 {
     public final int kind;
     public final BossState data;
     public final AppViewModel context;

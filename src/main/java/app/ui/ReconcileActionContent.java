@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows PrivacyDialog and every other kind shows PageItem. Both receive the same actions
  * and onClick.
  */
-public final class ReconcileActionContent implements Function2 {
+public final class ReconcileActionContent implements fnstub.Invoke2 {
     public final int kind;
     public final ReconcileActions actions;
     public final Function0 onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out label/value pairs, either stacked or side by side, depending on the scope's value
  * divided by widthRatio.
  */
-public final class ReconcileBreakpointContent implements Function3 {
+public final class ReconcileBreakpointContent implements fnstub.Invoke3 {
     public final float widthRatio;
     public final List rows;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Each invocation builds a fresh ReconcileEffectTask and calls launchVerification again, so
  * invoking it twice launches twice.
  */
-public final class ReconcileScreenEffect implements Function0 {
+public final class ReconcileScreenEffect implements fnstub.Invoke0 {
     public final Function3 content;
     public final PhoneLoginSelection account;
     public final PhoneLoginTenant summary;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the reconciliation panel body. Any other mode is a lazy-list item that wraps a
  * mode-0 copy of this panel in SalesUiKt.Panel.
  */
-public final class ReconciliationPanel implements Function3 {
+public final class ReconciliationPanel implements fnstub.Invoke3 {
     public final int mode;
     public final ReceivableDetail statement;
     public final ReceivableState uiState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.OutputStats;
-import app.data.UnitOption;
+import app.data.WarehouseStock;
 import app.data.WarehouseDocumentItem;
 import app.data.WarehouseDocumentSummary;
 import app.data.WarehouseOption;
@@ -22,9 +22,9 @@ import java.math.BigInteger;
 import java.util.List;
 
 // Composable content for list rows and cards; the kind selects which item type is rendered.
-public final class RecordContent implements function.Block {
+public final class RecordContent implements fnstub.Invoke2 {
     /**
-     * Selects the item type. 0 UnitOption, 1 WarehouseState, 2 WarehouseProduct, 3
+     * Selects the item type. 0 WarehouseStock (its unit), 1 WarehouseState, 2 WarehouseProduct, 3
      * WarehouseDocumentItem, 4 WarehouseDocumentSummary, 5 WarehouseOverview, 6 WarehouseOption, 7
      * WorkReport, 8 WorkshopWorker, 9 WorkshopOverview, 10 WorkshopProcess, and any other value
      * WorkshopMember.
@@ -118,7 +118,7 @@ public final class RecordContent implements function.Block {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String unit = ((UnitOption) item).unit;
+                        String unit = ((WarehouseStock) item).unit;
                         // A null unit renders as empty text rather than failing.
                         material.AppText.text(unit == null ? "" : unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

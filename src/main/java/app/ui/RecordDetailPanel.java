@@ -25,7 +25,7 @@ import style.TextStyle;
  * Panel bodies for one warehouse log. Kind 0 draws a summary with the quantity in the accent
  * colour. Other kinds draw a detail view coloured by sign.
  */
-public final class RecordDetailPanel implements Function3 {
+public final class RecordDetailPanel implements fnstub.Invoke3 {
     public final int kind;
     public final WarehouseLog record;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 behave identically. Any other kind passes true as the first argument to
  * refreshList.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements fnstub.Invoke0 {
     public final int kind;
     public final BossViewModel state;
 

@@ -2,6 +2,7 @@ package app.ui
 
 import app.sync.OrderViewModel
 import app.sync.PurchaseState
+import app.sync.copy
 
 suspend fun refreshLogisticsCoroutine(data: M.c0_2<PurchaseState>, stateHolder: J.P2_2, viewModel: OrderViewModel) {
             // Does nothing while there is no notice.

@@ -13,7 +13,7 @@ import p2.Function3;
 import q2.Intrinsics;
 
 /** Lazy-list item content of the worker's report history screen; the case index picks the item. */
-public final class ReportDetailContent implements Function3 {
+public final class ReportDetailContent implements fnstub.Invoke3 {
     /**
      * Selects which item this instance draws: 0 to 7 pick their own case, and any other value
      * falls through to the wages-error item.

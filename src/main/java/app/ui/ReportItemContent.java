@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index. Indexes 0–7 each have their own branch, and any other value, negatives included, falls
  * through to the ranking list in the default branch.
  */
-public final class ReportItemContent implements Function3 {
+public final class ReportItemContent implements fnstub.Invoke3 {
     public final int index;
     public final ProductionViewModel viewModel;
     public final FactoryState state;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dashboard key to the controller for a work role, and any other value forwards both arguments to
  * y0.s_2.h.
  */
-public final class ReportSendCodeReference extends q2.g_2 implements Function2 {
+public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invoke2 {
     public final int kind;
 
     public ReportSendCodeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -17,7 +17,7 @@ import s.RowScope;
  * index, and invoke chooses the content from that index alone, so a constant's name has no effect
  * on what it draws.
  */
-public final class ReportSlots implements Function3 {
+public final class ReportSlots implements fnstub.Invoke3 {
     /**
      * The constructor argument is the only thing invoke reads. A constant shows whatever the case
      * for its index draws.

@@ -8,7 +8,7 @@ import app.sync.WorkbenchViewModel;
  * This is a zero-argument callback bound to one WorkbenchViewModel. The kind picks the call, and
  * any kind above 7 or below 0 takes the default branch.
  */
-public final class ReportStateAction implements Function0 {
+public final class ReportStateAction implements fnstub.Invoke0 {
     public final int kind;
     public final WorkbenchViewModel controller;
 

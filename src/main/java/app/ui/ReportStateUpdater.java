@@ -16,7 +16,7 @@ import app.sync.SalesViewModel;
  * SalesViewModel. 1 toggles the String metric in a MonitorDraft. Any other value stores a load
  * error in a WorkbenchViewModel's state.
  */
-public final class ReportStateUpdater implements Function1 {
+public final class ReportStateUpdater implements fnstub.Invoke1 {
     public final boolean flag;
     public final Object target;
     public final int variant;

@@ -6,7 +6,7 @@ import app.sync.WorkViewModel;
  * Function reference whose variants all call into a WorkViewModel. this.b must hold a
  * WorkViewModel, or every variant throws ClassCastException.
  */
-public final class ReportSuspendFunctionReference extends q2.g_2 implements p2.Function3 {
+public final class ReportSuspendFunctionReference extends q2.g_2 implements fnstub.Invoke3 {
     public final int variant;
 
     public ReportSuspendFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -13,7 +13,7 @@ import app.sync.OrderViewModel;
  * with two buttons. 1 wraps variant 0 in a Panel. Any other value draws the pending-requests
  * section header.
  */
-public final class RequestListContent implements Function3 {
+public final class RequestListContent implements fnstub.Invoke3 {
     public final int variant;
     public final OrderViewModel viewModel;
     public final PurchaseOverview overview;

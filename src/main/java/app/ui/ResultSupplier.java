@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call resolve() on the same task, so kind has no effect on the result.
  */
-public final class ResultSupplier implements Function0 {
+public final class ResultSupplier implements fnstub.Invoke0 {
     public final int kind;
     public final WorkTask source;
 

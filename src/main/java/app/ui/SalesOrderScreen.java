@@ -12,7 +12,7 @@ import app.data.WorkRole;
  * navigation, title, detail menu and post controls. Node starts and ends must stay paired in the
  * order below, with each end(true) closing the most recently started reusable node.
  */
-public final class SalesOrderScreen implements functions.Block {
+public final class SalesOrderScreen implements fnstub.Invoke2 {
     public final app.sync.WorkViewModel postModel;
     public final app.sync.SalesViewModel listener;
     public final boolean enabled;

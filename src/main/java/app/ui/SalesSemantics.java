@@ -11,7 +11,7 @@ import semantics.SemanticsSetters;
  * Sets a content description on the semantics receiver. Kind 0 and other kinds use different fixed
  * prefixes, each followed by a space and the product name.
  */
-public final class SalesSemantics implements Block1 {
+public final class SalesSemantics implements fnstub.Invoke1 {
     public final ProductItem salesData;
     public final int kind;
 

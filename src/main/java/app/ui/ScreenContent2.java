@@ -54,7 +54,7 @@ import app.util.TextFormat;
  * four untyped fields must be cast. A constructor call and the branch it feeds must agree on every
  * field type, or the first composition throws.
  */
-public final class ScreenContent2 implements p2.Function3 {
+public final class ScreenContent2 implements fnstub.Invoke3 {
     public final int kind;
     public final Object payload;
     public final Object model;

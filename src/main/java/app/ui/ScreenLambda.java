@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * <p>列表项的接收者为 LazyItemScope，按钮内容的接收者为 RowScope。
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements fnstub.Invoke3 {
     /**
      * Selects the branch in invoke. It is fixed at construction, so one instance always renders
      * the same content. Values 0 to 28 each have their own case. Any other value, negative or

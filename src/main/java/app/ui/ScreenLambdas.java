@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies shared by the screens; the instance id selects which body runs. */
-public final class ScreenLambdas implements Function3 {
+public final class ScreenLambdas implements fnstub.Invoke3 {
 
     /**
      * Each constant is one shared instance whose id fixes the body that invoke runs, so the ids

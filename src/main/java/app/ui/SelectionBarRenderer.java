@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the task selection bar; the variant picks which block is drawn.
-public final class SelectionBarRenderer implements Function3 {
+public final class SelectionBarRenderer implements fnstub.Invoke3 {
     public final int variant;
     public final WorkshopState state;
 

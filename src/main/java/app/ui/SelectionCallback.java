@@ -8,7 +8,7 @@ import app.sync.OrderViewModel;
 /**
  * Both variants open the request by entry's id, so variant only tells instances apart.
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements fnstub.Invoke0 {
     public final int variant;
     public final PurchaseRequest entry;
     public final OrderViewModel viewModel;

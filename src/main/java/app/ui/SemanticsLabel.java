@@ -8,7 +8,7 @@ import app.data.WarehouseDocumentItem;
  * The kind fixes both the type target must have and what o is: a semantics scope for 0 to 2, a
  * Boolean for 3, and a Throwable for any other kind.
  */
-public final class SemanticsLabel implements p2.ActionCallback {
+public final class SemanticsLabel implements fnstub.Invoke1 {
     public final int kind;
     public Object target;
 

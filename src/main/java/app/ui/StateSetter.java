@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * unwraps via a(), kinds 1 and 5 take a Boolean, kind 2 upper-cases, kinds 3 and 4 store the string
  * as is, and all other kinds keep only digits.
  */
-public final class StateSetter implements Function0, p2.c_2 {
+public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
     public final int kind;
     public final ReconcileActions value;
     public final M.c0_2 state;

@@ -7,7 +7,7 @@ import p2.Function0;
  * Each kind writes a fixed value to the held state: kinds 2 and 19 write null, kind 12 toggles,
  * and every other kind writes TRUE or FALSE. Kinds outside 0 to 28 write FALSE.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements fnstub.Invoke0 {
     public final int kind;
     public final M.c0_2 state;
 

@@ -14,7 +14,7 @@ import q2.Intrinsics;
  * the MonitorState held by store.stateFlow. Passing the wrong input type for an index fails the
  * cast at the top of that case.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements p2.c_2 {
     public final int caseIndex;
     public final WorkbenchViewModel store;
 

@@ -12,7 +12,7 @@ import screens.StatusSections;
  * Forwards to one StatusSections function chosen by kind: 0 overview, 1 detail, 2 list, 3 header,
  * any other value footer. All of them get the same data and callbacks.
  */
-public final class StatusContentWrapper implements Block {
+public final class StatusContentWrapper implements fnstub.Invoke2 {
     public final ProductionViewModel callbacks;
     public final FactoryState data;
     public final int flags;

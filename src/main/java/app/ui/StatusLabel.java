@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a status badge. Kind 0 shows an icon and a label, kind 1 a label with padding, and any
  * other kind a text with padding.
  */
-public final class StatusLabel implements Function2 {
+public final class StatusLabel implements fnstub.Invoke2 {
     public final int kind;
     /**
      * The same tint colors both the icon and the text in kind 0.

@@ -85,7 +85,7 @@ import widgets.PostWidgets;
  * assume the matching constructor was used. A mismatched pairing fails with a ClassCastException
  * at composition time.
  */
-public final class StockScreen implements Function2 {
+public final class StockScreen implements fnstub.Invoke2 {
     // Selects which content this composable lambda renders:
     // 0 overview header, 1 option buttons, 2 purchase header, 3 warehouse header.
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * case wraps a new instance with index 1, so case 1 holds only the two summary cards inside the
  * divider. Indexes other than 0 and 1 fall to the default.
  */
-public final class StockScreens implements Function3 {
+public final class StockScreens implements fnstub.Invoke3 {
     public final int index;
     public final WarehouseOverview stock;
     public final InventoryViewModel key;

@@ -20,7 +20,7 @@ import app.sync.WarehouseState;
  * InventoryViewModel. kind picks the layout: 0 stock page, 1 document detail, 2 manual form, 3
  * count entry, 4 log page, and any other value the overview.
  */
-public final class StockSummaryItems implements p2.Function1 {
+public final class StockSummaryItems implements fnstub.Invoke1 {
     public final int kind;
     public final WarehouseState data;
     public final InventoryViewModel handler;

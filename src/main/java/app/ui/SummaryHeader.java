@@ -6,7 +6,7 @@ import app.data.CustomerOption;
  * The two cases differ only in the subtitle row. Case 0 omits the row when contact and phone join
  * to an empty string. Every other caseIndex always draws it, even when it is empty.
  */
-public final class SummaryHeader implements p2.Function2 {
+public final class SummaryHeader implements fnstub.Invoke2 {
     public final int caseIndex;
     public final CustomerOption info;
 

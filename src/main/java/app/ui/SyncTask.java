@@ -31,7 +31,7 @@ import lang.Unit;
  * A deferred action whose kind chooses what target and payload are. Kinds 0 to 5 run one UI step.
  * The HTTP/2 constructor fixes kind 6, which runs the frame loop.
  */
-public final class SyncTask implements Function0 {
+public final class SyncTask implements fnstub.Invoke0 {
   public final int kind;
   public final Object payload;
   public final Object target;

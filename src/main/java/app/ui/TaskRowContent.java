@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body (item scope, index, composer, changed) of a work order's process tasks on the factory
  * director's order detail (kind 0): a panel per task.
  */
-public final class TaskRowContent extends Lambda implements Function4 {
+public final class TaskRowContent extends Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List tasks;
     public final FactoryOrderDetail detail;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds render dialog.itemName the same way, so kind does not change the output.
  */
-public final class TextLabel implements Function2 {
+public final class TextLabel implements fnstub.Invoke2 {
     public final int kind;
     public final DefectItem dialog;
 

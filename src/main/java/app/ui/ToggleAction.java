@@ -5,7 +5,7 @@ import app.sync.WarehouseState;
 import core.Empty;
 import functions.Block0;
 
-public final class ToggleAction implements Block0 {
+public final class ToggleAction implements fnstub.Invoke0 {
     public final InventoryViewModel holder;
     public final WarehouseState stats;
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.InventoryViewModel;
 
-public final class ToggleAction3 implements p2.Function0 {
+public final class ToggleAction3 implements fnstub.Invoke0 {
 
     public final int variant;
     public final boolean showPending;

@@ -154,7 +154,7 @@ class UiActionTask(
             }
             9 -> {
                 // A null date leaves the order date unchanged, but the dialog still closes.
-                val dateFrom = (rule as J.j1_2).b()
+                val dateFrom = (rule as J.j1_2).selectedDateMillis
                 if (dateFrom != null) {
                     // Millis are read as a UTC calendar date; for example, 0 becomes 1970-01-01.
                     val iso = Instant.ofEpochMilli(dateFrom).atZone(ZoneOffset.UTC).toLocalDate().toString()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
 
-public final class ValidCountUpdater implements Function0 {
+public final class ValidCountUpdater implements fnstub.Invoke0 {
     public final int variant;
     public final ProductionViewModel callback;
     public final FactoryState state;

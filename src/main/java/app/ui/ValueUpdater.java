@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the captured string value according to kind. Kinds 2–10 and the default return the
  * result of MonitorDraft.copy. Kinds 1, 11 and 12 are identical, as are kinds 3 and 9.
  */
-public final class ValueUpdater implements Function1, ItemContentMapper {
+public final class ValueUpdater implements fnstub.Invoke1, ItemContentMapper {
     public final int kind;
     public final String value;
 

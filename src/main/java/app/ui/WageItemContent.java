@@ -18,7 +18,7 @@ import runtime.ComposerCompanion;
  * Content lambdas for list items that act on the held MonitorViewModel. kind chooses which item is
  * drawn.
  */
-public final class WageItemContent implements Function3 {
+public final class WageItemContent implements fnstub.Invoke3 {
     public final int kind;
     public final MonitorViewModel wageState;
 

@@ -24,7 +24,7 @@ import runtime.CompositionLocal;
  * Renders one factory work order. Kind 0 draws the panel body; any other kind is a list item that
  * wraps a new kind-0 instance for the same order inside a panel.
  */
-public final class WorkOrderContent implements Function3 {
+public final class WorkOrderContent implements fnstub.Invoke3 {
     public final int kind;
     public final FactoryOrderDetail order;
 

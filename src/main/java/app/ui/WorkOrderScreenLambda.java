@@ -132,13 +132,13 @@ public final class WorkOrderScreenLambda implements p2.f {
             l0.f profileIcon = SalesUiKt.getPersonOutline();
             items[4] = new c2.o_2(profilePage, "\u6211\u7684", profileIcon);
             // Tab order on screen follows the array order. A tab is selected when
-            // WarehouseState.kind is its page, and every tab is disabled while working is true.
+            // WarehouseState.screen is its page, and every tab is disabled while working is true.
             for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(items)) {
                 WarehousePage page = (WarehousePage) item.a;
                 String label = (String) item.b;
                 l0.f icon = (l0.f) item.c;
                 M.S0_2 stateHolder = (M.c0_2) this.second;
-                boolean selected = ((WarehouseState) stateHolder.getValue()).kind == page;
+                boolean selected = ((WarehouseState) stateHolder.getValue()).screen == page;
                 boolean enabled = !((WarehouseState) stateHolder.getValue()).working;
                 composer.T(623319798);
                 InventoryViewModel viewModel = (InventoryViewModel) this.first;
@@ -856,7 +856,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Refresh and load-more use ActionDispatcher codes 10 and 11 on the same
+                        // Refresh and load-more use PurchaseClickAction kinds 10 and 11 on the same
                         // view model. Each is remembered in its own slot, so the two must stay in
                         // this order.
                         composer.T(-1586691760);
@@ -864,7 +864,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionDispatcher(viewModel, 10);
+                            remembered = new PurchaseClickAction(viewModel, 10);
                             composer.d0(remembered);
                         }
                         p2.a_2 refreshAction = (p2.a_2) remembered;
@@ -873,7 +873,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalidLoadMore = composer.h(viewModel);
                         Object rememberedLoadMore = composer.K();
                         if (invalidLoadMore || rememberedLoadMore == empty) {
-                            rememberedLoadMore = new ActionDispatcher(viewModel, 11);
+                            rememberedLoadMore = new PurchaseClickAction(viewModel, 11);
                             composer.d0(rememberedLoadMore);
                         }
                         p2.a_2 loadMoreAction = (p2.a_2) rememberedLoadMore;

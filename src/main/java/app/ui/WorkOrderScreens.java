@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Lays out one workshop task. Index 1 wraps case 0 (title, status and detail rows) in a divider,
  * and the default wraps case 2 (quantities). Any index other than 0, 1 or 2 falls to the default.
  */
-public final class WorkOrderScreens implements Function3 {
+public final class WorkOrderScreens implements fnstub.Invoke3 {
     public final int index;
     public final WorkshopTask order;
 

@@ -23,7 +23,7 @@ import U.a_2;
  * and 3, and an Exception for 5 onward. Any kind outside 0 to 13 falls to the save-failure branch.
  * A wrong argument type fails at the cast.
  */
-public final class WorkbenchActions implements Function1 {
+public final class WorkbenchActions implements fnstub.Invoke1 {
 
     public final int kind;
     public final SalesViewModel viewModel;

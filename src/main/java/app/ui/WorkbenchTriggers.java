@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This is the no-argument counterpart for MainViewModel, and the kind selects a single call. Kinds
  * 1 and 3 do the same thing. Any kind outside 0 to 13 runs the default task load.
  */
-public final class WorkbenchTriggers implements Function0 {
+public final class WorkbenchTriggers implements fnstub.Invoke0 {
 
     public final int kind;
     public final MainViewModel controller;

@@ -178,7 +178,7 @@ public final class BossPages {
 
     /** The caller's Function1 as the ActionCallback twin the list builders take. */
     private static functions.ActionCallback callback(Object action) {
-        return new functions.ActionCallback() {
+        return new fnstub.Invoke1() {
             @Override
             public Object invoke(Object value) {
                 return ((kotlin.jvm.functions.Function1) action).invoke(value);
@@ -209,5 +209,34 @@ public final class BossPages {
         M.p_2 c = (M.p_2) composer;
         J.d3.c(onClick, null, false, y.e_2.a(12), 0L, 0L, 0.0F, null, null,
                 U.f.b(-1395862011, new app.ui.SectionRenderer2(customer, 7, month), c), c, 0, 1014);
+    }
+    /** The boss dashboard's sales figures: orders, quantity and amount of the period. */
+    public static void OrderStatsCard(app.data.BossSales sales, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        M.p_2 c = (M.p_2) composer;
+        SalesUiKt.Panel(modifier, (p2.f) (scope, inner, ch) -> {
+            M.p_2 ic = (M.p_2) inner;
+            SalesUiKt.LabelValueRow("订单数", sales.orderCount + " 单", true, ic, 0, 0);
+            SalesUiKt.LabelValueRow("销售数量", app.util.TextFormat.formatQuantity(sales.quantity), false, ic, 0, 4);
+            SalesUiKt.LabelValueRow("销售额", app.util.TextFormat.money(sales.amount), true, ic, 0, 0);
+            return c2.y_2.a;
+        }, c, 0, 1);
+    }
+
+    /** Customers with receivables, one card each (name, debt, salesperson, aging, pending statement). */
+    public static void ReceivableSection(java.util.List customers, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        M.p_2 c = (M.p_2) composer;
+        SalesUiKt.column(c, modifier, new s.j_2(8), Y.b_2.m);
+        for (Object customer : customers) {
+            J.d3.a(null, y.e_2.a(12), 0L, 0L, 0.0F, 0.0F, null,
+                    U.f.b(-1395862012, new app.ui.SectionRenderer2(customer, 7, null), c), c, 12586368, 113);
+        }
+        c.p(true);
+    }
+
+    /** A sale order's detail for the boss: the same blocks as the sales order detail (lines, work orders, shipments). */
+    public static void SaleDetailContent(app.data.SaleOrderDetail detail, boolean loading, String error, Object actionError,
+            Object retry, Object openWork, runtime.Composer composer, int changed, int defaults) {
+        lazyColumn((M.p_2) composer, new app.ui.LazyListBuilder4(loading && detail == null, error, (String) actionError, detail,
+                (p2.a_2) retry, (p2.c_2) openWork));
     }
 }

@@ -212,4 +212,11 @@ public final class SalesPages {
         }
         lazyColumn((M.p_2) composer, new LazyListBuilder2(state, page, vm, 3));
     }
+    /** The sales bottom bar on its own: the tabs, the form's save button or the detail's actions. */
+    public static void ButtonBar(SalesViewModel vm, runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        M.c0_2 holder = S2.i_2.m(vm.stateReader, c);
+        kotlin.jvm.functions.Function2 bar = new OrderActionContent(holder, vm, ((SalesState) holder.getValue()).working, 0);
+        bar.invoke(c, changed);
+    }
 }

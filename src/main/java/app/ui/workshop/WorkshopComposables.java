@@ -2514,7 +2514,7 @@ public abstract class WorkshopComposables {
 
     /** A callback as the Function0 twin the restart lambdas keep. */
     private static p2.Function0 asFunction0(p2.a_2 action) {
-        return action instanceof p2.Function0 ? (p2.Function0) action : new p2.Function0() {
+        return action instanceof p2.Function0 ? (p2.Function0) action : new fnstub.Invoke0() {
             @Override
             public Object invoke() {
                 return action.d();
