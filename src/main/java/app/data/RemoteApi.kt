@@ -213,6 +213,16 @@ class RemoteApi(val client: ApiClient) : DataSource,
         }
     }
 
+    companion object {
+        /**
+         * The id check the worker paths make before an id goes into a path: one segment of letters,
+         * digits, '_' or '-' (RevokeReportJob calls it for the report it revokes).
+         */
+        fun requireValidId(id: String) {
+            require(id.matches(Regex("[A-Za-z0-9_-]+")))
+        }
+    }
+
     /**
      * reportId must match the same single-segment pattern as taskId.
      */
@@ -233,7 +243,7 @@ class RemoteApi(val client: ApiClient) : DataSource,
      * pageSize is fixed at 20 and pageNo is sent as given, with no range check. For example,
      * pageNo 3 gives the query page=3, pageSize=20. status is passed through even when empty.
      */
-    suspend fun fetchWorkerReports(status: String, pageNo: Int): Board<ReportSnapshot> {
+    suspend fun fetchWorkerReports(status: String?, pageNo: Int): Board<ReportSnapshot> {
         val query = mapOf(
             "status" to status,
             "page" to pageNo.toString(),

@@ -34,7 +34,7 @@ public final class AppViewModel {
      * Task key to the Job currently running for it; launchTask removes and cancels the old entry
      * before storing the new one.
      */
-    public final LinkedHashMap jobs;
+    public final LinkedHashMap<String, kotlinx.coroutines.Job> jobs;
     /**
      * Task key to how many times that key has been launched; entries are only ever incremented,
      * never removed or reset.

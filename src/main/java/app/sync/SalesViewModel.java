@@ -46,7 +46,7 @@ public final class SalesViewModel {
     public final kotlin.jvm.functions.Function1<? super Exception, Boolean> session;
     public final E2.H stateFlow;
     public final E2.s_2 stateReader;
-    public final LinkedHashMap jobs;
+    public final LinkedHashMap<String, B2.V_2> jobs;
     public final LinkedHashMap jobCounts;
 
     public Screen returnScreen;

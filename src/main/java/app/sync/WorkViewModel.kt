@@ -842,6 +842,11 @@ class WorkViewModel(
 
     fun startSubmission() = openPendingPush()
 
+    /** Opens the monitor center of the current post. */
+    fun showMonitors() {
+        uiState.value.post?.let { workController.switchPost(it) }
+    }
+
     /** Runs on every resume of the activity: the posts are read again (see refreshPosts). */
     fun startAutoRefresh() = refreshPosts()
 
@@ -857,6 +862,8 @@ class WorkViewModel(
     fun navigateBack() = onBack()
 
     fun loadMore() = refresh(loadMore = true)
+
+    fun reloadData() = refresh()
 
     /** Back to the default task filter (my to-do tasks, no search), which reloads the list. */
     fun resetFilters() = applyFilter(segment = "MINE", status = "TODO", keyword = "")

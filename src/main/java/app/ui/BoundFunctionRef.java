@@ -1,8 +1,19 @@
 package app.ui;
 
-/** Bound references to OrderViewModel (and WorkViewModel) methods (see ReflectiveFunctionReference). */
-public final class BoundFunctionRef extends ReflectiveFunctionReference {
+import app.sync.OrderViewModel;
+
+/** The purchase order detail's retry, bound to OrderViewModel.loadDetail (kind 0). */
+public final class BoundFunctionRef extends q2.g_2 implements p2.a_2 {
+    public final int kind;
+
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        ((OrderViewModel) this.b).loadDetail();
+        return c2.y_2.a;
     }
 }

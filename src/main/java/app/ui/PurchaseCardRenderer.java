@@ -830,7 +830,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             ReceivablePreview preview;
             String due;
             if (detail != null && (preview = detail.preview) != null) {
-                due = preview.totalAmount;
+                due = preview.dueAmount;
             } else {
                 due = null;
             }
@@ -913,24 +913,24 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, materialized2, setModifier);
             s.p0_2 rowScope = s.p0_2.a;
             SaleOrderSummary order = (SaleOrderSummary) this.payload;
-            String customer = order.customerName;
+            String customer = order.partnerName;
             String customerText = customer == null ? "\u5ba2\u6237\u5df2\u9690\u85cf" : customer;
             J.k3.b(customerText, rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, J.r2_2.k(composer).h, composer, 0, 0, 65532);
             String status = order.status;
-            SalesUiKt.StatusBadges(status, order.shipStatus, composer, 0);
+            SalesUiKt.StatusBadges(status, order.approvalState, composer, 0);
             // This closes the header row opened by the second X call. The title and the lines
             // below it are therefore placed in the outer column, not beside the badges.
             composer.p(true);
             G0.K_2 titleStyle = J.r2_2.k(composer).k;
-            J.k3.b(order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            J.k3.b(order.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             L0.n_2 family = AppTheme.monoFont;
             G0.K_2 orderNoStyle = J.r2_2.k(composer).n;
             J.k3.b(order.orderNo, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                     orderNoStyle, composer, 1572864, 0, 65470);
             composer.T(-739530550);
-            String totalAmount = order.amount;
+            String totalAmount = order.totalAmount;
             if (totalAmount != null) {
                 // A null amount omits the amount line entirely, while an unparsable one shows the
                 // dash in the accent colour.
@@ -947,9 +947,9 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                         0, null, totalStyle, composer, 1572864, 0, 65466);
             }
             composer.p(false);
-            String deliveryDate = order.deliveryDate;
+            String deliveryDate = order.promisedDeliveryDate;
             SalesUiKt.InfoRow("\u4ea4\u671f", deliveryDate == null ? "\u672a\u5b9a" : deliveryDate, true, composer, 390, 0);
-            String owner = order.salesperson;
+            String owner = order.salespersonName;
             String ownerLine = cn.jpush.android.ab.e_2.m(owner == null ? "\u672a\u6307\u5b9a\u4e1a\u52a1\u5458" : owner,
                     " \u00b7 \u4e0b\u5355 ").append(order.orderDate).toString();
             G0.K_2 ownerStyle = J.r2_2.k(composer).l;
@@ -966,10 +966,10 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.T(-739515351);
             // status must be non-null, because equals is called on it directly and it is also
             // passed to StatusBadges above. Draft orders never show the shipped percentage. Other
-            // statuses show it only when shippedPercent is present, as raw text between the prefix
+            // statuses show it only when shippedRate is present, as raw text between the prefix
             // and "%".
             if (!status.equals("DRAFT")) {
-                String fulfillment = order.shippedPercent;
+                String fulfillment = order.shippedRate;
                 if (fulfillment != null) {
                     J.k3.b(StringUtils.surround("\u5df2\u53d1\u8d27 ", fulfillment, "%"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, J.r2_2.k(composer).n, composer, 0, 0, 65534);
@@ -986,7 +986,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J.k3.b(((SalespersonOption) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            J.k3.b(((SalespersonOption) payload).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         return c2.y_2.a;
@@ -1052,8 +1052,8 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             // The two order counts are appended unformatted, and the today amount goes in already
             // rounded or as the dash.
             String detail = StringUtils.appendAndBuild(StringUtils.builderOf("\u4eca\u65e5 ", todayText,
-                    " \u00b7 \u672c\u6708 ").append(item.monthOrders).append(" \u5355 \u00b7 \u4eca\u65e5\u4e0b\u5355 "),
-                    item.todayOrders, " \u5355");
+                    " \u00b7 \u672c\u6708 ").append(item.monthOrderCount).append(" \u5355 \u00b7 \u4eca\u65e5\u4e0b\u5355 "),
+                    item.todayOrderCount, " \u5355");
             G0.K_2 detailSm = ((J.q3) composer.k(local)).k;
             J.k3.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailSm, composer,
                     0, 0, 65534);
@@ -1091,7 +1091,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             s.p0_2 rowScope = s.p0_2.a;
-            J.k3.b(((Screen) this.payload).title, rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+            J.k3.b(((Screen) this.payload).label, rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65532);
             J.z1_2.a(a3.l_2.J(), null, null, 0L, composer, 48, 12);
             composer.p(true);
@@ -1142,7 +1142,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.T0_2 local = J.r3.a;
             J.k3.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(local)).h, composer, 0, 0, 65534);
-            String customer = item.customerName;
+            String customer = item.partnerName;
             J.k3.b(cn.jpush.android.ab.e_2.m(customer == null ? "\u5ba2\u6237\u5df2\u9690\u85cf" : customer, " \u00b7 ")
                     .append(item.orderNo).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((J.q3) composer.k(local)).l, composer, 0, 0, 65534);
@@ -1151,12 +1151,12 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             SalesUiKt.InfoRow("\u6570\u91cf", quantityBuilder.append(unit).toString(), true, composer, 390, 0);
             // Shipped and ordered quantities share one unit, and both go through
             // TextFormat.formatQuantity.
-            SalesUiKt.InfoRow("\u5df2\u53d1", StringUtils.concatAll(TextFormat.formatQuantity(item.shipped), " ", unit),
+            SalesUiKt.InfoRow("\u5df2\u53d1", StringUtils.concatAll(TextFormat.formatQuantity(item.shippedQty), " ", unit),
                     true, composer, 390, 0);
-            String deliveryDate = item.deliveryDate;
+            String deliveryDate = item.promisedDeliveryDate;
             SalesUiKt.InfoRow("\u4ea4\u671f", deliveryDate == null ? "\u672a\u5b9a" : deliveryDate, true, composer, 390, 0);
             composer.T(-444241344);
-            String subtotal = item.amount;
+            String subtotal = item.lineAmount;
             // A null subtotal omits the row. Non-null subtotals are formatted by
             // TextFormat.formatMoney.
             if (subtotal != null) {
@@ -1196,7 +1196,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             SaleShipmentRow item = (SaleShipmentRow) this.payload;
-            String customer = item.customerName;
+            String customer = item.partnerName;
             // A null customer name is replaced by a fixed placeholder.
             String customerText = customer == null ? "\u5ba2\u6237\u5df2\u9690\u85cf" : customer;
             J.k3.b(customerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1205,9 +1205,9 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(item.shipmentNo, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 131006);
             SalesUiKt.InfoRow("\u8ba2\u5355", item.orderNo, true, composer, 390, 0);
-            SalesUiKt.InfoRow("\u53d1\u8d27\u65e5\u671f", item.shipDate, true, composer, 390, 0);
+            SalesUiKt.InfoRow("\u53d1\u8d27\u65e5\u671f", item.shipmentDate, true, composer, 390, 0);
             composer.T(-444223744);
-            String total = item.amount;
+            String total = item.totalAmount;
             // A null amount omits the amount row, while an unparsable one shows the dash inside
             // the row.
             if (total != null) {

@@ -55,7 +55,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invo
                 json.getClass();
                 // The response value is discarded. The caller gets Unit, or the coroutine
                 // suspension marker when the request suspends, so the coroutine can resume later.
-                Object result = ApiClient.request(api, "/auth/sms/send", "POST", json.c(new O2.G(O2.c0_2.a), body), null, null, continuation, 24);
+                Object result = ApiClient.request(api, "/auth/sms/send", "POST", json.c(new O2.G(O2.c0_2.a), body), null, null, g2.d_2.of(continuation), 24);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 if (result != suspended) {

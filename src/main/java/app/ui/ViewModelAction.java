@@ -1,16 +1,56 @@
 package app.ui;
 
+import app.sync.BossViewModel;
+import app.sync.InventoryViewModel;
+
 /**
- * Bound references to InventoryViewModel methods (the warehouse retry and refresh buttons; see
- * ReflectiveFunctionReference), and the receivables' "历史报告" refresh, made as (view model, 4),
- * which reloads the view model.
+ * The warehouse retry and refresh buttons, bound to InventoryViewModel (kinds 14 refreshCountSnapshot,
+ * 15/21 loadWarehouses, 16 refreshFormInventory, 17 loadDocument, 19/20 loadHome; the post root's 30 back
+ * and 6 keepEditing), and the receivables'
+ * "历史报告" refresh, made as (BossViewModel, 4): the receivables list read again.
  */
-public final class ViewModelAction extends ReflectiveFunctionReference {
+public final class ViewModelAction extends q2.g_2 implements p2.a_2 {
+    public final int kind;
+
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     public ViewModelAction(Object viewModel, int kind) {
-        super(0, viewModel, viewModel.getClass(), "reload", "reload()V", 0, kind);
+        super(0, 0, viewModel.getClass(), viewModel, "reload", "reload()V");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 4:
+                BossViewModel.refreshList$default((BossViewModel) this.b, false, false, 3);
+                break;
+            case 6:
+                ((InventoryViewModel) this.b).keepEditing();
+                break;
+            case 30:
+                ((InventoryViewModel) this.b).back();
+                break;
+            case 14:
+                ((InventoryViewModel) this.b).refreshCountSnapshot();
+                break;
+            case 16:
+                ((InventoryViewModel) this.b).refreshFormInventory();
+                break;
+            case 17:
+                ((InventoryViewModel) this.b).loadDocument();
+                break;
+            case 19:
+            case 20:
+                ((InventoryViewModel) this.b).loadHome();
+                break;
+            default:
+                ((InventoryViewModel) this.b).loadWarehouses();
+                break;
+        }
+        return c2.y_2.a;
     }
 }

@@ -1,8 +1,24 @@
 package app.ui;
 
-/** Bound references to InventoryViewModel methods taking the typed text (see ReflectiveFunctionReference). */
-public final class ViewModelTextAction extends ReflectiveFunctionReference {
+import app.sync.InventoryViewModel;
+
+/** The manual form's text fields, bound to InventoryViewModel: kind 4 remark(text), 5 productSearch(text). */
+public final class ViewModelTextAction extends q2.g_2 implements p2.c_2 {
+    public final int kind;
+
     public ViewModelTextAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        InventoryViewModel viewModel = (InventoryViewModel) this.b;
+        if (this.kind == 4) {
+            viewModel.remark((String) text);
+        } else {
+            viewModel.productSearch((String) text);
+        }
+        return c2.y_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** Icons of a stock row's two optional actions: count it (盘点) and its inventory log (库存流水). */
+/** Icons of a stock row's two optional actions: its inventory log (库存流水) and a count (盘点). */
 public final class WarehouseComposables {
-    public static final U.a_2 firstActionIcon = new U.a_2(-1417358321, icon(a3.d_2.g0(), "盘点"), false);
-    public static final U.a_2 secondActionIcon = new U.a_2(1733408464, icon(a3.d_2.r0(), "库存流水"), false);
+    public static final U.a_2 firstActionIcon = new U.a_2(-1417358321, icon(a3.d_2.r0(), "库存流水"), false);
+    public static final U.a_2 secondActionIcon = new U.a_2(1733408464, icon(a3.d_2.g0(), "盘点"), false);
 
     private WarehouseComposables() {
     }

@@ -34,7 +34,6 @@ import app.util.FileUtils;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The worker's pages (job 5) and the worker report history (job 13), drawn from the first commit's
@@ -93,26 +92,6 @@ public final class WorkerPages {
                 false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
-    /** The caller's Function0 as the ClickAction twin the lazy-list builders take. */
-    private static functions.ClickAction click(Object action) {
-        return new fnstub.Invoke0() {
-            @Override
-            public Object invoke() {
-                return ((Function0) action).invoke();
-            }
-        };
-    }
-
-    /** The caller's Function1 as the ActionCallback twin the lazy-list builders take. */
-    private static functions.ActionCallback callback(Object action) {
-        return new fnstub.Invoke1() {
-            @Override
-            public Object invoke(Object value) {
-                return ((Function1) action).invoke(value);
-            }
-        };
-    }
-
     private static void lazyColumn(M.p_2 c, Object modifier, Object content) {
         S2.x_2.e(modifier, null, androidx.compose.foundation.layout.a_2.a(16, 12), false, new s.j_2(12), null, null, true,
                 content, c, 0);
@@ -128,7 +107,8 @@ public final class WorkerPages {
             WorkState state) {
         M.p_2 c = (M.p_2) composer;
         c.V(-1163717305);
-        lazyColumn(c, fillSize(), new LazyColumnContent(state, click(onFocus), click(refresh), callback(onOpenTask)));
+        lazyColumn(c, fillSize(), new LazyColumnContent(state, (functions.ClickAction) onFocus, (functions.ClickAction) refresh,
+                (functions.ActionCallback) onOpenTask));
         M.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ScreenWrapperLambda(state, (p2.a_2) onFocus, (p2.c_2) onOpenTask, (p2.a_2) refresh, changed);
@@ -161,7 +141,8 @@ public final class WorkerPages {
         c.p(true);
         SalesUiKt.SearchField(state.keyword, new MultiActionLambda(onFilter, 8, state), "搜索任务号、工单或产品", c, 0);
         c.p(true);
-        lazyColumn(c, fillWidth(), new LazyColumnContent(state, callback(openTask), click(onSecond), click(onFirst)));
+        lazyColumn(c, fillWidth(), new LazyColumnContent(state, (functions.ActionCallback) openTask, (functions.ClickAction) onSecond,
+                (functions.ClickAction) onFirst));
         c.p(true);
         M.s0_2 scope = c.t();
         if (scope != null) {
@@ -301,7 +282,8 @@ public final class WorkerPages {
     public static void ReportListScreen(MonitorViewModel viewModel, Object onOpen, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         composestub.Effects.Collected<WorkerHistoryState> state = S2.i_2.m(viewModel.state, c);
-        lazyColumn(c, fillSize(), new LazyListBuilder2(viewModel, (runtime.MutableEditorState) state, callback(onOpen)));
+        lazyColumn(c, fillSize(), new LazyListBuilder2(viewModel, (runtime.MutableEditorState) state,
+                (functions.ActionCallback) onOpen));
     }
 
     /**
