@@ -167,7 +167,7 @@ class UiActionTask(
                 (rule as SalesViewModel).selectId((metric as SalespersonOption).id)
             }
             11 -> {
-                val dateFrom = (rule as J.j1_2).b()
+                val dateFrom = (rule as J.j1_2).selectedDateMillis
                 if (dateFrom != null) {
                     // Same UTC conversion as kind 9, so 86400000 becomes 1970-01-02.
                     val iso = Instant.ofEpochMilli(dateFrom).atZone(ZoneOffset.UTC).toLocalDate().toString()
