@@ -3,6 +3,11 @@
 package S2;
 
 public class o_2 {
+    /** coerceAtLeast(value, 1): a count used as a divisor is at least 1 */
+    public static int t(int value) {
+        return Math.max(value, 1);
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, mask): back presses while composed and enabled call onBack */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
         uistub.Back.handle((M.p_2) composer, (mask & 1) != 0 || enabled, onBack);

@@ -5,4 +5,14 @@ public class i_2<A, B> extends c2.Pair<A, B> {
     public i_2(A first, B second) {
         super(first, second);
     }
+
+    /** component1(): the first value. */
+    public A a() {
+        return first;
+    }
+
+    /** component2(): the second value. */
+    public B b() {
+        return second;
+    }
 }

@@ -3,7 +3,6 @@ package A1
 import app.data.PhoneLoginSelection
 import app.data.PhoneLoginTenant
 import app.sync.runJob
-import app.ui.ReconcileScreenEffect
 import app.ui.workshop.WorkshopComposables
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -64,27 +63,6 @@ class U2_2(
 class V2_2(private val busy: M.c0_2<Any?>, private val tenantSelection: M.c0_2<Any?>, private val kind: Int) : p2.a_2<Any?> {
     override fun d(): Any? {
         if (busy.value != true) tenantSelection.value = null
-        return c2.y_2.a
-    }
-}
-
-/** The tenant picker's body: one row per enterprise; a tap enters it. */
-class q_2(
-    private val pending: PhoneLoginSelection,
-    private val scope: G2.d_2,
-    private val selectTenant: p2.f<Any?, Any?, Any?, Any?>,
-    private val busy: M.c0_2<Any?>,
-    private val error: M.c0_2<Any?>,
-    private val tenantSelection: M.c0_2<Any?>,
-) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, changed: Any?): Any? {
-        val composer = p1 as M.p_2
-        for (tenant in pending.tenants) {
-            tenant as PhoneLoginTenant
-            val onClick = ReconcileScreenEffect(selectTenant, pending, tenant, scope, busy, error, tenantSelection)
-            J.r2_2.h(onClick, null, busy.value != true, null, null, null, null, null, null,
-                U.f.b(-1130418342, SectionText(tenant.name ?: tenant.tenantCode), composer), composer, 805306368, 510)
-        }
         return c2.y_2.a
     }
 }

@@ -21,4 +21,9 @@ public final class Panels {
     public static void loadOnce(Object key, Object load, runtime.Composer composer, int changed, int defaults) {
         M.d_2.e(composer, key, (p2.e_2) (scope, continuation) -> ((kotlin.jvm.functions.Function0) load).invoke());
     }
+
+    /** One figure of a statistics row: the value large, its label below (SalesUiKt.CaptionValue). */
+    public static void statItem(String label, String value, runtime.Composer composer, int changed) {
+        SalesUiKt.CaptionValue(label, value, composer, changed);
+    }
 }

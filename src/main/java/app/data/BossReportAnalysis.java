@@ -31,6 +31,8 @@ public final class BossReportAnalysis {
     public final List trendLabels;
     // The same values under the names the monitor screens read.
     public final String mode;
+    public final String summary;
+    public final String comparison;
 
     public BossReportAnalysis(int seenFields, String style, String compareLabel, String headline, List highlights, BossReportScore score, List sections, List trendLabels) {
         // style, compareLabel, headline, highlights and sections are required
@@ -64,6 +66,8 @@ public final class BossReportAnalysis {
             this.trendLabels = trendLabels;
         }
         this.mode = this.style;
+        this.summary = this.headline;
+        this.comparison = this.compareLabel;
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class BossReportDelta {
       return this.favorable;
    }
 
+   // favorable under the name the brief's gauge reads (TRUE green, FALSE red, null muted).
+   public final Boolean getUp() {
+      return this.favorable;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

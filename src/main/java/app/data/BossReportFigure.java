@@ -71,6 +71,10 @@ public final class BossReportFigure {
         }
     }
 
+    public final String getLabel() {
+        return this.label;
+    }
+
     public final String component1() {
         return this.label;
     }

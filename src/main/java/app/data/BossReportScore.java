@@ -5,6 +5,8 @@ public final class BossReportScore {
     public final String label;
     public final String tone;
     public final int value;
+    // value (0–100) under the name the score ring reads.
+    public final int percent;
 
 /**
  * Parameter order (label, seen, tone, value) differs from field order. All of the low three bits
@@ -19,6 +21,7 @@ public BossReportScore(String label, int seen, String tone, int value) {
         this.value = value;
         this.label = label;
         this.tone = tone;
+        this.percent = value;
 }
 
     @Override

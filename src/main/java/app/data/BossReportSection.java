@@ -20,6 +20,10 @@ public final class BossReportSection {
     public final String statusLabel;
     public final String summary;
     public final List figures;
+    // The same values under the names the analysis card reads (status is the tone).
+    public final String id;
+    public final String tone;
+    public final String label;
 
     public BossReportSection(int seen, String key, String title, String status, String statusLabel, String summary, List figures) {
         // 63 sets all six bits, so every field must have been seen. If any is missing, P_2.e is
@@ -31,6 +35,9 @@ public final class BossReportSection {
             this.statusLabel = statusLabel;
             this.summary = summary;
             this.figures = figures;
+            this.id = key;
+            this.tone = status;
+            this.label = statusLabel;
             return;
         }
         P_2.e(seen, 63, BossReportSectionSerializer.INSTANCE.getDescriptor());

@@ -16,6 +16,8 @@ public final class MonitorRunDetail {
     public final String createdAt;
     public final String error;
     public final MonitorReport report;
+    // error under the name the report screen's fallback reads.
+    public final String errorMessage;
 
     public MonitorRunDetail(int seen0, String id, String monitorId, String title, String summary, String status,
             String trigger, String pushStatus, String createdAt, String error, MonitorReport report) {
@@ -43,6 +45,7 @@ public final class MonitorRunDetail {
         } else {
             this.report = report;
         }
+        this.errorMessage = this.error;
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class PostReportCard {
     public final String subtitle;
     public final PostReportStatus status;
     public final List parts;
+    // key under the name the brief's list key reads.
+    public final String id;
 
     public PostReportCard(int i, String str, String str2, String str3, PostReportStatus postReportStatus, List list) {
         // Mask 3 stands for key and title, so both must be set; mask 2 throws.
@@ -49,6 +51,7 @@ public final class PostReportCard {
         } else {
             this.parts = list;
         }
+        this.id = this.key;
     }
 
     @Override

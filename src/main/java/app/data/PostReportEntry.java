@@ -18,6 +18,8 @@ public final class PostReportEntry {
     public final double ratio;
     public final String tone;
     public final String value;
+    // drill under the name the brief renderer reads.
+    public final String link;
 
     // Fields missing from the mask fall back to their defaults.
     public PostReportEntry(int seenMask, String label, String value, String note, String tone, String drill, double ratio, int count, BossReportDelta delta) {
@@ -63,6 +65,7 @@ public final class PostReportEntry {
         } else {
             this.delta = delta;
         }
+        this.link = this.drill;
     }
 
     public boolean equals(Object other) {

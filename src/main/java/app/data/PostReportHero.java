@@ -20,6 +20,10 @@ public final class PostReportHero {
     public final String text;
     public final List items;
     public final PostReportProgress progress;
+    // The same values under the names the brief renderer reads.
+    public final String type;
+    public final String kicker;
+    public final String subtitle;
 
     // Deserialization constructor; missing items default to an empty list.
     public PostReportHero(int seen, String variant, String eyebrow, String title, String tone, String text, List items,
@@ -52,6 +56,9 @@ public final class PostReportHero {
         } else {
             this.progress = progress;
         }
+        this.type = this.variant;
+        this.kicker = this.eyebrow;
+        this.subtitle = this.text;
     }
 
     @Override

@@ -24,6 +24,15 @@ public final class PostReportItem {
   public final String tone;
   public final List people;
   public final Boolean pass;
+  // The same values under the names the brief renderer reads.
+  public final Boolean done;
+  public final String link;
+  public final String title;
+  public final String detail;
+  public final List pills;
+  public final String actionLabel;
+  public final String color;
+  public final String time;
 
   static {
     SerializerProvider3 companion = new SerializerProvider3();
@@ -77,6 +86,14 @@ public final class PostReportItem {
     } else {
       this.drill = drill;
     }
+    this.done = this.pass;
+    this.link = this.drill;
+    this.title = this.label;
+    this.detail = this.sub;
+    this.pills = this.people;
+    this.actionLabel = this.action;
+    this.color = this.tone;
+    this.time = this.count;
   }
 
   @Override

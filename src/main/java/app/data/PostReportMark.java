@@ -6,6 +6,9 @@ public final class PostReportMark {
     public static final PostReportMarkCompanion Companion = new PostReportMarkCompanion();
     public final double ratio;
     public final String label;
+    // ratio under the names the gauge (BriefRenderer, ItemListContent3) reads.
+    public final double position;
+    public final double fraction;
 
     public PostReportMark(int seen, double ratio, String label) {
         // Both elements are required.
@@ -15,6 +18,8 @@ public final class PostReportMark {
         }
         this.ratio = ratio;
         this.label = label;
+        this.position = ratio;
+        this.fraction = ratio;
     }
 
     @Override

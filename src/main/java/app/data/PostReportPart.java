@@ -31,6 +31,10 @@ public final class PostReportPart {
     public final List labels;
     public final String text;
     public final String type;
+    // The same values under the names the brief renderer reads.
+    public final String detail;
+    public final String link;
+    public final List axisLabels;
 
     /**
      * Returns the stored list itself, so callers share the same reference.
@@ -489,6 +493,47 @@ public final class PostReportPart {
         } else {
             this.text = text;
         }
+        this.detail = this.label;
+        this.link = this.drill;
+        this.axisLabels = this.labels;
+    }
+
+    // Getters under the names the brief renderer reads, by part type: action (rank, subtitle), signal
+    // (value, unit), note, gauge (value, marks, marker) and trend (points).
+    public final String getRank() {
+        return this.count;
+    }
+
+    public final String getSubtitle() {
+        return this.sub;
+    }
+
+    public final String getSignalValue() {
+        return this.total;
+    }
+
+    public final String getSignalUnit() {
+        return this.totalLabel;
+    }
+
+    public final String getNote() {
+        return this.text;
+    }
+
+    public final List getGaugeMarks() {
+        return this.marks;
+    }
+
+    public final String getGaugeValue() {
+        return this.value;
+    }
+
+    public final Double getMarker() {
+        return this.ratio;
+    }
+
+    public final List getTrend() {
+        return this.values;
     }
 
     static {

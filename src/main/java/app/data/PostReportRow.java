@@ -47,6 +47,19 @@ public final class PostReportRow {
         }
     }
 
+    // Getters under the names the brief renderer reads (bars: value text; rows: subtitle, badge).
+    public final String getValueText() {
+        return this.value;
+    }
+
+    public final String getSubtitle() {
+        return this.sub;
+    }
+
+    public final PostReportPill getBadge() {
+        return this.pill;
+    }
+
     public final String getLabel() {
         return this.label;
     }

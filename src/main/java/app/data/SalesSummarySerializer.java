@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for SalesSummary: its elements in declaration order; the optional ones may be absent or
- * null.
+ * Serializer for SalesSummary: its elements in declaration order (overdue last); the optional ones may be
+ * absent or null.
  */
 public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2 {
 
@@ -27,14 +27,15 @@ public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2
 
     private static final SerialDescriptor descriptor;
 
-    private static final KSerializer[] elements = {SalesTotalsSerializer.INSTANCE, new ArrayListSerializer(SalesRankRowSerializer.INSTANCE), new ArrayListSerializer(SalesRankRowSerializer.INSTANCE), new ArrayListSerializer(SalesRankRowSerializer.INSTANCE)};
+    private static final KSerializer[] elements = {SalesTotalsSerializer.INSTANCE, new ArrayListSerializer(SalesRankRowSerializer.INSTANCE), new ArrayListSerializer(SalesRankRowSerializer.INSTANCE), new ArrayListSerializer(SalesRankRowSerializer.INSTANCE), SalesOverdueSerializer.INSTANCE};
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.rentanex.work.data.SalesSummary", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.rentanex.work.data.SalesSummary", INSTANCE, 5);
         desc.addElement("totals", false);
         desc.addElement("productRanking", true);
         desc.addElement("customerRanking", true);
         desc.addElement("salespersonRanking", true);
+        desc.addElement("overdue", true);
         descriptor = desc;
     }
 
@@ -45,7 +46,7 @@ public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{elements[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[1]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[3])};
+        return new KSerializer[]{elements[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[1]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[3]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(elements[4])};
     }
 
     @Override
@@ -56,6 +57,7 @@ public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2
         List productRanking = null;
         List customerRanking = null;
         List salespersonRanking = null;
+        SalesOverdue overdue = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -78,12 +80,16 @@ public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2
                     salespersonRanking = (List) input.decodeNullableSerializableElement(descriptor, 3, elements[3], salespersonRanking);
                     seen |= 8;
                     break;
+                case 4:
+                    overdue = (SalesOverdue) input.decodeNullableSerializableElement(descriptor, 4, elements[4], overdue);
+                    seen |= 16;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new SalesSummary(seen, totals, productRanking, customerRanking, salespersonRanking);
+        return new SalesSummary(seen, totals, productRanking, customerRanking, salespersonRanking, overdue);
     }
 
     @Override
@@ -100,6 +106,9 @@ public final class SalesSummarySerializer implements GeneratedSerializer, K2.a_2
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || self.salespersonRanking != null) {
             output.encodeNullableSerializableElement(descriptor, 3, elements[3], self.salespersonRanking);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.overdue != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, elements[4], self.overdue);
         }
         output.endStructure(descriptor);
     }

@@ -60,7 +60,7 @@ public final class PushListener implements FlowCollector {
             case 1:
                 // Kind 1: the controller clock runs only when signed in and the gate's account
                 // equals the signed-in account. Without a gate, it is not called.
-                ThemeTokens themeTokens2 = (kotlin.Unit) obj;
+                kotlin.Unit themeTokens2 = (kotlin.Unit) obj;
                 PushController pushController2 = this.controller;
                 if (pushController2.binding != null) {
                     PushGate pushGate = pushController2.dependencies.store.readCache().gate;
@@ -77,7 +77,7 @@ public final class PushListener implements FlowCollector {
                 }
                 return themeTokens;
             default:
-                ThemeTokens themeTokens3 = (kotlin.Unit) obj;
+                kotlin.Unit themeTokens3 = (kotlin.Unit) obj;
                 PushController pushController3 = this.controller;
                 Deferred deferred = pushController3.job;
                 // Other kinds start a refresh only when there is no job or it has finished, so a

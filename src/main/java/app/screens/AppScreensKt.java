@@ -68,6 +68,15 @@ public final class AppScreensKt {
         return trailing = icon(trailing, "AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /**
+     * The receivable aging panel of the boss dashboard: "欠款账龄" and its four buckets (the body is
+     * OverdueAgingContent kind 0).
+     */
+    public static void AgingSection(app.data.ReceivableAging aging, runtime.Composer composer, int changed) {
+        app.ui.sales.SalesUiKt.Panel(null, U.f.b(-1414594430, new app.ui.OverdueAgingContent(aging, 0), composer), composer,
+                48, 1);
+    }
+
     /** The serializer that also reads and writes null (JSON null). */
     public static K2.a_2 asNullableSerializer(kotlinx.serialization.KSerializer serializer) {
         return a3.l_2.O(serializer);

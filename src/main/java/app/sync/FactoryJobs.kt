@@ -21,7 +21,17 @@ import kotlinx.coroutines.flow.update
 /** The controller's state flow, typed, for Kotlin (ProductionViewModel.stateFlow is the same flow). */
 @Suppress("UNCHECKED_CAST")
 val ProductionViewModel.uiState: MutableStateFlow<FactoryState>
-    get() = (stateFlow as E2.H<FactoryState>).flow
+    get() = stateFlow.flow
+
+/** The request generation under the name WorkViewModel bumps on a post change. */
+var ProductionViewModel.generation: Int
+    get() = requestSeq
+    set(value) {
+        requestSeq = value
+    }
+
+/** Launch counts per job key (ItemMatcher's guard compares them). */
+val ProductionViewModel.pendingIds: MutableMap<String, Int> get() = loadCounts
 
 /** copy(name = value) for the Java FactoryState, whose own copy is a static taking a mask. */
 fun FactoryState.copy(

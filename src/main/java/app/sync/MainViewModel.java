@@ -9,7 +9,6 @@ import app.data.WorkReport;
 import app.data.WorkshopMember;
 import app.data.WorkshopTask;
 import app.data.WorkshopWorker;
-import app.ui.CommandHandler;
 import app.ui.ErrorReporter;
 import app.ui.QuantityAdjuster;
 import app.util.DateUtils;
@@ -46,10 +45,10 @@ public final class MainViewModel {
     public ArrayList previewItems;
     public ArrayList batchItems;
     public final DataSource repository;
-    public final r1.a_2 scope;
-    public final CommandHandler session;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> session;
     public final E2.H<WorkshopState> stateFlow = E2.x_2.b(new WorkshopState());
-    public final E2.s_2 state = new E2.s_2(stateFlow);
+    public final E2.s_2<WorkshopState> state = new E2.s_2<>(stateFlow);
     public final LinkedHashMap<String, Job> jobs = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> jobCounters = new LinkedHashMap<>();
     public ManagerPage baseScreen = ManagerPage.TASKS;
@@ -58,8 +57,8 @@ public final class MainViewModel {
 
     public MainViewModel(
             DataSource repository,
-            r1.a_2 scope,
-            CommandHandler session) {
+            kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function1<? super Exception, Boolean> session) {
         this.repository = repository;
         this.scope = scope;
         this.session = session;

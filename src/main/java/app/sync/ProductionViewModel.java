@@ -5,7 +5,6 @@ import app.data.FactoryRankRow;
 import app.data.Metric;
 import app.data.Period;
 import app.data.RemoteDataService;
-import app.ui.CommandHandler;
 import app.ui.ViewModelActionLambda;
 import B2.V_2;
 import B2.y_2;
@@ -18,7 +17,6 @@ import java.util.Map;
 import p2.c_2;
 import p2.e_2;
 import q2.i_2;
-import r1.a_2;
 
 /**
  * Every state change reads the current value, builds a copy and repeats until h accepts it, so
@@ -27,14 +25,14 @@ import r1.a_2;
  */
 public final class ProductionViewModel {
     public final RemoteDataService api;
-    public final a_2 reportSource;
-    public final CommandHandler errorHandler;
-    public final H stateFlow;
+    public final kotlinx.coroutines.CoroutineScope reportSource;
+    public final kotlin.jvm.functions.Function1<? super Exception, Boolean> errorHandler;
+    public final H<FactoryState> stateFlow;
     /** stateFlow under the name the order-detail action reads. */
-    public final H mutableState;
-    public final s_2 state;
-    public final LinkedHashMap jobs;
-    public final LinkedHashMap loadCounts;
+    public final H<FactoryState> mutableState;
+    public final s_2<FactoryState> state;
+    public final LinkedHashMap<String, V_2> jobs;
+    public final LinkedHashMap<String, Integer> loadCounts;
     public int requestSeq;
     public FactoryScreen detailBackScreen;
     public FactoryScreen previousScreen;
@@ -42,14 +40,14 @@ public final class ProductionViewModel {
     /**
      * These defaults let navigateBack work before any screen has set them.
      */
-    public ProductionViewModel(RemoteDataService remoteDataService, a_2 coroutineScope, CommandHandler commandHandler) {
+    public ProductionViewModel(RemoteDataService remoteDataService, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super Exception, Boolean> commandHandler) {
         this.api = remoteDataService;
         this.reportSource = coroutineScope;
         this.errorHandler = commandHandler;
-        H flow = x_2.b(new FactoryState());
+        H<FactoryState> flow = x_2.b(new FactoryState());
         this.stateFlow = flow;
         this.mutableState = flow;
-        this.state = new s_2(flow);
+        this.state = new s_2<>(flow);
         this.jobs = new LinkedHashMap();
         this.loadCounts = new LinkedHashMap();
         this.detailBackScreen = FactoryScreen.ORDERS;

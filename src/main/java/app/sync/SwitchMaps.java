@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.WorkRole;
-import app.data.WorkRoleCompanion;
+import app.data.LazySerializerAccess;
 
 /**
  * Lookup table for switches over WorkRole. The index is a constant's ordinal, the value is the
@@ -20,27 +20,27 @@ public abstract class SwitchMaps {
             roleCases[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[5] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[6] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkRoleCompanion companion = WorkRole.Companion;
+            LazySerializerAccess companion = WorkRole.Companion;
             roleCases[3] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$WorkRole = roleCases;

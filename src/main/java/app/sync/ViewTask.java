@@ -10,8 +10,8 @@ public final class ViewTask extends q2.g_2 implements fnstub.Invoke0 {
     public final int kind;
 
     public ViewTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -40,6 +40,46 @@ val MainViewModel.uiState: MutableStateFlow<WorkshopState>
 /** Reloads the first page of tasks with the current filters. */
 fun MainViewModel.loadTasks() = MainViewModel.loadTasks(this, false, false, 3)
 
+// The names WorkViewModel reads when it decides whether the post may be left and when it resets the
+// controller on a post change.
+
+/** Workers are being loaded for the assignment form. */
+val WorkshopState.parsing: Boolean get() = workersLoading
+
+/** The batch report has unsaved rows. */
+val WorkshopState.dirty: Boolean get() = batchDirty
+
+/** A reject reason or the discard dialog is open. */
+val WorkshopState.confirming: Boolean get() = rejecting || confirmDiscard
+
+/** The tasks picked in selection mode. */
+val WorkshopState.selectedIds: Set<*> get() = selected
+
+val MainViewModel.mutableState: E2.H<WorkshopState> get() = stateFlow
+
+/** Launch counts per job key (ItemMatcher's guard compares them). */
+val MainViewModel.pendingIds: MutableMap<String, Int> get() = jobCounters
+
+/** The preview snapshot of the batch report. */
+var MainViewModel.parsedBatch: ArrayList<Any?>?
+    get() = previewItems
+    set(value) {
+        previewItems = value
+    }
+
+/** The Idempotency-Key of the next batch submit. */
+var MainViewModel.requestKey: String
+    get() = batchId
+    set(value) {
+        batchId = value
+    }
+
+/** The workshop edits no order: nothing to clear (WorkViewModel clears it on every controller that has one). */
+var MainViewModel.editingOrderId: String?
+    get() = null
+    @Suppress("UNUSED_PARAMETER")
+    set(value) {}
+
 // The workshop service calls under the names the job bodies use.
 
 /** GET /m/workshop/tasks: status, assignment, process and keyword filters, one page. */

@@ -29,7 +29,6 @@ import app.sync.ConfirmAction;
 import app.sync.FactoryState;
 import app.sync.MonitorState;
 import app.sync.OrderViewModel;
-import app.sync.PageDestination;
 import app.sync.FactoryScreen;
 import app.sync.ProductionViewModel;
 import app.sync.PurchaseState;
@@ -117,7 +116,7 @@ public final class ActionDispatcher implements fnstub.Invoke0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    ((Function1) this.target).invoke((PageDestination) this.argument);
+                    ((Function1) this.target).invoke((Screen) this.argument);
                     return Unit.INSTANCE;
                 }
             case 8:

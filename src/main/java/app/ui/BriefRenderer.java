@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.BossReportDelta;
 import app.data.BossReportFigure;
-import app.data.GaugeMark;
+import app.data.PostReportEntry;
 import app.data.PostReportHero;
 import app.data.PostReportItem;
 import app.data.PostReportMark;
@@ -661,7 +661,7 @@ public abstract class BriefRenderer {
                         // S2.o_2.t(countSum) gives the divisor used both for each segment's share
                         // and for the remainder below.
                         int countSum = 0;
-                        for (PostReportMark mark : (Iterable<PostReportMark>) segments) {
+                        for (PostReportEntry mark : (Iterable<PostReportEntry>) segments) {
                             countSum += mark.getCount();
                         }
                         int total = S2.o_2.t(countSum);
@@ -726,12 +726,12 @@ public abstract class BriefRenderer {
                         for (Object element : segments) {
                             Object candidate;
                             Object kept = candidate = element;
-                            if (((PostReportMark) candidate).getCount() > 0) {
+                            if (((PostReportEntry) candidate).getCount() > 0) {
                                 nonEmptySegments.add(kept);
                             }
                         }
                         // Each segment takes its share of the track width
-                        for (PostReportMark mark : (ArrayList<PostReportMark>) nonEmptySegments) {
+                        for (PostReportEntry mark : (ArrayList<PostReportEntry>) nonEmptySegments) {
                             // Worked: counts 3 and 5 with a total of 10 pass 0.3 and 0.5 to
                             // s.o0_2.a.
                             Y.q_2 segmentModifier = androidx.compose.foundation.layout.c_2.c(s.o0_2.a(rowScope, modifier, (float) mark.getCount() / total));
@@ -744,7 +744,7 @@ public abstract class BriefRenderer {
                         }
                         composer.s();
                         int filled = 0;
-                        for (PostReportMark mark : (Iterable<PostReportMark>) segments) {
+                        for (PostReportEntry mark : (Iterable<PostReportEntry>) segments) {
                             filled += mark.getCount();
                         }
                         float remainder = 1.0F - (float) filled / total;
@@ -776,7 +776,7 @@ public abstract class BriefRenderer {
                         }
                         M.d_2.T(composer, legendModifier, x0.j_2.d());
                         composer.T(1269674247);
-                        for (PostReportMark mark : (Iterable<PostReportMark>) segments) {
+                        for (PostReportEntry mark : (Iterable<PostReportEntry>) segments) {
                             // A mark with a count of 0 or less passes a null link. Its legend
                             // entry is then clickable only if isHighlighted(null) returns true,
                             // matching its absence from the track.
@@ -844,7 +844,7 @@ public abstract class BriefRenderer {
                         composer.T(293724922);
                         List stages = part.getStages();
                         for (Iterator iterator = (stages != null ? stages : emptyList).iterator(); iterator.hasNext();) {
-                            PostReportMark stage = (PostReportMark) iterator.next();
+                            PostReportEntry stage = (PostReportEntry) iterator.next();
                             Y.q_2 cellShape = S2.t_2.k(s.o0_2.a(rowScope, modifier, 1.0F), y.e_2.a(12));
                             composer.T(293727105);
                             // Only the tone "risk" changes the cell background. Any other tone,
@@ -1313,7 +1313,7 @@ public abstract class BriefRenderer {
                             }
                             M.d_2.T(composer, rowModifier, x0.j_2.d());
                             composer.T(2103711937);
-                            for (PostReportMark cell : (List<PostReportMark>) cellRow) {
+                            for (PostReportEntry cell : (List<PostReportEntry>) cellRow) {
                                 Y.q_2 cellShape = S2.t_2.k(s.o0_2.a(rowScope, modifier, 1.0F), y.e_2.a(12));
                                 composer.T(2103714078);
                                 // The background rule matches the stages case: only "risk" changes
@@ -1484,12 +1484,12 @@ public abstract class BriefRenderer {
                         composer.s();
                         composer.r();
                         // Zone edges come from the first and last mark, with defaults
-                        GaugeMark firstMark = (GaugeMark) d2.m_2.a0(marks);
+                        PostReportMark firstMark = (PostReportMark) d2.m_2.a0(marks);
                         // Worked: with no marks the edges fall back to 0.25 and 0.6. Marks at 0.2,
                         // 0.5 and 0.8 give 0.2 and 0.8, and the middle mark only reaches
-                        // GaugeLabels.
+                        // ItemListContent3.
                         float lowEdge = firstMark != null ? (float) firstMark.position : 0.25F;
-                        GaugeMark lastMark = (GaugeMark) d2.m_2.g0(marks);
+                        PostReportMark lastMark = (PostReportMark) d2.m_2.g0(marks);
                         float highEdge = lastMark != null ? (float) lastMark.position : 0.6F;
                         long lowColor = f0.t_2.b(0.35F, BriefColors.positive);
                         long midColor = f0.t_2.b(0.35F, BriefColors.brandColor());
@@ -1503,15 +1503,15 @@ public abstract class BriefRenderer {
                         composer.T(293846960);
                         // The single | means all five checks run on every pass, always in the same
                         // order, where || would stop at the first true one. Any new value handed
-                        // to GaugeDrawer must be added to this expression, or the cached drawer
+                        // to BarChartCanvas must be added to this expression, or the cached drawer
                         // keeps drawing with the old value.
                         boolean invalid = composer.c(lowEdge) | composer.c(highEdge) | composer.e(highColor) | composer.e(markerColor) | composer.c(markerPosition);
                         Object cached = composer.K();
-                        // A new GaugeDrawer is built and stored only when a checked input changed
+                        // A new BarChartCanvas is built and stored only when a checked input changed
                         // or the stored value equals M.l_2.a. Otherwise the drawer from the
                         // previous pass is reused as onDraw.
                         if (invalid || cached == M.l_2.a) {
-                            GaugeDrawer drawer = new GaugeDrawer(lowColor, lowEdge, midColor, highEdge, highColor, markerColor, markerPosition);
+                            BarChartCanvas drawer = new BarChartCanvas(lowColor, lowEdge, midColor, highEdge, highColor, markerColor, markerPosition);
                             composer.d0(drawer);
                             cached = drawer;
                         }
@@ -1519,7 +1519,7 @@ public abstract class BriefRenderer {
                         composer.s();
                         S2.t_2.a(gaugeModifier, onDraw, composer, 6);
                         s.f.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier), 14),
-                                null, false, U.f.b(2076436257, new GaugeLabels(marks, mutedColor), composer), composer, 3078);
+                                null, false, U.f.b(2076436257, new ItemListContent3(marks, mutedColor), composer), composer, 3078);
                         composer.r();
                         composer.s();
                         break;
@@ -1653,12 +1653,12 @@ public abstract class BriefRenderer {
 
     /**
      * Callers ask isHighlighted about the same link again to decide on an arrow or action label,
-     * so both answers come from one call pattern per row. HighlightClick receives onSelect and the
+     * so both answers come from one call pattern per row. ActionDispatcher receives onSelect and the
      * link. A null result from isHighlighted throws at booleanValue().
      */
     public static final Y.q_2 withHighlight(Y.q_2 modifier, String link, DispatchFunction isHighlighted, DispatchFunction onSelect) {
         // Only highlighted links become clickable
         return ((Boolean) isHighlighted.invoke(link)).booleanValue()
-                ? androidx.compose.foundation.a_2.f(modifier, false, null, new HighlightClick(onSelect, 15, link), 7) : modifier;
+                ? androidx.compose.foundation.a_2.f(modifier, false, null, new ActionDispatcher(onSelect, 15, link), 7) : modifier;
     }
 }

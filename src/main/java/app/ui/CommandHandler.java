@@ -76,9 +76,9 @@ public final class CommandHandler extends FunctionReference implements fnstub.In
         final String p0 = (String)arg;
         Intrinsics.checkNotNullParameter(p0, "p0");
         final SalesViewModel viewModel = (SalesViewModel)receiver;
-        // The text is stored only while the sales state is not ready. Once isReady is true, calls
+        // The text is stored only while no sales action is working. While working is true, calls
         // are ignored.
-        if (!((SalesState)((StateFlowImpl)viewModel.stateReader.delegate).getValue()).isReady) {
+        if (!((SalesState)((StateFlowImpl)viewModel.stateReader.delegate).getValue()).working) {
           StateFlowImpl stateFlow;
           Object current;
           SalesState state;

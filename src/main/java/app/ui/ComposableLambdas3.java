@@ -282,4 +282,7 @@ public abstract class ComposableLambdas3 {
             lambda38 = new a_2(168852532, instance35, false);
         }
     }
+
+    /** The date picker's confirm label "确定" (OrderListContent2 kind 3, the sales order form); set after lambda31. */
+    public static final a_2 actionButtonContent = lambda31;
 }

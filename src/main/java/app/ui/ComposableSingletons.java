@@ -65,6 +65,16 @@ public final class ComposableSingletons implements p2.f {
     public static final ComposableSingletons aboutPanel = new ComposableSingletons(28);
     public static final ComposableSingletons slot2PanelItem = new ComposableSingletons(29);
 
+    // The same instances under the names their holders read: ComposableLambdas2 (indices 0 to 2),
+    // ComposableSingletons2 (3 and 4) and IconSet (27 and 29).
+    public static final ComposableSingletons lambda4 = toggleStationTextButton;
+    public static final ComposableSingletons lambda5 = loadingDashboardItem;
+    public static final ComposableSingletons lambda6 = salesStatsItem;
+    public static final ComposableSingletons unassignedBadgeIcon = unassignedStationItem;
+    public static final ComposableSingletons logoutIcon = logoutIconButton;
+    public static final ComposableSingletons loadingFooterItem = slot10PanelItem;
+    public static final ComposableSingletons defaultItem = slot2PanelItem;
+
     /** The alert rule's threshold field: its label and its hint. */
     public static final U.a_2 thresholdLabel = new U.a_2(-1195464373, (p2.e_2) (composer, changed) -> {
         J.k3.b("阈值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,

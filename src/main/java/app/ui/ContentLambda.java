@@ -5,8 +5,8 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import components.Panels;
-import model.ReminderCoverage;
-import model.UncoveredCustomer;
+import app.data.BossReceivables;
+import app.data.BossUnassignedCustomer;
 import screens.ReminderScreens;
 
 /**
@@ -18,9 +18,9 @@ public final class ContentLambda implements p2.f {
   public final int kind;
 
   // Captures
-  public final ReminderCoverage data;
+  public final BossReceivables data;
 
-  public ContentLambda(ReminderCoverage data, int kind) {
+  public ContentLambda(BossReceivables data, int kind) {
     this.kind = kind;
     this.data = data;
   }
@@ -34,7 +34,7 @@ public final class ContentLambda implements p2.f {
         if ((changedFlags & 0x11) == 16 && currentComposer.B()) {
           currentComposer.O();
         } else {
-          ReminderScreens.ReminderSummaryCard(this.data.summary, currentComposer, 0);
+          ReminderScreens.ReminderSummaryCard(this.data.agingAmount, currentComposer, 0);
         }
         return c2.y_2.a;
       }
@@ -44,18 +44,18 @@ public final class ContentLambda implements p2.f {
         if ((changedFlags & 0x11) == 16 && currentComposer.B()) {
           currentComposer.O();
         } else {
-          ReminderCoverage data = this.data;
+          BossReceivables data = this.data;
           // The title is uncoveredCount followed by a fixed text.
-          String title = TextFormats.withSuffix(data.uncoveredCount,
+          String title = TextFormats.withSuffix(data.unassignedCount,
               " \u4f4d\u5ba2\u6237\u6ca1\u6709\u53ef\u63a5\u6536\u63d0\u9192\u7684\u4e1a\u52a1\u5458");
           G0.K_2 titleStyle = ((J.q3) currentComposer.k(J.r3.a)).h;
           J.k3.b(title, null, ((J.W_2) currentComposer.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, titleStyle, currentComposer, 0, 0, 65530);
           currentComposer.T(991296709);
-          for (UncoveredCustomer customer : (List<UncoveredCustomer>) data.uncoveredCustomers) {
-            // The label joins customerName and customerCode with a fixed separator.
-            String label = cn.jpush.android.ab.e_2.m(customer.customerName, " \u00b7 ").append(customer.customerCode).toString();
-            String amount = customer.amount;
+          for (BossUnassignedCustomer customer : (List<BossUnassignedCustomer>) data.unassigned) {
+            // The label joins partnerName and reason with a fixed separator.
+            String label = cn.jpush.android.ab.e_2.m(customer.partnerName, " \u00b7 ").append(customer.reason).toString();
+            String amount = customer.balanceAmount;
             BigDecimal decimal;
             BigDecimal rounded;
             String plain;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import app.data.Period;
-import app.data.PriceLevel;
+import app.data.OrderFilter;
 import app.data.SalesRankRow;
 import app.data.StockFilter;
 import app.data.WarehousePendingCount;
@@ -57,10 +57,10 @@ public final class DeferredAction implements fnstub.Invoke0 {
         Object stateElementAt2;
         String naturalValue;
         switch (this.switching_field) {
-            // Resets the price level to ALL while filtering by the clicked row's label.
+            // Resets the order filter to ALL while filtering by the clicked row's label.
             case 0:
                 SalesViewModel salesViewModel = (SalesViewModel) this.target;
-                PriceLevel priceLevel = PriceLevel.ALL;
+                OrderFilter priceLevel = OrderFilter.ALL;
                 String str = ((SalesRankRow) this.argument).label;
                 salesViewModel.setFilter(priceLevel, str);
                 return ThemeTokens.INSTANCE;

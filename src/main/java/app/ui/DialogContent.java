@@ -79,7 +79,7 @@ public final class DialogContent implements p2.e_2 {
                     s.e_2 arrangement = s.m_2.a;
                     s.j_2 spacing = new s.j_2(18);
                     composer.T(-379403500);
-                    // HelpListContent is rebuilt when state, helpContext or list changed, or when
+                    // The list content is rebuilt when state, helpContext or list changed, or when
                     // composer.K() returned M.l_2.a.
                     boolean stateChanged = composer.f(this.state);
                     Context helpContext = (Context) this.context;
@@ -88,7 +88,7 @@ public final class DialogContent implements p2.e_2 {
                     boolean changed = contextChanged | composer.h(list);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new HelpListContent(list, this.state, helpContext, (M.c0_2) this.labelState);
+                        remembered = new LazyListBuilder3(list, this.state, helpContext, (M.c0_2) this.labelState);
                         composer.d0(remembered);
                     }
                     p2.c_2 listContent = (p2.c_2) remembered;

@@ -72,12 +72,12 @@ public final class DispatchLambda2 implements p2.e_2 {
             case 4:
                 final M.p_2 composer5 = (M.p_2)composerArg;
                 ((Integer)changedArg).intValue();
-                BriefRenderer.drawBriefCard((PostReportHero)this.firstArg, (ReportFunctionReference)this.secondArg, (ReportFunctionReference)this.thirdArg, composer5, M.d_2.X(this.flags | 0x1));
+                BriefRenderer.drawBriefCard((PostReportHero)this.firstArg, (DispatchFunction)this.secondArg, (DispatchFunction)this.thirdArg, composer5, M.d_2.X(this.flags | 0x1));
                 return c2.y_2.a;
             case 5:
                 final M.p_2 composer6 = (M.p_2)composerArg;
                 ((Integer)changedArg).intValue();
-                BriefRenderer.drawBriefSection((PostReportPart)this.firstArg, (ReportFunctionReference)this.secondArg, (ReportFunctionReference)this.thirdArg, composer6, M.d_2.X(this.flags | 0x1));
+                BriefRenderer.drawBriefSection((PostReportPart)this.firstArg, (DispatchFunction)this.secondArg, (DispatchFunction)this.thirdArg, composer6, M.d_2.X(this.flags | 0x1));
                 return c2.y_2.a;
             case 6:
                 final M.p_2 composer7 = (M.p_2)composerArg;

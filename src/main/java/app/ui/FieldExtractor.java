@@ -130,7 +130,7 @@ public final class FieldExtractor implements fnstub.Invoke1 {
             case 15: {
                 ReceivableStatement it = (ReceivableStatement) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.statementId;
+                return it.id;
             }
             case 16: {
                 ReceivableCustomer it = (ReceivableCustomer) obj;

@@ -174,7 +174,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     WorkRole selectedRole = workState.selectedRole;
                     // With no role selected, a fixed prompt literal is shown instead of a role
                     // name.
-                    String roleLabel = selectedRole != null ? selectedRole.name : "\u9009\u62e9\u5c97\u4f4d";
+                    String roleLabel = selectedRole != null ? selectedRole.label : "\u9009\u62e9\u5c97\u4f4d";
                     AppText.text(roleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalAppTextStyles.typography)).labelMedium, composer3, 0, 0, 65534);
                     IconPainter unfoldIcon = AppScreensKt.cachedIconExtra;
                     // The icon is held in a static field. The path is built only when that field

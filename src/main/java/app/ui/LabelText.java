@@ -37,4 +37,9 @@ public final class LabelText implements p2.e_2 {
                 return c2.y_2.a;
         }
     }
+
+    /** A card title with its item count, e.g. (3, "物料明细 · ", " 项") is "物料明细 · 3 项". */
+    public static String countLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

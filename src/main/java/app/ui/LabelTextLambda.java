@@ -8,8 +8,8 @@ import app.data.SaleFilter;
 
 /**
  * A composable lambda showing one label as text: a String as it is, a period, metric, filter or defect reason by its
- * label. Called as (composer, changed) or with a row scope (scope, composer, changed). The label groups extend it with
- * their constructors; kind records which label the group made.
+ * label, an enterprise of the phone sign-in by its name. Called as (composer, changed) or with a row scope (scope,
+ * composer, changed). The label groups extend it with their constructors; kind records which label the group made.
  */
 public abstract class LabelTextLambda implements p2.e_2, p2.f {
     public final int kind;
@@ -45,6 +45,10 @@ public abstract class LabelTextLambda implements p2.e_2, p2.f {
         }
         if (value instanceof ReconcileActions) {
             return ((ReconcileActions) value).label;
+        }
+        if (value instanceof app.data.PhoneLoginTenant) {
+            app.data.PhoneLoginTenant tenant = (app.data.PhoneLoginTenant) value;
+            return tenant.name != null ? tenant.name : tenant.tenantCode;
         }
         return String.valueOf(value);
     }

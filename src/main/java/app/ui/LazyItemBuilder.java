@@ -91,7 +91,7 @@ public final class LazyItemBuilder implements p2.f {
                     }
                     p2.a_2 onClick = (p2.a_2) rememberedValue;
                     composerImpl.p(false);
-                    J.r2_2.f(onClick, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), false, y.e_2.a(8), null, null, null, null, null, ComposableSingletons03.lambda17, composerImpl, 805306416, 500);
+                    J.r2_2.f(onClick, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), false, y.e_2.a(8), null, null, null, null, null, IconSet2.loadMoreDocumentsButtonLambda, composerImpl, 805306416, 500);
                 } else {
                     composerImpl.O();
                 }

@@ -103,7 +103,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                     composer2.T(2127072897);
                     // The tag is distinct per card only if keys differ across items. A null key
                     // yields "briefCard-null".
-                    J.d3.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), "briefCard-" + postReportCard.key), y.e_2.a(14), 0L, 0L, 0.0f, 0.0f, S2.o_2.b(1, ((J.W_2) composer2.k(J.Y_2.a)).B), U.f.b(89499112, new OrderListContent2(postReportCard, (ReportFunctionReference) this.firstArg, (ReportFunctionReference) this.secondArg, 1), composer2), composer2, 12582912, 60);
+                    J.d3.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), "briefCard-" + postReportCard.key), y.e_2.a(14), 0L, 0L, 0.0f, 0.0f, S2.o_2.b(1, ((J.W_2) composer2.k(J.Y_2.a)).B), U.f.b(89499112, new OrderListContent2(postReportCard, (DispatchFunction) this.firstArg, (DispatchFunction) this.secondArg, 1), composer2), composer2, 12582912, 60);
                     composer2.p(false);
                 } else {
                     composer2.O();

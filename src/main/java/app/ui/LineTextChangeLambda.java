@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.data.SaleFormLine;
-import viewmodel.SaleFormViewModel;
+import app.sync.SalesViewModel;
 
 /**
- * Text-change handler for one sale line. Kind 0 puts the text in the third updateLine argument and
+ * Text-change handler for one sale line. Kind 0 puts the text in the third updateLineItem argument and
  * passes mask 4. Other kinds put it in the fourth and pass mask 2. The unused slot is always null.
  */
 public final class LineTextChangeLambda implements p2.c_2 {
@@ -12,10 +12,10 @@ public final class LineTextChangeLambda implements p2.c_2 {
   public final int kind;
 
   // Captures
-  public final SaleFormViewModel viewModel;
+  public final SalesViewModel viewModel;
   public final SaleFormLine line;
 
-  public LineTextChangeLambda(SaleFormViewModel viewModel, SaleFormLine line, int kind) {
+  public LineTextChangeLambda(SalesViewModel viewModel, SaleFormLine line, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.line = line;
@@ -26,14 +26,14 @@ public final class LineTextChangeLambda implements p2.c_2 {
     switch (kind) {
       case 0 -> {
         String text = (String) str;
-        String lineId = line.id;
-        SaleFormViewModel.updateLine$default(viewModel, lineId, text, null, 4);
+        String lineId = line.key;
+        SalesViewModel.updateLineItem$default(viewModel, lineId, text, null, 4);
         return c2.y_2.a;
       }
       default -> {
         String text = (String) str;
-        String lineId = line.id;
-        SaleFormViewModel.updateLine$default(viewModel, lineId, null, text, 2);
+        String lineId = line.key;
+        SalesViewModel.updateLineItem$default(viewModel, lineId, null, text, 2);
         return c2.y_2.a;
       }
     }

@@ -412,14 +412,14 @@ public final class OrderActionContent implements fnstub.Invoke2<Object, Object, 
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     WorkState report = (WorkState) this.state;
                     String qualified = report.draft.good;
-                    // An empty qualified count is shown as "0" before S2.i_2.r is applied. The
+                    // An empty qualified count is shown as "0" before TextFormat.quantity is applied. The
                     // field must be non-null because length() is called on it.
-                    String qualifiedText = S2.i_2.r(qualified.length() == 0 ? "0" : qualified);
+                    String qualifiedText = app.util.TextFormat.quantity(qualified.length() == 0 ? "0" : qualified);
                     String defective = report.draft.bad;
                     // The defective count gets the same empty-to-"0" rule. For example, qualified
-                    // "" and defective "3" give S2.i_2.r("0") and S2.i_2.r("3") joined by the
+                    // "" and defective "3" give quantity("0") and quantity("3") joined by the
                     // fixed separator and suffix.
-                    String summary = qualifiedText + " \u5408\u683c \u00b7 " + S2.i_2.r(defective.length() != 0 ? defective : "0")
+                    String summary = qualifiedText + " \u5408\u683c \u00b7 " + app.util.TextFormat.quantity(defective.length() != 0 ? defective : "0")
                             + " \u4e0d\u826f";
                     G0.K_2 summaryStyle = ((J.q3) composer.k(typographyLocal)).m;
                     J.k3.b(summary, null, 0L, 0L, null, null, AppFonts.figures, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.PurchaseRequest;
 import app.util.StatusText;
+import app.util.TextFormat;
 import app.ui.sales.SalesUiKt;
 
 import kotlin.Unit;
@@ -38,20 +39,20 @@ public final class OrderDetailPanel implements fnstub.Invoke3 {
                         composer.O();
                     } else {
                         PurchaseRequest order = this.order;
-                        J.k3.b(order.title, null, 0L, 0L, null, null, AppFonts.titleFamily, 0L, null, null, 0L, 0,
+                        J.k3.b(order.requestNo, null, 0L, 0L, null, null, AppFonts.titleFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 1572864, 0, 65470);
-                        J.k3.b(StatusText.describe(order.status, order.reviewStatus), null,
+                        J.k3.b(StatusText.describe(order.status, order.subStatus), null,
                                 ((J.W_2) composer.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
-                        String sourceNo = order.sourceOrderNo;
+                        String sourceNo = order.sourceNo;
                         String sourceText;
                         // concat never returns null, so the fallback text is chosen only when
-                        // sourceOrderNo is null.
+                        // sourceNo is null.
                         if (sourceNo == null || (sourceText = "\u751f\u4ea7\u5de5\u5355 ".concat(sourceNo)) == null) {
                             sourceText = "\u624b\u5de5\u521b\u5efa";
                         }
                         SalesUiKt.DetailRow("\u6765\u6e90", sourceText, false, composer, 6, 4);
-                        String requesterName = order.applicantName;
+                        String requesterName = order.createdByName;
                         // A null applicant shows a placeholder dash instead of an empty row.
                         SalesUiKt.DetailRow("\u7533\u8bf7\u4eba", requesterName == null ? "\u2014" : requesterName,
                                 false, composer, 6, 4);

@@ -148,13 +148,13 @@ public final class OrderDetailPanel2 implements p2.f {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T($composer, materialized, x0.j_2.d);
-                    String completed = S2.i_2.r(order.qualifiedQty);
+                    String completed = app.util.TextFormat.quantity(order.qualifiedQty);
                     G0.K_2 countStyle = ((J.q3) $composer.k(typography)).d;
                     J.k3.b(completed, null, 0L, 0L, null, null, AppTheme.numberFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, $composer, 1572864, 0, 65470);
-                    // The total reads "/ ", then the planned quantity as formatted by S2.i_2.r,
+                    // The total reads "/ ", then the planned quantity as formatted by TextFormat.quantity,
                     // then a space, then the unit.
-                    String total = StringUtils.builderOf("/ ", S2.i_2.r(order.plannedQty), " ").append(order.unit).toString();
+                    String total = StringUtils.builderOf("/ ", app.util.TextFormat.quantity(order.plannedQty), " ").append(order.unit).toString();
                     Y.q_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 5, 7);
                     G0.K_2 totalStyle = ((J.q3) $composer.k(typography)).k;
                     M.T0_2 colors = J.Y_2.a;
@@ -182,9 +182,9 @@ public final class OrderDetailPanel2 implements p2.f {
                     // The array order sets the display order: defects, pending review, then still
                     // reportable.
                     c2.i_2[] pairArray = new c2.i_2[3];
-                    pairArray[0] = new c2.i_2("不良数量", S2.i_2.r(order.defectiveQty));
-                    pairArray[1] = new c2.i_2("待审核", S2.i_2.r(order.pendingQty));
-                    pairArray[2] = new c2.i_2("还可报工", S2.i_2.r(order.reportableQty));
+                    pairArray[0] = new c2.i_2("不良数量", app.util.TextFormat.quantity(order.defectiveQty));
+                    pairArray[1] = new c2.i_2("待审核", app.util.TextFormat.quantity(order.pendingQty));
+                    pairArray[2] = new c2.i_2("还可报工", app.util.TextFormat.quantity(order.reportableQty));
                     SalesUiKt.StatRow(d2.n_2.O(pairArray), $composer, 0);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import app.screens.AppScreens;
 import app.ui.sales.SalesUiKt;
 
 // Small composable label and icon slots, selected by index.
-public final class OrderFormContent implements p2.e_2 {
+public final class OrderFormContent implements FactoryOrderDetail {
    /**
     * Constants are listed by name, not by index. The indices run 0 through 29 with no gaps. Each
     * constant is a separate instance, even where two of them draw the same content.

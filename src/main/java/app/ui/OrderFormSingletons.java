@@ -47,6 +47,18 @@ public final class OrderFormSingletons implements p2.e_2 {
      * 26.
      */
     public static final OrderFormSingletons moreActionsDefault = new OrderFormSingletons(29);
+
+    // The same instances under the numbers of the holders that wrap them: ComposableLambdas3 (the
+    // sales order detail, indices 0 to 3) and ComposableLambdas4 (indices 25 to 29).
+    public static final OrderFormSingletons lambda3 = moreActionsMenu;
+    public static final OrderFormSingletons lambda33 = deliveryDatePicker;
+    public static final OrderFormSingletons lambda4 = copyOrderNumber;
+    public static final OrderFormSingletons lambda5 = deleteOrder;
+    public static final OrderFormSingletons lambda10Content = titleLabel;
+    public static final OrderFormSingletons lambda11Content = returnButton;
+    public static final OrderFormSingletons lambda12Content = optionalRemarkAlt;
+    public static final OrderFormSingletons lambda13Content = zeroPlaceholder;
+    public static final OrderFormSingletons lambda3Content = moreActionsDefault;
     
     /**
      * Instances hold no other state, so one instance can be shared by every caller. Any int is

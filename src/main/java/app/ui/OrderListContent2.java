@@ -233,7 +233,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // null, and with both null the title stands alone.
                         if (status != null) {
                             composer.T(293805769);
-                            BuildInfo.statusBadge(status.label, status.tone, composer, 0);
+                            BriefRenderer.drawLabel(status.label, status.tone, composer, 0);
                             composer.p(false);
                         } else {
                             composer.T(518118215);
@@ -248,11 +248,11 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         composer.p(true);
                         composer.T(-1756138946);
                         // One row per part in list order; a card with no parts shows only the
-                        // title row. callback and state are both passed as PartHandler, so for
-                        // this kind both must implement it.
+                        // title row. callback and state are both passed as DispatchFunction, so for
+                        // this kind both must be one.
                         Iterator partIterator = card.parts.iterator();
                         while (partIterator.hasNext()) {
-                            BuildInfo.partRow((PostReportPart) partIterator.next(), (PartHandler) callback, (PartHandler) state, composer, 0);
+                            BriefRenderer.drawBriefSection((PostReportPart) partIterator.next(), (DispatchFunction) callback, (DispatchFunction) state, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.AuthUser;
-import app.data.ProductionStats;
+import app.data.OutputStats;
 import app.data.WorkerOverview;
 import app.sync.WorkState;
 import checks.Checks;
@@ -12,7 +12,7 @@ import font.Family;
 import font.Weight;
 import functions.Block;
 import graphics.Colors;
-import helpers.Formats;
+import app.util.TextFormat;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -77,7 +77,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     String initial;
                     // A null user and a null name both fall back to the fixed placeholder.
                     // Otherwise only the first character is taken.
-                    if (authUser != null && (name = authUser.name) != null) {
+                    if (authUser != null && (name = authUser.displayName) != null) {
                         initial = Slices.take(1, name);
                     } else {
                         initial = "我";
@@ -149,7 +149,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     ComposeOps.set(summaryComposer, headerModifier, setModifier);
                     Local typeScaleLocal = TypeScales.LOCAL;
                     Texts.text("今日生产", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) summaryComposer.readLocal(typeScaleLocal)).sectionTitle, summaryComposer, 6, 0, 65534);
-                    Icons.icon(Views.trailingIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 22), 0L, summaryComposer, 432, 8);
+                    Icons.icon(app.ui.workshop.WorkshopComposables.getHandymanIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 22), 0L, summaryComposer, 432, 8);
                     // Closes the header row. Each startNode needs its own end(true) before a
                     // sibling starts, or the later rows nest inside it.
                     summaryComposer.end(true);
@@ -175,19 +175,19 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     ComposeOps.set(summaryComposer, valueModifier, setModifier);
                     WorkerOverview overview = workState.overview;
                     String defects = null;
-                    ProductionStats stats;
+                    OutputStats stats;
                     String qualified;
                     // A missing overview or missing stats leaves qualified null, and null goes to
-                    // Formats.display as is.
-                    if (overview != null && (stats = overview.stats) != null) {
-                        qualified = stats.qualifiedQuantity;
+                    // TextFormat.formatQuantity as is.
+                    if (overview != null && (stats = overview.today) != null) {
+                        qualified = stats.qualifiedQty;
                     } else {
                         qualified = null;
                     }
-                    String qualifiedText = Formats.display(qualified);
+                    String qualifiedText = TextFormat.formatQuantity(qualified);
                     Style headline = ((TypeScale) summaryComposer.readLocal(typeScaleLocal)).headline;
                     long size = Units.sp(36);
-                    Family numeric = Typefaces.NUMERIC;
+                    Family numeric = AppTheme.numberFontFamily;
                     // The 36sp size, bold weight and numeric family are passed explicitly on top
                     // of the headline style.
                     Texts.text(qualifiedText, null, 0L, size, null, Weight.BOLD, numeric, 0L, null, null, 0L, 0, false, 0, 0, null, headline, summaryComposer, 1772544, 0, 65430);
@@ -218,27 +218,27 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     // sign appended, e.g. "98.5" becomes "98.5%".
                     String rate = "—";
                     WorkerOverview statsOverview = workState.overview;
-                    ProductionStats reportStats;
+                    OutputStats reportStats;
                     String reports;
                     // reportCount is an int, so any present stats show a number, including "0".
                     // Only a missing overview or missing stats give the dash.
-                    if (statsOverview == null || (reportStats = statsOverview.stats) == null || (reports = Integer.valueOf(reportStats.reportCount).toString()) == null) {
+                    if (statsOverview == null || (reportStats = statsOverview.today) == null || (reports = Integer.valueOf(reportStats.reportCount).toString()) == null) {
                         reports = "—";
                     }
                     Panels.statItem("报工笔数", reports, summaryComposer, 6);
                     if (statsOverview != null) {
-                        ProductionStats defectStats = statsOverview.stats;
+                        OutputStats defectStats = statsOverview.today;
                         if (defectStats != null) {
-                            defects = defectStats.defectQuantity;
+                            defects = defectStats.defectiveQty;
                         }
                     }
                     // defects is still the null set above when the overview or its stats are
                     // missing.
-                    Panels.statItem("不良数量", Formats.display(defects), summaryComposer, 6);
+                    Panels.statItem("不良数量", TextFormat.formatQuantity(defects), summaryComposer, 6);
                     if (statsOverview != null) {
-                        ProductionStats rateStats = statsOverview.stats;
+                        OutputStats rateStats = statsOverview.today;
                         if (rateStats != null) {
-                            String passRate = rateStats.passRate;
+                            String passRate = rateStats.qualifiedRate;
                             if (passRate != null) {
                                 String withPercent = passRate.concat("%");
                                 if (withPercent != null) {

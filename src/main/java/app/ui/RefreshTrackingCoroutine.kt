@@ -2,6 +2,7 @@ package app.ui
 
 import app.sync.MonitorState
 import app.sync.WorkbenchViewModel
+import app.sync.copy
 
 suspend fun refreshTrackingCoroutine(data: M.c0_2<MonitorState>, stateHolder: J.P2_2, viewModel: WorkbenchViewModel) {
             // Does nothing while there is no notice.

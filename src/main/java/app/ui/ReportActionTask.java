@@ -3,7 +3,7 @@ package app.ui;
 import app.data.ReportDraft;
 import app.data.TitleHolder;
 import app.data.WorkTask;
-import app.sync.AppScreen;
+import app.sync.Screen3;
 import app.sync.AppViewModel;
 import app.sync.BossState;
 import app.sync.ConfigFetchJob;
@@ -67,7 +67,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 // getClass() throws NullPointerException on a null receiver before the screen or
                 // state changes.
                 appViewModel.getClass();
-                appViewModel.setScreen(AppScreen.LOGS);
+                appViewModel.setScreen(Screen3.LOGS);
                 // This retries until h accepts a copy built from the value read in the same pass.
                 // The copy sets TitleHolder.ALL, and loadLogs runs only after the loop ends.
                 do {
@@ -149,7 +149,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 WorkTask workTask = ((WorkState) value).task;
                 // Only a reportable task starts a new report. Unlike case 13, there is no
                 // submitting check here.
-                if (workTask != null && workTask.reportable) {
+                if (workTask != null && workTask.canReport) {
                     workViewModel.cancelPending();
                     workViewModel.resetReport();
                     // Pending work and the old report are cleared first. The fresh key then

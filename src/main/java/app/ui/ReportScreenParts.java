@@ -28,6 +28,11 @@ public final class ReportScreenParts implements p2.e_2 {
     public static final ReportScreenParts REFRESH_REVIEW_ICON = new ReportScreenParts(15);
     public static final ReportScreenParts PREVIOUS_MONTH_ICON = new ReportScreenParts(16);
     public static final ReportScreenParts NEXT_MONTH_ICON = new ReportScreenParts(17);
+    // The same instances under the numbers ComposableLambdas4 gives them (indices 0 to 3).
+    public static final ReportScreenParts lambda4Content = CLEAR_SEARCH_ICON;
+    public static final ReportScreenParts lambda5Content = SEARCH_PLACEHOLDER;
+    public static final ReportScreenParts lambda6Content = SEARCH_ICON;
+    public static final ReportScreenParts lambda7Content = REFRESH_TASKS_ICON;
     /**
      * Only the constants above should create instances, since the switch maps 0 to 16 explicitly
      * and everything else to NEXT_MONTH_ICON.

@@ -80,6 +80,13 @@ public final class ReportSlots implements fnstub.Invoke3 {
      * indicator.
      */
     public static final ReportSlots emptySpacerE = new ReportSlots(29);
+
+    // The same instances under the numbers ComposableLambdas4 gives them (indices 5 to 9).
+    public static final ReportSlots lambda1Content = emptySpacerA;
+    public static final ReportSlots lambda14Content = clearButton;
+    public static final ReportSlots lambda2Content = emptySpacerB;
+    public static final ReportSlots lambda8Content = noPendingTasksSlot;
+    public static final ReportSlots lambda9Content = loadMoreButton;
     /**
      * This is set once in the constructor and is read only by invoke. Any int is accepted, and
      * every value outside 0 to 28 reaches the default branch.

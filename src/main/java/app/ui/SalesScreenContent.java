@@ -13,7 +13,6 @@ import app.data.AssignmentResult;
 import app.data.BossReportAnalysis;
 import app.data.BossReportScore;
 import app.data.BossReportSection;
-import app.data.DashboardSummary;
 import app.data.FactoryOrder;
 import app.data.MonitorDraft;
 import app.data.MonitorMetricResult;
@@ -28,6 +27,8 @@ import app.data.SaleShipmentBrief;
 import app.data.SalesOverview;
 import app.data.SupplierScores;
 import app.data.TemplateInput;
+import app.data.WorkshopOverview;
+import app.screens.AppColors;
 import app.sync.BossViewModel;
 import app.sync.ConfirmAction;
 import app.sync.OrderViewModel;
@@ -388,7 +389,7 @@ public final class SalesScreenContent implements p2.f {
     }
 
     /**
-     * Wraps the SalesOverview payload in PanelContent kind 24, inside J.d3.a, with the app card
+     * Wraps the SalesOverview payload in PurchaseCardRenderer kind 24, inside J.d3.a, with the app card
      * background.
      */
     private final Object salesOverviewCard(Object receiver, Object composerObj, Object changedObj) {
@@ -402,7 +403,7 @@ public final class SalesScreenContent implements p2.f {
             long background = AppColors.cardBackground;
             long contentColor = f0.t_2.c;
             J.d3.a(null, y.e_2.a(12), background, contentColor, 0.0F, 0.0F, null,
-                    U.f.b(1304037616, new PanelContent(24, (SalesOverview) payload), composer), composer, 12586368, 113);
+                    U.f.b(1304037616, new PurchaseCardRenderer(24, (SalesOverview) payload), composer), composer, 12586368, 113);
         }
         return c2.y_2.a;
     }
@@ -550,7 +551,7 @@ public final class SalesScreenContent implements p2.f {
         Object target = this.payload;
         // Each kind expects one payload type, and the casts below throw ClassCastException when
         // kind and payload don't match. Any kind outside 0–25 reaches the default branch, which
-        // casts payload to DashboardSummary.
+        // casts payload to WorkshopOverview.
         switch (this.kind) {
             case 0:
                 {
@@ -635,7 +636,7 @@ public final class SalesScreenContent implements p2.f {
                             boolean drawChanged = composer.e(trackColor) | composer.e(toneColor) | composer.f(score);
                             Object drawCached = composer.K();
                             if (drawChanged || drawCached == empty) {
-                                drawCached = new ScoreRingDrawer(trackColor, toneColor, score);
+                                drawCached = new ProgressRing(trackColor, toneColor, score);
                                 composer.d0(drawCached);
                             }
                             p2.c_2 onDraw = (p2.c_2) drawCached;
@@ -1194,12 +1195,12 @@ public final class SalesScreenContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Same card arguments as salesOverviewCard, but the content is CardContent
-                        // kind 9 over the DashboardSummary payload.
+                        // Same card arguments as salesOverviewCard, but the content is RecordContent
+                        // kind 9 over the WorkshopOverview payload.
                         long background = AppColors.cardBackground;
                         long contentColor = f0.t_2.c;
                         J.d3.a(null, y.e_2.a(12), background, contentColor, 0.0F, 0.0F, null,
-                                U.f.b(553990547, new CardContent(9, (DashboardSummary) target), composer), composer,
+                                U.f.b(553990547, new RecordContent(9, (WorkshopOverview) target), composer), composer,
                                 12586368, 113);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.ProductItem;
+import app.data.SaleFormLine;
 import checks.Checks;
 import core.Empty;
 import functions.Block1;
@@ -12,10 +12,10 @@ import semantics.SemanticsSetters;
  * prefixes, each followed by a space and the product name.
  */
 public final class SalesSemantics implements fnstub.Invoke1 {
-    public final ProductItem salesData;
+    public final SaleFormLine salesData;
     public final int kind;
 
-    public SalesSemantics(ProductItem productItem, int i) {
+    public SalesSemantics(SaleFormLine productItem, int i) {
         this.kind = i;
         this.salesData = productItem;
     }
@@ -26,12 +26,12 @@ public final class SalesSemantics implements fnstub.Invoke1 {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Checks.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.contentDescription(receiver, "销售数量 " + this.salesData.name);
+                SemanticsSetters.contentDescription(receiver, "销售数量 " + this.salesData.productName);
                 return Empty.INSTANCE;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 Checks.checkNotNullParameter(receiver2, "$this$semantics");
-                SemanticsSetters.contentDescription(receiver2, "销售单价 " + this.salesData.name);
+                SemanticsSetters.contentDescription(receiver2, "销售单价 " + this.salesData.productName);
                 return Empty.INSTANCE;
         }
     }

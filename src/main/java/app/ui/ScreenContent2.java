@@ -39,6 +39,7 @@ import app.sync.MonitorState;
 import app.sync.MonitorViewModel;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
+import app.sync.ReceivableState;
 import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
 import app.sync.SalesState;
@@ -1006,10 +1007,10 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         List list = (List) model;
                         M.c0_2 extraState = (M.c0_2) extra;
                         Context context = (Context) payload;
-                        // The fields go to PaddedContent in the order padding, state, context,
-                        // list, extra state; that order must match the PaddedContent constructor.
+                        // The fields go to DialogContent kind 0 in the order padding, state, context,
+                        // list, extra state; that order must match its constructor.
                         D.o0_2.b(48, composer,
-                                U.f.b(164317046, new PaddedContent(padding, state, context, list, extraState, 0), composer),
+                                U.f.b(164317046, new DialogContent(padding, state, context, list, extraState, 0), composer),
                                 null);
                     }
                     return unit;

@@ -74,6 +74,35 @@ public final class ScreenLambda implements fnstub.Invoke3 {
     public static final ScreenLambda close = new ScreenLambda(28);
     public static final ScreenLambda scanCamera = new ScreenLambda(29);
 
+    // The same instances under the numbers of the holders that wrap them: ComposableLambdas3 (the
+    // sales screens, kinds 5 to 26) and FocusKeys (the receivable statements, kinds 1 to 4).
+    public static final ScreenLambda lambda10 = continueFill;
+    public static final ScreenLambda lambda13 = cancelForm;
+    public static final ScreenLambda lambda15 = loadingList;
+    public static final ScreenLambda lambda16 = amountHidden;
+    public static final ScreenLambda lambda17 = loadingTodos;
+    public static final ScreenLambda lambda18 = viewOrders;
+    public static final ScreenLambda lambda19 = loadMore;
+    public static final ScreenLambda lambda20 = loadingPage;
+    public static final ScreenLambda lambda21 = emptyShipments;
+    public static final ScreenLambda lambda22 = loadingFieldPermissions;
+    public static final ScreenLambda lambda30 = addMaterials;
+    public static final ScreenLambda lambda31 = confirm;
+    public static final ScreenLambda lambda32 = cancelDialog;
+    public static final ScreenLambda lambda34 = loadingSection;
+    public static final ScreenLambda lambda35 = noCustomerFound;
+    public static final ScreenLambda lambda36 = loadingResults;
+    public static final ScreenLambda lambda37 = noMaterialsAvailable;
+    public static final ScreenLambda lambda38 = loadingPerformance;
+    public static final ScreenLambda lambda6 = switchPost;
+    public static final ScreenLambda lambda7 = reject;
+    public static final ScreenLambda lambda8 = editOrder;
+    public static final ScreenLambda lambda9 = abandon;
+    public static final ScreenLambda keyFirstContent = loading;
+    public static final ScreenLambda keySecondContent = emptyBill;
+    public static final ScreenLambda keyThirdContent = confirmGenerate;
+    public static final ScreenLambda keyFourthContent = cancel;
+
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (kind) {

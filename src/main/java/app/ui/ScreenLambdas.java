@@ -102,6 +102,13 @@ public final class ScreenLambdas implements fnstub.Invoke3 {
     public static final ScreenLambdas lambda27 = discardButton;
     public static final ScreenLambdas lambda28 = continueSetupButton;
     public static final ScreenLambdas lambda29 = confirmDeleteButton;
+    // The account and support entries under their ids, as IconSet names them.
+    public static final ScreenLambdas lambda0 = accountManagementPanel;
+    public static final ScreenLambdas lambda1 = accountManagementItem;
+    public static final ScreenLambdas lambda2 = accountPasswordPanel;
+    public static final ScreenLambdas lambda3 = accountPasswordItem;
+    public static final ScreenLambdas lambda4 = callSupportButton;
+    public static final ScreenLambdas lambda5 = emailSupportButton;
 
     /**
      * Selects the switch case in invoke. Ids 0 to 28 have their own case, and every other value,
@@ -156,7 +163,7 @@ public final class ScreenLambdas implements fnstub.Invoke3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 1 and 3 differ only in the content handed to the container. The item
                     // wrapper and its arguments are the same.
-                    SalesUiKt.SectionContainer(null, ScreenComposables.accountContent, composer, 48, 1);
+                    SalesUiKt.SectionContainer(null, IconSet.slot4, composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +188,7 @@ public final class ScreenLambdas implements fnstub.Invoke3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    SalesUiKt.SectionContainer(null, ScreenComposables.passwordContent, composer, 48, 1);
+                    SalesUiKt.SectionContainer(null, IconSet.slot6, composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -135,7 +135,7 @@ public final class StateUpdater implements p2.c_2 {
                 }
                 // The refresh and list reload start only after the error is stored, so the message
                 // is already in state when they begin.
-                WorkbenchViewModel.refresh(vm, false, true, 1);
+                WorkbenchViewModel.loadFeedWithDefaults(vm, false, true, 1);
                 vm.loadList();
                 return Unit.a;
             }

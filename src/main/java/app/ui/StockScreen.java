@@ -9,8 +9,8 @@ import collections.ArrayLists;
 import collections.Lists;
 import composable.ComposableLambdas;
 import concurrent.TaskScope;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
-import functions.Action;
 import functions.Function0;
 import functions.Function2;
 import icons.StockIcons;
@@ -37,14 +37,14 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import measure.MeasurePolicy;
-import model.Option;
-import model.OptionGroup;
-import model.OrderSummary;
+import app.data.PhoneLoginTenant;
+import app.data.PhoneLoginSelection;
+import app.data.SaleOrderDetail;
 import app.data.DetailRecord;
 import app.data.WorkRole;
-import model.ReceiptSummary;
+import app.data.PurchaseOrderDetail;
 import app.data.SupplierScore;
-import model.VoucherSummary;
+import app.data.FactoryOrderDetail;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -58,13 +58,12 @@ import runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.State;
 import scroll.Scrolls;
-import state.OverviewState;
-import state.OverviewViewModel;
+import app.sync.BossState;
+import app.sync.AppViewModel;
 import app.sync.WorkState;
 import app.sync.Section;
 import app.sync.PurchaseState;
 import app.sync.OrderViewModel;
-import state.SessionState;
 import app.sync.WorkViewModel;
 import app.sync.WarehousePage;
 import app.sync.WarehouseState;
@@ -77,7 +76,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import widgets.AppIcons;
-import widgets.PostWidgets;
 
 /**
  * One composable lambda class serves four screens, and the constructor chosen decides which. The
@@ -123,7 +121,7 @@ public final class StockScreen implements fnstub.Invoke2 {
      * Builds variant 0, the overview header. Parameter order differs between the constructors, so
      * arguments must follow each signature exactly.
      */
-    public StockScreen(WorkViewModel source, OverviewViewModel viewModel, Context environment, WorkState extra, MutableState state, MutableState secondaryState) {
+    public StockScreen(WorkViewModel source, AppViewModel viewModel, Context environment, WorkState extra, MutableState state, MutableState secondaryState) {
         variant = 0;
         this.source = source;
         this.viewModel = viewModel;
@@ -164,7 +162,7 @@ public final class StockScreen implements fnstub.Invoke2 {
      * Builds variant 1, the option button list. state must hold a Boolean that is true while an
      * option is being handled.
      */
-    public StockScreen(OptionGroup source, TaskScope viewModel, Action environment, MutableState state, MutableState secondaryState, MutableState extra) {
+    public StockScreen(PhoneLoginSelection source, TaskScope viewModel, Function3 environment, MutableState state, MutableState secondaryState, MutableState extra) {
         variant = 1;
         this.source = source;
         this.viewModel = viewModel;
@@ -221,7 +219,7 @@ public final class StockScreen implements fnstub.Invoke2 {
             // keep their positions whether or not it is shown.
             composer.startReplaceGroup(-1068230344);
             WorkViewModel session = (WorkViewModel) this.source;
-            if (session.loading) {
+            if (session.offlineMode) {
                 Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null, PurchaseHeaderContent.progress, composer, 12582912, 123);
             }
             composer.end(false);
@@ -405,7 +403,7 @@ public final class StockScreen implements fnstub.Invoke2 {
             // The post selector and the switch-post button exist only on top-level pages. Both are
             // disabled while the purchase state is busy.
             if (!((PurchaseState) purchaseState.getValue()).page.nested) {
-                PostWidgets.postSelector(session, !((PurchaseState) purchaseState.getValue()).busy, activeComposer, 0, 0);
+                app.screens.AppScreensKt.MonitorsSection(session, !((PurchaseState) purchaseState.getValue()).busy, activeComposer, 0, 0);
                 activeComposer.startReplaceGroup(829150448);
                 boolean sessionChanged = activeComposer.changedInstance(session);
                 Object switchAction = activeComposer.rememberedValue();
@@ -482,7 +480,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                         WorkViewModel session = (WorkViewModel) sourceValue;
                         // The loading surface shows whenever the session is loading, independent
                         // of the overview page.
-                        if (session.loading) {
+                        if (session.offlineMode) {
                             Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null, OverviewHeaderContent.progress, composer, 12582912,
                                     123);
                         }
@@ -507,8 +505,8 @@ public final class StockScreen implements fnstub.Invoke2 {
                         }
                         ComposeHelpers.set(composer, rowMaterialized, setModifier);
                         State overviewState = this.state;
-                        boolean nested = ((OverviewState) overviewState.getValue()).page.nested;
-                        OverviewViewModel overviewViewModel = (OverviewViewModel) viewModelValue;
+                        boolean nested = ((BossState) overviewState.getValue()).screen.filterable;
+                        AppViewModel overviewViewModel = (AppViewModel) viewModelValue;
                         // Nested pages get a back button; top-level pages get the overview icon.
                         if (nested) {
                             composer.startReplaceGroup(1596088242);
@@ -518,12 +516,12 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound back() reference is rebuilt only when the overview view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new OverviewReferences(0, overviewViewModel, OverviewViewModel.class, "back", "back()V", 0, 0);
+                                backAction = new OverviewReferences(0, overviewViewModel, AppViewModel.class, "goBack", "goBack()V", 0, 0);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
                             composer.end(false);
-                            Buttons.iconButton((Function0) backFunction, null, !((SessionState) sessionState.getValue()).busy, null, null, OverviewHeaderContent.backIcon, composer, 196608, 26);
+                            Buttons.iconButton((Function0) backFunction, null, !((WorkState) sessionState.getValue()).busy, null, null, OverviewHeaderContent.backIcon, composer, 196608, 26);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1596091883);
@@ -549,7 +547,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             cn.jpush.android.ab.e_2.p(titleHash, composer, titleHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, titleMaterialized, setModifier);
-                        String title = ((OverviewState) overviewState.getValue()).page.title;
+                        String title = ((BossState) overviewState.getValue()).screen.title;
                         CompositionLocal typeScaleLocal = TypeScaleLocals.localTypeScale;
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typeScaleLocal)).titleMedium, composer, 0, 0, 65534);
@@ -563,26 +561,26 @@ public final class StockScreen implements fnstub.Invoke2 {
                         // enum. Ordinal 5 takes the order code, 7 the receipt code and 9 the
                         // voucher code. Reordering or inserting enum constants changes which pages
                         // show the document button.
-                        int ordinal = ((OverviewState) overviewState.getValue()).page.ordinal();
+                        int ordinal = ((BossState) overviewState.getValue()).screen.ordinal();
                         String code = null;
                         if (ordinal != 5) {
                             if (ordinal != 7) {
                                 if (ordinal == 9) {
-                                    VoucherSummary voucher = ((OverviewState) overviewState.getValue()).voucher;
+                                    FactoryOrderDetail voucher = ((BossState) overviewState.getValue()).work;
                                     if (voucher != null) {
-                                        code = voucher.code;
+                                        code = voucher.workOrderNo;
                                     }
                                 }
                             } else {
-                                ReceiptSummary receipt = ((OverviewState) overviewState.getValue()).receipt;
+                                PurchaseOrderDetail receipt = ((BossState) overviewState.getValue()).purchase;
                                 if (receipt != null) {
-                                    code = receipt.code;
+                                    code = receipt.orderNo;
                                 }
                             }
                         } else {
-                            OrderSummary order = ((OverviewState) overviewState.getValue()).order;
+                            SaleOrderDetail order = ((BossState) overviewState.getValue()).sale;
                             if (order != null) {
-                                code = order.code;
+                                code = order.orderNo;
                             }
                         }
                         composer.startReplaceGroup(1596109844);
@@ -597,7 +595,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             boolean inputsChanged = composer.changedInstance(context) | composer.changed(code) | composer.changedInstance(overviewViewModel);
                             Object documentAction = composer.rememberedValue();
                             if (inputsChanged || documentAction == empty) {
-                                documentAction = new DocumentAction(context, code, overviewViewModel, 0);
+                                documentAction = new UiActionTask(context, code, overviewViewModel, 0);
                                 composer.updateRememberedValue(documentAction);
                             }
                             Function0 onDocument = (Function0) documentAction;
@@ -608,7 +606,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                         composer.startReplaceGroup(1596117345);
                         // Only top-level pages offer switching. The button is disabled while the
                         // session is busy or a post switch is in progress.
-                        if (!((OverviewState) overviewState.getValue()).page.nested) {
+                        if (!((BossState) overviewState.getValue()).screen.filterable) {
                             composer.startReplaceGroup(1596118404);
                             boolean sessionChanged = composer.changedInstance(session);
                             Object switchAction = composer.rememberedValue();
@@ -618,7 +616,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
                             composer.end(false);
-                            Buttons.textButton((Function0) switchFunction, null, !((SessionState) sessionState.getValue()).busy && !((WorkState) extraValue).switching, null, null,
+                            Buttons.textButton((Function0) switchFunction, null, !((WorkState) sessionState.getValue()).busy && !((WorkState) extraValue).busy, null, null,
                                     null, null, null, null, OverviewHeaderContent.postLabel, composer, 805306368, 506);
                         }
                         composer.end(false);
@@ -658,10 +656,10 @@ public final class StockScreen implements fnstub.Invoke2 {
                         }
                         ComposeHelpers.set(composer, columnMaterialized, UiNodeSetters.setModifier);
                         composer.startReplaceGroup(186696674);
-                        OptionGroup group = (OptionGroup) sourceValue;
+                        PhoneLoginSelection group = (PhoneLoginSelection) sourceValue;
                         // One full-width button per option, in list order. An empty option list
                         // yields an empty column.
-                        for (Option option : (List<Option>) group.options) {
+                        for (PhoneLoginTenant option : (List<PhoneLoginTenant>) group.tenants) {
                             MutableState busyState = this.state;
                             // All options are disabled together while the busy flag is true. It is
                             // read on every pass, so a change re-enables them.
@@ -670,7 +668,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(1496156218);
                             TaskScope scope = (TaskScope) viewModelValue;
                             boolean scopeChanged = composer.changedInstance(scope);
-                            Action callback = (Action) environmentValue;
+                            Function3 callback = (Function3) environmentValue;
                             // The non-short-circuit | is deliberate: every changedInstance and
                             // changed call runs on every pass, so each one records its input in
                             // its own slot. With || the later checks would be skipped once an
@@ -681,7 +679,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                                 // The click action carries everything it needs: the callback, the
                                 // group, the chosen option, the task scope and the three states.
                                 // It is rebuilt whenever one of the checked inputs changes.
-                                clickAction = new OptionClickAction(callback, group, option, scope, busyState, this.secondaryState, (MutableState) extraValue);
+                                clickAction = new ReconcileScreenEffect(callback, group, option, (G2.d_2) scope, (M.c0_2) busyState, (M.c0_2) this.secondaryState, (M.c0_2) extraValue);
                                 composer.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
@@ -735,7 +733,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                         WorkViewModel session = (WorkViewModel) sourceValue;
                         // The loading surface shows whenever the session is loading, independent
                         // of the warehouse page.
-                        if (session.loading) {
+                        if (session.offlineMode) {
                             Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null, WarehouseHeaderContent.progress, composer, 12582912,
                                     123);
                         }
@@ -913,12 +911,12 @@ public final class StockScreen implements fnstub.Invoke2 {
                             boolean busy = ((WarehouseState) warehouseState.getValue()).busy;
                             WorkState posts = (WorkState) extraValue;
                             boolean selectorEnabled;
-                            if (!busy && !posts.switching) {
+                            if (!busy && !posts.busy) {
                                 selectorEnabled = true;
                             } else {
                                 selectorEnabled = false;
                             }
-                            PostWidgets.postSelector(session, selectorEnabled, composer, 0, 0);
+                            app.screens.AppScreensKt.MonitorsSection(session, selectorEnabled, composer, 0, 0);
                             composer.startReplaceGroup(-346679382);
                             boolean sessionChanged = composer.changedInstance(session);
                             Object switchAction = composer.rememberedValue();
@@ -930,7 +928,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
                             composer.end(false);
-                            Buttons.textButton((Function0) switchFunction, null, !((WarehouseState) warehouseState.getValue()).busy && !posts.switching, null, null, null, null,
+                            Buttons.textButton((Function0) switchFunction, null, !((WarehouseState) warehouseState.getValue()).busy && !posts.busy, null, null, null, null,
                                     null, null, WarehouseHeaderContent.postLabel, composer, 805306368, 506);
                         }
                         // Closes, in order, the replace group, the row node and the outer column

@@ -269,4 +269,9 @@ public abstract class StringUtils {
     public static String withSuffix(int number, String suffix) {
         return number + suffix;
     }
+
+    /** The three parts joined in order, e.g. ("12", " ", "件") is "12 件". */
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -21,4 +21,8 @@ public abstract class ThemeColors {
     public static long getHighlightColor() {
         return colorEight;
     }
+
+    /** The container of a card that needs attention (red), and of the same card otherwise (brand blue). */
+    public static final long alertColor = colorTen;
+    public static final long baseColor = colorOne;
 }

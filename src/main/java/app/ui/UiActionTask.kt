@@ -15,7 +15,8 @@ import app.push.PushBinding
 import app.push.PushController
 import app.sync.FactoryState
 import app.sync.FilterViewModel
-import app.sync.MainViewModel
+import app.sync.AppViewModel
+import app.sync.BossState
 import app.sync.OrderViewModel
 import app.sync.ProductionViewModel
 import app.sync.SalesViewModel
@@ -63,23 +64,23 @@ class UiActionTask(
                 val clipboard = rule as Context
                 val ledger = clipboard.getSystemService("clipboard") as ClipboardManager
                 ledger.setPrimaryClip(ClipData.newPlainText("单号", metric as String))
-                val stateFlow = (value as MainViewModel).stateFlow
+                val stateFlow = (value as AppViewModel).mutableState
                 // Retries until compareAndSet succeeds. If another update lands between the read
                 // and the write, the copy is rebuilt from the newer state, so that update is not
                 // lost.
                 do {
                     val current = stateFlow.value
-                    val updated = current.copy(notice = "单号已复制")
+                    val updated = (current as BossState).copy(notice = "单号已复制")
                 } while (!stateFlow.compareAndSet(current, updated))
             }
             1 -> {
                 val target = rule as Screen3
                 // MONITORS is routed through the work view model; every other screen goes through
-                // the main view model.
+                // the boss view model.
                 if (target == Screen3.MONITORS) {
                     (metric as WorkViewModel).showMonitors()
                 } else {
-                    (value as MainViewModel).showScreen(target)
+                    (value as AppViewModel).setScreen(target)
                 }
             }
             2 -> {

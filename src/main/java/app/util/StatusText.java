@@ -1,15 +1,12 @@
 package app.util;
 
-/** The status label of a document that also goes through review. */
+/** The status label of a purchase request (its detail panel, OrderDetailPanel). */
 public final class StatusText {
     private StatusText() {
     }
 
-    /** A pending or rejected review is shown before the document status ("待审核", "已驳回"). */
-    public static String describe(String status, String reviewStatus) {
-        if ("PENDING".equals(reviewStatus) || "REJECTED".equals(reviewStatus)) {
-            return FileUtils.localize(reviewStatus);
-        }
-        return FileUtils.localize(status);
+    /** The purchase status, then the receipt status once something has arrived: "部分采购 · 部分到货". */
+    public static String describe(String status, String receiptStatus) {
+        return app.stock.PurchaseStatus.requestText(status, receiptStatus);
     }
 }

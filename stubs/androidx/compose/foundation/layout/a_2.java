@@ -14,6 +14,11 @@ public final class a_2 {
         return new s.h0_2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** height(IntrinsicSize.Min): the stand-in's rows already take their children's height. */
+    public static Y.q_2 f(Object modifier) {
+        return Mods.style(modifier);
+    }
+
     /** padding(start) on the empty Modifier. */
     public static Y.q_2 g(float start) {
         return Mods.padding(Y.n_2.a, start, 0f, 0f, 0f);

@@ -1978,7 +1978,7 @@ public abstract class WorkshopComposables {
                     composer.d0(onDismiss);
                 }
                 composer.p(false);
-                r2_2.a((p2.a_2) onDismiss, OrderFormContent.EMPTY_ACTION, null, U.f.b(41416380, new SectionRenderer2(busy, 6, tenantSelection), composer), null, OrderFormContent.CHOOSE_COMPANY_HINT, U.f.b(410128191, new A1.q_2(pending, coroutineScope, selectTenant, busy, error, tenantSelection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                r2_2.a((p2.a_2) onDismiss, OrderFormContent.EMPTY_ACTION, null, U.f.b(41416380, new SectionRenderer2(busy, 6, tenantSelection), composer), null, OrderFormContent.CHOOSE_COMPANY_HINT, U.f.b(410128191, new app.ui.StockScreen(pending, coroutineScope, selectTenant, (runtime.MutableState) busy, (runtime.MutableState) error, (runtime.MutableState) tenantSelection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         } else {
             composer.O();
@@ -2089,7 +2089,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(context) | composer.h(launcher);
             Object requestEffect = composer.K();
             if (argsChanged || requestEffect == empty) {
-                requestEffect = new CameraPermissionRequest(context, launcher, granted, null);
+                requestEffect = new CameraPermissionRequest(context, launcher, (M.MutableEditorState) granted, null);
                 composer.d0(requestEffect);
             }
             composer.p(false);
