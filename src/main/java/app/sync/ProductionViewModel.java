@@ -265,6 +265,21 @@ public final class ProductionViewModel {
         loadHome();
     }
 
+    /** The metric picker opened (its visibility is the screen's own state): nothing to load until it closes. */
+    public final void openFilter() {
+        showMetricPicker(true);
+    }
+
+    /** The metric picker closed: the order list reloads for the metric now in state. */
+    public final void closeDialog() {
+        showMetricPicker(false);
+    }
+
+    /** The quality drill-down without a ranking row: every defect report of the period. */
+    public final void clearSelection() {
+        openDefects(null, null);
+    }
+
     /** The board of another period. */
     public final void homePeriod(Period period) {
         setPeriod(period);

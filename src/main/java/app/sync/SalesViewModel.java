@@ -1037,4 +1037,14 @@ public final class SalesViewModel {
     public final void setPeriod(Period period) {
         new app.ui.ActionDispatcher(this, 29, period).invoke();
     }
+
+    /** The opinion typed in the approve/reject confirmation. */
+    public final void opinion(String text) {
+        q2.i_2.e(text, "text");
+        E2.H flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, text, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -65537, 2097151)));
+    }
 }

@@ -31,9 +31,9 @@ fun discardEditor(viewModel: WorkbenchViewModel) {
     viewModel.loadCatalog()
 }
 
-fun clearSourceText(viewModel: WorkbenchViewModel) {
-    if (viewModel.stateFlow.value.working) return
-    viewModel.edit { it.copy(sourceText = "", editorError = null) }
+/** Back from a report's drill into the post's own screens (返回监控报告): the report again. */
+fun returnFromDrill(viewModel: WorkbenchViewModel) {
+    viewModel.edit { it.copy(visible = true, drill = null) }
 }
 
 /**

@@ -863,8 +863,9 @@ public final class WorkbenchViewModel {
         runReport();
     }
 
-    public void clearSourceText() {
-        WorkbenchMoves.clearSourceText(this);
+    /** Back to the report a drill left (SectionContent's 返回监控报告). */
+    public void returnFromDrill() {
+        WorkbenchMoves.returnFromDrill(this);
     }
 
     /** Back from the shown screen: see WorkbenchMoves.back. */

@@ -40,6 +40,14 @@ val MainViewModel.uiState: MutableStateFlow<WorkshopState>
 /** Reloads the first page of tasks with the current filters. */
 fun MainViewModel.loadTasks() = MainViewModel.loadTasks(this, false, false, 3)
 
+/** applyFilter(name = value): the filters not named keep their current values (the Java static's mask 0 = all given). */
+fun MainViewModel.applyFilter(
+    status: String? = uiState.value.status,
+    assignment: String? = uiState.value.assignment,
+    processId: String? = uiState.value.process,
+    keyword: String? = uiState.value.keyword,
+) = MainViewModel.applyFilter(this, status, assignment, processId, keyword, 0)
+
 // The names WorkViewModel reads when it decides whether the post may be left and when it resets the
 // controller on a post change.
 

@@ -54,7 +54,7 @@ public final class AiParsePanel implements p2.f {
                     M.W_2 emptyMarker = M.l_2.a;
                     // Remembered reference to parseState.sourceText(String), rebuilt when parseState changes
                     if (stateChanged || sourceTextSetter == emptyMarker) {
-                        sourceTextSetter = new UnaryMethodReference(1, parseState, WorkbenchViewModel.class, "sourceText", "sourceText(Ljava/lang/String;)V", 0, 17);
+                        sourceTextSetter = new DispatchFunction(1, parseState, WorkbenchViewModel.class, "sourceText", "sourceText(Ljava/lang/String;)V", 0, 17);
                         composer.d0(sourceTextSetter);
                     }
                     q2.g_2 onSourceTextChange = (q2.g_2) sourceTextSetter;
@@ -102,7 +102,7 @@ public final class AiParsePanel implements p2.f {
                     boolean parseTargetChanged = composer.h(parseTarget);
                     Object parseAction = composer.K();
                     if (parseTargetChanged || parseAction == emptyMarker) {
-                        parseAction = new NullaryMethodReference(0, parseTarget, WorkbenchViewModel.class, "parse", "parse()V", 0, 10);
+                        parseAction = new OrderActionLambda2(0, parseTarget, WorkbenchViewModel.class, "parse", "parse()V", 0, 10);
                         composer.d0(parseAction);
                     }
                     q2.g_2 onParse = (q2.g_2) parseAction;
@@ -119,7 +119,7 @@ public final class AiParsePanel implements p2.f {
                         boolean cancelTargetChanged = composer.h(cancelTarget);
                         Object cancelAction = composer.K();
                         if (cancelTargetChanged || cancelAction == emptyMarker) {
-                            NullaryMethodReference cancelReference = new NullaryMethodReference(0, cancelTarget, WorkbenchViewModel.class, "cancelParse", "cancelParse()V", 0, 11);
+                            OrderActionLambda2 cancelReference = new OrderActionLambda2(0, cancelTarget, WorkbenchViewModel.class, "cancelParse", "cancelParse()V", 0, 11);
                             composer.d0(cancelReference);
                             cancelAction = cancelReference;
                         }

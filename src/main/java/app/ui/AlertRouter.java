@@ -14,7 +14,8 @@ public final class AlertRouter extends q2.g_2 implements p2.e_2 {
     public AlertRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
-        this.target = new OverviewReferences(arity, receiver, owner, name, signature, flags, kind);
+        this.target = new ReflectiveFunctionReference(arity, receiver, owner, name, signature, flags, kind) {
+        };
     }
 
     public AlertRouter(kotlin.jvm.functions.Function2<? super WorkRole, ? super String, Boolean> function) {

@@ -91,7 +91,7 @@ public final class AlertSettingsPanel implements p2.f {
                     // The setActive reference is rebuilt only when the presenter instance changed
                     // or nothing is stored yet.
                     if (invalidationMask || rememberUpdatedValueInstruction == composerEmptyMarker) {
-                        ReportFunctionReference reportFunctionReference = new ReportFunctionReference(1, reference, WorkbenchViewModel.class, "setActive", "setActive(Z)V", 0, 18);
+                        DispatchFunction reportFunctionReference = new DispatchFunction(1, reference, WorkbenchViewModel.class, "setActive", "setActive(Z)V", 0, 18);
                         composer.d0(reportFunctionReference);
                         rememberUpdatedValueInstruction = reportFunctionReference;
                     }

@@ -118,4 +118,11 @@ public abstract class ComposeSlots {
         PurchaseContentLambda loadingDefault = PurchaseContentLambda.LOADING_DEFAULT;
         composeSlot34 = new composable.ComposableLambda(1931807893, loadingDefault, false);
     }
+
+    /** The supplier score's "到货记录" button label (WorkOrderScreenLambda kind 9; "采购明细" beside it is composeSlot33). */
+    public static final composable.ComposableLambda composeSlot =
+            new composable.ComposableLambda(-1290411876, PurchaseContentLambda.ARRIVAL_RECORDS, false);
+
+    /** The date picker's confirm label "确定" (OrderListContent2 kind 2, the purchase order form); set after composeSlot26. */
+    public static final composable.ComposableLambda actionButtonContent = composeSlot26;
 }

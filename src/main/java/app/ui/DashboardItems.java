@@ -270,7 +270,7 @@ public final class DashboardItems implements p2.f {
                     // The field shows uiState.purchaseKeyword and reports edits through the
                     // handler. The text only changes when the presenter updates that field.
                     SalesUiKt.SearchField(uiState.purchaseKeyword, keywordChange4, "单号、供应商或物料", composer5, 384);
-                    Y.q_2 scrollModifier4 = AppHelpersKt.horizontalScroll(start, AppHelpersKt.rememberScrollState(composer5));
+                    Y.q_2 scrollModifier4 = AppHelpersKt.scrollableModifier(start, AppHelpersKt.rememberScrollState(composer5));
                     s.e_2 arrangement4 = s.m_2.a;
                     s.n0_2 measurePolicy4 = s.m0_2.b(new s.j_2(8), Y.b_2.j, composer5, 6);
                     int keyHash4 = composer5.P;
@@ -474,7 +474,7 @@ public final class DashboardItems implements p2.f {
                     p2.c_2 keywordChange8 = (p2.c_2) cached19;
                     composer9.p(false);
                     SalesUiKt.SearchField(uiState.saleKeyword, keywordChange8, "单号、客户或物料", composer9, 384);
-                    Y.q_2 scrollModifier8 = AppHelpersKt.horizontalScroll(start, AppHelpersKt.rememberScrollState(composer9));
+                    Y.q_2 scrollModifier8 = AppHelpersKt.scrollableModifier(start, AppHelpersKt.rememberScrollState(composer9));
                     s.e_2 arrangement8 = s.m_2.a;
                     s.n0_2 measurePolicy8 = s.m0_2.b(new s.j_2(8), Y.b_2.j, composer9, 6);
                     int keyHash8 = composer9.P;
@@ -583,7 +583,7 @@ public final class DashboardItems implements p2.f {
                     composer11.p(false);
                     // Orders use uiState.orderPeriod, not uiState.period or reportPeriod.
                     AppScreens.PeriodSelector(uiState.orderPeriod, periodChange10, composer11, 0);
-                    Y.q_2 scrollModifier10 = AppHelpersKt.horizontalScroll(start, AppHelpersKt.rememberScrollState(composer11));
+                    Y.q_2 scrollModifier10 = AppHelpersKt.scrollableModifier(start, AppHelpersKt.rememberScrollState(composer11));
                     s.e_2 arrangement10 = s.m_2.a;
                     s.n0_2 measurePolicy10 = s.m0_2.b(new s.j_2(8), Y.b_2.j, composer11, 6);
                     int keyHash10 = composer11.P;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Both kinds render the picker from content and skip drawing the same way. They differ only in the
- * lambda passed: lambda28 for kind 0, and lambda33 for any other kind.
+ * title passed: ComposeSlots.composeSlot28 for kind 0, and ComposableLambdas3.lambda33 for any other kind.
  */
 public final class DatePickerContent implements p2.f {
     public final int kind;
@@ -24,7 +24,7 @@ public final class DatePickerContent implements p2.f {
                 // Drawing is skipped only when changed & 17 equals 16 and composer.B() returns
                 // true.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    J.i1_2.b(this.content, null, null, ComposableSingletons.lambda28, null, false, null, composer, 3072);
+                    J.i1_2.b(this.content, null, null, ComposeSlots.composeSlot28, null, false, null, composer, 3072);
                 } else {
                     composer.O();
                 }
@@ -36,7 +36,7 @@ public final class DatePickerContent implements p2.f {
                 int changed = ((Number) changedArg).intValue();
                 q2.i_2.e(DatePickerDialog2, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    J.i1_2.b(this.content, null, null, ComposableLambda3.lambda33, null, false, null, composer, 3072);
+                    J.i1_2.b(this.content, null, null, ComposableLambdas3.lambda33, null, false, null, composer, 3072);
                 } else {
                     composer.O();
                 }

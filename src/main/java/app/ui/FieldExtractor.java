@@ -198,11 +198,11 @@ public final class FieldExtractor implements fnstub.Invoke1 {
                 return it.saleOrderId;
             }
             // Every kind not listed above, 29 included, lands here and must receive a FormLine.
-            // Like kind 3, it keys by the wrapped line's id.
+            // Like kind 3, it keys by the line's product id.
             default: {
                 FormLine it = (FormLine) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.line.id;
+                return it.product.id;
             }
         }
     }

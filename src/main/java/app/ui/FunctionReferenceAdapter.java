@@ -1,8 +1,22 @@
 package app.ui;
 
-/** Bound references to view-model methods (see ReflectiveFunctionReference). */
-public final class FunctionReferenceAdapter extends ReflectiveFunctionReference {
+import app.sync.WorkViewModel;
+
+/**
+ * The push settings' "重新连接" reference: WorkViewModel.refreshPush (kind 20).
+ */
+public final class FunctionReferenceAdapter extends q2.g_2 implements p2.a_2 {
+    public final int kind;
+
+    /** The super call takes (arity, flags, owner, receiver, name, signature), as FocusTask's does. */
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        ((WorkViewModel) this.b).refreshPush();
+        return c2.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.sync.MainViewModel;
 import app.sync.WorkshopState;
 import app.ui.period.PeriodSelectorKt;
 import app.ui.sales.SalesUiKt;
-import app.util.AppHelpersKt;
+import app.util.ScrollModifiers;
 import app.util.MonthUtilsKt;
 import java.time.YearMonth;
 import java.util.List;
@@ -136,7 +136,7 @@ public final class LazyItemContent5 implements p2.f {
             // view model state, not a local copy.
             J.e2_2.b(state.keyword, onQueryChange, queryModifier, false, false, null, queryLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            Y.q_2 statusRowModifier = AppHelpersKt.horizontalScroll(modifier, AppHelpersKt.rememberScroll(composer));
+            Y.q_2 statusRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScroll(composer));
             // One spacing value serves both chip rows. The assignment row builds its own s.j_2
             // from it, so changing it moves both rows.
             float spacing = 8;
@@ -188,7 +188,7 @@ public final class LazyItemContent5 implements p2.f {
             // closes the status row.
             composer.p(false);
             composer.p(true);
-            Y.q_2 assignRowModifier = AppHelpersKt.horizontalScroll(modifier, AppHelpersKt.rememberScroll(composer));
+            Y.q_2 assignRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScroll(composer));
             s.e_2 defaultArrangement = s.m_2.a;
             s.n0_2 assignPolicy = s.m0_2.b(new s.j_2(spacing), chipAlignment, composer, 6);
             int assignKey = composer.P;

@@ -115,7 +115,7 @@ public final class LazyItemRenderer extends Lambda implements fnstub.Invoke4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        SalesUiKt.PurchaseOrderCard(entry, onClick, composer, 0);
+                        widgets.OrderRows.ClickableRow(entry, onClick, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

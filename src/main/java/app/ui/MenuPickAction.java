@@ -1,9 +1,13 @@
 package app.ui;
 
+import app.data.SalespersonOption;
+import app.sync.MainViewModel;
+import app.sync.SalesViewModel;
+
 /**
  * A drop-down menu item's pick; the menu closes. (option, selected, menuOpen): the option becomes the selected value.
- * (view model, option, menuOpen, kind): kind 10 SalesViewModel.pickSalesperson(option), kind 14
- * MonitorViewModel.setWorkerFilter(option).
+ * (view model, option, menuOpen, kind): kind 10 SalesViewModel.pickSalesperson(option), kind 14 the task list's
+ * process filter (MainViewModel.applyFilter with the option as the process; status, assignment and keyword kept).
  */
 public final class MenuPickAction implements p2.a_2 {
     public final Object viewModel;
@@ -32,9 +36,10 @@ public final class MenuPickAction implements p2.a_2 {
     public final Object d() {
         if (this.viewModel == null) {
             ((M.c0_2) this.selected).setValue(this.option);
+        } else if (this.kind == 10) {
+            ((SalesViewModel) this.viewModel).pickSalesperson((SalespersonOption) this.option);
         } else {
-            ReflectiveFunctionReference.invokeNamed(this.viewModel, this.kind == 10 ? "pickSalesperson" : "setWorkerFilter",
-                    this.option);
+            MainViewModel.applyFilter$default((MainViewModel) this.viewModel, null, null, (String) this.option, null, 11);
         }
         ((M.c0_2) this.menuOpen).setValue(Boolean.FALSE);
         return c2.y_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.sync.SalesViewModel;
+
 /** The salesperson menu's first item, "all" (kind 1): SalesViewModel.pickSalesperson(null); the menu closes. */
 public final class MenuStateAction implements p2.a_2 {
     public final Object viewModel;
@@ -14,7 +16,7 @@ public final class MenuStateAction implements p2.a_2 {
 
     @Override
     public final Object d() {
-        ReflectiveFunctionReference.invokeNamed(this.viewModel, "pickSalesperson", (Object) null);
+        ((SalesViewModel) this.viewModel).pickSalesperson(null);
         ((M.c0_2) this.menuOpen).setValue(Boolean.FALSE);
         return c2.y_2.a;
     }

@@ -85,12 +85,6 @@ public final class MonitorScreens {
                 new s.j_2(12), null, null, true, content, c, 0);
     }
 
-    private static void notice(M.p_2 c, String text) {
-        if (text != null) {
-            SalesUiKt.MessageBanner(text, null, c, 0, 2);
-        }
-    }
-
     /** 放弃未保存的设置？ (放弃 / 继续设置), while the editor asks to be left. */
     private static void discardDialog(M.p_2 c, MonitorState state, WorkbenchViewModel vm) {
         if (state.discard) {
@@ -103,22 +97,30 @@ public final class MonitorScreens {
         }
     }
 
+    /** The screen's restart: SectionUpdateBlock draws the same screen again (0 center, 1 editor, 2 detail, 3 report, 4 describe). */
+    private static void restart(M.p_2 c, MonitorState state, WorkbenchViewModel vm, int changed, int kind) {
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionUpdateBlock(state, vm, changed, kind);
+        }
+    }
+
     // ---- the screens ----
 
     /** 定时监控: the post's monitors (limit, unread), the recent reports and 新建监控. */
     public static void WorkbenchHomeScreen(MonitorState state, WorkbenchViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1453216101);
         column(c, androidx.compose.foundation.layout.c_2.c);
         boolean room = state.list != null && state.list.items.size() < state.list.limit;
         titleBar(c, MonitorSection.CENTER.label, vm, true, "新建监控", new ReportStateAction(vm, 0), room && !state.working);
-        notice(c, state.notice);
         list(c, new LazySectionContent(state, vm, 0));
         c.p(true);
+        restart(c, state, vm, changed, 0);
     }
 
     /** 监控详情: the monitor, its switch, 立即执行 / 编辑 / 删除, and its runs. */
     public static void MonitorDetailScreen(MonitorState state, WorkbenchViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1453210044);
         column(c, androidx.compose.foundation.layout.c_2.c);
         titleBar(c, MonitorSection.DETAIL.label, vm, true, null, null, false);
         list(c, new LazySectionContent(state, vm, 1));
@@ -126,25 +128,28 @@ public final class MonitorScreens {
             M.c0_2 holder = new composestub.SnapshotState<>(state);
             J.r2_2.a(new OrderActionLambda2(0, vm, WorkbenchViewModel.class, "cancelDelete", "cancelDelete()V", 0, 2),
                     new U.a_2(41416380, new SectionRenderer2(vm, 4, holder), true), null,
-                    new U.a_2(-1946346569, new EditorDialogContent(vm, 0), true), null, plain("删除监控？"),
+                    new U.a_2(-1946346569, new EditorDialogContent(vm, 0), true), null,
+                    new U.a_2(-1946343020, new ReceivableDialogLambda(holder, 4), true),
                     plain("删除后不再生成报告，历史报告一并删除。"), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(true);
+        restart(c, state, vm, changed, 2);
     }
 
     /** 新建定时监控: describe it (AI 解析), start from a template, or set it up by hand. */
     public static void AppModuleEntryScreen(MonitorState state, WorkbenchViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1453204375);
         column(c, androidx.compose.foundation.layout.c_2.c);
         titleBar(c, MonitorSection.DESCRIBE.label, vm, true, null, null, false);
         list(c, new LazySectionContent(state, vm, 3));
         discardDialog(c, state, vm);
         c.p(true);
+        restart(c, state, vm, changed, 4);
     }
 
     /** 确认监控设置: the draft's fields (validateDraft decides whether 保存 goes through). */
     public static void MonitorRunDetailScreen(MonitorState state, WorkbenchViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1453198921);
         column(c, androidx.compose.foundation.layout.c_2.c);
         titleBar(c, MonitorSection.EDIT.label, vm, true, null, null, false);
         list(c, new LazyListBuilder3(state, state.catalog, state.draft, vm));
@@ -153,47 +158,48 @@ public final class MonitorScreens {
                 null, new OrderActionLambda2(0, vm, WorkbenchViewModel.class, "save", "save()V", 0, 3), c, 0, 0);
         discardDialog(c, state, vm);
         c.p(true);
+        restart(c, state, vm, changed, 1);
     }
 
     /** 监控报告: one run's report (score, alert, sections, metrics). */
     public static void MonitorReportScreen(MonitorState state, WorkbenchViewModel vm, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1453193360);
         column(c, androidx.compose.foundation.layout.c_2.c);
         titleBar(c, MonitorSection.RUN.label, vm, true, null, null, false);
         list(c, new LazySectionContent(state, vm, 2));
         c.p(true);
+        restart(c, state, vm, changed, 3);
     }
 
-    /** The workbench: the screen MonitorState.screen names. */
+    /**
+     * The workbench: a scaffold whose content (WorkOrderScreenLambda variant 5) shows the screen MonitorState.tab
+     * names, and whose snackbar shows each notice once (refreshTrackingCoroutine clears it).
+     */
     public static void Workbench(WorkbenchViewModel vm, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
-        MonitorState state = (MonitorState) S2.i_2.m(vm.stateFlow, c).getValue();
-        switch (state.screen) {
-            case DETAIL:
-                c.T(154707894);
-                MonitorDetailScreen(state, vm, c, 0);
-                c.p(false);
-                break;
-            case DESCRIBE:
-                c.T(154709752);
-                AppModuleEntryScreen(state, vm, c, 0);
-                c.p(false);
-                break;
-            case EDIT:
-                c.T(154711542);
-                MonitorRunDetailScreen(state, vm, c, 0);
-                c.p(false);
-                break;
-            case RUN:
-                c.T(154713242);
-                MonitorReportScreen(state, vm, c, 0);
-                c.p(false);
-                break;
-            default:
-                c.T(154706102);
-                WorkbenchHomeScreen(state, vm, c, 0);
-                c.p(false);
-                break;
+        M.c0_2 holder = S2.i_2.m(vm.stateFlow, c);
+        MonitorState state = (MonitorState) holder.getValue();
+        J.P2_2 snackbar = c.remember(J.P2_2::new);
+        c.T(-1453170112);
+        if (state.notice != null) {
+            M.d_2.e(c, state.notice, (p2.e_2) (scope, continuation) -> RefreshTrackingCoroutineKt.refreshTrackingCoroutine(holder,
+                    snackbar, vm, (kotlin.coroutines.Continuation) continuation));
+        }
+        c.p(false);
+        J.y2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, (p2.e_2) (cc, ch) -> {
+            J.r2_2.g(snackbar, null, null, cc, 0);
+            return c2.y_2.a;
+        }, null, 0, 0L, 0L, null, U.f.b(-1453166420, new WorkOrderScreenLambda(vm, 5, holder), c), c, 0, 0);
+    }
+
+    /** The monitor center as a post's root (AppScreensKt.ActionButtons): the workbench of the post's controller. */
+    public static void ActionButtons(app.sync.WorkState state, WorkViewModel model, WorkbenchViewModel vm, runtime.Composer composer,
+            int changed) {
+        M.p_2 c = ((M.p_2) composer).V(-1453160028);
+        Workbench(vm, c, 0);
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(state, model, vm, changed, 3);
         }
     }
 
@@ -232,7 +238,7 @@ public final class MonitorScreens {
 
     /** One run in a list: title, summary, trigger and time; tapping it opens the report. */
     public static void RunRow(MonitorRunRow run, Object onClick, runtime.Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        M.p_2 c = ((M.p_2) composer).V(-1839140233);
         J.d3.c(onClick, null, false, y.e_2.a(12), 0L, 0L, 0.0F, null, null, new U.a_2(-1839137409,
                 (p2.f) (scope, inner, ch) -> {
                     M.p_2 ic = (M.p_2) inner;
@@ -243,6 +249,10 @@ public final class MonitorScreens {
                     ic.p(true);
                     return c2.y_2.a;
                 }, true), c, 0, 1014);
+        M.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(changed, 4, run, onClick);
+        }
     }
 
     private static String triggerText(String trigger) {

@@ -124,7 +124,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 t.h_2 lazyListScope2 = (t.h_2) obj;
                 q2.i_2.e(lazyListScope2, "$this$LazyColumn");
                 BossViewModel bossViewModel = (BossViewModel) obj2;
-                BossReportAnalysisSerializer bossReportAnalysisSerializer = new BossReportAnalysisSerializer(15, bossViewModel);
+                SalesScreenContent bossReportAnalysisSerializer = new SalesScreenContent(15, bossViewModel);
                 t.h_2.L(lazyListScope2, null, new U.a_2(1484098835, bossReportAnalysisSerializer, true), 3);
                 ReceivableState receivableState = (ReceivableState) obj3;
                 // Loading and error are checked separately, so both items can appear together.
@@ -147,7 +147,7 @@ public final class MultiActionLambda implements p2.c_2 {
                         t.h_2.L(lazyListScope2, null, new U.a_2(-971678412, new ReconciliationPanel(receivableDetail, receivableState, bossViewModel, 1), true), 3);
                     }
                     if (receivableState.actionError != null) {
-                        t.h_2.L(lazyListScope2, null, new U.a_2(-1016163363, new BossReportAnalysisSerializer(16, receivableState), true), 3);
+                        t.h_2.L(lazyListScope2, null, new U.a_2(-1016163363, new SalesScreenContent(16, receivableState), true), 3);
                     }
                     t.h_2.L(lazyListScope2, null, new U.a_2(-775183400, new CustomerDetailContent(receivableDetail, 2), true), 3);
                     List list = receivableDetail.statements;

@@ -153,7 +153,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 }
                 return c2.y_2.a;
             case 11:
-                ((WorkbenchViewModel) this.b).clearSourceText();
+                ((WorkbenchViewModel) this.b).cancelParse();
                 return c2.y_2.a;
             case 12:
                 WorkbenchViewModel workbenchViewModel4 = (WorkbenchViewModel) this.b;

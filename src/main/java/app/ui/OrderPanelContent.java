@@ -11,7 +11,7 @@ import java.util.List;
 import app.data.BatchDraftRow;
 import app.data.FormLine;
 import app.data.WarehouseProduct;
-import app.data.DashboardData;
+import app.data.PostReportHero;
 import app.data.DefectItem;
 import app.data.FieldGrant;
 import app.data.ItemRef;
@@ -177,7 +177,7 @@ public final class OrderPanelContent implements p2.f {
                 }
                 return unit;
             }
-            // payload is the DashboardData; state and extra are the two DashboardSlice values
+            // payload is the PostReportHero; state and extra are the two drill references
             // passed on unchanged in that order.
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -185,7 +185,7 @@ public final class OrderPanelContent implements p2.f {
                 int changed = ((Number) obj3).intValue();
                 q2.i_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer3.B()) {
-                    DashboardPanels.Summary((DashboardData) this.payload, (DashboardSlice) this.state, (DashboardSlice) this.extra, composer3, 0);
+                    BriefRenderer.drawBriefCard((PostReportHero) this.payload, (DispatchFunction) this.state, (DispatchFunction) this.extra, composer3, 0);
                 } else {
                     composer3.O();
                 }
@@ -1253,7 +1253,7 @@ public final class OrderPanelContent implements p2.f {
                         Object openAction = composer17.K();
                         if (openChanged || openAction == composer0) {
                             // Each card's handler captures its own report; code 10 routes it
-                            // through WorkAction.
+                            // through DeferredAction.
                             openAction = new DeferredAction(onOpen, 10, workReport);
                             composer17.d0(openAction);
                         }

@@ -100,7 +100,7 @@ public final class PriceSummaryPanel implements p2.f {
         p2.c_2 semantics = (p2.c_2) semanticsBlock;
         composer.p(false);
         Y.q_2 semanticModifier = E0.m_2.a(fieldModifier, false, semantics);
-        G0.K_2 fieldStyle = G0.K_2.a(((J.q3) composer.k(J.r3.a)).e, 0L, 0L, null, X0_2.c, null, 0L, 0L, null, null, 16777183);
+        G0.K_2 fieldStyle = G0.K_2.a(((J.q3) composer.k(J.r3.a)).e, 0L, 0L, null, L0.r_2.c, null, 0L, 0L, null, null, 16777183);
         float spacing = 8;
         y.d_2 shape = y.e_2.a(spacing);
         editor.S_2 options = new editor.S_2(null, 9, 6, 115);

@@ -31,7 +31,7 @@ import app.data.SaleOrderSummary;
 import app.data.SaleShipmentRow;
 import app.data.SalesOverview;
 import app.data.SalespersonOption;
-import app.data.SpecItem;
+import app.data.WorkTask;
 import app.data.SupplierScore;
 import app.data.TitleHolder;
 import app.sync.ConfirmAction;
@@ -1333,8 +1333,8 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                         cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
                     }
                     M.d_2.T(composer, materialized2, setModifier);
-                    SpecItem specItem = (SpecItem) payload;
-                    String spec = specItem.code;
+                    WorkTask specItem = (WorkTask) payload;
+                    String spec = specItem.taskNo;
                     Y.q_2 specFill = animSpec.b(companion, 1.0F, true);
                     M.T0_2 local = J.r3.a;
                     G0.K_2 specStyle = ((J.q3) composer.k(local)).n;
@@ -1385,12 +1385,12 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, materialized4, setModifier);
                     G0.K_2 headerStyle = ((J.q3) composer.k(local)).h;
-                    J.k3.b(specItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J.k3.b(specItem.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composer, 0, 0, 65534);
                     // Only the specification and the process name can make up the second line.
                     // Each entry is cast back to String in the loop. Entries for which y2.k_2.g0
                     // returns true are left out before the join with the dot separator.
-                    ArrayList list = d2.n_2.P(new String[]{specItem.specification, specItem.processName});
+                    java.util.List list = d2.n_2.P(new String[]{specItem.spec, specItem.processName});
                     ArrayList list1 = new ArrayList<>();
                     for (Object element : list) {
                         if (!y2.k_2.g0((String) element)) {
@@ -1485,11 +1485,11 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     Y.q_2 fillModifier3 = animSpec.b(companion, 1.0F, true);
                     G0.K_2 noteStyle = J.r2_2.k(composer).o;
                     long noteColor = J.r2_2.j(composer).s;
-                    J.k3.b(specItem.note, fillModifier3, noteColor, 0L, null, null, family2, 0L, null, null, 0L, 0, false,
+                    J.k3.b(specItem.workOrderNo, fillModifier3, noteColor, 0L, null, null, family2, 0L, null, null, 0L, 0, false,
                             0, 0, null, noteStyle, composer, 1572864, 0, 65464);
                     composer.T(-1496495767);
-                    String extra = specItem.updatedAt;
-                    // updatedAt is optional, so the time text is added only when it is present.
+                    String extra = specItem.plannedEndAt;
+                    // plannedEndAt is optional, so the time text is added only when it is present.
                     // The T/p(false) pair around it is always emitted.
                     if (extra != null) {
                         String extraText = TextFormat.formatTime(extra);
@@ -1562,7 +1562,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     // A positive overdueCount selects the warning icon, while zero or a negative
                     // count takes a3.d_2.r0(). The hint text at the bottom of the card uses the
                     // same test, so the icon and the hint always agree.
-                    if (overview.overdue.overdueCount > 0) {
+                    if (overview.delivery.overdue > 0) {
                         // The warning icon is built once and cached.
                         icon = a3.d_2.l;
                         // The cache is the static a3.d_2.l, shared by every instance of this
@@ -1605,16 +1605,16 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     J.z1_2.a(icon, null, null, 0L, composer, 48, 12);
                     composer.p(true);
-                    FactoryDelivery delivery = overview.overdue;
+                    FactoryDelivery delivery = overview.delivery;
                     // The overdue count is printed with a fixed suffix. It is also what selects
                     // the icon above and the hint text below.
-                    String overdueText = StringUtils.withSuffix(delivery.overdueCount, " \u5f20");
+                    String overdueText = StringUtils.withSuffix(delivery.overdue, " \u5f20");
                     G0.K_2 overdueStyle = ((J.q3) composer.k(local)).d;
                     J.k3.b(overdueText, null, 0L, 0L, null, null, AppTheme.monoFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, overdueStyle, composer, 1572864, 0, 65470);
                     J.r2_2.d(null, 0.0F, f0.t_2.b(0.25F, f0.t_2.c), composer, 384, 3);
                     int workOrderCount = overview.workOrders.inProgress;
-                    String todayRate = overview.output.qualifiedToday;
+                    String todayRate = overview.today.qualifiedQty;
                     String todayText;
                     // A null rate, or one that y2.q_2.N returns null for, shows the dash in the
                     // "today" slot. The rest of the line is still built.
@@ -1650,12 +1650,12 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     // unformatted. Only the qualified-today figure goes through the normalisation
                     // above.
                     J.k3.b(cn.jpush.android.ab.e_2.l(workOrderCount, "\u8fdb\u884c\u4e2d ",
-                            " \u00b7 \u4ea4\u671f\u9884\u8b66 ").append(delivery.warningCount)
+                            " \u00b7 \u4ea4\u671f\u9884\u8b66 ").append(delivery.warning)
                             .append(" \u00b7 \u4eca\u65e5\u5408\u683c ").append(todayText).toString(), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(local)).k,
                             composer, 0, 0, 65534);
                     // The hint text uses the same positive-count test as the icon choice.
-                    J.k3.b(delivery.overdueCount > 0 ? "\u67e5\u770b\u4ea4\u671f\u98ce\u9669\u4e0e\u5361\u4f4f\u5de5\u5e8f"
+                    J.k3.b(delivery.overdue > 0 ? "\u67e5\u770b\u4ea4\u671f\u98ce\u9669\u4e0e\u5361\u4f4f\u5de5\u5e8f"
                             : "\u5f53\u524d\u6ca1\u6709\u903e\u671f\u5de5\u5355", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(local)).o, composer, 0, 0, 65534);
                     composer.p(true);

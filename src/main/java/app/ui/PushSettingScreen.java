@@ -67,7 +67,7 @@ public final class PushSettingScreen implements p2.f {
                     // view model never keeps a callback bound to the old one. The same guard
                     // protects each keyed callback below.
                     if (changedViewModel || frequencyCallback == empty) {
-                        frequencyCallback = new FunctionReferenceOneArg(1, workbenchViewModel, app.sync.WorkbenchViewModel.class, "frequency", "frequency(Ljava/lang/String;)V", 0, 19);
+                        frequencyCallback = new DispatchFunction(1, workbenchViewModel, app.sync.WorkbenchViewModel.class, "frequency", "frequency(Ljava/lang/String;)V", 0, 19);
                         composer.d0(frequencyCallback);
                     }
                     q2.g_2 functionReference = (q2.g_2) frequencyCallback;

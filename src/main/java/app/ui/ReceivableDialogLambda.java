@@ -231,8 +231,8 @@ public final class ReceivableDialogLambda implements p2.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.O();
             } else {
-               // The dialog text wraps DialogTextLambda index 2 around the same holder.
-               U.a_2 content = U.f.b(-1216407469, new DialogTextLambda(passwordVisible, 2), composer);
+               // The badge (PanelContent index 2, the unread count) reads the same holder.
+               U.a_2 content = U.f.b(-1216407469, new PanelContent(passwordVisible, 2), composer);
                U.a_2 defaultContent = ComposableSingletons4.lambda01;
                J.u_2.b(390, composer, content, null);
             }

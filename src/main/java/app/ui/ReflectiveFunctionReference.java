@@ -5,8 +5,11 @@ import java.lang.reflect.Method;
 
 /**
  * A bound function reference (receiver::name) that calls the receiver's method of that name taking the given
- * arguments. The reference groups extend it with their constructor only; kind records which reference the group
- * made and does not change the call.
+ * arguments; kind records which reference was made and does not change the call. A stopgap only: the reference
+ * groups call their targets directly. Still called by name, until the method exists on its view model: StoreAction
+ * kind 7 (WorkbenchViewModel.applyTemplate), ReportFunctionReferenceNoArgs kind 9 (WorkbenchViewModel.returnFromDrill),
+ * FunctionReferenceOneArg's default kind (WorkbenchViewModel.frequency) and AlertRouter kind 0
+ * (WorkViewModel.sendLoginCode, until WorkViewModel joins the build).
  */
 public abstract class ReflectiveFunctionReference extends q2.g_2 implements p2.a_2, p2.c_2, p2.e_2, p2.f {
     public final int kind;

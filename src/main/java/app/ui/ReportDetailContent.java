@@ -247,7 +247,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                         }
                         Function0 selectStatus = (Function0) rememberedAction;
                         composer.end(false);
-                        J.V_2.a(selected, selectStatus, U.f.b(-1808031514, new TextLabelContent(label, 16), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.V_2.a(selected, selectStatus, U.f.b(-1808031514, new TextContent(label, 16), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.end(false);
                     composer.end(true);

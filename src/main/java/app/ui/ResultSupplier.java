@@ -5,7 +5,8 @@ import app.data.WorkTask;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds call resolve() on the same task, so kind has no effect on the result.
+ * The task's progress bar value: both kinds return completionRate() of the same task, so kind has no
+ * effect on the result.
  */
 public final class ResultSupplier implements fnstub.Invoke0 {
     public final int kind;
@@ -20,9 +21,9 @@ public final class ResultSupplier implements fnstub.Invoke0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return source.resolve();
+                return source.completionRate();
             default:
-                return source.resolve();
+                return source.completionRate();
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.ArrivalRecord;
 import app.data.AssignmentResult;
 import app.data.BossReportAnalysis;
 import app.data.BossReportScore;
@@ -18,6 +17,7 @@ import app.data.MonitorDraft;
 import app.data.MonitorMetricResult;
 import app.data.MonitorMetricRow;
 import app.data.OptionItem;
+import app.data.PurchaseOrderDetail;
 import app.data.PurchaseOrderItem;
 import app.data.PurchaseOrderReceipt;
 import app.data.PurchaseRequestLine;
@@ -84,8 +84,8 @@ public final class SalesScreenContent implements p2.f {
     }
 
     /**
-     * Header for the purchase progress list. Its refresh action calls loadHome on the
-     * WorkbenchViewModel payload.
+     * Header for the purchase progress list. Its refresh action reloads the monitor and its runs
+     * (loadDetail) on the WorkbenchViewModel payload.
      */
     private final Object purchaseProgressHeader(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -102,7 +102,7 @@ public final class SalesScreenContent implements p2.f {
             // The reference is rebuilt only when the view model changed or nothing has been stored
             // yet. Otherwise the header receives the stored reference again.
             if (viewModelChanged || cached == M.l_2.a) {
-                cached = new AskGenerateReference(0, viewModel, WorkbenchViewModel.class, "loadHome", "loadHome()V", 0, 9);
+                cached = new OrderActionLambda2(0, viewModel, WorkbenchViewModel.class, "loadDetail", "loadDetail()V", 0, 13);
                 composer.d0(cached);
             }
             q2.g_2 reference = (q2.g_2) cached;
@@ -132,8 +132,8 @@ public final class SalesScreenContent implements p2.f {
             J.k3.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typography)).h, composer, 0, 0, 65534);
             composer.T(-934880247);
-            String remark = purchaseRequestLine.remark;
-            // The remark line appears only when remark is non-null. The surrounding T and p(false)
+            String remark = purchaseRequestLine.spec;
+            // The spec line appears only when spec is non-null. The surrounding T and p(false)
             // pair runs either way.
             if (remark != null) {
                 J.k3.b(remark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -141,15 +141,15 @@ public final class SalesScreenContent implements p2.f {
             }
             composer.p(false);
             SalesUiKt.InfoRow("待采购",
-                    TextFormat.formatQuantity(purchaseRequestLine.pendingQuantity) + " " + purchaseRequestLine.unit,
+                    TextFormat.formatQuantity(purchaseRequestLine.remainingQty) + " " + purchaseRequestLine.unit,
                     true, composer, 390, 0);
-            SalesUiKt.InfoRow("需求数量", TextFormat.formatQuantity(purchaseRequestLine.requiredQuantity), true, composer,
+            SalesUiKt.InfoRow("需求数量", TextFormat.formatQuantity(purchaseRequestLine.plannedQty), true, composer,
                     390, 0);
-            SalesUiKt.InfoRow("已采购", TextFormat.formatQuantity(purchaseRequestLine.purchasedQuantity), true, composer,
+            SalesUiKt.InfoRow("已采购", TextFormat.formatQuantity(purchaseRequestLine.purchasedQty), true, composer,
                     390, 0);
-            SalesUiKt.InfoRow("已到货", TextFormat.formatQuantity(purchaseRequestLine.arrivedQuantity), true, composer,
+            SalesUiKt.InfoRow("已到货", TextFormat.formatQuantity(purchaseRequestLine.receivedQty), true, composer,
                     390, 0);
-            SalesUiKt.InfoRow("当前库存", TextFormat.formatQuantity(purchaseRequestLine.stockQuantity), true, composer,
+            SalesUiKt.InfoRow("当前库存", TextFormat.formatQuantity(purchaseRequestLine.currentStock), true, composer,
                     390, 0);
         }
         return c2.y_2.a;
@@ -173,25 +173,25 @@ public final class SalesScreenContent implements p2.f {
             J.k3.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typography)).h, composer, 0, 0, 65534);
             composer.T(-1628333933);
-            String remark = purchaseOrderItem.remark;
+            String remark = purchaseOrderItem.spec;
             if (remark != null) {
                 J.k3.b(remark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J.q3) composer.k(typography)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             String unit = purchaseOrderItem.unit;
-            SalesUiKt.InfoRow("采购数量", TextFormat.formatQuantity(purchaseOrderItem.orderedQuantity) + " " + unit, true,
+            SalesUiKt.InfoRow("采购数量", TextFormat.formatQuantity(purchaseOrderItem.quantity) + " " + unit, true,
                     composer, 390, 0);
-            SalesUiKt.InfoRow("已收数量", TextFormat.formatQuantity(purchaseOrderItem.receivedQuantity) + " " + unit, true,
+            SalesUiKt.InfoRow("已收数量", TextFormat.formatQuantity(purchaseOrderItem.receivedQty) + " " + unit, true,
                     composer, 390, 0);
             composer.T(-1628325506);
-            String unreceived = purchaseOrderItem.unreceivedQuantity;
+            String unreceived = purchaseOrderItem.remainingQty;
             if (unreceived != null) {
                 SalesUiKt.InfoRow("未收数量", TextFormat.formatQuantity(unreceived) + " " + unit, true, composer, 390, 0);
             }
             composer.p(false);
             composer.T(-1628322622);
-            String returned = purchaseOrderItem.returnedQuantity;
+            String returned = purchaseOrderItem.returnedQty;
             // A null result from N counts as 0. Because of this, absent, zero and negative
             // returned quantities all hide the row.
             BigDecimal returnedDecimal = y2.q_2.N(returned);
@@ -205,7 +205,7 @@ public final class SalesScreenContent implements p2.f {
                 SalesUiKt.InfoRow("单价", TextFormat.formatMoney(unitPrice), true, composer, 390, 0);
             }
             composer.p(false);
-            String amount = purchaseOrderItem.amount;
+            String amount = purchaseOrderItem.lineAmount;
             if (amount != null) {
                 SalesUiKt.InfoRow("金额", TextFormat.formatMoney(amount), true, composer, 390, 0);
             }
@@ -214,7 +214,7 @@ public final class SalesScreenContent implements p2.f {
     }
 
     /**
-     * Header for customer receivables. Its refresh action calls loadDetail on the OrderViewModel
+     * Header for customer receivables. Its refresh action calls loadDetail on the BossViewModel
      * payload.
      */
     private final Object receivablesHeader(Object receiver, Object composerObj, Object changedObj) {
@@ -226,13 +226,13 @@ public final class SalesScreenContent implements p2.f {
             composer.O();
         } else {
             composer.T(1571614867);
-            OrderViewModel orderViewModel = (OrderViewModel) this.payload;
+            BossViewModel orderViewModel = (BossViewModel) this.payload;
             boolean viewModelChanged = composer.h(orderViewModel);
             Object cached = composer.K();
             // The reference is rebuilt only when the view model changed or nothing has been stored
             // yet. Otherwise the stored reference is reused.
             if (viewModelChanged || cached == M.l_2.a) {
-                cached = new AskGenerateReference(0, orderViewModel, OrderViewModel.class, "loadDetail", "loadDetail()V", 0,
+                cached = new AskGenerateReference(0, orderViewModel, BossViewModel.class, "loadDetail", "loadDetail()V", 0,
                         13);
                 composer.d0(cached);
             }
@@ -251,7 +251,7 @@ public final class SalesScreenContent implements p2.f {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            SalesUiKt.ReceivableSection(((ReceivableState) payload).todos, null, composer, 0, 2);
+            SalesUiKt.ReceivableSection(((ReceivableState) payload).actionError, null, composer, 0, 2);
         }
         return c2.y_2.a;
     }
@@ -416,7 +416,7 @@ public final class SalesScreenContent implements p2.f {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            SalesUiKt.ReceiptSection(((PurchaseOrderReceipt) payload).receipts, null, composer, 0, 2);
+            SalesUiKt.ReceiptSection(((PurchaseOrderDetail) payload).receipts, null, composer, 0, 2);
         }
         return c2.y_2.a;
     }
@@ -439,10 +439,10 @@ public final class SalesScreenContent implements p2.f {
             J.k3.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(typography)).h, composer, 0, 0, 65534);
             L0.n_2 numberFont = AppFonts.numberFont;
-            J.k3.b(factoryOrder.orderNo, null, 0L, 0L, null, null, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.k3.b(factoryOrder.workOrderNo, null, 0L, 0L, null, null, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 131006);
             composer.T(1465259930);
-            String remark = factoryOrder.remark;
+            String remark = factoryOrder.spec;
             if (remark != null) {
                 J.k3.b(remark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J.q3) composer.k(typography)).l, composer, 0, 0, 65534);
@@ -455,7 +455,7 @@ public final class SalesScreenContent implements p2.f {
             J.k3.b(statusText, null, ((J.W_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             SalesUiKt.InfoRow("计划数量",
-                    TextFormat.formatQuantity(factoryOrder.plannedQuantity) + " " + factoryOrder.unit, true, composer,
+                    TextFormat.formatQuantity(factoryOrder.plannedQty) + " " + factoryOrder.unit, true, composer,
                     390, 0);
             String currentProcess = factoryOrder.currentProcess;
             // A missing current process shows "—" instead of hiding the row.
@@ -467,13 +467,13 @@ public final class SalesScreenContent implements p2.f {
             }
             composer.p(false);
             composer.T(1465272309);
-            String plannedDueDate = factoryOrder.plannedDueDate;
+            String plannedDueDate = factoryOrder.plannedEndAt;
             if (plannedDueDate != null) {
                 SalesUiKt.InfoRow("计划交期", TextFormat.formatDate(plannedDueDate), true, composer, 390, 0);
             }
             composer.p(false);
             composer.T(1465274916);
-            String progress = factoryOrder.progress;
+            String progress = factoryOrder.progressRate;
             if (progress != null) {
                 // progress appears as text, for example "45" gives "完成进度 45%". The same string
                 // also feeds the provider passed below it.
@@ -484,7 +484,7 @@ public final class SalesScreenContent implements p2.f {
                 boolean progressChanged = composer.f(progress);
                 Object cached = composer.K();
                 if (progressChanged || cached == M.l_2.a) {
-                    cached = new BossReportDelta(3, progress);
+                    cached = new FieldValueSupplier(1, factoryOrder);
                     composer.d0(cached);
                 }
                 p2.a_2 progressProvider = (p2.a_2) cached;
@@ -532,7 +532,7 @@ public final class SalesScreenContent implements p2.f {
             composer.O();
         } else {
             AssignmentResult assignmentResult = (AssignmentResult) this.payload;
-            J.k3.b("成功 " + assignmentResult.successCount + " 个，失败 " + assignmentResult.failureCount + " 个",
+            J.k3.b("成功 " + assignmentResult.successCount + " 个，失败 " + assignmentResult.failedCount + " 个",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65534);
         }
@@ -1129,9 +1129,9 @@ public final class SalesScreenContent implements p2.f {
                     } else {
                         SalesUiKt.SectionHeader("供应商优质率", null, null, composer, 6, 6);
                         // The weights are fixed text, not computed. Only the count comes from
-                        // insufficientSampleCount; for example, 3 gives "应到货不足 3 行标为样本不足".
+                        // minSampleLines; for example, 3 gives "应到货不足 3 行标为样本不足".
                         J.k3.b("交期40% · 价格30% · 履约完整20% · 质量10%。应到货不足 "
-                                + ((SupplierScores) target).insufficientSampleCount
+                                + ((SupplierScores) target).minSampleLines
                                 + " 行标为样本不足，排在后面。",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(J.r3.a)).l, composer, 0, 0, 65534);
@@ -1157,10 +1157,10 @@ public final class SalesScreenContent implements p2.f {
                     } else {
                         // Panel for one arrival: the receipt number in numberFont, then the
                         // arrival date.
-                        ArrivalRecord arrival = (ArrivalRecord) target;
+                        PurchaseOrderReceipt arrival = (PurchaseOrderReceipt) target;
                         J.k3.b(arrival.receiptNo, null, 0L, 0L, null, null, AppFonts.numberFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572864, 0, 131006);
-                        SalesUiKt.InfoRow("到货日期", arrival.arrivalDate, true, composer, 390, 0);
+                        SalesUiKt.InfoRow("到货日期", arrival.receiptDate, true, composer, 390, 0);
                     }
                     return unit;
                 }

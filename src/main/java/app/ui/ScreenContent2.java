@@ -514,7 +514,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                 "\u6b63\u5728\u5b8c\u6210\u786e\u8ba4\uff0c\u8bf7\u7a0d\u5019");
                     } else {
                         composer.startReplaceGroup(340889047);
-                        SharedScreens.WorkScreen((WorkState) extra, (AppViewModel) this.payload, composer, 0);
+                        SharedScreens.WorkScreen((WorkState) extra, (app.sync.WorkViewModel) this.payload, composer, 0);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -1241,7 +1241,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                 break;
                             case 4:
                                 composer.startReplaceGroup(-1068090211);
-                                SharedScreens.WorkScreen((WorkState) extra, (AppViewModel) payload, composer, 0);
+                                SharedScreens.WorkScreen((WorkState) extra, (app.sync.WorkViewModel) payload, composer, 0);
                                 composer.end(false);
                                 break;
                             case 5:

@@ -14,7 +14,8 @@ import app.prefs.PreferenceHolder
 import app.push.PushBinding
 import app.push.PushController
 import app.sync.FactoryState
-import app.sync.FilterViewModel
+import app.sync.MainViewModel as FilterViewModel
+import app.sync.applyFilter
 import app.sync.AppViewModel
 import app.sync.BossState
 import app.sync.OrderViewModel

@@ -2,28 +2,28 @@ package app.ui;
 
 import java.util.UUID;
 
-import logic.QuantityParser;
 import app.data.WarehouseDocument;
 import app.data.WarehouseStock;
-import app.data.DraftPayload;
+import app.data.StocktakeInput;
 import app.data.WarehouseConfirmInput;
 import app.data.WorkReport;
 import app.data.WarehouseCreateInput;
-import viewmodel.CatalogScreen;
-import viewmodel.CatalogUiState;
-import viewmodel.CatalogViewModel;
-import viewmodel.CountSnapshotTask;
-import viewmodel.CreateDocumentTask;
-import viewmodel.DashboardViewModel;
-import viewmodel.ProfileViewModel;
-import viewmodel.RevokeReportTask;
-import viewmodel.SubmitStocktakeTask;
-import viewmodel.UndoTarget;
-import viewmodel.WarehouseMode;
-import viewmodel.WarehouseUiState;
-import viewmodel.WarehouseViewModel;
-import viewmodel.WorkReportUiState;
-import viewmodel.WorkReportViewModel;
+import app.stock.StockMatcher;
+import app.sync.CountSnapshotJob;
+import app.sync.InventoryViewModel;
+import app.sync.MonitorViewModel;
+import app.sync.PendingWarehouseConfirm;
+import app.sync.PostDocumentJob;
+import app.sync.RevokeReportJob;
+import app.sync.SalesState;
+import app.sync.SalesViewModel;
+import app.sync.Screen;
+import app.sync.StocktakeJob;
+import app.sync.WarehousePage;
+import app.sync.WarehouseState;
+import app.sync.WorkViewModel;
+import app.sync.WorkbenchViewModel;
+import app.sync.WorkerHistoryState;
 
 /**
  * Zero-argument action on the receiver held in b, with kind choosing which view-model call runs.
@@ -44,96 +44,96 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
     public final Object d() {
         switch (kind) {
             case 0 -> {
-                CatalogViewModel viewModel = (CatalogViewModel) this.b;
+                SalesViewModel viewModel = (SalesViewModel) this.b;
                 // Runs only when no submit is in progress. Otherwise the call does nothing.
-                if (!((CatalogUiState) ((E2.H) viewModel.uiState.a).getValue()).submitting) {
+                if (!((SalesState) ((E2.H) viewModel.stateReader.a).getValue()).working) {
                     E2.H state;
                     Object value;
                     // Retry until the state update is applied atomically
                     do {
                         state = viewModel.mutableState;
                     } while (!state.h(value = state.getValue(),
-                            CatalogUiState.copy$default((CatalogUiState) value, CatalogScreen.PRODUCTS, null, false, null, null, null, false, null,
+                            SalesState.copy$default((SalesState) value, Screen.PRODUCTS, null, false, null, null, null, false, null,
                             null, null, null, null, null, false, null, null, null, null, false, null, null, false,
                             null, null, null, null, null, null, null, null, false, false, null, null, false, null,
                             "", d2.v_2.a, false, null, null, null, false, null, null, null, null, null, null, null,
                             false, null, null, -2, 2097103)));
                     // Runs after the loop, so the search starts from the state already switched to
                     // PRODUCTS with an empty query.
-                    viewModel.search("");
+                    viewModel.searchProducts("");
                 }
                 return c2.y_2.a;
             }
             case 1 -> {
-                ((CatalogViewModel) this.b).navigateBack();
+                ((SalesViewModel) this.b).onBackPressed();
                 return c2.y_2.a;
             }
             case 2 -> {
-                ((CatalogViewModel) this.b).submit();
+                ((SalesViewModel) this.b).save();
                 return c2.y_2.a;
             }
             case 3 -> {
-                ((CatalogViewModel) this.b).navigateBack();
+                ((SalesViewModel) this.b).onBackPressed();
                 return c2.y_2.a;
             }
             case 4 -> {
-                ((CatalogViewModel) this.b).reload();
+                ((SalesViewModel) this.b).refresh();
                 return c2.y_2.a;
             }
             case 5 -> {
-                ((WarehouseViewModel) this.b).openCreate();
+                ((InventoryViewModel) this.b).navigate(WarehousePage.CREATE);
                 return c2.y_2.a;
             }
             case 6 -> {
-                ((WarehouseViewModel) this.b).closeDetail();
+                ((InventoryViewModel) this.b).goBack();
                 return c2.y_2.a;
             }
             case 7 -> {
-                ((WarehouseViewModel) this.b).refresh();
+                ((InventoryViewModel) this.b).navigate(((InventoryViewModel) this.b).state.a.getValue().screen);
                 return c2.y_2.a;
             }
             case 8 -> {
-                ((DashboardViewModel) this.b).refresh();
+                ((WorkbenchViewModel) this.b).refresh();
                 return c2.y_2.a;
             }
             case 9 -> {
-                WarehouseViewModel viewModel = (WarehouseViewModel) this.b;
-                // The old job gets a(null), and undoJob is cleared even when no undo target is
+                InventoryViewModel viewModel = (InventoryViewModel) this.b;
+                // The old job gets a(null), and saveJob is cleared even when no undo target is
                 // set.
-                B2.e0_2 job = viewModel.undoJob;
+                B2.e0_2 job = viewModel.saveJob;
                 if (job != null) {
                     job.a(null);
                 }
-                viewModel.undoJob = null;
-                // The message is built from undoTarget.label. With no target, the state is left
+                viewModel.saveJob = null;
+                // The message is built from pendingConfirm.number. With no target, the state is left
                 // unchanged.
-                UndoTarget undoTarget = ((WarehouseUiState) ((E2.H) viewModel.uiState.a).getValue()).undoTarget;
+                PendingWarehouseConfirm undoTarget = ((WarehouseState) ((E2.H) viewModel.state.a).getValue()).pendingConfirm;
                 if (undoTarget != null) {
                     E2.H state;
                     Object value;
                     do {
                         state = viewModel.mutableState;
                     } while (!state.h(value = state.getValue(),
-                            WarehouseUiState.copy$default((WarehouseUiState) value, null, null, false, null, null, null, null, false, null, null,
+                            WarehouseState.copy$default((WarehouseState) value, null, null, false, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                             null, null, null, null, null, false, false, false,
-                            cn.jpush.android.ab.e_2.j(new StringBuilder("\u5df2\u64a4\u9500\uff0c"), undoTarget.label,
+                            cn.jpush.android.ab.e_2.j(new StringBuilder("\u5df2\u64a4\u9500\uff0c"), undoTarget.number,
                             " \u4ecd\u5f85\u786e\u8ba4"), -1048577, 16383)));
                 }
                 return c2.y_2.a;
             }
             case 10 -> {
-                WarehouseViewModel viewModel = (WarehouseViewModel) this.b;
-                WarehouseUiState current = (WarehouseUiState) ((E2.H) viewModel.uiState.a).getValue();
-                WarehouseDocument document = current.selectedDocument;
+                InventoryViewModel viewModel = (InventoryViewModel) this.b;
+                WarehouseState current = (WarehouseState) ((E2.H) viewModel.state.a).getValue();
+                WarehouseDocument document = current.document;
                 if (document != null) {
-                    WarehouseMode detail = WarehouseMode.DETAIL;
+                    WarehousePage detail = WarehousePage.DETAIL;
                     // Confirms only in DETAIL mode, on an unlocked document, with nothing
                     // submitting. Any other state ignores the call.
-                    if (current.mode == detail && !current.locked && !current.submitting) {
-                        WarehouseConfirmInput input = QuantityParser.parseConfirmInput(document, current.quantityInput);
-                        // When parseConfirmInput returns null, only an error message is written to
+                    if (current.screen == detail && !current.locked && !current.submitting) {
+                        WarehouseConfirmInput input = StockMatcher.match(document, current.quantities);
+                        // When match returns null, only an error message is written to
                         // the state and confirm is never called.
                         if (input == null) {
                             E2.H state;
@@ -141,32 +141,32 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                             do {
                                 state = viewModel.mutableState;
                             } while (!state.h(value = state.getValue(),
-                                    WarehouseUiState.copy$default((WarehouseUiState) value, null, null, false, null, null, null, null, false,
+                                    WarehouseState.copy$default((WarehouseState) value, null, null, false, null, null, null, null, false,
                                     null, null, null, null, null, null, null, null, false, null, null,
                                     "\u8bf7\u586b\u5199\u6709\u6548\u6570\u91cf\uff0c\u5408\u8ba1\u987b\u5927\u4e8e0\u4e14\u4e0d\u80fd\u8d85\u8fc7\u5f85\u5904\u7406\u6570\u91cf\uff08\u6700\u591a4\u4f4d\u5c0f\u6570\uff09",
                                     null, null, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, false, null, null, null, null, null, false, false,
                                     false, null, -524289, 32767)));
                         } else {
-                            // Sends the document's id, type and version together with the parsed
+                            // Sends the document's id, number and type together with the parsed
                             // input.
-                            viewModel.confirm(document.id, document.type, document.version, input);
+                            viewModel.submitDocument(document.id, document.documentNo, document.documentType, input);
                         }
                     }
                 }
                 return c2.y_2.a;
             }
             case 11 -> {
-                WarehouseViewModel viewModel = (WarehouseViewModel) this.b;
-                WarehouseCreateInput input = viewModel.buildCreateInput();
-                // Does nothing when buildCreateInput returns null, while submitting, or outside
+                InventoryViewModel viewModel = (InventoryViewModel) this.b;
+                WarehouseCreateInput input = viewModel.buildOrder();
+                // Does nothing when buildOrder returns null, while submitting, or outside
                 // CREATE mode.
                 if (input != null) {
-                    E2.s_2 uiState = viewModel.uiState;
-                    if (!((WarehouseUiState) ((E2.H) uiState.a).getValue()).submitting
-                            && ((WarehouseUiState) ((E2.H) uiState.a).getValue()).mode == WarehouseMode.CREATE) {
+                    E2.s_2 uiState = viewModel.state;
+                    if (!((WarehouseState) ((E2.H) uiState.a).getValue()).submitting
+                            && ((WarehouseState) ((E2.H) uiState.a).getValue()).screen == WarehousePage.CREATE) {
                         // Reuse the request id while the input is unchanged
-                        c2.i_2 pending = viewModel.pendingCreate;
+                        c2.i_2 pending = viewModel.pendingCall;
                         String requestId;
                         if (pending != null) {
                             // If the input differs from the stored one, the old pair is dropped
@@ -188,33 +188,33 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                         // Stored before the state update and the launch, so a second tap with
                         // equal input finds this same id.
-                        viewModel.pendingCreate = new c2.i_2(input, requestId);
+                        viewModel.pendingCall = new c2.i_2(input, requestId);
                         E2.H state;
                         Object value;
                         do {
                             state = viewModel.mutableState;
                         } while (!state.h(value = state.getValue(),
-                                WarehouseUiState.copy$default((WarehouseUiState) value, null, null, false, null, null, null, null, false, null,
+                                WarehouseState.copy$default((WarehouseState) value, null, null, false, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 false, null, null, null, null, null, false, true, false, null, -1, 28655)));
-                        viewModel.launchAction("create", new WarehouseCallback(viewModel, 7),
-                                new CreateDocumentTask(viewModel, input, requestId, null));
+                        viewModel.launchJob("create", new StateUpdate(viewModel, 7),
+                                new PostDocumentJob(viewModel, input, requestId, null));
                     }
                 }
                 return c2.y_2.a;
             }
             case 12 -> {
-                WarehouseViewModel viewModel = (WarehouseViewModel) this.b;
-                DraftPayload payload = viewModel.buildStocktakeInput();
-                // Same id reuse as for create, here keyed on pendingStocktake and the stocktake
+                InventoryViewModel viewModel = (InventoryViewModel) this.b;
+                StocktakeInput payload = viewModel.buildRequest();
+                // Same id reuse as for create, here keyed on lastCall and the stocktake
                 // payload in STOCKTAKE mode.
                 if (payload != null) {
-                    E2.s_2 uiState = viewModel.uiState;
-                    if (!((WarehouseUiState) ((E2.H) uiState.a).getValue()).submitting
-                            && ((WarehouseUiState) ((E2.H) uiState.a).getValue()).mode == WarehouseMode.STOCKTAKE) {
+                    E2.s_2 uiState = viewModel.state;
+                    if (!((WarehouseState) ((E2.H) uiState.a).getValue()).submitting
+                            && ((WarehouseState) ((E2.H) uiState.a).getValue()).screen == WarehousePage.STOCKTAKE) {
                         // Reuse the request id while the input is unchanged
-                        c2.i_2 pending = viewModel.pendingStocktake;
+                        c2.i_2 pending = viewModel.lastCall;
                         String requestId;
                         if (pending != null) {
                             if (!q2.i_2.a(pending.a, payload)) {
@@ -233,30 +233,30 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                         // Stored before the launch, so a repeat submit of an equal payload reuses
                         // requestId.
-                        viewModel.pendingStocktake = new c2.i_2(payload, requestId);
+                        viewModel.lastCall = new c2.i_2(payload, requestId);
                         E2.H state;
                         Object value;
                         do {
                             state = viewModel.mutableState;
                         } while (!state.h(value = state.getValue(),
-                                WarehouseUiState.copy$default((WarehouseUiState) value, null, null, false, null, null, null, null, false, null,
+                                WarehouseState.copy$default((WarehouseState) value, null, null, false, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 false, null, null, null, null, null, false, true, false, null, -1, 28655)));
-                        viewModel.launchAction("stocktake", new WarehouseCallback(viewModel, 6),
-                                new SubmitStocktakeTask(viewModel, payload, requestId, null));
+                        viewModel.launchJob("stocktake", new StateUpdate(viewModel, 6),
+                                new StocktakeJob(viewModel, payload, requestId, null));
                     }
                 }
                 return c2.y_2.a;
             }
             case 13 -> {
-                ((WarehouseViewModel) this.b).closeDetail();
+                ((InventoryViewModel) this.b).goBack();
                 return c2.y_2.a;
             }
             case 14 -> {
-                WarehouseViewModel viewModel = (WarehouseViewModel) this.b;
-                WarehouseUiState current = (WarehouseUiState) ((E2.H) viewModel.uiState.a).getValue();
-                WarehouseStock snapshot = current.countSnapshot;
+                InventoryViewModel viewModel = (InventoryViewModel) this.b;
+                WarehouseState current = (WarehouseState) ((E2.H) viewModel.state.a).getValue();
+                WarehouseStock snapshot = current.countRow;
                 // Needs a count snapshot and no submit in progress.
                 if (snapshot != null && !current.submitting) {
                     E2.H state;
@@ -264,110 +264,110 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     do {
                         state = viewModel.mutableState;
                     } while (!state.h(value = state.getValue(),
-                            WarehouseUiState.copy$default((WarehouseUiState) value, null, null, false, null, null, null, null, false, null,
+                            WarehouseState.copy$default((WarehouseState) value, null, null, false, null, null, null, null, false, null,
                             null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             false, null, null, null, null, null, true, false, false, null, -1, 30719)));
-                    // The task receives current, the state read before the loop, not the copy the
+                    // The task receives current's warehouse, read before the loop, not the copy the
                     // loop just wrote.
-                    viewModel.launchAction("countSnapshot", new WarehouseCallback(viewModel, 5),
-                            new CountSnapshotTask(viewModel, current, snapshot, null));
+                    viewModel.launchJob("countSnapshot", new StateUpdate(viewModel, 5),
+                            new CountSnapshotJob(viewModel, current.countWarehouseId, snapshot, null));
                 }
                 return c2.y_2.a;
             }
             case 15 -> {
-                ((WarehouseViewModel) this.b).clearMessage();
+                ((InventoryViewModel) this.b).clearError();
                 return c2.y_2.a;
             }
             case 16 -> {
-                ((WarehouseViewModel) this.b).openStocktake();
+                ((InventoryViewModel) this.b).navigate(WarehousePage.STOCKTAKE);
                 return c2.y_2.a;
             }
             case 17 -> {
-                ((WarehouseViewModel) this.b).loadMore();
+                ((InventoryViewModel) this.b).loadDocuments(true);
                 return c2.y_2.a;
             }
             case 18 -> {
-                ((WarehouseViewModel) this.b).dismissDialog();
+                ((InventoryViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             }
             case 19 -> {
-                ((WarehouseViewModel) this.b).dismissDialog();
+                ((InventoryViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             }
             case 20 -> {
-                ((WarehouseViewModel) this.b).dismissDialog();
+                ((InventoryViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             }
             case 21 -> {
-                ((WarehouseViewModel) this.b).clearMessage();
+                ((InventoryViewModel) this.b).clearError();
                 return c2.y_2.a;
             }
             case 22 -> {
-                WorkReportViewModel viewModel = (WorkReportViewModel) this.b;
-                String reportId = ((WorkReportUiState) ((E2.H) viewModel.uiState.a).getValue()).selectedReportId;
-                // A null selectedReportId opens nothing.
+                MonitorViewModel viewModel = (MonitorViewModel) this.b;
+                String reportId = ((WorkerHistoryState) ((E2.H) viewModel.state.a).getValue()).reportId;
+                // A null reportId opens nothing.
                 if (reportId != null) {
-                    viewModel.openReport(reportId);
+                    viewModel.loadDetail(reportId);
                 }
                 return c2.y_2.a;
             }
             case 23 -> {
-                WorkReportViewModel viewModel = (WorkReportViewModel) this.b;
-                E2.s_2 uiState = viewModel.uiState;
-                WorkReport workReport = ((WorkReportUiState) ((E2.H) uiState.a).getValue()).report;
+                MonitorViewModel viewModel = (MonitorViewModel) this.b;
+                E2.s_2 uiState = viewModel.state;
+                WorkReport workReport = ((WorkerHistoryState) ((E2.H) uiState.a).getValue()).report;
                 if (workReport != null) {
                     Boolean bool = Boolean.TRUE;
-                    // Revoking also needs canRevoke to be true and no submit in progress in the
-                    // current state.
-                    if (q2.i_2.a(workReport.revocable, bool)) {
+                    // Revoking also needs the confirmation open (confirmingRevoke) and no revoke in
+                    // progress in the current state.
+                    if (q2.i_2.a(workReport.canRevoke, bool)) {
                         E2.H stateFlow = (E2.H) uiState.a;
-                        if (!((WorkReportUiState) stateFlow.getValue()).submitting
-                                && ((WorkReportUiState) stateFlow.getValue()).canRevoke) {
+                        if (!((WorkerHistoryState) stateFlow.getValue()).revoking
+                                && ((WorkerHistoryState) stateFlow.getValue()).confirmingRevoke) {
                             E2.H state;
                             Object value;
                             do {
-                                state = viewModel.mutableState;
+                                state = viewModel.stateFlow;
                             } while (!state.h(value = state.getValue(),
-                                    WorkReportUiState.copy$default((WorkReportUiState) value, null, null, null, 0, 0, false, null, null, false,
+                                    WorkerHistoryState.copy$default((WorkerHistoryState) value, null, null, null, 0, 0, false, null, null, false,
                                     null, null, null, false, null, false, true, null, null, null, false, null, null,
                                     0, 0, false, null, 66994175)));
                             // The callback and the task capture the same workReport instance.
-                            viewModel.launchAction("revoke", new CapturedCallback(viewModel, 13, workReport),
-                                    new RevokeReportTask(viewModel, workReport, null));
+                            viewModel.launchJob("revoke", new MultiActionLambda(viewModel, 13, workReport),
+                                    new RevokeReportJob(viewModel, workReport, null));
                         }
                     }
                 }
                 return c2.y_2.a;
             }
             case 24 -> {
-                WorkReportViewModel viewModel = (WorkReportViewModel) this.b;
-                // Editing is switched off before reload runs.
-                viewModel.setEditing(false);
-                viewModel.reload();
+                MonitorViewModel viewModel = (MonitorViewModel) this.b;
+                // The revoke confirmation is closed before the detail reloads.
+                viewModel.setVisible(false);
+                viewModel.reloadDetail();
                 return c2.y_2.a;
             }
             case 25 -> {
-                ((WorkReportViewModel) this.b).reload();
+                ((MonitorViewModel) this.b).reloadDetail();
                 return c2.y_2.a;
             }
             case 26 -> {
-                ((WorkReportViewModel) this.b).closeDialog();
+                ((MonitorViewModel) this.b).setVisible(false);
                 return c2.y_2.a;
             }
             case 27 -> {
-                WorkReportViewModel viewModel = (WorkReportViewModel) this.b;
-                // Closes the dialog and then also clears its visible flag.
-                viewModel.closeDialog();
-                viewModel.setDialogVisible(false);
+                MonitorViewModel viewModel = (MonitorViewModel) this.b;
+                // Closes the revoke confirmation (twice, as the two calls it stands for did).
+                viewModel.setVisible(false);
+                viewModel.setVisible(false);
                 return c2.y_2.a;
             }
             case 28 -> {
-                ((ProfileViewModel) this.b).reload();
+                ((WorkViewModel) this.b).reload();
                 return c2.y_2.a;
             }
             default -> {
-                ((DashboardViewModel) this.b).refresh();
+                ((WorkbenchViewModel) this.b).refresh();
                 return c2.y_2.a;
             }
         }

@@ -615,7 +615,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         FactoryTask task = (FactoryTask) first;
                         // The title is built as "sequence. name", and the status label takes the
                         // remaining width beside it.
-                        J.k3.b(task.sequence + ". " + task.name, rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L, null,
+                        J.k3.b(task.sequence + ". " + task.processName, rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65532);
                         SalesUiKt.statusLabel(task.status, composer, 0);
@@ -635,10 +635,10 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 null, composer, 48, 124);
                         composer.T(-1778359118);
                         for (c2.i_2 entry : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{
-                                new c2.i_2("\u8ba1\u5212\u6570\u91cf", task.plannedQuantity),
-                                new c2.i_2("\u5df2\u5408\u683c", task.qualifiedQuantity),
-                                new c2.i_2("\u5df2\u4e0d\u826f", task.defectiveQuantity),
-                                new c2.i_2("\u5f85\u5ba1\u6838", task.pendingQuantity)})) {
+                                new c2.i_2("\u8ba1\u5212\u6570\u91cf", task.plannedQty),
+                                new c2.i_2("\u5df2\u5408\u683c", task.qualifiedQty),
+                                new c2.i_2("\u5df2\u4e0d\u826f", task.defectiveQty),
+                                new c2.i_2("\u5f85\u5ba1\u6838", task.pendingQty)})) {
                             String label = (String) entry.a;
                             String quantity = (String) entry.b;
                             String quantityText;
@@ -677,7 +677,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         composer.p(false);
                         // Assignees are joined in list order. An empty list yields empty text,
                         // which is replaced by the unassigned label.
-                        String assignees = d2.m_2.e0(task.assignees, "\u3001", null, null, null, 62);
+                        String assignees = d2.m_2.e0(task.assignedUsers, "\u3001", null, null, null, 62);
                         SalesUiKt.labelValueRow("\u5206\u914d\u4eba\u5458",
                                 assignees.length() == 0 ? "\u672a\u5206\u914d" : assignees, false, composer, 6, 4);
                     }
@@ -923,7 +923,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         // Both buttons share this corner radius.
                         float cornerRadius = 8;
                         J.r2_2.f(firstButtonAction, fillWidth, false, y.e_2.a(cornerRadius), null, null, null, null,
-                                null, ComposeSlots.composeSlot1, composer, 805306416, 500);
+                                null, ComposeSlots.composeSlot33, composer, 805306416, 500);
                         composer.T(257972756);
                         boolean invalidSecondButton = composer.h(viewModel) | composer.f(score);
                         Object rememberedSecondButton = composer.K();

@@ -176,12 +176,12 @@ public final class BossPages {
         c.p(false);
     }
 
-    /** The caller's Function1 as the ActionCallback twin the list builders take. */
-    private static functions.ActionCallback callback(Object action) {
+    /** A tapped customer row (IndexedItemsBlock 1 hands on the ReceivableCustomer) opens it by id: onOpen(partnerId). */
+    private static functions.ActionCallback callback(Object onOpen) {
         return new fnstub.Invoke1() {
             @Override
-            public Object invoke(Object value) {
-                return ((kotlin.jvm.functions.Function1) action).invoke(value);
+            public Object invoke(Object customer) {
+                return ((kotlin.jvm.functions.Function1) onOpen).invoke(((app.data.ReceivableCustomer) customer).partnerId);
             }
         };
     }

@@ -2,6 +2,9 @@ package app.ui.sales;
 
 import android.content.Context;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
 import app.data.SalesOverview;
 import app.data.SalesPermissions;
 import app.sync.BossViewModel;
@@ -25,6 +28,7 @@ import app.ui.OrderListContent3;
 import app.ui.RefreshOrderCoroutineKt;
 import app.ui.ReportStateContent;
 import app.ui.SalesOrderScreen;
+import app.ui.UiActionTask;
 import app.ui.WorkbenchActions;
 
 /**
@@ -177,15 +181,36 @@ public final class SalesPages {
                 state.detail, retry, openWorkOrder));
     }
 
-    /** FORM: customer, salesperson, delivery date and remark, the lines, the total. */
+    /** FORM: customer, salesperson, delivery date (picked in a date dialog) and remark, the lines, the total. */
     public static void SalesOrderDetailPage(SalesState state, SalesViewModel vm, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         M.c0_2 datePickerOpen = c.remember(() -> new composestub.SnapshotState<>(Boolean.FALSE));
         M.c0_2 salespersonMenuOpen = c.remember(() -> new composestub.SnapshotState<>(Boolean.FALSE));
         SalesOverview overview = state.formOverview != null ? state.formOverview : state.overview;
         SalesPermissions permissions = overview != null ? overview.permissions : null;
-        lazyColumn(c, new LazyListBuilder4(state, permissions, permissions != null && permissions.isAllowed(), vm, datePickerOpen,
-                salespersonMenuOpen));
+        lazyColumn(c, new LazyListBuilder4(state, permissions, permissions != null && permissions.isAllowed(), vm, salespersonMenuOpen,
+                datePickerOpen));
+        // The delivery date button opens the date dialog; 确定 stores the chosen day (UiActionTask 11) and closes it.
+        c.T(-1418650021);
+        if ((Boolean) datePickerOpen.getValue()) {
+            Long initial;
+            try {
+                initial = LocalDate.parse(state.delivery).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (RuntimeException noDate) {
+                initial = null;
+            }
+            J.j1_2 pickerState = J.i1_2.o(initial, c);
+            p2.a_2 close = () -> {
+                datePickerOpen.setValue(Boolean.FALSE);
+                return c2.y_2.a;
+            };
+            J.t0_2.a(close, textButton("确定", new UiActionTask(pickerState, vm, datePickerOpen, 11), true), null,
+                    textButton("取消", close, true), null, 0.0F, null, null, (p2.f) (scope, inner, ch) -> {
+                        J.i1_2.b(pickerState, null, null, null, null, false, null, inner, 0);
+                        return c2.y_2.a;
+                    }, c, 100666422);
+        }
+        c.p(false);
     }
 
     /** CUSTOMERS and PRODUCTS: the pickers (search, results; a tap picks). */

@@ -194,6 +194,28 @@ public final class SalesUiKt {
         Panel(modifier, content, composer, changed, defaults);
     }
 
+    /**
+     * A purchase order's receipts (到货记录): the title, then one panel per receipt with its number (in the number font)
+     * and its date; "暂无到货记录" when there is none.
+     */
+    public static void ReceiptSection(List receipts, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        M.p_2 c = (M.p_2) composer;
+        SectionTitle("到货记录", null, null, c, 0, 6);
+        if (receipts == null || receipts.isEmpty()) {
+            text(c, "暂无到货记录", null, 0L, null);
+            return;
+        }
+        for (Object item : receipts) {
+            app.data.PurchaseOrderReceipt receipt = (app.data.PurchaseOrderReceipt) item;
+            Panel(modifier, (p2.f) (scope, inner, ch) -> {
+                J.k3.b(receipt.receiptNo, null, 0L, 0L, null, null, app.ui.AppTheme.numberFontFamily, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, (M.p_2) inner, 1572864, 0, 131006);
+                InfoRow("到货日期", receipt.receiptDate, true, (runtime.Composer) inner, 390, 0);
+                return c2.y_2.a;
+            }, c, 0, given(defaults, 1) ? 0 : 1);
+        }
+    }
+
     // ---- section headers ----
 
     /** The section title at the start and, when given, a text button with action at the end. */
@@ -486,6 +508,41 @@ public final class SalesUiKt {
         text(c, text, null, colors(c).a, type(c).n);
         if (second != null) {
             text(c, second, null, colors(c).s, type(c).n);
+        }
+        c.p(true);
+    }
+
+    /** A note under a sales section: the text small and muted. */
+    public static void SalesNote(String text, runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        text(c, text, null, colors(c).s, type(c).n);
+    }
+
+    /**
+     * A price entry panel: the title with the price limit, the price field (its caption below), the preset amounts
+     * and the clear button (app.ui.PriceSummaryPanel is the panel's body). Parameters: (title, price, caption,
+     * enabled, presets, onChange, maxPrice, composer, changed).
+     */
+    public static void PriceRow(String title, String price, String caption, boolean enabled, List presets, p2.c_2 onChange,
+            java.math.BigDecimal maxPrice, runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        Panel(null, U.f.b(-1002561367, new app.ui.PriceSummaryPanel(title, price, onChange, enabled, maxPrice, caption, presets),
+                c), c, 48, 1);
+    }
+
+    /**
+     * The posts the user holds, one chip each (the post's label and its data scope), in a row; the post
+     * list below picks one. Parameters: (posts, modifier, composer, changed, default mask).
+     */
+    public static void rolePicker(List options, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        M.p_2 c = (M.p_2) composer;
+        Object base = given(defaults, 1) && modifier != null ? modifier : Y.n_2.a;
+        row(c, androidx.compose.foundation.layout.c_2.e(base, 1.0F), new s.j_2(8), Y.b_2.k);
+        for (Object option : options) {
+            app.data.DetailRecord post = (app.data.DetailRecord) option;
+            c.T(-1907313811);
+            StatusChip(post.label, post.scopeLabel, c, 0);
+            c.p(false);
         }
         c.p(true);
     }

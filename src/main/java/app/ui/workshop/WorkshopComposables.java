@@ -2089,7 +2089,7 @@ public abstract class WorkshopComposables {
             boolean argsChanged = composer.h(context) | composer.h(launcher);
             Object requestEffect = composer.K();
             if (argsChanged || requestEffect == empty) {
-                requestEffect = new CameraPermissionRequest(context, launcher, (M.MutableEditorState) granted, null);
+                requestEffect = new CameraPermissionRequest(context, launcher, (runtime.MutableEditorState) granted, null);
                 composer.d0(requestEffect);
             }
             composer.p(false);
