@@ -123,7 +123,7 @@ final class ReceivableApi {
             if ("reconcile".equals(queue)) return d(lastMonth(st, id), "count").signum() > 0;
             if (st.balance(id).signum() <= 0) return false;
             for (Map<String, Object> stm : st.statements) {
-                if (id.equals(s(stm, "customerId")) && List.of("PENDING", "CONFIRMED").contains(s(stm, "status"))
+                if (id.equals(s(stm, "customerId")) && List.of("PENDING", "ACTIVE").contains(s(stm, "status"))
                         && d(stm, "dueAmount").compareTo(d(stm, "receivedAmount")) > 0) return true;
             }
             return false;

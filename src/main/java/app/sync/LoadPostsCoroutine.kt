@@ -15,7 +15,7 @@ internal suspend fun loadPostsCoroutine(
         val active = viewModel.state.value.post
         // A null post means none is selected. Otherwise the selected post must be listed and
         // available.
-        if (active == null || session.any { it.post == active && it.available }) {
+        if (active == null || session.any { it.role == active && it.available }) {
             viewModel.uiState.update { it.copy(session = session) }
             viewModel.saveBinding()
         } else {

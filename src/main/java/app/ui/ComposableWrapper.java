@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.WorkbenchComposables;
+import app.screens.AppScreens;
 import app.ui.workshop.WorkshopComposables;
 import app.sync.ManagerPage;
 import app.data.WarehouseDocumentSummary;
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements p2.e_2 {
             case 0:
                 // The lowest bit is forced on before conversion, so stored flags of 4 pass as 5.
                 int i2 = M.d_2.X(this.changedFlags | 1);
-                WorkbenchComposables.WarehouseSwipeActions((WarehouseDocumentSummary) this.receiver, this.flag, (p2.a_2) this.content, composer, i2);
+                AppScreens.WarehouseSwipeActions((WarehouseDocumentSummary) this.receiver, this.flag, (p2.a_2) this.content, composer, i2);
                 return c2.y_2.a;
             default:
                 int i3 = M.d_2.X(this.changedFlags | 1);

@@ -36,7 +36,7 @@ public final class DetailScreens implements fnstub.Invoke2 {
                     composer.O();
                 } else {
                     J.z1_2.a(
-                            SalesUiKt.iconForPost(detailRecord.module),
+                            SalesUiKt.iconForPost(detailRecord.role),
                             null,
                             androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.i(companion, 12), 24),
                             ((J.W_2) composer.k(J.Y_2.a)).a,
@@ -115,7 +115,7 @@ public final class DetailScreens implements fnstub.Invoke2 {
                     M.d_2.T(composer, innerModifier, modHigh);
 
                     G0.K_2 subheadStyle = J.r2_2.k(composer).h;
-                    J.k3.b(detailRecord.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    J.k3.b(detailRecord.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subheadStyle, composer, 0, 0, 65534);
 
                     // The 只读 label has its own group, closed by p(false), so the group stays
@@ -130,14 +130,14 @@ public final class DetailScreens implements fnstub.Invoke2 {
                     // Closes the inner row that holds the title and the 只读 label.
                     composer.p(true);
 
-                    String name = detailRecord.module.description;
+                    String name = detailRecord.role.description;
                     G0.K_2 nameStyle = J.r2_2.k(composer).l;
                     J.k3.b(name, null, J.r2_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
 
                     // When the module is not available, 暂未开放 replaces the summary even if a
                     // summary is set.
-                    String statusText = detailRecord.available ? detailRecord.summary : "暂未开放";
+                    String statusText = detailRecord.available ? detailRecord.description : "暂未开放";
                     G0.K_2 statusStyle = J.r2_2.k(composer).o;
                     J.k3.b(statusText, null, J.r2_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
@@ -148,7 +148,7 @@ public final class DetailScreens implements fnstub.Invoke2 {
                     // Navigation arrow
                     J.z1_2.a(
                             AppScreensKt.getChevronRightIcon(),
-                            "进入" + detailRecord.title,
+                            "进入" + detailRecord.label,
                             androidx.compose.foundation.layout.c_2.o(companion, 20),
                             J.r2_2.j(composer).s,
                             composer,

@@ -142,7 +142,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     // Either a missing user or a user with no tenant leaves the company line as an
                     // empty string.
                     if (authUser2 != null && (tenant = authUser2.tenant) != null) {
-                        companyName = tenant.name;
+                        companyName = tenant.tenantName;
                     } else {
                         companyName = null;
                     }

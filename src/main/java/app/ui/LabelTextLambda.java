@@ -43,6 +43,24 @@ public abstract class LabelTextLambda implements p2.e_2, p2.f {
         if (value instanceof DefectItem) {
             return ((DefectItem) value).itemName;
         }
+        if (value instanceof app.data.OrderFilter) {
+            return ((app.data.OrderFilter) value).label;
+        }
+        if (value instanceof app.data.AccountId) {
+            return ((app.data.AccountId) value).label;
+        }
+        if (value instanceof app.data.ItemRef) {
+            return ((app.data.ItemRef) value).label;
+        }
+        if (value instanceof app.data.StockFilter) {
+            return ((app.data.StockFilter) value).label;
+        }
+        if (value instanceof app.data.RemarkText) {
+            return ((app.data.RemarkText) value).text;
+        }
+        if (value instanceof app.data.TitleHolder) {
+            return ((app.data.TitleHolder) value).title;
+        }
         if (value instanceof ReconcileActions) {
             return ((ReconcileActions) value).label;
         }

@@ -167,7 +167,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 AppViewModel appViewModel4 = this.context;
                 t.LazyListScope.L(LazyColumn4, null, new U.a_2(219862342, new DashboardItems(bossState4, appViewModel4, 4), true), 3);
                 List list5 = bossState4.purchases.items;
-                LazyColumn4.M(list5.size(), new IndexedItemLambda(new FieldSelector(0), list5, 2), new ListItemLookup(2, list5), new U.a_2(-632812321, new LazyItemRenderer(list5, appViewModel4, 0), true));
+                LazyColumn4.M(list5.size(), new IndexedItemLambda(new FieldSelector(0), list5, 2), new ListItemLookup(2, list5), new U.a_2(-632812321, new LazyItemRenderer(list5, appViewModel4, 1), true));
                 t.LazyListScope.L(LazyColumn4, null, new U.a_2(-754977489, new DashboardItems(bossState4, appViewModel4, 5), true), 3);
                 return c2.Unit.INSTANCE;
             case 4:
@@ -177,7 +177,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 AppViewModel appViewModel5 = this.context;
                 t.LazyListScope.L(LazyColumn5, null, new U.a_2(-673695476, new DashboardItems(bossState5, appViewModel5, 8), true), 3);
                 List list6 = bossState5.sales.items;
-                LazyColumn5.M(list6.size(), new IndexedItemLambda(new FieldSelector(4), list6, 4), new ListItemLookup(4, list6), new U.a_2(-632812321, new LazyItemRenderer(list6, appViewModel5, 1), true));
+                LazyColumn5.M(list6.size(), new IndexedItemLambda(new FieldSelector(4), list6, 4), new ListItemLookup(4, list6), new U.a_2(-632812321, new LazyItemRenderer(list6, appViewModel5, 0), true));
                 t.LazyListScope.L(LazyColumn5, null, new U.a_2(1511241077, new DashboardItems(bossState5, appViewModel5, 9), true), 3);
                 return c2.Unit.INSTANCE;
             default:

@@ -217,7 +217,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 // assignmentResult is non-null.
                 AssignmentResult assignmentResult = state4.assignmentResult;
                 if (assignmentResult != null) {
-                    BossReportAnalysisSerializer bossSection = new BossReportAnalysisSerializer(25, assignmentResult);
+                    SalesScreenContent bossSection = new SalesScreenContent(25, assignmentResult);
                     t.h_2.L(scope, null, new U.a_2(-94574168, bossSection, true), 3);
                     List results = assignmentResult.results;
                     // Only failed assignments are listed
@@ -258,7 +258,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 // Everything from here on needs an overview; without one, only the button, spinner
                 // and error rows remain.
                 if (overview != null) {
-                    BossReportAnalysisSerializer statsSection = new BossReportAnalysisSerializer(26, overview);
+                    SalesScreenContent statsSection = new SalesScreenContent(26, overview);
                     t.h_2.L(scope, null, new U.a_2(-2136692082, statsSection, true), 3);
                     PendingReviewContent reviewsSection = new PendingReviewContent(overview, callbacks5, 1);
                     t.h_2.L(scope, null, new U.a_2(1694233399, reviewsSection, true), 3);

@@ -103,9 +103,9 @@ public final class ScoreScreenContent implements p2.e_2 {
                 }
                 p2.c_2 actionCallback2 = (p2.c_2) rememberedValue;
                 Object applyParamsAndGet = StringUtils.applyParamsAndGet(composer, false, 1510633290);
-                // ToggleAction is created once with flag 1 and reused after that.
+                // CameraToggleAction is created once with flag 1 and reused after that.
                 if (applyParamsAndGet == emptyMarker) {
-                    applyParamsAndGet = new ToggleAction(isLoading, hasError, 1);
+                    applyParamsAndGet = new CameraToggleAction(isLoading, hasError, 1);
                     composer.d0(applyParamsAndGet);
                 }
                 p2.a_2 closeAction = (p2.a_2) applyParamsAndGet;

@@ -466,13 +466,13 @@ public final class SectionRenderer2 implements p2.e_2 {
                         M.d_2.T(composer, materialized, x0.j_2.d);
                         // period.label is the receiver of concat, so a null label throws instead
                         // of printing a placeholder.
-                        String title = ((SalesState) payload).period.label
+                        String title = ((app.sync.BossState) payload).period.label
                                 .concat("\u9500\u552e\u989d \u00b7 \u5df2\u751f\u6548\u8ba2\u5355");
                         M.T0_2 typographyLocal = J.r3.a;
                         J.k3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                        SalesSummary summary = (SalesSummary) extra;
-                        String amount = summary.totals.amount;
+                        app.data.BossSales summary = ((app.data.BossOverview) extra).sales;
+                        String amount = summary.amount;
                         String quantityText = "\u2014";
                         BigDecimal parsedAmount;
                         BigDecimal scaledAmount;
@@ -491,7 +491,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         J.k3.b(amountText, null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 65470);
                         J.r2_2.d(null, 0.0F, f0.t_2.b(0.24F, f0.t_2.c), composer, 384, 3);
-                        SalesTotals totals = summary.totals;
+                        app.data.BossSales totals = summary;
                         // The order count is shown even when the quantity falls back to the dash.
                         int orderCount = totals.orderCount;
                         String quantity = totals.quantity;

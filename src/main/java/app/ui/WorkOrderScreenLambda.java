@@ -492,7 +492,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         AuthUser user = state.user;
                         String userName;
                         if (user != null) {
-                            userName = user.name;
+                            userName = user.displayName;
                         } else {
                             userName = null;
                         }
@@ -503,7 +503,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         AuthUser currentUser = state.user;
                         String account;
                         if (currentUser != null) {
-                            account = currentUser.account;
+                            account = currentUser.username;
                         } else {
                             account = null;
                         }
@@ -518,7 +518,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         String tenantName;
                         // A missing user, tenant or tenant name all fall back to the dash. The
                         // name and account above fall back to empty text instead.
-                        if (currentUser == null || (tenant = currentUser.tenant) == null || (tenantName = tenant.name) == null) {
+                        if (currentUser == null || (tenant = currentUser.tenant) == null || (tenantName = tenant.tenantName) == null) {
                             tenantName = "\u2014";
                         }
                         SalesUiKt.labelValueRow("\u5f53\u524d\u4f01\u4e1a", tenantName, false, composer, 6, 4);

@@ -210,6 +210,7 @@ public final class BossPages {
         J.d3.c(onClick, null, false, y.e_2.a(12), 0L, 0L, 0.0F, null, null,
                 U.f.b(-1395862011, new app.ui.SectionRenderer2(customer, 7, month), c), c, 0, 1014);
     }
+
     /** The boss dashboard's sales figures: orders, quantity and amount of the period. */
     public static void OrderStatsCard(app.data.BossSales sales, Object modifier, runtime.Composer composer, int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
@@ -220,17 +221,6 @@ public final class BossPages {
             SalesUiKt.LabelValueRow("销售额", app.util.TextFormat.money(sales.amount), true, ic, 0, 0);
             return c2.y_2.a;
         }, c, 0, 1);
-    }
-
-    /** Customers with receivables, one card each (name, debt, salesperson, aging, pending statement). */
-    public static void ReceivableSection(java.util.List customers, Object modifier, runtime.Composer composer, int changed, int defaults) {
-        M.p_2 c = (M.p_2) composer;
-        SalesUiKt.column(c, modifier, new s.j_2(8), Y.b_2.m);
-        for (Object customer : customers) {
-            J.d3.a(null, y.e_2.a(12), 0L, 0L, 0.0F, 0.0F, null,
-                    U.f.b(-1395862012, new app.ui.SectionRenderer2(customer, 7, null), c), c, 12586368, 113);
-        }
-        c.p(true);
     }
 
     /** A sale order's detail for the boss: the same blocks as the sales order detail (lines, work orders, shipments). */

@@ -732,4 +732,9 @@ public final class SalesUiKt {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builderAction);
     }
+
+    /** The receivable detail's action error (SalesScreenContent 16): the ErrorMessage line. */
+    public static void ReceivableSection(String message, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        ErrorMessage(message, modifier, composer, changed, defaults);
+    }
 }
