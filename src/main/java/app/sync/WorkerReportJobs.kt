@@ -64,7 +64,7 @@ class DelayedFetchJob(
     }
 
     suspend fun run() {
-        delay(400)
+        delay(250)
         try {
             val preview = viewModel.repository.previewWage(task.taskId, draft.toSubmission())
             if (current()) {
