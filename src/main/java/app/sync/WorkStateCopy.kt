@@ -129,3 +129,11 @@ fun WorkState.copy(
     rateLoading, rateError, confirmFinalSubmission, processingFailure, confirmDiscard, detailNotice, scanInput,
     scanTasks, scanning, scanError, pendingPush, pushOpening, pushMessage,
 )
+
+/** The report draft with the named values replaced (ReportDraft is a Java class: no named-argument copy). */
+fun ReportDraft.copy(
+    good: String = this.good,
+    bad: String = this.bad,
+    defectIds: Set<*> = this.defectIds,
+    remark: String = this.remark,
+): ReportDraft = ReportDraft(good, bad, defectIds, remark)

@@ -96,4 +96,7 @@ public abstract class AppTheme {
 
     /** The cards' name for the number font (order/document numbers). */
     public static final L0.n_2 monoFont = numberFontFamily;
+
+    /** The wage items' name for the number font (amounts and dates). */
+    public static final L0.n_2 valueFont = numberFontFamily;
 }

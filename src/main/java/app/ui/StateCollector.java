@@ -9,9 +9,9 @@ public final class StateCollector extends i2.i_2 implements p2.e_2 {
     public final M.c0_2 stateFlow;
 
     public StateCollector(p2.c_2 onResult, M.c0_2 stateFlow, g2.d_2 continuation) {
+        super(2, continuation);
         this.onResult = onResult;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

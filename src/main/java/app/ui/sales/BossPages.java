@@ -1,9 +1,7 @@
 package app.ui.sales;
 
 import android.content.Context;
-import android.content.Intent;
 
-import app.data.ExportedStatement;
 import app.sync.AppViewModel;
 import app.sync.BossState;
 import app.sync.BossViewModel;
@@ -14,7 +12,6 @@ import app.ui.EnterpriseContent;
 import app.ui.GenerateAction;
 import app.ui.LazyListBuilder2;
 import app.ui.MultiActionLambda;
-import app.ui.PrintIntents;
 import app.ui.PushSettingScreen;
 import app.ui.RankingSectionItems;
 import app.ui.ReportMenuAndErrorHandler;
@@ -67,12 +64,12 @@ public final class BossPages {
             boss.goBack();
             return c2.y_2.a;
         }, c, 0, 0);
+        // An exported statement is written under cache/exports/ and offered to share.
         c.T(-1031544205);
         if (receivableState.exported != null) {
-            M.d_2.e(c, receivableState.exported, (p2.e_2) (scope, continuation) -> {
-                share(context, workState, receivables, receivableState.exported);
-                return c2.y_2.a;
-            });
+            M.d_2.e(c, receivableState.exported, (p2.e_2) (scope, continuation) ->
+                    app.ui.StartActivityCoroutineKt.startActivityCoroutine(workState, context, boss, receivableHolder,
+                            (kotlin.coroutines.Continuation) continuation));
         }
         c.p(false);
 
@@ -100,17 +97,6 @@ public final class BossPages {
         c.p(false);
         SalesUiKt.text(c, state.screen.title, null, 0L, SalesUiKt.type(c).h);
         c.p(true);
-    }
-
-    /** Writes the exported workbook under cache/exports/ and opens the share sheet; the export is dropped after. */
-    private static void share(Context context, WorkState workState, BossViewModel receivables, ExportedStatement exported) {
-        try {
-            Intent intent = PrintIntents.build(context, workState.user, exported);
-            receivables.onSuccess();
-            context.startActivity(PrintIntents.chooser(intent));
-        } catch (Exception e) {
-            receivables.onFailure();
-        }
     }
 
     // ---- the boss cards (RankingSectionItems kinds: 0 dashboard, 1 logs, 2 work orders, 3 purchases, 4 sales, 5 reports) ----
