@@ -314,6 +314,18 @@ public final class AppScreens {
         }
     }
 
+    // ---- sign-in (job 2-3): see SessionScreens ----
+
+    public static void LoginScreen(app.sync.WorkState state, h1.j_2 router, boolean offline, p2.g_2 onLogin, p2.e_2 onSendCode,
+            p2.f onVerifyCode, p2.f onSelectTenant, runtime.Composer composer, int changed) {
+        SessionScreens.LoginScreen(state, router, offline, onLogin, onSendCode, onVerifyCode, onSelectTenant, composer, changed);
+    }
+
+    public static void LoginForm(app.sync.WorkState state, h1.j_2 router, boolean offline, p2.g_2 onLogin, p2.e_2 onSendCode,
+            p2.f onVerifyCode, p2.f onSelectTenant, runtime.Composer composer, int changed) {
+        SessionScreens.LoginScreen(state, router, offline, onLogin, onSendCode, onVerifyCode, onSelectTenant, composer, changed);
+    }
+
     // ---- login ----
 
     /** The login form's submit: when enabled, drops focus and the keyboard and calls onSubmit with the four field values. */
@@ -446,5 +458,266 @@ public final class AppScreens {
 
     public static l0.f searchIconImage() {
         return searchIcon = icon(searchIcon, "Filled.Search");
+    }
+
+    public static void renderFigure(app.data.BossReportFigure figure, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.renderFigure(figure, composer, changed);
+    }
+
+    public static void drawFigureValue(app.data.BossReportFigure figure, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.renderFigure(figure, composer, changed);
+    }
+
+    public static void drawTrendLine(List points, long color, Object modifier, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.drawTrendLine(points, color, modifier, composer, changed);
+    }
+
+    public static void AnalysisSummary(app.data.BossReportAnalysis analysis, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.AnalysisSummary(analysis, composer, changed);
+    }
+
+    public static void AnalysisDetails(app.data.BossReportAnalysis analysis, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.AnalysisCard(analysis, composer, changed);
+    }
+
+    public static void WorkerList(app.data.BossReportSection section, app.data.BossReportAnalysis analysis, boolean scorecard,
+            boolean drillable, runtime.Composer composer, int changed) {
+        app.report.BossReportCards.WorkerList(section, analysis, scorecard, drillable, composer, changed);
+    }
+
+    public static void BossDashboardCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.BossDashboardCard(state, vm, composer, changed);
+    }
+
+    public static void BossCard(app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.BossCard(vm, composer, changed);
+    }
+
+    public static void SaleListCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.SaleListCard(state, vm, composer, changed);
+    }
+
+    public static void BossSalesCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.SaleListCard(state, vm, composer, changed);
+    }
+
+    public static void PurchaseListCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.PurchaseListCard(state, vm, composer, changed);
+    }
+
+    public static void BossPurchasesCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.PurchaseListCard(state, vm, composer, changed);
+    }
+
+    public static void WorkListCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.WorkListCard(state, vm, composer, changed);
+    }
+
+    public static void BossWorkOrdersCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.WorkListCard(state, vm, composer, changed);
+    }
+
+    public static void BossStatsCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.LogListCard(state, vm, composer, changed);
+    }
+
+    public static void ChartCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.LogListCard(state, vm, composer, changed);
+    }
+
+    public static void BossSummaryCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.ReportListCard(state, vm, composer, changed);
+    }
+
+    public static void BossSettingsCard(app.sync.BossState state, app.sync.AppViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.ReportListCard(state, vm, composer, changed);
+    }
+
+    public static void SaleOrderCard(app.data.SaleOrderSummary order, Object onClick, runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.SaleOrderCard(order, onClick, composer, changed);
+    }
+
+    public static void DashboardContent(app.sync.WorkState workState, app.sync.WorkViewModel vm, app.sync.AppViewModel boss,
+            runtime.Composer composer, int changed) {
+        app.ui.sales.BossPages.BossRoot(vm, false, composer, changed);
+    }
+
+    // ---- warehouse and purchase pages (bodies in WarehouseScreens / PurchaseScreens; each page has a
+    // ScreenContent2 name and a restart-group name) ----
+
+    public static void WarehouseAccountForm(app.sync.WorkState account, app.sync.WorkViewModel model, app.sync.InventoryViewModel controller, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseAccountForm(account, model, controller, composer, changed);
+    }
+
+    public static void WarehouseHomeCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseHomeCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseDocumentsCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseDocumentsCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseDetailCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseDetailCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseCreateCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseCreateCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseStocksCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseStocksCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseInfoCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseInfoCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseLogsCard(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseLogsCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryOverview(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseHomeCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryDocuments(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseDocumentsCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryDocument(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseDetailCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryItems(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseCreateCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryReview(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseStocksCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventoryResult(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseInfoCard(state, viewModel, composer, changed);
+    }
+
+    public static void InventorySummary(app.sync.WarehouseState state, app.sync.InventoryViewModel viewModel, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseLogsCard(state, viewModel, composer, changed);
+    }
+
+    public static void WarehouseSwipeCard(app.data.WarehouseDocumentSummary document, boolean enabled, Object onClick, Object onSwipe, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseSwipeCard(document, enabled, onClick, onSwipe, composer, changed);
+    }
+
+    public static void WarehouseSwipeActions(app.data.WarehouseDocumentSummary document, boolean enabled, Object onClick, runtime.Composer composer, int changed) {
+        WarehouseScreens.WarehouseSwipeActions(document, enabled, onClick, composer, changed);
+    }
+
+    public static void PurchaseAccountForm(app.sync.WorkState account, app.sync.WorkViewModel model, app.sync.OrderViewModel controller, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseAccountForm(account, model, controller, composer, changed);
+    }
+
+    public static void PurchaseHomeCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseHomeCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseOrdersCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseOrdersCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseAnalysisCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseAnalysisCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseRequestsCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseRequestsCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseRequestDetailCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseRequestDetailCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseFormCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseFormCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseOptionsCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseOptionsCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseScoreCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseScoreCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseQueryCard(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseQueryCard(state, viewModel, composer, changed);
+    }
+
+    public static void SubmitButton(app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseQueryMenu(viewModel, composer, changed);
+    }
+
+    public static void PurchaseOverview(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseHomeCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseRequestList(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseOrdersCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseOrderList(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseAnalysisCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseCreate(app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseQueryMenu(viewModel, composer, changed);
+    }
+
+    public static void PurchaseRequestDetail(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseRequestsCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseRequestEdit(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseRequestDetailCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseOrderDetail(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseFormCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseOrderEdit(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseOptionsCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseReceipt(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseScoreCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseSupplier(app.sync.PurchaseState state, app.sync.OrderViewModel viewModel, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseQueryCard(state, viewModel, composer, changed);
+    }
+
+    public static void PurchaseDetailCard(app.data.PurchaseOrderDetail order, boolean loading, String error, kotlin.jvm.functions.Function0 retry, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseDetailCard(order, loading, error, retry, composer, changed);
+    }
+
+    public static void PurchaseDetailContent(app.data.PurchaseOrderDetail order, boolean loading, String error, p2.a_2 retry, runtime.Composer composer, int changed) {
+        PurchaseScreens.PurchaseDetailCard(order, loading, error, retry, composer, changed);
+    }
+
+    public static void ScoreActionButton(app.data.PurchaseRequest request, Object onClick, runtime.Composer composer, int changed) {
+        common.AppScreens.ScoreActionButton(request, onClick, composer, changed);
+    }
+
+    public static void ReportListScreen(app.sync.MonitorViewModel viewModel, Object onOpen, runtime.Composer composer, int changed) {
+        app.ui.sales.WorkerPages.ReportListScreen(viewModel, onOpen, composer, changed);
+    }
+
+    public static void ReportOverviewScreen(app.sync.MonitorViewModel viewModel, runtime.Composer composer, int changed) {
+        app.ui.sales.WorkerPages.ReportOverviewScreen(viewModel, composer, changed);
+    }
+
+    public static void ReportDetailScreen(app.sync.MonitorViewModel viewModel, runtime.Composer composer, int changed) {
+        app.ui.sales.WorkerPages.ReportDetailScreen(viewModel, composer, changed);
     }
 }

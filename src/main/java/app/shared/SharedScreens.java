@@ -21,4 +21,9 @@ public final class SharedScreens {
         }
         return monitors;
     }
+
+    /** The 我的 page of a post: the profile screen. */
+    public static void WorkScreen(app.sync.WorkState state, app.sync.WorkViewModel vm, runtime.Composer composer, int changed) {
+        app.screens.AppScreensKt.WorkScreen(state, vm, composer, changed);
+    }
 }

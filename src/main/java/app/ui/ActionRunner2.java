@@ -25,14 +25,14 @@ public final class ActionRunner2 implements p2.a_2 {
                 ((p2.a_2)this.target).d();
                 return c2.y_2.a;
             case 1:
-                return S2.o_2.H(((FactoryOrderDetail)this.target).progressRate);
+                return app.util.ValueFormatter.format(((FactoryOrderDetail)this.target).progressRate);
             case 2:
                 // BigDecimal.divide with no scale throws ArithmeticException on a non-terminating
                 // quotient. Dividing by 100 always terminates, so 12.5 gives 0.125 and then
                 // 0.125f.
                 return ((BigDecimal)this.target).divide(new BigDecimal("100")).floatValue();
             case 3:
-                return S2.o_2.H((String)this.target);
+                return app.util.ValueFormatter.format((String)this.target);
             case 4:
                 ((M.f0_2)this.target).h(0.0f);
                 return c2.y_2.a;

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements p2.e_2 {
             default:
                 int updatedChanged = M.d_2.X($$changed | 1);
                 p2.c_2 content = $content;
-                AppScreensKt.screenContent(updatedChanged, composer, $modifier, content);
+                AppScreensKt.BarcodeScanner(updatedChanged, composer, $modifier, content);
                 return c2.y_2.a;
         }
     }

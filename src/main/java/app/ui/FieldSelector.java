@@ -77,7 +77,7 @@ public final class FieldSelector implements fnstub.Invoke1 {
                 Intrinsics.checkNotNullParameter(record, "it");
                 // The key is the enum constant name of record.type, so records sharing a type
                 // yield the same key.
-                return record.type.name();
+                return record.role.name();
             }
             case 7: {
                 k_2 semantics = (k_2) item;

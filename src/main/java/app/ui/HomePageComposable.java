@@ -357,9 +357,9 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     composer8.skipToGroupEnd();
                 } else {
                     long surfaceColor = BaseColors.surfaceColor;
-                    // The card body is a remembered HomeCardContent with index 1, held under a
+                    // The card body is a remembered ProductionSummaryPanel with index 1, held under a
                     // fixed key so the same lambda survives recomposition.
-                    AppSurface.surface(null, Shapes.rounded(12), surfaceColor, ColorPalette.defaultContent, 0.0f, 0.0f, null, LambdaFactory.rememberLambda(-1836003227, new HomeCardContent(workState, 1), composer8), composer8, 12586368, 113);
+                    AppSurface.surface(null, Shapes.rounded(12), surfaceColor, ColorPalette.defaultContent, 0.0f, 0.0f, null, LambdaFactory.rememberLambda(-1836003227, new ProductionSummaryPanel(workState, 1), composer8), composer8, 12586368, 113);
                 }
                 return themeTokens;
         }

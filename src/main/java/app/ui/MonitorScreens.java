@@ -47,14 +47,14 @@ public final class MonitorScreens {
         J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
-    private static p2.f label(String text) {
+    static p2.f label(String text) {
         return (scope, composer, changed) -> {
             text((M.p_2) composer, text, null);
             return c2.y_2.a;
         };
     }
 
-    private static p2.e_2 plain(String text) {
+    static p2.e_2 plain(String text) {
         return (composer, changed) -> {
             text((M.p_2) composer, text, null);
             return c2.y_2.a;

@@ -63,4 +63,7 @@ public final class ReceivableScreenRenderer implements p2.e_2 {
                 return c2.y_2.a;
         }
     }
+
+    /** The list header's refresh button (SectionRenderer2 case 10): a word in place of the icon. */
+    public static final p2.e_2 confirmContent = MonitorScreens.plain("刷新");
 }

@@ -16,7 +16,7 @@ import app.data.FactoryOrder;
 import app.data.MonitorDraft;
 import app.data.MonitorMetricResult;
 import app.data.MonitorMetricRow;
-import app.data.OptionItem;
+import app.data.MonitorOption;
 import app.data.PurchaseOrderDetail;
 import app.data.PurchaseOrderItem;
 import app.data.PurchaseOrderReceipt;
@@ -783,12 +783,12 @@ public final class SalesScreenContent implements p2.f {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        SpecItem item = (SpecItem) target;
+                        ReconcileActions item = (ReconcileActions) target;
                         int ordinal = item.ordinal();
                         l0.f icon;
                         // The icon is chosen by enum ordinal: 0 is Outlined.Info, 1 is
                         // Outlined.PrivacyTip, 2 comes from a3.l_2.K() and 3 is
-                        // Outlined.SupportAgent. A further SpecItem constant reaches the throw, so
+                        // Outlined.SupportAgent. A further ReconcileActions constant reaches the throw, so
                         // a new constant needs its own branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -942,7 +942,7 @@ public final class SalesScreenContent implements p2.f {
                         s.f.b(composer, androidx.compose.foundation.layout.c_2.s(14));
                         // SUPPORT shows the fixed label "联系支持" instead of its title. Every other
                         // item shows item.title.
-                        J.k3.b(item == SpecItem.SUPPORT ? "联系支持" : item.title, rowScope.b(modifier, 1.0F, true), 0L,
+                        J.k3.b(item == ReconcileActions.SUPPORT ? "联系支持" : item.label, rowScope.b(modifier, 1.0F, true), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131068);
                         J.z1_2.a(a3.l_2.J(), null, androidx.compose.foundation.layout.c_2.o(modifier, 18), 0L, composer,
@@ -1074,7 +1074,7 @@ public final class SalesScreenContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        OptionItem option = (OptionItem) target;
+                        MonitorOption option = (MonitorOption) target;
                         J.k3.b(option.label + " · " + option.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -6,7 +6,6 @@ import M.p_2;
 import c2.y_2;
 import p2.c_2;
 import p2.e_2;
-import app.screens.AppScreensKt;
 
 /**
  * Calls DropdownField again with the arguments captured at construction. The constructor takes
@@ -50,7 +49,7 @@ public final class ScreenContent implements e_2 {
         // Forces recomposition of the wrapped composable.
         int X = d_2.X(this.changedFlags | 1);
         // Bit 0 is added on every call, so it is set even when changedFlags is 0.
-        AppScreensKt.DropdownField(selectedLabel, onSelect, i, optionEnabled, onSelected, composer, X);
+        MonitorScreens.DropdownField(selectedLabel, onSelect, i, optionEnabled, onSelected, composer, X);
         return y_2.a;
     }
 }

@@ -44,7 +44,7 @@ import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
-import app.sync.TabOption;
+import app.sync.Screen2;
 import app.sync.WorkState;
 import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
@@ -838,7 +838,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 }
             case 1:
                 {
-                    // Tab button. payload is this button's TabOption, model the selected one,
+                    // Tab button. payload is this button's Screen2, model the selected one,
                     // extra the icon and stateHolder the label string.
                     s.o0_2 rowScope = (s.o0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
@@ -872,7 +872,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         boolean selected;
                         // Selection compares references, so the current option counts as selected
                         // only when it is the same instance as the option for this button.
-                        if ((TabOption) payload == (TabOption) model) {
+                        if ((Screen2) payload == (Screen2) model) {
                             selected = true;
                         } else {
                             selected = false;

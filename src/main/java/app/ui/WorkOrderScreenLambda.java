@@ -229,7 +229,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             }
             M.d_2.T(composer, columnModifier, setModifier);
             WorkTask task = (WorkTask) this.first;
-            String title = task.title;
+            String title = task.processName;
             M.T0_2 localTypography = J.r3.a;
             G0.K_2 titleStyle = ((J.q3) composer.k(localTypography)).h;
             J.k3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -237,9 +237,9 @@ public final class WorkOrderScreenLambda implements p2.f {
             // This stays null unless the rate's status is "VALID". A non-VALID price never reaches
             // the parser.
             String validPrice = null;
-            String specification = task.specification;
+            String specification = task.spec;
             String shownSpecification = specification == null || y2.k_2.g0(specification) ? null : specification;
-            String subtitle = d2.m_2.e0(d2.n_2.P(new String[]{task.product, shownSpecification}), " \u00b7 ", null,
+            String subtitle = d2.m_2.e0(d2.n_2.P(new String[]{task.productName, shownSpecification}), " \u00b7 ", null,
                     null, null, 62);
             G0.K_2 bodyStyle = ((J.q3) composer.k(localTypography)).l;
             J.k3.b(subtitle, null, ((J.W_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -250,7 +250,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             composer.p(true);
             J.r2_2.d(null, 0.0F, ((J.W_2) composer.k(localColors)).B, composer, 0, 3);
             SalesUiKt.labelValueRow("\u4efb\u52a1\u7f16\u53f7", task.taskNo, true, composer, 390, 0);
-            String remaining = task.remainingQuantity;
+            String remaining = task.reportableQty;
             String priceText = "\u2014";
             String remainingText;
             // A null quantity, or one y2.q_2.N returns null for, shows as the dash. The text is
@@ -300,10 +300,10 @@ public final class WorkOrderScreenLambda implements p2.f {
                 WorkerRatePreview preview = state.ratePreview;
                 // A null preview, or no rate under preview.mode, draws no price row at all. The
                 // T/p(false) pair is still emitted so both branches open and close the same way.
-                if ((preview != null ? (WorkerRate) preview.rates.get(preview.mode) : null) != null) {
+                if ((preview != null ? (WorkerRate) preview.rates.get(preview.defaultPricingMode) : null) != null) {
                     composer.T(-298264805);
                     Map rates = preview.rates;
-                    String mode = preview.mode;
+                    String mode = preview.defaultPricingMode;
                     WorkerRate rate = (WorkerRate) rates.get(mode);
                     q2.i_2.b(rate);
                     // Timework rates are priced per a fixed time label instead of the task's own
@@ -311,7 +311,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if (q2.i_2.a(mode, "TIMEWORK")) {
                         unit = "\u5c0f\u65f6";
                     }
-                    String price = rate.price;
+                    String price = rate.unitPrice;
                     String rateText;
                     // The price is shown only when rate.status is exactly "VALID" and rate.price
                     // is non-null. Otherwise the row falls back to rate.hint, and then to the
@@ -343,7 +343,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 }
                             }
                         }
-                        rateText = rate.hint;
+                        rateText = rate.reason;
                         if (rateText == null) {
                             rateText = "\u5f85\u914d\u7f6e";
                         }
@@ -471,7 +471,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         // The avatar content reads the same WorkState cast here, and the name and
                         // account rows below use it too.
                         J.d3.a(null, avatarShape, ((J.W_2) composer.k(localColors)).c, 0L, 0.0F, 0.0F, null,
-                                U.f.b(98949452, new AvatarContent(state = (WorkState) first, 0), composer), composer,
+                                U.f.b(98949452, new ProductionSummaryPanel(state = (WorkState) first, 0), composer), composer,
                                 12582912, 121);
                         s.w_2 columnPolicy = s.v_2.a(new s.j_2(4), Y.b_2.m, composer, 6);
                         int columnKeyHash = composer.P;

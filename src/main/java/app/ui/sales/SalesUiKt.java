@@ -737,4 +737,139 @@ public final class SalesUiKt {
     public static void ReceivableSection(String message, Object modifier, runtime.Composer composer, int changed, int defaults) {
         ErrorMessage(message, modifier, composer, changed, defaults);
     }
+
+    public static void SalesOverviewPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOverviewPage(state, vm, composer, changed);
+    }
+
+    public static void SalesOrdersPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrdersPage(state, vm, composer, changed);
+    }
+
+    public static void SalesCustomersPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesCustomersPage(state, vm, composer, changed);
+    }
+
+    public static void SalesSettingsPage(app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesSettingsPage(vm, composer, changed);
+    }
+
+    public static void SalesOrderEntryPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrderEntryPage(state, vm, composer, changed);
+    }
+
+    public static void SalesOrderDetailPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrderDetailPage(state, vm, composer, changed);
+    }
+
+    public static void SalesRecordsPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesRecordsPage(state, vm, composer, changed);
+    }
+
+    public static void SalesStatisticsPage(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesStatisticsPage(state, vm, composer, changed);
+    }
+
+    public static void HomeTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOverviewPage(state, vm, composer, changed);
+    }
+
+    public static void OrdersTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrdersPage(state, vm, composer, changed);
+    }
+
+    public static void ContentPanel(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesCustomersPage(state, vm, composer, changed);
+    }
+
+    public static void DetailTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrderEntryPage(state, vm, composer, changed);
+    }
+
+    public static void FormTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesOrderDetailPage(state, vm, composer, changed);
+    }
+
+    public static void CustomersTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesRecordsPage(state, vm, composer, changed);
+    }
+
+    public static void QueryTab(app.sync.SalesState state, app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.SalesStatisticsPage(state, vm, composer, changed);
+    }
+
+    public static void AccountDetailScreen(app.sync.WorkState workState, app.sync.WorkViewModel vm, app.sync.SalesViewModel sales,
+            runtime.Composer composer, int changed) {
+        SalesPages.SalesRoot(vm, false, composer, changed);
+    }
+
+    public static void ClickableRow(app.data.SaleOrderSummary order, Object onClick, runtime.Composer composer, int changed) {
+        BossPages.SaleOrderCard(order, onClick, composer, changed);
+    }
+
+    public static void OrderStatsCard(app.data.BossSales sales, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        BossPages.OrderStatsCard(sales, modifier, composer, changed, defaults);
+    }
+
+    public static void SaleDetailContent(app.data.SaleOrderDetail detail, boolean loading, String error, Object actionError,
+            Object retry, Object openWork, runtime.Composer composer, int changed, int defaults) {
+        BossPages.SaleDetailContent(detail, loading, error, actionError, retry, openWork, composer, changed, defaults);
+    }
+
+    public static void ButtonBar(app.sync.SalesViewModel vm, runtime.Composer composer, int changed) {
+        SalesPages.ButtonBar(vm, composer, changed);
+    }
+
+    public static void SaleOrderRow(app.data.SaleOrderSummary order, Object onClick, runtime.Composer composer, int changed) {
+        BossPages.SaleOrderCard(order, onClick, composer, changed);
+    }
+
+    /** A factory work order's card: product, number, quantities, process, dates and progress (PlanItemContent 1). */
+    public static void TaskRowHeader(app.data.FactoryOrder order, runtime.Composer composer, int changed) {
+        new app.ui.PlanItemContent(order, 1).j(composer, changed);
+    }
+
+    public static void TaskListContent(int changed, runtime.Composer composer, Object onFocus, Object refresh, Object onOpenTask,
+            app.sync.WorkState state) {
+        WorkerPages.TaskListContent(changed, composer, onFocus, refresh, onOpenTask, state);
+    }
+
+    public static void TaskFilterScreen(app.sync.WorkState state, Object onFilter, Object onFirst, Object onSecond, Object openTask,
+            runtime.Composer composer, int changed) {
+        WorkerPages.TaskFilterScreen(state, onFilter, onFirst, onSecond, openTask, composer, changed);
+    }
+
+    public static void TaskListScreen(app.sync.WorkState state, Object onOpenReport, Object reload, runtime.Composer composer,
+            int changed) {
+        WorkerPages.TaskListScreen(state, onOpenReport, reload, composer, changed);
+    }
+
+    public static void WorkTaskRow(app.data.WorkTask task, Object onClick, runtime.Composer composer, int changed) {
+        WorkerPages.WorkTaskRow(task, onClick, composer, changed);
+    }
+
+    public static void TaskItem(app.data.WorkTask task, Object onClick, runtime.Composer composer, int changed) {
+        WorkerPages.WorkTaskRow(task, onClick, composer, changed);
+    }
+
+    public static void QuantityEditor(app.sync.WorkState state, Object onEditDraft, runtime.Composer composer, int changed) {
+        WorkerPages.QuantityEditor(state, onEditDraft, composer, changed);
+    }
+
+    public static void ReportForm(app.sync.WorkState state, Object submit, runtime.Composer composer, int changed) {
+        WorkerPages.ReportForm(state, submit, composer, changed);
+    }
+
+    public static void SubmitButton(app.sync.WorkState state, Object submit, runtime.Composer composer, int changed) {
+        WorkerPages.ReportForm(state, submit, composer, changed);
+    }
+
+    public static void WorkStatePanel(int changed, runtime.Composer composer, Object onFocus, Object refresh, Object onOpenTask,
+            app.sync.WorkState state) {
+        WorkerPages.TaskListContent(changed, composer, onFocus, refresh, onOpenTask, state);
+    }
+
+    public static void WorkStateSection(app.sync.WorkState state, Object onEditDraft, runtime.Composer composer, int changed) {
+        WorkerPages.QuantityEditor(state, onEditDraft, composer, changed);
+    }
 }

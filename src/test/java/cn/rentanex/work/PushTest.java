@@ -1,0 +1,94 @@
+// Draft by helper "monitor" (job 15): goes to src/test/java/cn/rentanex/work/ once MainActivity runs and
+// AppDriver is there. Sign-in labels as in MonitorTest; the profile tab is assumed to read 我的.
+package cn.rentanex.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Intent;
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.NotificationMessage;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Push: consent turns it on and registers the device; a push for this binding opens its report. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private AppDriver app;
+
+    @Before
+    public void signInAsBossAndTurnPushOn() {
+        app = new AppDriver().start();
+        // The user allows notifications when the system asks.
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        app.type("企业编号", "DEMO");
+        app.type("账号", "boss");
+        app.type("密码", "boss1234");
+        app.tap("登录");
+        app.tap("我的");
+        assertTrue(app.screen(), app.has("消息提醒未开启"));
+        app.tap("接收系统消息");
+        assertTrue(app.screen(), app.has("开启消息提醒"));
+        app.tap("同意并开启");
+    }
+
+    private Map<String, Object> device() {
+        return AppDriver.backend().state().devices.stream().filter(d -> "u1".equals(d.get("userId"))).findFirst().orElse(null);
+    }
+
+    private static String push(String bindingId) {
+        return "{\"title\":\"经营日报\",\"content\":\"新的监控报告\",\"extras\":{\"tenantId\":\"T1\",\"userId\":\"u1\","
+                + "\"bindingId\":\"" + bindingId + "\",\"deepLink\":\"comet-work://monitor-run/mr3?post=BOSS\","
+                + "\"documentType\":\"MOBILE_MONITOR_RUN\",\"documentId\":\"mr3\",\"post\":\"BOSS\",\"kind\":\"document\"}}";
+    }
+
+    private int shown() {
+        return shadowOf(app.activity.getSystemService(NotificationManager.class)).size();
+    }
+
+    /** Consent starts the SDK and the device is registered with the backend for this account. */
+    @Test
+    public void consentRegistersTheDevice() {
+        assertTrue(app.screen(), app.has("消息提醒已连接"));
+        Map<String, Object> device = device();
+        assertEquals(JPushInterface.getRegistrationID(app.activity), device.get("registrationId"));
+    }
+
+    /** A push for this binding shows a notification; tapping it opens the run's report. */
+    @Test
+    public void aPushOpensItsReport() {
+        NotificationMessage message = (NotificationMessage) JPushInterface.deliver(app.activity,
+                push((String) device().get("bindingId")));
+        assertEquals(1, shown());
+        JPushInterface.open(app.activity, message);
+        Intent opened = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        app.controller.newIntent(opened);
+        app.settle();
+        assertTrue(app.screen(), app.has("监控报告"));
+        assertTrue(app.has("经营日报"));
+    }
+
+    /** A push whose binding is not this device's gate is not shown. */
+    @Test
+    public void aPushForAnotherBindingIsNotShown() {
+        JPushInterface.deliver(app.activity, push(UUID.randomUUID().toString()));
+        assertEquals(0, shown());
+    }
+
+    /** Turning push off stops the SDK and unbinds the device. */
+    @Test
+    public void turningOffUnbinds() {
+        app.tap("接收系统消息");
+        assertTrue(app.has("消息提醒未开启"));
+        assertNull(device());
+        assertTrue(JPushInterface.isPushStopped(app.activity));
+    }
+}

@@ -1,0 +1,143 @@
+package cn.rentanex.work;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 8 and 12 from the start, signed in as the seeded salesperson (an approver): an order is created,
+ * submitted and approved through the screens; the order rules refuse a bad line; a draft is deleted; a
+ * shipment is notified from the workbench's ready queue; a customer's statement is generated, exported
+ * and shared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SalesTest {
+    private static AppDriver signIn() {
+        AppDriver app = new AppDriver().start();
+        app.type("企业编号", "DEMO");
+        app.type("账号", "sales");
+        app.type("密码", "sales1234");
+        app.tap("登录");
+        assertTrue(app.screen(), app.has("销售工作台"));
+        return app;
+    }
+
+    /** The order form with customer 华东机械有限公司 and one line of 法兰盘 at quantity. */
+    private static void fillForm(AppDriver app, String quantity) {
+        app.tap("订单");
+        app.tap("新建销售订单");
+        assertTrue(app.screen(), app.has("新建销售订单") && app.has("客户与交期"));
+        app.tap("选择客户");
+        app.tap("华东机械有限公司");
+        app.tap("添加物料");
+        app.tap("法兰盘");
+        app.type("数量", quantity);
+    }
+
+    /** Whether the clickable view showing text is enabled (null: none on the screen). */
+    private static Boolean enabled(View view, String text) {
+        if (view.isClickable() && shows(view, text)) {
+            return view.isEnabled();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Boolean found = enabled(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void orderIsCreatedSubmittedAndApproved() {
+        AppDriver app = signIn();
+        fillForm(app, "2");
+        app.tap("下单");
+        java.util.List<java.util.Map<String, Object>> orders = AppDriver.backend().state().saleOrders;
+        String orderNo = String.valueOf(orders.get(orders.size() - 1).get("orderNo"));
+        assertTrue(app.screen(), app.has("订单已保存 · " + orderNo));
+        app.tap(orderNo);
+        assertTrue(app.screen(), app.has("订单详情") && app.has("法兰盘"));
+        app.tap("提交订单");
+        app.tap("确认提交订单");
+        assertTrue(app.screen(), app.has("提交订单成功 · " + orderNo));
+        app.tap("审批通过");
+        app.type("审批意见（选填）", "同意");
+        app.tap("确认审批通过");
+        assertTrue(app.screen(), app.has("审批通过成功 · " + orderNo));
+        assertFalse(app.screen(), app.has("提交订单"));
+    }
+
+    @Test
+    public void orderRulesRefuseABadLine() {
+        AppDriver app = signIn();
+        // More than four decimals: the form cannot be sent.
+        fillForm(app, "1.23456");
+        assertFalse(app.screen(), enabled(app.root(), "下单"));
+        // Zero is refused too; a plain quantity is accepted.
+        app.type("数量", "0");
+        assertFalse(app.screen(), enabled(app.root(), "下单"));
+        app.type("数量", "3.5");
+        assertTrue(app.screen(), enabled(app.root(), "下单"));
+    }
+
+    @Test
+    public void draftOrderIsDeleted() {
+        AppDriver app = signIn();
+        app.tap("订单");
+        app.tap("XS-0002");
+        app.tap("更多");
+        app.tap("删除订单");
+        app.tap("确认删除订单");
+        assertTrue(app.screen(), app.has("删除订单成功 · XS-0002") && !app.has("XS-0002"));
+    }
+
+    @Test
+    public void shipmentIsNotifiedFromTheReadyQueue() {
+        AppDriver app = signIn();
+        // The ready queue is the workbench's first queue: an approved order with stock waits there.
+        assertTrue(app.screen(), app.has("XS-0001"));
+        app.tap("通知仓库发货");
+        app.tap("确认通知仓库发货");
+        assertTrue(app.screen(), app.has("通知仓库发货成功 · XS-0001"));
+    }
+
+    @Test
+    public void statementIsGeneratedAndExported() throws Exception {
+        AppDriver app = signIn();
+        app.tap("查询");
+        app.tap("客户欠款与对账");
+        app.tap("南方泵业股份");
+        assertTrue(app.screen(), app.has("客户应收"));
+        app.tap("生成对账单");
+        app.tap("确认生成");
+        assertTrue(app.screen(), app.has("按明细"));
+        app.tap("按明细");
+        java.io.File[] files = new java.io.File(app.activity.getCacheDir(), "exports").listFiles();
+        assertTrue(app.screen(), files != null && files.length == 1);
+        byte[] bytes = java.nio.file.Files.readAllBytes(files[0].toPath());
+        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+    }
+}

@@ -1,0 +1,83 @@
+package cn.rentanex.work;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1–4 from the start: sign-in (password and SMS), the post choice and its switch, sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static void signIn(AppDriver app, String account, String password) {
+        app.type("企业编号", "DEMO");
+        app.type("账号", account);
+        app.type("密码", password);
+        app.tap("登录");
+    }
+
+    @Test
+    public void startShowsSignIn() {
+        AppDriver app = new AppDriver().start();
+        assertTrue(app.screen(), app.has("账号密码") && app.has("手机号验证码") && app.has("登录"));
+    }
+
+    @Test
+    public void emptyFieldsAreRefused() {
+        AppDriver app = new AppDriver().start();
+        app.tap("登录");
+        assertTrue(app.screen(), app.has("请填写企业编号、账号及至少8位密码"));
+        app.type("企业编号", "DEMO");
+        app.type("账号", "worker1");
+        app.type("密码", "short");
+        app.tap("登录");
+        assertTrue(app.screen(), app.has("请填写企业编号、账号及至少8位密码"));
+    }
+
+    @Test
+    public void workerSignsInAndOut() {
+        AppDriver app = new AppDriver().start();
+        signIn(app, "worker1", "wrongpass");
+        assertTrue(app.screen(), app.has("账号或密码错误"));
+        app.type("密码", "worker123");
+        app.tap("登录");
+        // One post: it is chosen at once and the worker's home shows.
+        assertTrue(app.screen(), app.has("张伟，开工顺利"));
+        assertFalse(app.screen(), app.has("账号密码"));
+        app.tap("我的");
+        app.tap("退出登录");
+        assertTrue(app.screen(), app.has("账号密码"));
+        assertFalse(app.screen(), app.has("张伟，开工顺利"));
+    }
+
+    @Test
+    public void smsSignIn() {
+        AppDriver app = new AppDriver().start();
+        app.tap("手机号验证码");
+        app.type("手机号", "13800000008");
+        app.tap("获取验证码");
+        String code = AppDriver.backend().state().smsCode("13800000008");
+        app.type("短信验证码", code);
+        app.tap("登录");
+        if (app.has("选择要进入的企业")) {
+            app.tap("演示机械厂");
+        }
+        assertTrue(app.screen(), app.has("刘洋，开工顺利"));
+    }
+
+    @Test
+    public void postIsChosenAndSwitched() {
+        AppDriver app = new AppDriver().start();
+        signIn(app, "manager", "manager123");
+        // Three posts and none saved: the list shows.
+        assertTrue(app.screen(), app.has("选择今天的工作岗位"));
+        app.tap("车间工人");
+        assertTrue(app.screen(), app.has("吴刚，开工顺利"));
+        app.tap("切换岗位");
+        assertTrue(app.screen(), app.has("选择今天的工作岗位"));
+        app.tap("车间主管");
+        assertFalse(app.screen(), app.has("选择今天的工作岗位"));
+        assertFalse(app.screen(), app.has("吴刚，开工顺利"));
+    }
+}

@@ -1,0 +1,92 @@
+package cn.rentanex.work;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 5 (the worker) and job 13 (work reports), from the start, as the seeded worker 张伟 (worker1):
+ * tasks GD-0001-1 下料 and GD-0001-2 车削, the pending report of 10 on 车削, a paid item last month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerTest {
+    private static AppDriver signIn() {
+        AppDriver app = new AppDriver().start();
+        app.type("企业编号", "DEMO");
+        app.type("账号", "worker1");
+        app.type("密码", "worker123");
+        app.tap("登录");
+        return app;
+    }
+
+    private static void see(AppDriver app, String text) {
+        assertTrue("no \"" + text + "\" on\n" + app.screen(), app.screen().contains(text));
+    }
+
+    private static AppDriver openTask(String taskNo) {
+        AppDriver app = signIn();
+        app.tap("任务");
+        app.tap("全部");
+        app.tap(taskNo);
+        return app;
+    }
+
+    @Test
+    public void myTasksOpenATask() {
+        AppDriver app = openTask("GD-0001-1");
+        see(app, "按图纸下料，注意去毛刺");
+        see(app, "填写报工");
+    }
+
+    @Test
+    public void reportWorkIsCheckedThenSubmittedAndListed() {
+        AppDriver app = openTask("GD-0001-1");
+        app.tap("填写报工");
+        app.type("合格数量", "1.23456");
+        see(app, "合格数量格式不正确，最多保留4位小数");
+        app.type("合格数量", "2");
+        see(app, "2 合格 · 0 不良");
+        see(app, "预估工资");
+        app.tap("提交报工");
+        see(app, "报工已提交 · ");
+        String reportNo = app.screen().replaceAll("(?s).*报工已提交 · (\\S+).*", "$1");
+        app.back();
+        app.tap("报工");
+        app.tap("2 件 / 0 件");
+        see(app, reportNo);
+    }
+
+    @Test
+    public void aPendingReportIsRevoked() {
+        AppDriver app = signIn();
+        app.tap("报工");
+        app.tap("待审核");
+        app.tap("10 件 / 0 件");
+        app.tap("撤回报工");
+        app.tap("确认撤回");
+        see(app, "已撤回");
+    }
+
+    @Test
+    public void scanningATaskCodeOpensTheTask() {
+        AppDriver app = signIn();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.tap("扫码");
+        assertTrue(app.scan("GD-0001-2"));
+        see(app, "生产工序");
+        see(app, "车削");
+    }
+
+    @Test
+    public void wagesByMonthWithTheirItems() {
+        AppDriver app = signIn();
+        app.tap("工资");
+        see(app, "本月工资合计");
+        app.tap("上个月");
+        see(app, "轴套");
+        see(app, "已确认 · 已发放");
+    }
+}
