@@ -119,14 +119,18 @@ class f3_2(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        val selection = (verifyCode as suspend (Any?, Any?) -> Any?).invoke(phone.value, code.value) as? PhoneLoginSelection ?: return
+        val selection = call(verifyCode, phone.value, code.value) as? PhoneLoginSelection ?: return
         val tenants = selection.tenants
         if (tenants.size == 1) {
-            (selectTenant as suspend (Any?, Any?) -> Any?).invoke(selection.selectionToken, (tenants[0] as PhoneLoginTenant).tenantCode)
+            call(selectTenant, selection.selectionToken, (tenants[0] as PhoneLoginTenant).tenantCode)
         } else {
             tenantSelection.value = selection
         }
     }
+
+    // The view model's function references read their continuation as g2.Continuation.
+    private suspend fun call(fn: p2.f<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> fn.invoke(first, second, g2.d_2.of<Any?>(c)) }
 }
 
 /** The scan dialog's 确定: takes the code typed in the field. */

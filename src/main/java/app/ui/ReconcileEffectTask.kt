@@ -20,6 +20,9 @@ class ReconcileEffectTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?): Any? = runJob(Unit, p1) {
-        (content as suspend (Any?, Any?) -> Any?).invoke(account.selectionToken, summary.tenantCode)
+        // The view model's function reference reads its continuation as g2.Continuation.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(account.selectionToken, summary.tenantCode, g2.d_2.of<Any?>(c))
+        }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.data.WarehouseStock;
+import app.data.WarehouseDocumentSummary;
 
-/** The key of a stock row: its product id. */
+/** The key of a row of the warehouse's document pages (LazyListBuilder's page list): the document id. */
 public final class StockKeySelector implements p2.c_2 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class StockKeySelector implements p2.c_2 {
 
     @Override
     public final Object k(Object item) {
-        return ((WarehouseStock) item).productId;
+        return ((WarehouseDocumentSummary) item).id;
     }
 }
