@@ -37,7 +37,8 @@ import java.util.UUID;
 
 @SuppressWarnings("unchecked")
 public final class BackendServer {
-    public static final String COOKIE = "COMET_SESSION";
+    /** The session cookie, under the name the app reads its expiry from (the push gate holds until then). */
+    public static final String COOKIE = "jxc_session";
 
     public interface Handler {
         Object handle(Req r);

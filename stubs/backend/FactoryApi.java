@@ -89,7 +89,7 @@ final class FactoryApi {
                 "onTimeRate", State.rate(BigDecimal.valueOf(onTime), BigDecimal.valueOf(onTime + late)));
     }
 
-    /** Overdue open orders by days late, and by the process they wait in. */
+    /** Overdue open orders by days late (the app adds " 天" to a bucket), and by the process they wait in. */
     static Map<String, Object> overdue(State st) {
         int[] buckets = new int[3];
         Map<String, Integer> stuck = new LinkedHashMap<>();
@@ -102,8 +102,8 @@ final class FactoryApi {
         }
         List<Object> stuckList = new ArrayList<>();
         stuck.forEach((k, v) -> stuckList.add(Json.obj("processName", k, "count", v)));
-        return Json.obj("buckets", List.of(Json.obj("bucket", "1-3天", "count", buckets[0]),
-                Json.obj("bucket", "4-7天", "count", buckets[1]), Json.obj("bucket", "7天以上", "count", buckets[2])),
+        return Json.obj("buckets", List.of(Json.obj("bucket", "1-3", "count", buckets[0]),
+                Json.obj("bucket", "4-7", "count", buckets[1]), Json.obj("bucket", "8+", "count", buckets[2])),
                 "stuckProcesses", stuckList);
     }
 

@@ -92,8 +92,10 @@ final class WorkerApi {
             m.put("plannedQty", q(planned));
             m.put("qualifiedQty", q(good));
             m.put("defectiveQty", q(st.defective(t)));
-            m.put("pendingQty", q(planned.subtract(good).max(BigDecimal.ZERO)));
-            m.put("assignedUsers", assignedUsers(st, t));
+            m.put("pendingQty", q(pending(st, t)));
+            List<Object> names = new ArrayList<>();
+            for (Object u : assignedUsers(st, t)) names.add(((Map<String, Object>) u).get("displayName"));
+            m.put("assignedUsers", names); // FactoryTask: the names only
             m.put("progressRate", State.rate(good.min(planned), planned));
             return m;
         }
@@ -117,7 +119,7 @@ final class WorkerApi {
         m.put("plannedQty", q(planned));
         m.put("qualifiedQty", q(good));
         m.put("defectiveQty", q(st.defective(t)));
-        m.put("pendingQty", q(planned.subtract(good).max(BigDecimal.ZERO)));
+        m.put("pendingQty", q(pending(st, t)));
         m.put("reportableQty", q(st.reportable(t)));
         m.put("assignedUsers", assignedUsers(st, t));
         m.put("defectItems", defectItems(st));
@@ -159,6 +161,12 @@ final class WorkerApi {
         List<Map<String, Object>> out = new ArrayList<>(l);
         out.sort((a, b) -> s(b, "createdAt").compareTo(s(a, "createdAt")));
         return out;
+    }
+
+    /** The task's quantity in reports awaiting review (the app's 待审核). */
+    static BigDecimal pending(State st, Map<String, Object> t) {
+        List<Map<String, Object>> l = State.filter(st.countedReports(t), r -> "PENDING".equals(s(r, "status")));
+        return State.sum(l, "qualifiedQty").add(State.sum(l, "defectiveQty"));
     }
 
     static List<Map<String, Object>> mine(State st, String userId, LocalDate[] range) {

@@ -162,7 +162,7 @@ final class WorkshopApi {
                 problems.add("任务不存在");
             } else {
                 if (st.user(userId) == null) problems.add("人员不存在");
-                else if (!WorkerApi.assigned(t, userId)) problems.add("该工序未分配给此人");
+                else if (!WorkerApi.assigned(t, userId) && !State.list(t, "assignees").isEmpty()) problems.add("该工序未分配给此人"); // unassigned: anyone
                 if (good.signum() < 0 || bad.signum() < 0 || good.add(bad).signum() == 0) problems.add("请填写有效数量");
                 if (bad.signum() > 0 && ((List<Object>) it.getOrDefault("defectItemIds", List.of())).isEmpty()) problems.add("请选择不良原因");
                 BigDecimal left = st.reportable(t).subtract(used.getOrDefault(s(t, "id"), BigDecimal.ZERO));
@@ -202,21 +202,21 @@ final class WorkshopApi {
         return r.page(items);
     }
 
-    /** {reportIds, decision APPROVE|REJECT, remark}: a rejection needs a reason. */
+    /** {reportIds, decision APPROVED|REJECTED, remark}: a rejection needs a reason. */
     private static Object audit(Req r) {
         List<Object> ids = (List<Object>) r.body.get("reportIds");
         String decision = r.str("decision");
         String remark = r.str("remark");
         if (ids == null || ids.isEmpty()) throw err(400, "AUDIT_EMPTY", "请选择报工记录");
-        if (!List.of("APPROVE", "REJECT").contains(decision)) throw err(400, "AUDIT_DECISION_INVALID", "审核结论无效");
-        if (decision.equals("REJECT") && (remark == null || remark.isBlank())) throw err(400, "AUDIT_REASON_REQUIRED", "请填写驳回原因");
+        if (!List.of("APPROVED", "REJECTED").contains(decision)) throw err(400, "AUDIT_DECISION_INVALID", "审核结论无效");
+        if (decision.equals("REJECTED") && (remark == null || remark.isBlank())) throw err(400, "AUDIT_REASON_REQUIRED", "请填写驳回原因");
         List<Object> results = new ArrayList<>();
         int ok = 0;
         for (Object id : ids) {
             Map<String, Object> rep = State.find(r.st.reports, id.toString());
             String error = rep == null ? "报工记录不存在" : !"PENDING".equals(s(rep, "status")) ? "该报工已处理" : null;
             if (error == null) {
-                rep.put("status", decision.equals("APPROVE") ? "APPROVED" : "REJECTED");
+                rep.put("status", decision);
                 rep.put("reviewRemark", remark == null || remark.isBlank() ? null : remark);
                 rep.put("reviewedAt", State.now());
                 rep.put("reviewedBy", r.userId());

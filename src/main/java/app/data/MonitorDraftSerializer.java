@@ -3,7 +3,8 @@ package app.data;
 import java.util.List;
 
 /**
- * Serializer for MonitorDraft: 6 elements in index order (name, kind, schedule, window, metrics, condition).
+ * Serializer for MonitorDraft: 6 elements in index order (name, kind, schedule, window, metrics, condition);
+ * schedule and condition may be null (an ALERT draft has no schedule).
  */
 public final class MonitorDraftSerializer implements O2.z_2 {
     public static final MonitorDraftSerializer INSTANCE = new MonitorDraftSerializer();
@@ -55,7 +56,7 @@ public final class MonitorDraftSerializer implements O2.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    schedule = (MonitorSchedule) input.s(desc, 2, MonitorScheduleSerializer.INSTANCE, schedule);
+                    schedule = (MonitorSchedule) input.j(desc, 2, MonitorScheduleSerializer.INSTANCE, schedule);
                     seen |= 4;
                     break;
                 case 3:
@@ -81,7 +82,7 @@ public final class MonitorDraftSerializer implements O2.z_2 {
     @Override
     public final K2.a_2[] c() {
         K2.a_2[] serializers = MonitorDraft.$childSerializers;
-        return new K2.a_2[]{O2.c0_2.a, O2.c0_2.a, MonitorScheduleSerializer.INSTANCE, O2.c0_2.a, serializers[4], a3.l_2.O(MonitorConditionSerializer.INSTANCE)};
+        return new K2.a_2[]{O2.c0_2.a, O2.c0_2.a, a3.l_2.O(MonitorScheduleSerializer.INSTANCE), O2.c0_2.a, serializers[4], a3.l_2.O(MonitorConditionSerializer.INSTANCE)};
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class MonitorDraftSerializer implements O2.z_2 {
         }
         // Left out when it holds its default, unless the format writes defaults.
         if (output.u(desc) || !q2.i_2.a(value.schedule, new MonitorSchedule())) {
-            output.f(desc, 2, MonitorScheduleSerializer.INSTANCE, value.schedule);
+            output.n(desc, 2, MonitorScheduleSerializer.INSTANCE, value.schedule);
         }
         // Left out when it holds its default, unless the format writes defaults.
         if (output.u(desc) || !q2.i_2.a(value.window, "YESTERDAY")) {

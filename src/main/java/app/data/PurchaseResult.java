@@ -4,6 +4,7 @@ package app.data;
  * The purchase order made from a request.
  */
 public final class PurchaseResult {
+    public static final PurchaseResultCompanion Companion = new PurchaseResultCompanion();
     public final String id;
     public final String orderNo;
     public final String status;

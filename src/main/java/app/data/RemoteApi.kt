@@ -543,7 +543,7 @@ class RemoteApi(val client: ApiClient) : DataSource,
     override suspend fun fetchDetail(action: ActionResult, period: Period): FactoryRanking =
         factoryDirectorApi.fetchDetail(action, period)
 
-    override suspend fun fetchItemsWithCount(action: ActionResult, str: String, period: Period, i: Int): Page<WorkReport> =
+    override suspend fun fetchItemsWithCount(action: ActionResult?, str: String?, period: Period, i: Int): Page<WorkReport> =
         factoryDirectorApi.fetchItemsWithCount(action, str, period, i)
 
     override suspend fun fetchPageItems(metric: Metric, period: Period, i: Int): Page<FactoryOrder> =

@@ -64,10 +64,10 @@ class RoleRemoteDataService(private val client: ApiClient, private val role: Wor
         return decode(text, FactoryRanking.Companion.serializer())
     }
 
-    /** Defective reports of a period, of one ranking row (its key) or of all when key is empty. */
-    suspend fun fetchItemsWithCount(dimension: ActionResult, key: String, period: Period, page: Int): Page<WorkReport> {
+    /** Defective reports of a period, of one ranking row (its key) or of all when dimension and key are null. */
+    suspend fun fetchItemsWithCount(dimension: ActionResult?, key: String?, period: Period, page: Int): Page<WorkReport> {
         val query = mapOf(
-            "dimension" to dimension.name,
+            "dimension" to dimension?.name,
             "key" to key,
             "period" to period.name,
             "page" to page.toString(),

@@ -450,12 +450,15 @@ public final class OrderViewModel {
         loadOrders$default(this, false, false, 3);
     }
 
-    /** Status chip and keyword of the orders list (mask bit 1 keeps the chip, bit 2 the keyword). */
+    /**
+     * Status chip and keyword of the orders list (mask bit 1 keeps the chip, bit 2 the keyword); shows
+     * the orders page (its callers outside it: the workbench's 逾期/到期 buttons, 订单 N 单 ›, ranking rows).
+     */
     public static void setOrderFilter$default(OrderViewModel viewModel, LabelModel filter, String keyword, int mask) {
         PurchaseState s0 = viewModel.current();
         final LabelModel chip = (mask & 1) != 0 || filter == null ? s0.filter : filter;
         final String text = (mask & 2) != 0 || keyword == null ? s0.keyword : keyword;
-        viewModel.update(s -> PurchaseState.copy$default(s, null, null, null, false, null, chip, text, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -97, 1073741823));
+        viewModel.update(s -> PurchaseState.copy$default(s, Section.ORDERS, null, null, false, null, chip, text, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -98, 1073741823));
         loadOrders$default(viewModel, false, keyword != null && (mask & 2) == 0, 1);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.data.PurchaseOrderItem;
-import app.data.PurchaseReceiptRow;
+import app.data.PurchaseOrderReceipt;
 import app.data.WorkReport;
 import app.ui.sales.SalesUiKt;
 import app.util.TextFormat;
@@ -48,10 +48,9 @@ public final class IndexedRowContent implements p2.g_2 {
                     break;
                 }
                 default: {
-                    PurchaseReceiptRow receipt = (PurchaseReceiptRow) item;
+                    PurchaseOrderReceipt receipt = (PurchaseOrderReceipt) item;
                     SalesUiKt.SectionHeader(receipt.receiptNo, null, null, c, 0, 6);
                     SalesUiKt.LabelValueRow("到货日期", TextFormat.formatDate(receipt.receiptDate), false, c, 0, 4);
-                    SalesUiKt.LabelValueRow("数量", TextFormat.formatQuantity(receipt.quantity), true, c, 0, 0);
                     break;
                 }
             }

@@ -9,8 +9,9 @@ import app.sync.WorkViewModel;
 
 /**
  * A tap (no argument), chosen by kind. Kind 1: a boss tab (看板/明细/监控/我的) is picked; the
- * workbench's editing ends and the boss screens switch to it. Kind 13: a defect reason chip of the
- * report form; the draft with that reason toggled goes to the form's callback.
+ * workbench's editing ends and the boss screens switch to it (监控 opens the monitor center). Kind
+ * 13: a defect reason chip of the report form; the draft with that reason toggled goes to the
+ * form's callback.
  */
 public final class ItemAction implements fnstub.Invoke0 {
     public final int kind;
@@ -29,7 +30,13 @@ public final class ItemAction implements fnstub.Invoke0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((WorkViewModel) this.third).onScreenChanged((Screen3) this.first);
+                // 监控 opens the post's monitor center (as UiActionTask 1 and ActionDispatcher 13 do);
+                // the boss screens stay where they are.
+                if (this.first == Screen3.MONITORS) {
+                    ((WorkViewModel) this.third).showMonitors();
+                } else {
+                    ((WorkViewModel) this.third).onScreenChanged((Screen3) this.first);
+                }
                 return c2.y_2.a;
             default: {
                 ReportDraft draft = (ReportDraft) this.second;

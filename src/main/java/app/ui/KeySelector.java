@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.data.PurchaseOrderItem;
-import app.data.PurchaseReceiptRow;
+import app.data.PurchaseOrderReceipt;
 
-/** The key of a purchase order's rows: kind 12 an order line's id, kind 13 a receipt row's id. */
+/** The key of a purchase order's rows: kind 12 an order line's id, kind 13 a receipt's id. */
 public final class KeySelector implements p2.c_2 {
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class KeySelector implements p2.c_2 {
             case 12:
                 return ((PurchaseOrderItem) item).id;
             default:
-                return ((PurchaseReceiptRow) item).id;
+                return ((PurchaseOrderReceipt) item).id;
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class LabelTextLambda implements p2.e_2, p2.f {
             return ((Metric) value).label;
         }
         if (value instanceof app.data.ActionResult) {
-            return ((app.data.ActionResult) value).label;
+            return ((app.data.ActionResult) value).message;
         }
         if (value instanceof SaleFilter) {
             return ((SaleFilter) value).label;

@@ -136,9 +136,9 @@ public final class OrderPanelContent implements p2.f {
                         }
                         p2.a_2 onClick = (p2.a_2) selectAction;
                         composer.p(false);
-                        // The index passed to RowContent is the position before incrementing, so
+                        // The index passed to RatingRowContent is the position before incrementing, so
                         // the first row gets 0.
-                        J.d3.c(onClick, null, false, y.e_2.a(8), ((J.W_2) composer.k(J.Y_2.a)).r, 0L, 0.0f, null, null, U.f.b(-1092125925, new RowContent(index, row), composer), composer, 0, 998);
+                        J.d3.c(onClick, null, false, y.e_2.a(8), ((J.W_2) composer.k(J.Y_2.a)).r, 0L, 0.0f, null, null, U.f.b(-1092125925, new RatingRowContent(index, row), composer), composer, 0, 998);
                         index = nextIndex;
                     }
                 } else {

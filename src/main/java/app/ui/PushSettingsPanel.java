@@ -23,6 +23,9 @@ public final class PushSettingsPanel {
         M.c0_2 prompt = c.remember(() -> new composestub.SnapshotState<Object>(Boolean.FALSE));
         M.c0_2 fallback = c.remember(() -> new composestub.SnapshotState<Object>(null));
         Context context = c.getHostContext();
+        // The notification permission request (RequestPermission) the consent dialog is handed; the
+        // answer is read again by the controller's refresh (PushManager checks the permission).
+        c.i_2 launcher = S2.m_2.D(new L0.a_2(20, false), (p2.c_2) granted -> c2.y_2.a, c, 48);
         SalesUiKt.Panel(null, new U.a_2(-1391573412,
                 new NotificationSettingsPanel(viewModel, context, controller, settings, prompt, fallback), true), c, 48, 1);
         if (Boolean.TRUE.equals(prompt.getValue())) {
@@ -30,7 +33,7 @@ public final class PushSettingsPanel {
                 prompt.setValue(Boolean.FALSE);
                 return c2.y_2.a;
             };
-            J.r2_2.a(close, new U.a_2(1009474542, new DialogContent(controller, viewModel, context, null, prompt), true), null,
+            J.r2_2.a(close, new U.a_2(1009474542, new DialogContent(controller, viewModel, context, launcher, prompt), true), null,
                     new U.a_2(-1587329180, (p2.e_2) (inner, ch) -> {
                         J.r2_2.b(close, null, true, null, null, null, null, null, null, ComposableSingletons5.lambda4,
                                 inner, 0, 0);

@@ -84,8 +84,8 @@ public final class SalesScreenContent implements p2.f {
     }
 
     /**
-     * Header for the purchase progress list. Its refresh action reloads the monitor and its runs
-     * (loadDetail) on the WorkbenchViewModel payload.
+     * Header for the purchase progress list. Its refresh action calls loadHome on the
+     * OrderViewModel payload.
      */
     private final Object purchaseProgressHeader(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -96,13 +96,13 @@ public final class SalesScreenContent implements p2.f {
             composer.O();
         } else {
             composer.T(-1657491482);
-            WorkbenchViewModel viewModel = (WorkbenchViewModel) this.payload;
+            OrderViewModel viewModel = (OrderViewModel) this.payload;
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.K();
             // The reference is rebuilt only when the view model changed or nothing has been stored
             // yet. Otherwise the header receives the stored reference again.
             if (viewModelChanged || cached == M.l_2.a) {
-                cached = new OrderActionLambda2(0, viewModel, WorkbenchViewModel.class, "loadDetail", "loadDetail()V", 0, 13);
+                cached = new AskGenerateReference(0, viewModel, OrderViewModel.class, "loadHome", "loadHome()V", 0, 9);
                 composer.d0(cached);
             }
             q2.g_2 reference = (q2.g_2) cached;
@@ -960,10 +960,10 @@ public final class SalesScreenContent implements p2.f {
                         composer.O();
                     } else {
                         composer.T(-9038906);
-                        BossViewModel bossViewModel = (BossViewModel) target;
+                        app.sync.WorkbenchViewModel bossViewModel = (app.sync.WorkbenchViewModel) target;
                         boolean viewModelChanged = composer.h(bossViewModel);
                         Object cached = composer.K();
-                        // The refresh action is rebuilt only when the BossViewModel changes or
+                        // The refresh action is rebuilt only when the view model changes or
                         // nothing has been stored yet. Otherwise the stored action is reused.
                         if (viewModelChanged || cached == empty) {
                             cached = new ViewModelAction(bossViewModel, 4);

@@ -1018,7 +1018,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             case 4:
                 {
                     // Monitor metric row. model is the metric, payload the MonitorDraft,
-                    // stateHolder the MonitorState and extra the MonitorViewModel.
+                    // stateHolder the MonitorState and extra the WorkbenchViewModel.
                     s.x_2 scope = (s.x_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
@@ -1110,7 +1110,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         composer.end(false);
                         Y.q_2 checkboxModifier = E0.m_2.a(modifierCompanion, false, semantics);
                         composer.startReplaceGroup(1638003296);
-                        MonitorViewModel viewModel = (MonitorViewModel) extra;
+                        app.sync.WorkbenchViewModel viewModel = (app.sync.WorkbenchViewModel) extra;
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(metric);
                         Object rememberedChange = composer.rememberedValue();
                         if (changed || rememberedChange == empty) {

@@ -6,8 +6,8 @@ import app.sync.InventoryViewModel;
 /**
  * The warehouse retry and refresh buttons, bound to InventoryViewModel (kinds 14 refreshCountSnapshot,
  * 15/21 loadWarehouses, 16 refreshFormInventory, 17 loadDocument, 19/20 loadHome; the post root's 30 back
- * and 6 keepEditing), and the receivables'
- * "历史报告" refresh, made as (BossViewModel, 4): the receivables list read again.
+ * and 6 keepEditing), and the monitor detail's
+ * "历史报告" refresh, made as (WorkbenchViewModel, 4): loadFeed with its defaults.
  */
 public final class ViewModelAction extends q2.g_2 implements p2.a_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ViewModelAction extends q2.g_2 implements p2.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 4:
-                BossViewModel.refreshList$default((BossViewModel) this.b, false, false, 3);
+                app.sync.WorkbenchViewModel.loadFeedWithDefaults((app.sync.WorkbenchViewModel) this.b, false, false, 3);
                 break;
             case 6:
                 ((InventoryViewModel) this.b).keepEditing();

@@ -2,7 +2,9 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The data layer against the backend stand-in: sign-in, the user's posts and one post's list. */
+/** The data layer against the backend stand-in: sign-in, the user's posts, one post's list, the session kept. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteApiTest {
     private BackendServer server;
@@ -52,12 +54,17 @@ public class RemoteApiTest {
         System.clearProperty("app.erp.base");
     }
 
-    @Test
-    public void signsInReadsThePostsAndAWorkshopList() throws Exception {
+    /** A client as the app makes one, on the session store a restart finds again. */
+    private static ApiClient newClient() {
         Context context = RuntimeEnvironment.getApplication();
         S2.q_2 address = new S2.q_2();
         address.c(null, System.getProperty("app.erp.base"));
-        ApiClient client = new ApiClient(new EncryptedCookieJar(address.a(), new StorageConfig(context)));
+        return new ApiClient(new EncryptedCookieJar(address.a(), new StorageConfig(context)));
+    }
+
+    @Test
+    public void signsInReadsThePostsAndAWorkshopList() throws Exception {
+        ApiClient client = newClient();
         RemoteApi api = new RemoteApi(client);
 
         AuthUser user = (AuthUser) await(c -> api.login("DEMO", "manager", "manager123", c));
@@ -80,5 +87,45 @@ public class RemoteApiTest {
         for (Object task : tasks.items) {
             assertTrue(task instanceof WorkshopTask);
         }
+    }
+
+    @Test
+    public void aSessionIsRestoredAfterARestartUntilSignOut() throws Exception {
+        RemoteApi first = new RemoteApi(newClient());
+        await(c -> first.login("DEMO", "worker1", "worker123", c));
+
+        ApiClient client = newClient();
+        RemoteApi restarted = new RemoteApi(client);
+        AuthUser user = (AuthUser) await(restarted::fetchCurrentUser);
+        assertEquals("worker1", user.username);
+        assertEquals(user, client.session);
+
+        await(restarted::logout);
+        assertNull(client.session);
+        try {
+            await(new RemoteApi(newClient())::fetchCurrentUser);
+            fail("restored a signed-out session");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof ApiException && ((ApiException) e).code == 401);
+        }
+    }
+
+    @Test
+    public void aRetriedReportWithItsKeyIsCountedOnce() throws Exception {
+        ApiClient client = newClient();
+        RemoteApi api = new RemoteApi(client);
+        await(c -> api.login("DEMO", "worker1", "worker123", c));
+        client.postType = WorkRole.WORKER;
+        ReportInput draft = new ReportInput("7", "0", null, List.of());
+
+        ReportResult first = (ReportResult) await(c -> api.submitTaskReport("t2", draft, "key-1", c));
+        ReportResult retried = (ReportResult) await(c -> api.submitTaskReport("t2", draft, "key-1", c));
+
+        assertEquals(first.reportNo, retried.reportNo);
+        int listed = 0;
+        for (Object report : ((Page<?>) await(c -> api.fetchWorkerReports(null, 1, c))).items) {
+            listed += first.id.equals(((WorkReport) report).id) ? 1 : 0;
+        }
+        assertEquals(1, listed);
     }
 }

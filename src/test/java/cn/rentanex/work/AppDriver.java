@@ -47,6 +47,8 @@ public final class AppDriver {
     public AppDriver start() {
         backend();
         keystore.AndroidKeyStore.install();
+        // Each start is a fresh process: the process-wide push manager (PushManager.instance) goes with it.
+        app.push.PushManager.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

@@ -25,7 +25,7 @@ public class MonitorTest {
         app.type("账号", "boss");
         app.type("密码", "boss1234");
         app.tap("登录");
-        app.tap("定时监控");
+        app.tap("监控");
     }
 
     private int bossMonitors() {

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 9 from the start, signed in as the seeded buyer: a purchase request is turned into an order;
- * a request's remaining demand is closed (the reason is at most 500 characters); an order's detail
- * shows its lines and receipts.
+ * a request's remaining demand is closed (the reason is at most 500 characters); an order is entered
+ * with a supplier, a product and its price; an order's detail shows its lines and receipts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -25,6 +25,17 @@ public class PurchaseTest {
         app.tap("登录");
         assertTrue(app.screen(), app.has("采购工作台"));
         return app;
+    }
+
+    /** Taps the shown text; false when only a disabled button shows it. */
+    private static boolean tapped(AppDriver app, String text) {
+        assertTrue(app.screen(), app.has(text));
+        try {
+            app.tap(text);
+            return true;
+        } catch (AssertionError disabled) {
+            return false;
+        }
     }
 
     private static Map<String, Object> request(String number) {
@@ -60,13 +71,38 @@ public class PurchaseTest {
         app.tap("关闭剩余需求");
         assertTrue(app.screen(), app.has("未采购的数量不再进入待办，已生成采购订单保留。"));
         app.type("原因（选填）", "长".repeat(501));
-        app.tap("确认关闭");
+        assertFalse(app.screen(), tapped(app, "确认关闭"));
         assertFalse(Boolean.TRUE.equals(request("QG-0001").get("closed")));
         app.type("原因（选填）", "改用库存替代");
         app.tap("确认关闭");
         assertTrue(app.screen(), app.has("剩余需求已关闭，已生成订单保留"));
         assertEquals(Boolean.TRUE, request("QG-0001").get("closed"));
         assertEquals("改用库存替代", request("QG-0001").get("closeReason"));
+    }
+
+    @Test
+    public void orderIsEnteredWithSupplierProductAndPrice() {
+        AppDriver app = signIn();
+        java.util.List<Map<String, Object>> all = AppDriver.backend().state().purchaseOrders;
+        int orders = all.size();
+        app.tap("订单");
+        app.tap("新建采购订单");
+        app.tap("选择供应商");
+        app.tap("宝钢贸易有限公司");
+        app.tap("添加物料");
+        // The product list brings the supplier's last price.
+        assertTrue(app.screen(), app.has("118.00"));
+        app.tap("钢板");
+        app.type("数量", "3");
+        app.tap("下单");
+        assertEquals(orders + 1, all.size());
+        Map<String, Object> made = all.get(all.size() - 1);
+        assertTrue(app.screen(), app.has("订单已保存 · " + made.get("orderNo")));
+        assertEquals("s1", made.get("supplierId"));
+        Map<?, ?> line = (Map<?, ?>) ((java.util.List<?>) made.get("items")).get(0);
+        assertEquals("p3", line.get("productId"));
+        assertEquals(0, new java.math.BigDecimal("3").compareTo(new java.math.BigDecimal(String.valueOf(line.get("quantity")))));
+        assertEquals(0, new java.math.BigDecimal("118").compareTo(new java.math.BigDecimal(String.valueOf(line.get("unitPrice")))));
     }
 
     @Test

@@ -40,8 +40,12 @@ public class PushTest {
         app.tap("同意并开启");
     }
 
+    /** This installation's registration for the boss (earlier tests' installations stay registered). */
     private Map<String, Object> device() {
-        return AppDriver.backend().state().devices.stream().filter(d -> "u1".equals(d.get("userId"))).findFirst().orElse(null);
+        String registrationId = JPushInterface.getRegistrationID(app.activity);
+        return AppDriver.backend().state().devices.stream()
+                .filter(d -> "u1".equals(d.get("userId")) && registrationId.equals(d.get("registrationId")))
+                .findFirst().orElse(null);
     }
 
     private static String push(String bindingId) {

@@ -24,6 +24,14 @@ public class SignInTest {
     }
 
     @Test
+    public void savedSessionOpensHome() {
+        signIn(new AppDriver().start(), "worker1", "worker123");
+        // A new start checks the saved session with the backend and opens home at once.
+        AppDriver again = new AppDriver().start();
+        assertTrue(again.screen(), again.has("张伟，开工顺利"));
+    }
+
+    @Test
     public void emptyFieldsAreRefused() {
         AppDriver app = new AppDriver().start();
         app.tap("登录");

@@ -38,6 +38,17 @@ public class WarehouseTest {
         return app.has(text);
     }
 
+    /** Taps the shown text; false when only a disabled button shows it. */
+    private static boolean tapped(AppDriver app, String text) {
+        assertTrue(app.screen(), app.has(text));
+        try {
+            app.tap(text);
+            return true;
+        } catch (AssertionError disabled) {
+            return false;
+        }
+    }
+
     private static Map<String, Object> document(String number) {
         for (Map<String, Object> d : AppDriver.backend().state().documents) {
             if (number.equals(d.get("documentNo"))) {
@@ -93,10 +104,10 @@ public class WarehouseTest {
         // More than four decimals, or more than the pending 15: the document cannot be confirmed.
         app.type("本次实际数量", "1.23456");
         assertFalse(app.screen(), app.has("全部确认出库"));
-        app.tap("按填写数量确认");
+        assertFalse(app.screen(), tapped(app, "按填写数量确认"));
         assertFalse(app.screen(), app.has("5秒后确认出库"));
         app.type("本次实际数量", "16");
-        app.tap("按填写数量确认");
+        assertFalse(app.screen(), tapped(app, "按填写数量确认"));
         assertFalse(app.screen(), app.has("5秒后确认出库"));
         // A smaller valid quantity is a partial confirmation; it is taken back here.
         app.type("本次实际数量", "5");
