@@ -413,11 +413,31 @@ final class MonitorApi {
                 "kind", s(m, "kind"), "window", window, "windowLabel", WINDOWS.getOrDefault(window, window),
                 "range", Json.obj("start", range[0].toString(), "end", range[1].toString()), "generatedAt", State.now(),
                 "items", items, "alert", alert);
+        if ("BOSS".equals(post) && "REPORT".equals(s(m, "kind"))) report.put("analysis", analysis(items, WINDOWS.getOrDefault(window, window)));
         Map<String, Object> run = Json.obj("id", st.nextId("MR"), "monitorId", s(m, "id"), "title", s(m, "name"), "summary", summary,
                 "status", "SUCCESS", "trigger", trigger, "pushStatus", trigger.equals("MANUAL") ? "SKIPPED" : "SENT",
                 "createdAt", State.now(), "unread", !trigger.equals("MANUAL"), "report", report);
         st.runs.add(run);
         return run;
+    }
+
+    /** The boss report's analysis (BossReportAnalysis): the first figures as highlights, a section per area (key prefix). */
+    private static Map<String, Object> analysis(List<Object> items, String windowLabel) {
+        Map<String, String> titles = Map.of("sales", "销售", "purchase", "采购", "production", "生产", "receivables", "应收",
+                "inventory", "库存", "warehouse", "仓库", "workshop", "车间");
+        Map<String, List<Object>> byArea = new LinkedHashMap<>();
+        List<Object> highlights = new ArrayList<>();
+        for (Object o : items) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            Map<String, Object> figure = Json.obj("label", s(item, "label"), "value", s(item, "display"));
+            if (highlights.size() < 3) highlights.add(figure);
+            byArea.computeIfAbsent(s(item, "key").substring(0, s(item, "key").indexOf('.')), k -> new ArrayList<>()).add(figure);
+        }
+        List<Object> sections = new ArrayList<>();
+        byArea.forEach((area, figures) -> sections.add(Json.obj("key", area, "title", titles.getOrDefault(area, area),
+                "status", "NORMAL", "statusLabel", "正常", "summary", figures.size() + " 项指标", "figures", figures)));
+        return Json.obj("style", "STANDARD", "compareLabel", "上一期", "headline", windowLabel + "经营概况",
+                "highlights", highlights, "sections", sections);
     }
 
     private static Object runNow(Req r) {

@@ -277,7 +277,6 @@ final class SalesApi {
             o.put("status", "EFFECTIVE");
             o.put("approvalState", "APPROVED");
         } else if ("REJECT".equals(action)) {
-            if (opinion == null || opinion.isBlank()) throw err(400, "OPINION_REQUIRED", "请填写驳回意见");
             o.put("approvalState", "REJECTED");
         } else {
             throw err(400, "APPROVAL_ACTION_INVALID", "审批动作无效");
@@ -347,8 +346,9 @@ final class SalesApi {
                 };
                 if (!wanted) continue;
                 lines.add(Json.obj("itemId", s(l, "id"), "productName", s(p, "name"), "unit", s(p, "unit"),
-                        "remainingQty", q(left), "stockQty", q(stockQty), "suggestedQty", q(suggested),
-                        "productionQty", q(toMake), "spec", s(p, "spec")));
+                        // SalesTodoLine: suggestedQty is what can ship (ready queue) or the shortage to make (the screens read it as 缺口), productionQty what is in production.
+                        "remainingQty", q(left), "stockQty", q(stockQty), "suggestedQty", q("ready".equals(queue) ? suggested : toMake),
+                        "productionQty", q(inProduction(st, l)), "spec", s(p, "spec")));
             }
             if (lines.isEmpty()) continue;
             items.add(Json.obj("orderId", s(o, "id"), "orderNo", s(o, "orderNo"), "orderDate", s(o, "orderDate"), "lines", lines,

@@ -250,7 +250,7 @@ public final class SessionScreens {
     public static void handleBackPress(M.c0_2 monitorState, WorkbenchViewModel workbench, WorkViewModel vm,
             boolean workerPages) {
         if (((MonitorState) monitorState.getValue()).visible) {
-            workbench.goBack();
+            workbench.back();
         } else if (workerPages) {
             vm.onBack();
         }

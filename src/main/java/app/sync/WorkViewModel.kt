@@ -361,6 +361,7 @@ class WorkViewModel(
         pollJob?.cancel()
         val order = generation
         pollJob = viewModelScope.launch {
+            loadListCoroutine(this@WorkViewModel, order)
             if (order != generation) return@launch
             reportController.loadReports(false)
         }

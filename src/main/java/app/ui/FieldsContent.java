@@ -24,12 +24,12 @@ public final class FieldsContent implements p2.f {
             case 1:
                 SalesUiKt.Panel(null, (p2.f) (panel, inner, ch) -> {
                     SalesUiKt.LabelValueRow("订单号", order.orderNo, true, (runtime.Composer) inner, 0, 0);
-                    SalesUiKt.LabelValueRow("状态", order.status == null ? "—" : app.util.FileUtils.localize(order.status), false, (runtime.Composer) inner, 0, 0);
+                    SalesUiKt.LabelValueRow("状态", app.stock.PurchaseStatus.orderText(order.status, order.closed), false, (runtime.Composer) inner, 0, 0);
                     SalesUiKt.LabelValueRow("供应商", text(order.partnerName), false, (runtime.Composer) inner, 0, 0);
                     SalesUiKt.LabelValueRow("采购员", text(order.buyerName), false, (runtime.Composer) inner, 0, 0);
                     SalesUiKt.LabelValueRow("下单日期", text(order.orderDate), false, (runtime.Composer) inner, 0, 0);
                     SalesUiKt.LabelValueRow("约定到货", text(order.arrivalDate), false, (runtime.Composer) inner, 0, 0);
-                    SalesUiKt.LabelValueRow("金额", text(order.totalAmount), false, (runtime.Composer) inner, 0, 0);
+                    SalesUiKt.LabelValueRow("金额", app.util.TextFormat.formatMoney(order.totalAmount), false, (runtime.Composer) inner, 0, 0);
                     if (order.sourceNo != null) {
                         SalesUiKt.LabelValueRow("来源单号", order.sourceNo, false, (runtime.Composer) inner, 0, 0);
                     }

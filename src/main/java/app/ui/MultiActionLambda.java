@@ -191,7 +191,7 @@ public final class MultiActionLambda implements p2.c_2 {
             case 8:
                 q2.i_2.e((String) obj, "it");
                 WorkState workState = (WorkState) obj2;
-                ((p2.f) obj3).i(workState.overview, workState.status, (String) obj);
+                ((p2.f) obj3).i(workState.segment, workState.status, (String) obj);
                 return themeTokens;
             case 9:
                 String str2 = (String) obj;

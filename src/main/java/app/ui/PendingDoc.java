@@ -128,7 +128,7 @@ public final class PendingDoc implements p2.a_2 {
                 AppViewModel viewModel = (AppViewModel) target;
                 // A null purchase id fails here, before the screen changes.
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.setScreen(Screen3.PURCHASE_DETAIL);
+                viewModel.navigateTo(Screen3.PURCHASE_DETAIL);
                 E2.H mutable;
                 Object current;
                 BossState state;
@@ -149,7 +149,7 @@ public final class PendingDoc implements p2.a_2 {
                 AppViewModel viewModel = (AppViewModel) target;
                 // A null sale id fails here, before the screen changes or any state is written.
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.setScreen(Screen3.SALE_DETAIL);
+                viewModel.navigateTo(Screen3.SALE_DETAIL);
                 E2.H mutable;
                 Object current;
                 BossState state;

@@ -67,7 +67,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 // getClass() throws NullPointerException on a null receiver before the screen or
                 // state changes.
                 appViewModel.getClass();
-                appViewModel.setScreen(Screen3.LOGS);
+                appViewModel.navigateTo(Screen3.LOGS);
                 // This retries until h accepts a copy built from the value read in the same pass.
                 // The copy sets TitleHolder.ALL, and loadLogs runs only after the loop ends.
                 do {

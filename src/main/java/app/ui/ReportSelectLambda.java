@@ -17,7 +17,7 @@ import app.sync.WorkViewModel;
 /**
  * A chip's or row's select action: (view model or callback, kind, item). A callback receiver (kinds 1, 7) gets the item;
  * otherwise the kind names the view-model method that takes it:
- * 0 AppViewModel.openCustomer(rank row's key), 2 AppViewModel.setDirection(log direction), 3 AppViewModel.setPurchaseFilter,
+ * 0 AppViewModel.openSales by the rank row's label (ActionDispatcher kind 0), 2 AppViewModel.setDirection(log direction), 3 AppViewModel.setPurchaseFilter,
  * 4 AppViewModel.updateSalesFilter, 5 AppViewModel.updateMetric (the static (vm, value, keyword, mask) forms),
  * 6 WorkViewModel.beginReport() (the task detail's report button; item is the WorkState holder),
  * 10 ProductionViewModel.setMetric(ranking dimension), 16 OrderViewModel.setPeriod, 17 OrderViewModel.openRank(rank row),
@@ -40,7 +40,7 @@ public final class ReportSelectLambda implements p2.a_2 {
         Object value = this.item;
         switch (this.kind) {
             case 0:
-                ((AppViewModel) vm).openCustomer(((SalesRankRow) value).key);
+                AppViewModel.openSales((AppViewModel) vm, null, ((SalesRankRow) value).label, 1);
                 return c2.y_2.a;
             case 1:
             case 7:

@@ -5,9 +5,17 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
-    /** The date part of an ISO date or timestamp (TextFormat.formatDate). */
-    public static String formatDate(String text) {
-        return TextFormat.formatDate(text);
+    /**
+     * A work order's status as its label (OverdueLabel hands the status in as its dueDate): the board's
+     * word for it (Metric.label), else FileUtils.localize.
+     */
+    public static String formatDate(String status) {
+        for (app.data.Metric metric : app.data.Metric.values()) {
+            if (metric.name().equals(status)) {
+                return metric.label;
+            }
+        }
+        return FileUtils.localize(status);
     }
 
     /** BorderStroke(width dp, color). */

@@ -501,13 +501,13 @@ public final class SalesUiKt {
 
     // ---- status chips / labels ----
 
-    /** A small chip with the text, and the second text after it when given. */
+    /** A small chip with the text, and the second text after it when given (status codes, e.g. an order's status and approval state, by their labels). */
     public static void StatusChip(String text, String second, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         row(c, androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 8, 2), new s.j_2(4), Y.b_2.k);
-        text(c, text, null, colors(c).a, type(c).n);
-        if (second != null) {
-            text(c, second, null, colors(c).s, type(c).n);
+        text(c, FileUtils.localize(text), null, colors(c).a, type(c).n);
+        if (second != null && !"NONE".equals(second)) {
+            text(c, FileUtils.localize(second), null, colors(c).s, type(c).n);
         }
         c.p(true);
     }

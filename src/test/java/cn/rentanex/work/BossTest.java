@@ -33,6 +33,53 @@ public class BossTest {
         app.tap("XS-0001");
         assertTrue(app.screen(), app.has("法兰盘") && app.has("轴套"));
         app.back();
+        assertTrue(app.screen(), app.has("销售订单") && app.has("XS-0001"));
+        app.back();
+        assertTrue(app.screen(), app.has("经营看板"));
+    }
+
+    /** A sales ranking row opens the sale orders searched by its name. */
+    @Test
+    public void aProductRankOpensItsOrders() {
+        AppDriver app = signIn();
+        app.tap("本年");
+        String first = app.screen().replaceAll("(?s).*产品排行\n<>\n  (1\\. [^\n]+)\n.*", "$1");
+        app.tap(first);
+        assertTrue(app.screen(), app.has("销售订单") && app.screen().contains("[单号、客户或物料: " + first.substring(3) + "]"));
+    }
+
+    /** From 明细: a purchase order's detail goes back to its list; work orders by status; inventory logs by direction. */
+    @Test
+    public void recordsOpenTheirListsAndGoBack() {
+        AppDriver app = signIn();
+        app.tap("明细");
+        app.tap("采购订单");
+        app.tap("CG-0001");
+        assertTrue(app.screen(), app.has("采购订单详情") && app.has("部分到货") && app.has("¥2670.00"));
+        app.back();
+        assertTrue(app.screen(), app.has("采购订单") && app.has("CG-0002"));
+        app.back();
+        app.tap("生产工单进度");
+        assertTrue(app.screen(), app.has("生产中") && app.has("GD-0001"));
+        app.back();
+        app.tap("仓库流水");
+        app.tap("入库");
+        assertTrue(app.screen(), app.has("采购入库") && !app.has("销售出库"));
+        app.back();
+        assertTrue(app.screen(), app.has("单据明细"));
+    }
+
+    /** Report analysis: the 经营日报 run now shows its headline, comparison and sections; back leaves the monitors. */
+    @Test
+    public void aReportShowsItsAnalysis() {
+        AppDriver app = signIn();
+        app.tap("监控");
+        app.tap("经营日报");
+        app.tap("立即执行一次");
+        assertTrue(app.screen(), app.has("昨日经营概况") && app.has("对比上一期") && app.has("销售") && app.has("应收"));
+        app.back();
+        assertTrue(app.screen(), app.has("监控详情"));
+        app.back();
         app.back();
         assertTrue(app.screen(), app.has("经营看板"));
     }

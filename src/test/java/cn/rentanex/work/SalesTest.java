@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 8 and 12 from the start, signed in as the seeded salesperson (an approver): an order is created,
- * submitted and approved through the screens; the order rules refuse a bad line; a draft is deleted; a
- * shipment is notified from the workbench's ready queue; a customer's statement is generated, exported
- * and shared.
+ * submitted and approved through the screens; the order rules refuse a bad line; a draft is edited and
+ * saved, another deleted; a pending order is rejected; a shipment is notified from the workbench's ready
+ * queue and production asked for a shortage; the stock query and the year's statistics are read;
+ * a customer's statement is generated, exported and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesTest {
@@ -139,5 +140,71 @@ public class SalesTest {
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send), send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+    }
+
+    @Test
+    public void draftOrderIsEditedAndSaved() {
+        AppDriver app = signIn();
+        fillForm(app, "2");
+        app.tap("下单");
+        java.util.List<java.util.Map<String, Object>> orders = AppDriver.backend().state().saleOrders;
+        String orderNo = String.valueOf(orders.get(orders.size() - 1).get("orderNo"));
+        app.tap(orderNo);
+        assertTrue(app.screen(), app.has("草稿"));
+        app.tap("编辑订单");
+        app.type("数量", "7");
+        app.tap("保存订单");
+        assertTrue(app.screen(), app.has("订单已保存 · " + orderNo) && app.has("订单详情") && app.has("7 件"));
+    }
+
+    @Test
+    public void pendingOrderIsRejected() {
+        AppDriver app = signIn();
+        app.tap("订单");
+        app.tap("XS-0003");
+        app.tap("驳回");
+        app.type("驳回原因（选填）", "价格不对");
+        app.tap("确认驳回订单");
+        assertTrue(app.screen(), app.has("驳回订单成功 · XS-0003") && app.has("已驳回 · 待修改") && app.has("已驳回"));
+    }
+
+    @Test
+    public void productionIsAskedForTheShortage() {
+        AppDriver app = signIn();
+        java.util.regex.Matcher chip = java.util.regex.Pattern.compile("待生产 \\d+").matcher(app.screen());
+        assertTrue(app.screen(), chip.find());
+        app.tap(chip.group());
+        // The shortage is what is unshipped less the stock and what is already in production.
+        java.util.regex.Matcher line = java.util.regex.Pattern.compile(
+                "缺口 (\\S+) \\S+\\s+未发 (\\S+) \\S+ · 库存 (\\S+) \\S+ · 在制 (\\S+) ").matcher(app.screen());
+        assertTrue(app.screen(), line.find());
+        java.math.BigDecimal shortage = new java.math.BigDecimal(line.group(1));
+        java.math.BigDecimal expected = new java.math.BigDecimal(line.group(2))
+                .subtract(new java.math.BigDecimal(line.group(3)).max(java.math.BigDecimal.ZERO))
+                .subtract(new java.math.BigDecimal(line.group(4)));
+        assertTrue(app.screen(), shortage.signum() > 0 && shortage.compareTo(expected) == 0);
+        // The confirmation lists what the work order is made for; it is left unconfirmed, as the
+        // factory's tests count the seeded work orders.
+        app.tap("生成生产工单");
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("按缺口生成待开始的生产工单。\n\\s*\\S+ · (\\S+) ").matcher(app.screen());
+        assertTrue(app.screen(), app.has("确认生成生产工单") && asked.find() && new java.math.BigDecimal(asked.group(1)).compareTo(shortage) == 0);
+        app.tap("取消");
+    }
+
+    @Test
+    public void stockQueryShowsFlagsByName() {
+        AppDriver app = signIn();
+        app.tap("查询");
+        app.tap("库存查询");
+        // 包装箱 holds more than its maximum stock.
+        assertTrue(app.screen(), app.has("包装箱") && app.has("超储"));
+    }
+
+    @Test
+    public void yearStatisticsRankTheSales() {
+        AppDriver app = signIn();
+        app.tap("统计");
+        app.tap("本年");
+        assertTrue(app.screen(), app.has("产品销售排行") && app.has("客户排行") && app.has("1. 李娜"));
     }
 }

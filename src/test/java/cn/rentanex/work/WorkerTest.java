@@ -1,5 +1,6 @@
 package cn.rentanex.work;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,19 @@ public class WorkerTest {
     public void myTasksOpenATask() {
         AppDriver app = openTask("GD-0001-1");
         see(app, "按图纸下料，注意去毛刺");
+        see(app, "进行中");
         see(app, "填写报工");
+    }
+
+    @Test
+    public void homeShowsTodaysOutputAndTasksAreSearched() {
+        AppDriver app = signIn();
+        assertTrue(app.screen(), app.screen().matches("(?s).*今日生产\n[0-9.]+\n合格数量\n[0-9]+\n报工笔数\n.*"));
+        app.tap("任务");
+        app.tap("全部");
+        app.type("搜索任务号、工单或产品", "车削");
+        see(app, "GD-0001-2");
+        assertFalse(app.screen(), app.screen().contains("GD-0001-1"));
     }
 
     @Test
