@@ -167,7 +167,7 @@ public final class SessionScreens {
         MonitorState monitor = (MonitorState) monitorState.getValue();
         boolean working = state.phase == StartupStep.WORK && state.post != null;
         boolean workerPages = working && state.post == WorkRole.WORKER;
-        boolean monitorsOpen = working && !workerPages && monitor.visible;
+        boolean monitorsOpen = working && !workerPages && monitor.visible && monitor.drill == null;
         boolean backHere = monitorsOpen || workerPages && state.screen != Screen2.HOME;
         S2.o_2.a(backHere, new LoadRequestAction(0, monitorState, vm.workController, vm, workerPages), c, 0, 0);
         boolean banner = state.pendingPush != null || state.pushMessage != null;
@@ -177,6 +177,11 @@ public final class SessionScreens {
             if (banner) {
                 J.d3.a(fillWidth(), null, colors(c).c, 0L, 0.0F, 0.0F, null,
                         U.f.b(-1012458331, new ReportScreenLambda(workState, vm), c), c, 12582912, 122);
+            }
+            if (!monitorsOpen && monitor.drill != null) {
+                // A report's drill: the post's screen under 返回监控报告 (SectionContent 0).
+                J.d3.a(fillWidth(), null, colors(c).c, 0L, 0.0F, 0.0F, null,
+                        U.f.b(-1012456555, new app.ui.SectionContent(0, vm.workController, vm.isSafeToLeave()), c), c, 12582912, 122);
             }
             if (monitorsOpen) {
                 MonitorScreens.Workbench(vm.workController, c, 0);

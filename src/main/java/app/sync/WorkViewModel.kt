@@ -592,9 +592,8 @@ class WorkViewModel(
         // false tells the workbench the drill was refused because an edit, submit or confirmation
         // is still open.
         if (!isSafeToLeave()) return false
-        selectPost(post)
-        openDetailById(id)
-        return true
+        // The post's own screen for the metric (ReportSendCodeReference 2); the report stays behind it.
+        return app.ui.ReportSendCodeReference(2, this, WorkViewModel::class.java, "monitorDrill", "monitorDrill(Lapp/data/WorkRole;Ljava/lang/String;)Z", 0, 2).invoke(post, id) as Boolean
     }
 
     private fun cancelUploadJob() {
@@ -604,7 +603,7 @@ class WorkViewModel(
     }
 
     // 当前没有进行中的编辑、提交或确认时才允许被打断
-    private fun isSafeToLeave(): Boolean {
+    fun isSafeToLeave(): Boolean {
         val st = uiState.value
         if (st.phase !in listOf(StartupStep.POSTS, StartupStep.WORK) ||
             st.busy ||

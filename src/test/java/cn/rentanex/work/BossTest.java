@@ -84,6 +84,19 @@ public class BossTest {
         assertTrue(app.screen(), app.has("经营看板"));
     }
 
+    /** A report section drills into the boss's own page under 返回监控报告, which brings the report back. */
+    @Test
+    public void aReportSectionDrillsAndReturns() {
+        AppDriver app = signIn();
+        app.tap("监控");
+        app.tap("经营日报");
+        app.tap("立即执行一次");
+        app.tap("销售");
+        assertTrue(app.screen(), app.has("返回监控报告") && app.has("销售订单") && !app.has("昨日经营概况"));
+        app.tap("返回监控报告");
+        assertTrue(app.screen(), app.has("昨日经营概况") && !app.has("返回监控报告"));
+    }
+
     @Test
     public void receivablesByFilter() {
         AppDriver app = signIn();
