@@ -7,7 +7,7 @@ class ConfirmRecordJob(
     /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
     constructor(store: InventoryViewModel, request: PendingWarehouseConfirm, continuation: kotlin.coroutines.Continuation<*>?) : this(store, request)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(action: () -> Boolean) {
         store.scope.sendNotice(request.id, request.input, request.key)

@@ -19,7 +19,7 @@ class GuardedRunJob(
     ) : this(delegate as suspend (ItemMatcher) -> Unit, action, store, handler as (Exception) -> Unit)
 
     /** Launched as the coroutine's body: the scope argument is not used. */
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) { run() }
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { run() }
 
     suspend fun run() {
         try {

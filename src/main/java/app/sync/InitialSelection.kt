@@ -8,7 +8,7 @@ class InitialSelection(
     /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
     constructor(repository: InventoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(scope: () -> Boolean) {
         val warehouses = repository.scope.getReportList()

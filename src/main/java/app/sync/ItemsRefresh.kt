@@ -15,7 +15,7 @@ class ItemsRefresh(
     constructor(forceRefresh: Boolean, store: InventoryViewModel, request: WarehouseState, limit: Int, merge: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
         this(forceRefresh, store, request, limit, merge)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(scope: () -> Boolean) {
         // Only forced refreshes wait 250 ms before fetching.

@@ -4,7 +4,7 @@ class LoadDetailsJob(private val store: InventoryViewModel, private val id: Stri
     /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
     constructor(store: InventoryViewModel, id: String, continuation: kotlin.coroutines.Continuation<*>?) : this(store, id)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(action: () -> Boolean) {
         val doc = store.scope.getReportDetail(id)

@@ -11,7 +11,7 @@ class PostDocumentJob(
     constructor(store: InventoryViewModel, document: WarehouseCreateInput, documentId: String, continuation: kotlin.coroutines.Continuation<*>?) :
         this(store, document, documentId)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(action: () -> Boolean) {
         val result = store.scope.saveReport(document, documentId)

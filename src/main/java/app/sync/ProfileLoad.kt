@@ -8,7 +8,7 @@ class ProfileLoad(
     /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
     constructor(repository: OrderViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(scope: () -> Boolean) {
         val summary = repository.api.fetchSummary()

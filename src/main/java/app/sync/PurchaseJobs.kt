@@ -143,7 +143,7 @@ class PurchaseRunJob(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         runCatchingContinuation(
             block as suspend (() -> Boolean) -> Unit,
             stockGuard(guard),
@@ -162,13 +162,13 @@ class CancelOrderContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { CancelOrderContinuation(stockGuard(guard), action, repository, orderId, draft) }
+        runJob(Unit, continuation) { CancelOrderContinuation(stockGuard(guard), action, repository, orderId, draft) }
 }
 
 /** Buyers (key "buyers"): FetchAllContinuation's body. */
 class FetchAllContinuation(private val repository: OrderViewModel, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { FetchAllContinuation(stockGuard(guard), repository) }
+        runJob(Unit, continuation) { FetchAllContinuation(stockGuard(guard), repository) }
 }
 
 /** Statistics and supplier scores of a period (key "analysis"): ShipmentLoadContinuation's body. */
@@ -178,7 +178,7 @@ class ShipmentLoadContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { ShipmentLoadContinuation(stockGuard(guard), repository, period) }
+        runJob(Unit, continuation) { ShipmentLoadContinuation(stockGuard(guard), repository, period) }
 }
 
 /** A request turned into an order (key "save"): purchaseOrderCreateContinuation's body. */
@@ -190,7 +190,7 @@ class PurchaseOrderCreateContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { purchaseOrderCreateContinuation(store, requestId, request, key, stockGuard(guard)) }
+        runJob(Unit, continuation) { purchaseOrderCreateContinuation(store, requestId, request, key, stockGuard(guard)) }
 }
 
 /** An order created or saved (key "save"): orderSaveContinuation's body. */
@@ -202,19 +202,19 @@ class OrderSaveContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { orderSaveContinuation(state, viewModel, draft, key, stockGuard(guard)) }
+        runJob(Unit, continuation) { orderSaveContinuation(state, viewModel, draft, key, stockGuard(guard)) }
 }
 
 /** The form's purchase overview, then the buyers (key "form"): buyersLoadContinuation's body. */
 class FormLoadJob(private val store: OrderViewModel, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { buyersLoadContinuation(store, stockGuard(guard)) }
+        runJob(Unit, continuation) { buyersLoadContinuation(store, stockGuard(guard)) }
 }
 
 /** Suppliers for the picker (key "suppliers"): listFetchContinuation's body. */
 class SupplierSearchJob(private val store: OrderViewModel, private val keyword: String, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { listFetchContinuation(store, keyword, stockGuard(guard)) }
+        runJob(Unit, continuation) { listFetchContinuation(store, keyword, stockGuard(guard)) }
 }
 
 /** Products of the chosen supplier for the picker (key "products"): delayedListFetchContinuation's body. */
@@ -225,7 +225,7 @@ class ProductSearchJob(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { delayedListFetchContinuation(store, supplierId.orEmpty(), keyword, stockGuard(guard)) }
+        runJob(Unit, continuation) { delayedListFetchContinuation(store, supplierId.orEmpty(), keyword, stockGuard(guard)) }
 }
 
 /**
@@ -241,7 +241,7 @@ class RequestsJob(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         if (delayFirst) delay(250)
         val page = store.api.setEnabled(request.pendingOnly, request.requestKeyword.trim(), pageIndex)
         if (stockGuard(guard)()) {
@@ -255,7 +255,7 @@ class RequestsJob(
 
 /** One request with its lines and the orders made from it (key "request"). */
 class RequestJob(private val store: OrderViewModel, private val id: String, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         val request = store.api.removeById(id)
         if (stockGuard(guard)()) {
             store.stateFlow.update { it.copy(request = request, requestLoading = false) }

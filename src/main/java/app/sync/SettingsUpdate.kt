@@ -9,7 +9,7 @@ class SettingsUpdate(
     /** The Java launch form: the trailing continuation is the suspend lambda's, unused. */
     constructor(repository: OrderViewModel, key: String, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, key)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(scope: () -> Boolean) {
         val order = repository.api.fetchDetail(key)

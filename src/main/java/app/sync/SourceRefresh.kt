@@ -15,7 +15,7 @@ class SourceRefresh(
     constructor(limit: Int, store: OrderViewModel, request: PurchaseState, reset: Boolean, merge: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
         this(limit, store, request, reset, merge)
 
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) { invoke(stockGuard(guard)) }
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) { invoke(stockGuard(guard)) }
 
     suspend operator fun invoke(scope: () -> Boolean) {
         // Only a reset waits 250 ms before fetching.

@@ -12,7 +12,6 @@ import app.data.WarehouseStock
 import app.data.WarehouseStockPage
 import app.data.WarehouseStockStats
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /*
@@ -127,11 +126,6 @@ suspend fun ReportApi.exportReports(warehouseId: String?, keyword: String?, flag
 /** The overview under the name RefreshStateContinuation uses. */
 suspend fun ReportApi.loadOverviewSummary(): WarehouseOverview = resetFilters()
 
-/** Runs a suspend job body for a Java caller: the result, or the suspension marker. */
-@Suppress("UNCHECKED_CAST")
-internal fun runStockJob(continuation: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
 /** The guard a view model's launcher hands to its job (an ItemMatcher), as the job bodies call it. */
 @Suppress("UNCHECKED_CAST")
 internal fun stockGuard(guard: Any?): () -> Boolean = guard as () -> Boolean
@@ -146,7 +140,7 @@ class DelayedFetchContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { DelayedFetchContinuation(stockGuard(guard), delayFirst, store, session, limit, merge) }
+        runJob(Unit, continuation) { DelayedFetchContinuation(stockGuard(guard), delayFirst, store, session, limit, merge) }
 }
 
 /** Inventory log of one product (key "logs"): DedupeItemsContinuation's body. */
@@ -159,7 +153,7 @@ class DedupeItemsContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { DedupeItemsContinuation(stockGuard(guard), store, session, source, limit, merge) }
+        runJob(Unit, continuation) { DedupeItemsContinuation(stockGuard(guard), store, session, source, limit, merge) }
 }
 
 /** Products of the manual form (key "products"): DelayedLoadContinuation's body. */
@@ -170,7 +164,7 @@ class DelayedLoadContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { DelayedLoadContinuation(stockGuard(guard), delayFirst, store, session) }
+        runJob(Unit, continuation) { DelayedLoadContinuation(stockGuard(guard), delayFirst, store, session) }
 }
 
 /** Documents list (key "documents"): filterItemsContinuation's body. */
@@ -182,19 +176,19 @@ class FilterItemsContinuation(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { filterItemsContinuation(store, state, pageIndex, append)(stockGuard(guard)) }
+        runJob(Unit, continuation) { filterItemsContinuation(store, state, pageIndex, append)(stockGuard(guard)) }
 }
 
 /** Overview (key "home"): refreshStateContinuation's body. */
 class RefreshStateContinuation(private val store: InventoryViewModel, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { refreshStateContinuation(store)(stockGuard(guard)) }
+        runJob(Unit, continuation) { refreshStateContinuation(store)(stockGuard(guard)) }
 }
 
 /** Stock statistics (key "homeStats"): loadUpdateContinuation's body. */
 class LoadUpdateContinuation(private val store: InventoryViewModel, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { loadUpdateContinuation(store)(stockGuard(guard)) }
+        runJob(Unit, continuation) { loadUpdateContinuation(store)(stockGuard(guard)) }
 }
 
 /** Stocktake (key "stocktake"): inventoryCheckContinuation's body. */
@@ -205,7 +199,7 @@ class StocktakeJob(
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(guard: Any?, continuation: Any?): Any? =
-        runStockJob(continuation) { inventoryCheckContinuation(viewModel, input, requestKey, stockGuard(guard)) }
+        runJob(Unit, continuation) { inventoryCheckContinuation(viewModel, input, requestKey, stockGuard(guard)) }
 }
 
 /**
@@ -218,7 +212,7 @@ class CountSnapshotJob(
     private val row: WarehouseStock,
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(guard: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(guard: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         val page = viewModel.scope.exportReports(warehouseId, row.productCode, StockFilter.ALL, 1)
         val fresh = page.items.firstOrNull { (it as WarehouseStock).productId == row.productId } as WarehouseStock?
         if (stockGuard(guard)()) {
@@ -229,7 +223,7 @@ class CountSnapshotJob(
 
 /** The undo window of a pending confirmation: when it ends, the confirmation is sent. */
 class DelayedEnable(private val viewModel: InventoryViewModel, continuation: Continuation<*>?) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         delay(viewModel.timeoutMillis)
         viewModel.confirmPending(true)
     }
@@ -247,7 +241,7 @@ class DelayedRefresh(
     private val pendingConfirm: PendingWarehouseConfirm,
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         previousJob.join()
         if (viewModel.requestCounter == requestId) viewModel.scheduleConfirm(pendingConfirm)
     }

@@ -5,7 +5,7 @@ import app.sync.OrderViewModel
 import app.sync.PurchaseState
 import app.sync.WarehouseState
 import app.sync.copy
-import app.sync.runStockJob
+import app.sync.runJob
 import kotlin.coroutines.Continuation
 
 /*
@@ -20,8 +20,8 @@ class WarehouseNoticeEffect(
     private val viewModel: InventoryViewModel,
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) {
-        val source = data.value.notice ?: return@runStockJob
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
+        val source = data.value.notice ?: return@runJob
         J.P2_2.b(host, source)
         viewModel.stateFlow.update { it.copy(notice = null) }
     }
@@ -34,7 +34,7 @@ class PurchaseNoticeEffect(
     private val viewModel: OrderViewModel,
     continuation: Continuation<*>?,
 ) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(scope: Any?, continuation: Any?): Any? = runStockJob(continuation) {
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         refreshLogisticsCoroutine(data, host, viewModel)
     }
 }
