@@ -477,9 +477,11 @@ class RemoteApi(val client: ApiClient) : DataSource,
     }
 
     /**
-     * WorkViewModel's names for fetchCurrentUser, fetchTaskList, fetchWorkerTask and logout.
+     * WorkViewModel's names for fetchCurrentUser, fetchTaskList, fetchWorkerTask and logout;
+     * restoreUser gives null when no unexpired credential is stored.
      */
-    suspend fun restoreUser(): PhoneAuthResult? = fetchCurrentUser()
+    suspend fun restoreUser(): PhoneAuthResult? =
+        if (client.sessionStore.loadSnapshot().none { it.expiresAtMillis > System.currentTimeMillis() }) null else fetchCurrentUser()
 
     suspend fun fetchWorkOrders(page: Int, segment: String, status: String, keyword: String): Board<WorkerTask> =
         fetchTaskList(segment, status, keyword, page)

@@ -646,7 +646,7 @@ public final class MainViewModel {
 
     public final void loadMembers() {
         // The period is read before the update, and the member list is emptied while it reloads.
-        final Period period = ((WorkshopState) ((MutableStateFlow) state.a).getValue()).memberPeriod;
+        final Period period = ((WorkshopState) ((MutableStateFlow) state.a).getValue()).period;
         MutableStateFlow stateFlow;
         Object current;
         do {

@@ -157,6 +157,10 @@ public final class OrderViewModel {
         if (current().working) {
             return;
         }
+        // The requests list goes back to the page it was opened from (the workbench or the queries).
+        if (section == Section.REQUESTS && !current().screen.subPage) {
+            this.queryReturn = current().screen;
+        }
         update(s -> PurchaseState.copy$default(s, section, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741823));
     }
 
@@ -227,6 +231,7 @@ public final class OrderViewModel {
             case SCORE:
                 target = Section.ANALYSIS;
                 break;
+            case REQUESTS:
             case ITEMS:
             case RECEIPTS:
             case STOCKS:

@@ -217,8 +217,8 @@ class WorkViewModel(
     /**
      * Unlike loadPosts, this never selects a post on its own.
      */
-    suspend fun fetchPosts() {
-        uiState.update { it.copy(busy = true, postsError = null) }
+    suspend fun fetchPosts(notice: String? = null) {
+        uiState.update { it.copy(busy = true, postsError = notice) }
         try {
             val posts = repository.fetchSession()
             uiState.update { it.copy(posts = posts, busy = false) }
@@ -538,16 +538,18 @@ class WorkViewModel(
             repository.client.postType = null
             clearReportKey()
             uiState.value.user?.let { router.bindWorkRole(it, null) }
+            val notice = "当前岗位已不可用，请重新选择"
             uiState.update {
                 WorkState(
                     phase = StartupStep.POSTS,
                     user = it.user,
-                    error = "当前岗位已不可用，请重新选择",
+                    postsError = notice,
                 )
             }
-            // This function is not suspending, so the post reload runs as its own coroutine.
+            // This function is not suspending, so the post reload runs as its own coroutine; the
+            // post list keeps the notice while it reloads.
             viewModelScope.launch {
-                fetchPosts()
+                fetchPosts(notice)
             }
             return true
         }

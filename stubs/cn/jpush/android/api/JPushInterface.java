@@ -32,18 +32,22 @@ public final class JPushInterface {
         return context.getApplicationContext().getSharedPreferences("jpush-standin", Context.MODE_PRIVATE);
     }
 
-    /** Starts the service: registers the device (once) and reports the id and the connection. */
+    /**
+     * Starts the service: registers the device (once) and, when this call starts it, reports the id
+     * and the connection; a call on the running service reports nothing.
+     */
     public static void init(Context context) {
         SharedPreferences prefs = prefs(context);
         if (!JCollectionAuth.getAuth(context)) {
             return;
         }
+        boolean running = prefs.getBoolean("started", false);
         String registrationId = prefs.getString("registration_id", null);
         if (registrationId == null) {
             registrationId = String.format("%016x", new SecureRandom().nextLong());
         }
         prefs.edit().putString("registration_id", registrationId).putBoolean("started", true).apply();
-        if (!prefs.getBoolean("stopped", false)) {
+        if (!running && !prefs.getBoolean("stopped", false)) {
             connect(context, registrationId);
         }
     }

@@ -1,6 +1,7 @@
 package cn.rentanex.work;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +13,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BossTest {
+    @Test
+    public void pushWithoutNotificationPermissionStaysOff() {
+        AppDriver app = signIn();
+        app.tap("我的");
+        app.tap("接收系统消息");
+        app.tap("同意并开启");
+        // The app settles: no registration is retried over and over.
+        assertTrue(shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        assertTrue(app.screen(), app.has("系统通知未开启"));
+    }
+
     private static AppDriver signIn() {
         AppDriver app = new AppDriver().start();
         app.type("企业编号", "DEMO");

@@ -106,6 +106,15 @@ public class PurchaseTest {
     }
 
     @Test
+    public void requestsOpenedFromQueriesGoBackThere() {
+        AppDriver app = signIn();
+        app.tap("查询");
+        app.tap("采购申请");
+        app.back();
+        assertTrue(app.screen(), app.has("库存查询") && !app.has("采购工作台"));
+    }
+
+    @Test
     public void orderDetailShowsLinesAndReceipts() {
         AppDriver app = signIn();
         app.tap("订单");

@@ -21,6 +21,7 @@ public class SignInTest {
     public void startShowsSignIn() {
         AppDriver app = new AppDriver().start();
         assertTrue(app.screen(), app.has("账号密码") && app.has("手机号验证码") && app.has("登录"));
+        assertFalse(app.screen(), app.has("尚未登录"));
     }
 
     @Test
@@ -87,5 +88,21 @@ public class SignInTest {
         app.tap("车间主管");
         assertFalse(app.screen(), app.has("选择今天的工作岗位"));
         assertFalse(app.screen(), app.has("吴刚，开工顺利"));
+    }
+
+    @Test
+    public void aPostTakenAwayReturnsToTheListWithItsMessage() {
+        AppDriver app = new AppDriver().start();
+        signIn(app, "manager", "manager123");
+        app.tap("车间主管");
+        java.util.List<Object> posts = (java.util.List<Object>) AppDriver.backend().state().users.stream()
+                .filter(u -> "manager".equals(u.get("username"))).findFirst().get().get("posts");
+        posts.remove("WORKSHOP_SUPERVISOR");
+        try {
+            app.tap("刷新");
+            assertTrue(app.screen(), app.has("选择今天的工作岗位") && app.has("当前岗位已不可用，请重新选择"));
+        } finally {
+            posts.add(1, "WORKSHOP_SUPERVISOR");
+        }
     }
 }

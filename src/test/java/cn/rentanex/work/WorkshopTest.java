@@ -229,6 +229,16 @@ public class WorkshopTest {
     }
 
     @Test
+    public void theMembersListFollowsThePeriod() {
+        AppDriver app = signIn();
+        app.tap("人员");
+        app.tap("今日");
+        String today = app.screen();
+        app.tap("本年");
+        assertFalse(today, today.equals(app.screen()));
+    }
+
+    @Test
     public void theProcessFilterShowsOneProcess() {
         AppDriver app = signIn();
         app.tap("任务");
