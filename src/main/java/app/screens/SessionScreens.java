@@ -20,14 +20,18 @@ import app.ui.AccountStateProvider;
 import app.ui.ActionDispatcher;
 import app.ui.ActionPanelLambda;
 import app.ui.ComposableLambdas;
+import app.ui.ComposableSingletons2;
 import app.ui.ContentLambda3;
 import app.ui.DispatchLambda2;
 import app.ui.FlagBindingInvoker;
+import app.ui.FlagSetter;
 import app.ui.LazyColumnContent;
 import app.ui.LoadRequestAction;
 import app.ui.LoginSubmitAction;
 import app.ui.MonitorScreens;
 import app.ui.PushSettingsPanel;
+import app.ui.ReportDialogActions;
+import app.ui.ReportFunctionReferenceNoArgs;
 import app.ui.ReportScreenContent;
 import app.ui.ReportScreenLambda;
 import app.ui.ScreenDispatcher;
@@ -196,6 +200,15 @@ public final class SessionScreens {
             J.y2_2.a(fillSize(), U.f.b(-1012449187, new ReportScreenLambda(vm, workState, 0), c),
                     U.f.b(-1012447805, new ReportScreenLambda(vm, workState, 2), c), bannerContent, null, 0, 0L, 0L, null,
                     U.f.b(-1012445398, new ReportScreenContent(vm, workState, 0), c), c, 805306800, 480);
+            c.T(-1012443590);
+            if (state.confirmDiscard) {
+                // Back from a filled report form asks first: 放弃填写 (ReportDialogActions 0), 继续填写 (1).
+                J.r2_2.a(new ReportFunctionReferenceNoArgs(0, vm, WorkViewModel.class, "keepEditing", "keepEditing()V", 0, 21),
+                        U.f.b(-1012441771, new ReportDialogActions(vm, 0), c), null,
+                        U.f.b(-1012440265, new ReportDialogActions(vm, 1), c), null, ComposableSingletons2.composable4,
+                        ComposableSingletons2.composable5, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772592, 0);
+            }
+            c.p(false);
             c.p(false);
         }
         M.s0_2 scope = c.t();
@@ -361,19 +374,33 @@ public final class SessionScreens {
     /**
      * "我的", every post's profile page (also named AppScreensKt.WorkScreen and WorkStateContent): the
      * user, the enterprise, the post and its data scope with "切换岗位" (WorkOrderScreenLambda 2), the push
-     * settings (PushSettingsPanel) and "退出登录".
+     * settings (PushSettingsPanel) and "退出登录", which asks first.
      */
     public static void ProfileScreen(WorkState state, WorkViewModel vm, runtime.Composer composer, int changed) {
         M.p_2 c = ((M.p_2) composer).V(-1570345212);
         column(c, androidx.compose.foundation.layout.a_2.i(fillSize(), 16), 12);
         SalesUiKt.Panel(null, new WorkOrderScreenLambda(state, 2, vm), c, 0, 1);
         PushSettingsPanel.Content(vm, c, 0);
-        J.r2_2.h((Function0) () -> {
-            vm.logout();
-            return c2.y_2.a;
-        }, fillWidth(), !state.busy, null, null, null, null, null, null,
+        M.c0_2 asking = mutableState(c, Boolean.FALSE);
+        J.r2_2.h(new FlagSetter(asking, 0), fillWidth(), !state.busy, null, null, null, null, null, null,
                 buttonLabel(state.busy ? "正在退出" : "退出登录"), c, 48, 504);
         c.p(true);
+        if ((Boolean) asking.getValue()) {
+            // 退出当前账号？: 退出登录 signs out, 取消 (or dismissing) keeps the session.
+            FlagSetter keep = new FlagSetter(asking, 1);
+            J.r2_2.a(keep, (p2.e_2) (inner, ch) -> {
+                J.r2_2.b((Function0) () -> {
+                    keep.invoke();
+                    vm.logout();
+                    return c2.y_2.a;
+                }, null, true, null, null, null, null, null, null, ComposableSingletons2.composable13, inner, 0, 0);
+                return c2.y_2.a;
+            }, null, (p2.e_2) (inner, ch) -> {
+                J.r2_2.b(keep, null, true, null, null, null, null, null, null, ComposableSingletons2.composable14, inner, 0, 0);
+                return c2.y_2.a;
+            }, null, ComposableSingletons2.composable15, ComposableSingletons2.composable16, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, c, 0, 0);
+        }
         M.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ScreenDispatcher(changed, 1, state, vm);

@@ -29,6 +29,7 @@ import app.ui.ScreenDispatcher;
 import app.ui.ScreenWrapperLambda;
 import app.ui.SearchQueryUpdater;
 import app.ui.ToggleAction2;
+import app.ui.WorkOrderScreenLambda;
 import app.ui.WorkReportRestartLambda;
 import app.util.FileUtils;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -210,8 +211,9 @@ public final class WorkerPages {
     // ---- report form ----
 
     /**
-     * The report form: the task, the good and defective quantities, the defect reasons, the remark and
-     * the wage estimate; every edit goes to onEditDraft(draft). The first rule the draft breaks
+     * The report form: the task with what is left to report and its 工价 (WorkOrderScreenLambda 12), the good
+     * and defective quantities, the defect reasons, the remark and the wage estimate; every edit goes to
+     * onEditDraft(draft). The first rule the draft breaks
      * (ReportDraft.validateAgainst) shows under the fields once something was entered.
      */
     public static void QuantityEditor(WorkState state, Object onEditDraft, runtime.Composer composer, int changed) {
@@ -227,14 +229,12 @@ public final class WorkerPages {
             c.T(-1250181303);
             app.data.ReportDraft draft = state.draft;
             boolean enabled = !state.submitting;
-            SalesUiKt.Panel(null, new OrderDetailPanel2(task, 0), c, 0, 1);
+            SalesUiKt.Panel(null, new WorkOrderScreenLambda(task, 12, state), c, 0, 1);
             SalesUiKt.Panel(null, (p2.f) (scope, inner, ch) -> {
                 M.p_2 ic = (M.p_2) inner;
                 text(ic, "本次数量", SalesUiKt.type(ic).h);
                 field(ic, draft.good, new SearchQueryUpdater((p2.c_2) onEditDraft, draft, 0), "合格数量", enabled);
                 field(ic, draft.bad, new SearchQueryUpdater((p2.c_2) onEditDraft, draft, 1), "不良数量", enabled);
-                SalesUiKt.LabelValueRow("还可报工", app.util.TextFormat.formatQuantity(task.reportableQty) + " " + task.unit, false,
-                        ic, 0, 4);
                 return c2.y_2.a;
             }, c, 0, 1);
             SalesUiKt.Panel(null, new ScreenContent2(task, draft, state, onEditDraft, 13), c, 0, 1);

@@ -126,9 +126,16 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the innermost clickable view that shows the text (or whose description is it). */
+    /**
+     * Clicks the innermost clickable view that shows the text (or whose description is it); an open
+     * dialog or menu (the compose host's later children) lies over the screen and is searched first.
+     */
     public void tap(String text) {
-        View target = find(root(), v -> v.isClickable() && v.isEnabled() && (shows(v, text)));
+        ViewGroup host = (ViewGroup) ((ViewGroup) root()).getChildAt(0);
+        View target = null;
+        for (int i = host.getChildCount() - 1; i >= 0 && target == null; i--) {
+            target = find(host.getChildAt(i), v -> v.isClickable() && v.isEnabled() && (shows(v, text)));
+        }
         if (target == null) {
             throw new AssertionError("nothing to tap shows \"" + text + "\"\n" + screen());
         }

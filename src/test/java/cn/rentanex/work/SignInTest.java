@@ -54,6 +54,12 @@ public class SignInTest {
         assertTrue(app.screen(), app.has("张伟，开工顺利"));
         assertFalse(app.screen(), app.has("账号密码"));
         app.tap("我的");
+        // Asked first: 取消 keeps the session, 退出登录 in the question signs out.
+        app.tap("退出登录");
+        assertTrue(app.screen(), app.has("退出当前账号？") && app.has("本机登录会话将被清除。"));
+        app.tap("取消");
+        assertFalse(app.screen(), app.has("退出当前账号？") || app.has("账号密码"));
+        app.tap("退出登录");
         app.tap("退出登录");
         assertTrue(app.screen(), app.has("账号密码"));
         assertFalse(app.screen(), app.has("张伟，开工顺利"));

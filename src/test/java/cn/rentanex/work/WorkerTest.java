@@ -73,6 +73,29 @@ public class WorkerTest {
     }
 
     @Test
+    public void theReportFormShowsTheTasksRate() {
+        AppDriver app = openTask("GD-0001-1");
+        app.tap("填写报工");
+        see(app, "工价\n¥0.50 / 件");
+    }
+
+    @Test
+    public void backFromAFilledReportFormAsksFirst() {
+        AppDriver app = openTask("GD-0001-1");
+        app.tap("填写报工");
+        app.type("合格数量", "2");
+        app.back();
+        see(app, "放弃本次报工？");
+        app.tap("继续填写");
+        assertFalse(app.screen(), app.has("放弃本次报工？"));
+        see(app, "[合格数量: 2]");
+        app.back();
+        app.tap("放弃填写");
+        see(app, "按图纸下料，注意去毛刺");
+        assertFalse(app.screen(), app.has("放弃本次报工？") || app.has("合格数量"));
+    }
+
+    @Test
     public void aPendingReportIsRevoked() {
         AppDriver app = signIn();
         app.tap("报工");
