@@ -1,6 +1,5 @@
 package app.data;
 
-import app.util.HashUtils;
 import java.util.List;
 import q2.i_2;
 
@@ -47,7 +46,7 @@ public final class AuditResult {
     @Override
     public final int hashCode() {
         // results.hashCode() is called directly, so results must be non-null.
-        return this.results.hashCode() + HashUtils.mixInt(this.failedCount, Integer.hashCode(this.successCount) * 31, 31);
+        return this.results.hashCode() + m.i_2.a(this.failedCount, Integer.hashCode(this.successCount) * 31, 31);
     }
     @Override
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HashUtils;
+import m.i_2;
 import cn.jpush.android.ab.e_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class BossInventory {
      * objects may hash apart.
      */
     public int hashCode() {
-        return this.topLow.hashCode() + e_2.c(e_2.c(HashUtils.combine(this.withoutThresholdCount, HashUtils.combine(this.slowMovingDays, HashUtils.combine(this.slowCount, HashUtils.combine(this.overCount, HashUtils.combine(this.negativeCount, Integer.hashCode(this.lowCount) * 31, 31), 31), 31), 31), 31), 31, this.topOver), 31, this.topSlow);
+        return this.topLow.hashCode() + e_2.c(e_2.c(i_2.a(this.withoutThresholdCount, i_2.a(this.slowMovingDays, i_2.a(this.slowCount, i_2.a(this.overCount, i_2.a(this.negativeCount, Integer.hashCode(this.lowCount) * 31, 31), 31), 31), 31), 31), 31, this.topOver), 31, this.topSlow);
     }
 
     public String toString() {

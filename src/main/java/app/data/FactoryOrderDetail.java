@@ -139,7 +139,7 @@ public final class FactoryOrderDetail {
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws. Every field hashed here must also be
         // compared in equals.
-        int hash = A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.workOrderNo), 31, this.status), 31, this.productName), 31, this.unit), 31, this.plannedQty);
+        int hash = app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.workOrderNo), 31, this.status), 31, this.productName), 31, this.unit), 31, this.plannedQty);
         int withOverdue = m.i_2.a(this.overdueDays, hash, 31);
         int withLists = cn.jpush.android.ab.e_2.c(cn.jpush.android.ab.e_2.c(withOverdue, 31, this.tasks), 31, this.reports);
         String spec = this.spec;

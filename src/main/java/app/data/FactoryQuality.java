@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Hashing;
+import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class FactoryQuality {
     public final int hashCode() {
         // qualifiedQty is dereferenced directly here, so it must be non-null. Only defectRate is
         // null-guarded.
-        int combined = e_2.c(e_2.c(e_2.c(Hashing.mix(this.qualifiedQty.hashCode() * 31, 31, this.defectiveQty), 31, this.topProcesses), 31, this.topWorkers), 31, this.topProducts);
+        int combined = e_2.c(e_2.c(e_2.c(StringUtils.hashAndScale(this.qualifiedQty.hashCode() * 31, 31, this.defectiveQty), 31, this.topProcesses), 31, this.topWorkers), 31, this.topProducts);
         String str = this.defectRate;
         return combined + (str == null ? 0 : str.hashCode());
     }

@@ -31,7 +31,7 @@ public final class LoginInput {
     }
 
     public final int hashCode() {
-        return this.password.hashCode() + A1.StringUtils.hashAndScale(this.tenantCode.hashCode() * 31, 31, this.username);
+        return this.password.hashCode() + app.ui.StringUtils.hashAndScale(this.tenantCode.hashCode() * 31, 31, this.username);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Hashing;
+import app.ui.StringUtils;
 import java.util.List;
 
 public final class MonitorDraft {
@@ -101,10 +101,10 @@ public final class MonitorDraft {
 
     @Override
     public final int hashCode() {
-        int hash = Hashing.mix(this.name.hashCode() * 31, 31, this.kind);
+        int hash = StringUtils.hashAndScale(this.name.hashCode() * 31, 31, this.kind);
         MonitorSchedule monitorSchedule = this.schedule;
         // A null schedule or a null condition contributes 0 to the hash.
-        int combined = cn.jpush.android.ab.e_2.c(Hashing.mix((hash + (monitorSchedule == null ? 0 : monitorSchedule.hashCode())) * 31, 31, this.window), 31, this.metrics);
+        int combined = cn.jpush.android.ab.e_2.c(StringUtils.hashAndScale((hash + (monitorSchedule == null ? 0 : monitorSchedule.hashCode())) * 31, 31, this.window), 31, this.metrics);
         MonitorCondition monitorCondition = this.condition;
         return combined + (monitorCondition != null ? monitorCondition.hashCode() : 0);
     }

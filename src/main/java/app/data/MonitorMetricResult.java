@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import app.util.HashHelper;
+import app.ui.StringUtils;
 
 public final class MonitorMetricResult {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
@@ -101,7 +101,7 @@ public final class MonitorMetricResult {
     public final int hashCode() {
         // key is dereferenced directly, so a null key throws here. The two booleans are folded in
         // at their field positions.
-        int prefix = cn.jpush.android.ab.e_2.d(HashHelper.hashAndScale(cn.jpush.android.ab.e_2.d(HashHelper.hashAndScale(HashHelper.hashAndScale(this.key.hashCode() * 31, 31, this.label), 31, this.unit), this.current, 31), 31, this.display), this.restricted, 31);
+        int prefix = cn.jpush.android.ab.e_2.d(StringUtils.hashAndScale(cn.jpush.android.ab.e_2.d(StringUtils.hashAndScale(StringUtils.hashAndScale(this.key.hashCode() * 31, 31, this.label), 31, this.unit), this.current, 31), 31, this.display), this.restricted, 31);
         String value = this.value;
         int hashCode = (prefix + (value == null ? 0 : value.hashCode())) * 31;
         List rows = this.rows;

@@ -122,7 +122,7 @@ public final class MonitorSchedule {
     public final int hashCode() {
         // frequency is dereferenced directly. The nullable Integer fields add 0 when null, and
         // month is added last without a multiply.
-        int hash = A1.StringUtils.hashAndScale(this.frequency.hashCode() * 31, 31, this.time);
+        int hash = app.ui.StringUtils.hashAndScale(this.frequency.hashCode() * 31, 31, this.time);
         Integer weekday = this.weekday;
         int withWeekday = (hash + (weekday == null ? 0 : weekday.hashCode())) * 31;
         Integer day = this.day;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Hashing;
+import app.ui.StringUtils;
 
 public final class MonitorTemplate {
     public static final MonitorTemplateCompanion Companion = new MonitorTemplateCompanion();
@@ -53,7 +53,7 @@ public final class MonitorTemplate {
     public final int hashCode() {
         // key and draft are dereferenced directly, so both must be non-null. Only conditionLabel
         // is guarded.
-        int hash = Hashing.mix((this.draft.hashCode() + (this.key.hashCode() * 31)) * 31, 31, this.scheduleLabel);
+        int hash = StringUtils.hashAndScale((this.draft.hashCode() + (this.key.hashCode() * 31)) * 31, 31, this.scheduleLabel);
         String str = this.conditionLabel;
         return hash + (str == null ? 0 : str.hashCode());
     }

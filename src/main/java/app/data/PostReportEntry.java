@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
-import app.util.HashUtils;
+import m.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +100,7 @@ public final class PostReportEntry {
         String tone = this.tone;
         int toneHash = (noteHash + (tone == null ? 0 : tone.hashCode())) * 31;
         String drill = this.drill;
-        int combined = HashUtils.combine(this.count, (Double.hashCode(this.ratio) + ((toneHash + (drill == null ? 0 : drill.hashCode())) * 31)) * 31, 31);
+        int combined = i_2.a(this.count, (Double.hashCode(this.ratio) + ((toneHash + (drill == null ? 0 : drill.hashCode())) * 31)) * 31, 31);
         BossReportDelta bossReportDelta = this.delta;
         if (bossReportDelta != null) {
             deltaHash = bossReportDelta.hashCode();

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Hashing;
+import app.ui.StringUtils;
 
 /**
  * Immutable report row. equals and hashCode cover all six fields, so rows with the same content
@@ -100,10 +100,10 @@ public final class PostReportRow {
 
     @Override
     public final int hashCode() {
-        int hash = Hashing.mix(this.title.hashCode() * 31, 31, this.sub);
+        int hash = StringUtils.hashAndScale(this.title.hashCode() * 31, 31, this.sub);
         PostReportPill postReportPill = this.pill;
         // A null pill contributes 0 to the hash. ratio is added last, without a multiplier.
-        return Double.hashCode(this.ratio) + Hashing.mix(Hashing.mix((hash + (postReportPill == null ? 0 : postReportPill.hashCode())) * 31, 31, this.label), 31, this.value);
+        return Double.hashCode(this.ratio) + StringUtils.hashAndScale(StringUtils.hashAndScale((hash + (postReportPill == null ? 0 : postReportPill.hashCode())) * 31, 31, this.label), 31, this.value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import app.common.IntHashHelper;
+import m.i_2;
 
 public final class ReceivablePage {
     public static final ReceivablePageCompanion Companion = new ReceivablePageCompanion();
@@ -64,7 +64,7 @@ public final class ReceivablePage {
     public final int hashCode() {
         // items is dereferenced directly, so a null items list throws here. A null
         // receivableAmount adds 0, and no multiply follows it.
-        int prefix = IntHashHelper.hashAndScale(this.pageSize, IntHashHelper.hashAndScale(this.page, IntHashHelper.hashAndScale(this.total, this.items.hashCode() * 31, 31), 31), 31);
+        int prefix = i_2.a(this.pageSize, i_2.a(this.page, i_2.a(this.total, this.items.hashCode() * 31, 31), 31), 31);
         String receivableAmount = this.receivableAmount;
         return prefix + (receivableAmount == null ? 0 : receivableAmount.hashCode());
     }

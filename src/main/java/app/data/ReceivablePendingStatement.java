@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
-import app.util.MathUtils;
+import m.i_2;
 import cn.jpush.android.ab.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +36,7 @@ public final class ReceivablePendingStatement {
 	@Override
 	public final int hashCode() {
 		// days is folded in after id, statementNo and createdAt. A null dueAmount then adds 0.
-		int combineHash = MathUtils.combineHash(this.days, StringUtils.hashAndScale(StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.statementNo), 31, this.createdAt), 31);
+		int combineHash = i_2.a(this.days, StringUtils.hashAndScale(StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.statementNo), 31, this.createdAt), 31);
 		String str = this.dueAmount;
 		if (str == null) {
 			return combineHash + 0;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
-import app.util.HashCombiner;
+import m.i_2;
 import cn.jpush.android.ab.e_2;
 
 /**
@@ -48,7 +48,7 @@ public final class ReceivablePreview {
         // The strings are hashed without null checks and must be non-null. lineCount and
         // canGenerate feed the hash because equals compares them. dueAmount is added last,
         // unmultiplied.
-        return this.dueAmount.hashCode() + StringUtils.addHash(StringUtils.addHash(e_2.d(HashCombiner.combine(this.lineCount, this.token.hashCode() * 31, 31), this.canGenerate, 31), 31, this.carryAmount), 31, this.currentAmount);
+        return this.dueAmount.hashCode() + StringUtils.addHash(StringUtils.addHash(e_2.d(i_2.a(this.lineCount, this.token.hashCode() * 31, 31), this.canGenerate, 31), 31, this.carryAmount), 31, this.currentAmount);
     }
 
     @Override

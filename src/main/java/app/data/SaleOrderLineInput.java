@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HashHelper;
+import app.ui.StringUtils;
 
 public final class SaleOrderLineInput {
     public static final SlotSerializerHolder Companion = new SlotSerializerHolder();
@@ -70,7 +70,7 @@ public final class SaleOrderLineInput {
     public final int hashCode() {
         // productId is dereferenced directly, so a null productId throws here. A null id or
         // unitPrice each adds 0.
-        int hashCode = HashHelper.hashAndScale(this.productId.hashCode() * 31, 31, this.quantity);
+        int hashCode = StringUtils.hashAndScale(this.productId.hashCode() * 31, 31, this.quantity);
         String id = this.id;
         int result = 0;
         int hashCode2 = (hashCode + (id == null ? 0 : id.hashCode())) * 31;

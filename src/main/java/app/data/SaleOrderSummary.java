@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
-import app.util.HashUtils;
+import m.i_2;
 
 public final class SaleOrderSummary {
     public static final SaleOrderSummaryCompanion Companion = new SaleOrderSummaryCompanion();
@@ -126,7 +126,7 @@ public final class SaleOrderSummary {
                 StringUtils.hashAndScale(this.saleOrderId.hashCode() * 31, 31, this.orderNo), 31, this.orderDate),
                 31, this.status), 31, this.approvalState);
         int withOverdue = cn.jpush.android.ab.e_2.d(
-                StringUtils.hashAndScale(HashUtils.hashInt(this.itemCount, hash, 31), 31, this.summary),
+                StringUtils.hashAndScale(i_2.a(this.itemCount, hash, 31), 31, this.summary),
                 this.overdue, 31);
         String str2 = this.partnerName;
         // A null optional field adds 0 before the multiply by 31. The last field is added without

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HashUtils;
+import m.i_2;
 import cn.jpush.android.ab.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class SalesOverview {
     @Override
     public final int hashCode() {
         int hashCode = this.monthOrderCount * 31;
-        hashCode = HashUtils.combineInt(this.todayOrderCount, hashCode, 31);
+        hashCode = i_2.a(this.todayOrderCount, hashCode, 31);
         int i = (this.todoCounts.hashCode() + hashCode) * 31;
         SalesOverdue salesOverdue = this.overdue;
         int combined = e_2.d((salesOverdue.hashCode() + i) * 31, this.selfOnly, 31);

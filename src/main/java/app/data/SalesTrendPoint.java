@@ -1,6 +1,6 @@
 package app.data;
 
-import app.common.IntHashHelper;
+import m.i_2;
 
 public final class SalesTrendPoint {
     public static final SalesTrendPointCompanion Companion = new SalesTrendPointCompanion();
@@ -48,7 +48,7 @@ public final class SalesTrendPoint {
     @Override
     public final int hashCode() {
         // label is dereferenced directly, so a null label throws here. A null amount adds 0.
-        int prefix = IntHashHelper.hashAndScale(this.orderCount, this.label.hashCode() * 31, 31);
+        int prefix = i_2.a(this.orderCount, this.label.hashCode() * 31, 31);
         String amount = this.amount;
         return prefix + (amount == null ? 0 : amount.hashCode());
     }

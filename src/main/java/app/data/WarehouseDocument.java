@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import app.util.HashHelper;
+import app.ui.StringUtils;
 
 /**
  * Fourteen fields. The first eight are required on decode, and the last six default to null when
@@ -143,7 +143,7 @@ public final class WarehouseDocument {
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws here. Each optional field below adds 0
         // when null, before the next multiply by 31.
-        int prefix = cn.jpush.android.ab.e_2.c(cn.jpush.android.ab.e_2.d(HashHelper.hashAndScale(HashHelper.hashAndScale(HashHelper.hashAndScale(HashHelper.hashAndScale(HashHelper.hashAndScale(this.id.hashCode() * 31, 31, this.documentNo), 31, this.documentType), 31, this.kindLabel), 31, this.status), 31, this.documentDate), this.canConfirm, 31), 31, this.items);
+        int prefix = cn.jpush.android.ab.e_2.c(cn.jpush.android.ab.e_2.d(StringUtils.hashAndScale(StringUtils.hashAndScale(StringUtils.hashAndScale(StringUtils.hashAndScale(StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.documentNo), 31, this.documentType), 31, this.kindLabel), 31, this.status), 31, this.documentDate), this.canConfirm, 31), 31, this.items);
         int result = 0;
         String warehouseName = this.warehouseName;
         int hashCode = (prefix + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;

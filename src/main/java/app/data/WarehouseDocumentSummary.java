@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
-import app.util.HashCombiner;
+import m.i_2;
 import cn.jpush.android.ab.e_2;
 
 /**
@@ -88,7 +88,7 @@ public final class WarehouseDocumentSummary {
         // The required strings are hashed without null checks, so they must be non-null. Only the
         // four optional fields below fall back to 0 for null.
         int hash = StringUtils.addHash(StringUtils.addHash(StringUtils.addHash(StringUtils.addHash(StringUtils.addHash(StringUtils.addHash(this.id.hashCode() * 31, 31, this.documentNo), 31, this.documentType), 31, this.businessType), 31, this.kindLabel), 31, this.status), 31, this.documentDate);
-        int withSummary = StringUtils.addHash(HashCombiner.combine(this.itemCount, hash, 31), 31, this.summary);
+        int withSummary = StringUtils.addHash(i_2.a(this.itemCount, hash, 31), 31, this.summary);
         String warehouseName = this.warehouseName;
         // Each step is (previous + field hash) * 31. Only remark is added last, without the
         // multiply.

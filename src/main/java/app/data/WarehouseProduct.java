@@ -27,7 +27,7 @@ public final class WarehouseProduct {
      * Covers the same six fields as equals; a null spec or unit adds 0.
      */
     public final int hashCode() {
-        int hash = A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(A1.StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.productCode), 31, this.productName), 31, this.stockQty);
+        int hash = app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(app.ui.StringUtils.hashAndScale(this.id.hashCode() * 31, 31, this.productCode), 31, this.productName), 31, this.stockQty);
         String spec = this.spec;
         int result = (hash + (spec == null ? 0 : spec.hashCode())) * 31;
         String unit = this.unit;

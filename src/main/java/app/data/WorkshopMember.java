@@ -1,6 +1,6 @@
 package app.data;
 
-import A1.StringUtils;
+import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import m.HashUtils;
 import q2.Intrinsics;

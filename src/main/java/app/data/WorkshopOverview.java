@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HashCombiner;
+import m.i_2;
 import java.util.List;
 
 public final class WorkshopOverview {
@@ -43,7 +43,7 @@ public final class WorkshopOverview {
     public final int hashCode() {
         // java.util.List hashing depends on element order, so the same workers listed in another
         // order normally hash differently.
-        return this.idleWorkers.hashCode() + HashCombiner.combine(this.pendingReviewCount, (this.output.hashCode() + (this.processes.hashCode() * 31)) * 31, 31);
+        return this.idleWorkers.hashCode() + i_2.a(this.pendingReviewCount, (this.output.hashCode() + (this.processes.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import A1.HashHelper;
+import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import d2.Defaults;
 import java.util.List;
@@ -444,8 +444,8 @@ public final class PurchaseState {
         result = (result + (homeError == null ? 0 : homeError.hashCode())) * 31;
         // filter, period, itemFilter and stockFlag are never null, so their hashCode is called
         // without a null guard.
-        result = HashHelper.combine((this.filter.hashCode() + result) * 31, 31, this.keyword);
-        result = HashHelper.combine(e_2.d(e_2.f(this.orders, result, 31), this.pendingOnly, 31), 31, this.requestKeyword);
+        result = StringUtils.hashAndScale((this.filter.hashCode() + result) * 31, 31, this.keyword);
+        result = StringUtils.hashAndScale(e_2.d(e_2.f(this.orders, result, 31), this.pendingOnly, 31), 31, this.requestKeyword);
         result = e_2.f(this.requests, result, 31);
         String requestId = this.requestId;
         result = (result + (requestId == null ? 0 : requestId.hashCode())) * 31;
@@ -461,8 +461,8 @@ public final class PurchaseState {
         result = (result + (detailError == null ? 0 : detailError.hashCode())) * 31;
         ConfirmAction confirmation = this.confirmation;
         // confirmation may be null and contributes 0 then. closeReason is non-null and goes
-        // straight into HashHelper.combine.
-        result = e_2.d(HashHelper.combine((result + (confirmation == null ? 0 : confirmation.hashCode())) * 31, 31, this.closeReason), this.working, 31);
+        // straight into StringUtils.hashAndScale.
+        result = e_2.d(StringUtils.hashAndScale((result + (confirmation == null ? 0 : confirmation.hashCode())) * 31, 31, this.closeReason), this.working, 31);
         String actionError = this.actionError;
         result = (result + (actionError == null ? 0 : actionError.hashCode())) * 31;
         PurchaseOrderDetail existing = this.existing;
@@ -481,11 +481,11 @@ public final class PurchaseState {
         // Several consecutive fields are folded into one nested expression. They are applied
         // innermost first: date, remark, lines, requestLines, dirty, discard, then pricesLoading,
         // which keeps the constructor order.
-        result = e_2.d(e_2.d(e_2.d(e_2.c(e_2.c(HashHelper.combine((result + (date == null ? 0 : date.hashCode())) * 31, 31, this.remark), 31, this.lines), 31, this.requestLines), this.dirty, 31), this.discard, 31), this.pricesLoading, 31);
+        result = e_2.d(e_2.d(e_2.d(e_2.c(e_2.c(StringUtils.hashAndScale((result + (date == null ? 0 : date.hashCode())) * 31, 31, this.remark), 31, this.lines), 31, this.requestLines), this.dirty, 31), this.discard, 31), this.pricesLoading, 31);
         String pricesError = this.pricesError;
-        result = e_2.d(e_2.c(HashHelper.combine((result + (pricesError == null ? 0 : pricesError.hashCode())) * 31, 31, this.supplierKeyword), 31, this.suppliers), this.suppliersLoading, 31);
+        result = e_2.d(e_2.c(StringUtils.hashAndScale((result + (pricesError == null ? 0 : pricesError.hashCode())) * 31, 31, this.supplierKeyword), 31, this.suppliers), this.suppliersLoading, 31);
         String suppliersError = this.suppliersError;
-        result = e_2.d(e_2.c(HashHelper.combine((result + (suppliersError == null ? 0 : suppliersError.hashCode())) * 31, 31, this.productKeyword), 31, this.products), this.productsLoading, 31);
+        result = e_2.d(e_2.c(StringUtils.hashAndScale((result + (suppliersError == null ? 0 : suppliersError.hashCode())) * 31, 31, this.productKeyword), 31, this.products), this.productsLoading, 31);
         String productsError = this.productsError;
         result = (result + (productsError == null ? 0 : productsError.hashCode())) * 31;
         // period is non-null, so its hash is added without a guard before the multiply.
@@ -499,7 +499,7 @@ public final class PurchaseState {
         SupplierScore score = this.score;
         result = (result + (score == null ? 0 : score.hashCode())) * 31;
         String queryPartner = this.queryPartner;
-        result = HashHelper.combine((result + (queryPartner == null ? 0 : queryPartner.hashCode())) * 31, 31, this.queryKeyword);
+        result = StringUtils.hashAndScale((result + (queryPartner == null ? 0 : queryPartner.hashCode())) * 31, 31, this.queryKeyword);
         String queryTitle = this.queryTitle;
         result = (result + (queryTitle == null ? 0 : queryTitle.hashCode())) * 31;
         result = (this.itemFilter.hashCode() + result) * 31;
