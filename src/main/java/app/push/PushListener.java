@@ -1,6 +1,6 @@
 package app.push;
 
-import app.util.JsonHelper;
+import app.util.AppHelpersKt;
 
 import core.ThemeTokens;
 import coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class PushListener implements FlowCollector {
                 if (str != null) {
                     PushController pushController = this.controller;
                     pushController.dependencies.sdk.registrationState.applyRegistration(str, null);
-                    PushEvent pushEventParseBindingMessage = JsonHelper.parseBindingMessage(str);
+                    PushEvent pushEventParseBindingMessage = AppHelpersKt.parseBindingMessage(str);
                     if (pushEventParseBindingMessage != null) {
                         PushDependencies pushDependencies = pushController.dependencies;
                         PushPreferences pushPreferencesReadCache2 = pushDependencies.store.readCache();

@@ -4,7 +4,7 @@ import app.data.MonitorApi;
 import app.data.WorkRole;
 import app.screens.AppScreens;
 import app.util.FileUtils;
-import app.util.JsonHelper;
+import app.util.AppHelpersKt;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -80,7 +80,7 @@ public final class PushManager {
      */
     public final PushEvent findBinding(String str) {
         PushEvent pushEvent;
-        if (str == null || (pushEvent = JsonHelper.parseBindingMessage(str)) == null) {
+        if (str == null || (pushEvent = AppHelpersKt.parseBindingMessage(str)) == null) {
             return null;
         }
         PushPreferences pushPreferencesReadCache = this.bindingStore.readCache();

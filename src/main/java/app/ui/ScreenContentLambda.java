@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.BatchReportPreview;
 import app.data.WorkshopTask;
-import app.nav.WorkshopNavKt;
+import app.ui.workshop.WorkshopComposables;
 import app.sync.MainViewModel;
 import app.sync.ManagerPage;
 import app.sync.WorkshopState;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 }
                                 q2.g_2 onNavigate = (q2.g_2) cached;
                                 composer.p(false);
-                                WorkshopNavKt.WorkshopNavBar(navScreen, navEnabled, (p2.c_2) onNavigate, composer, 0);
+                                WorkshopComposables.WorkshopBottomBar(navScreen, navEnabled, (p2.c_2) onNavigate, composer, 0);
                                 composer.p(false);
                             }
                         }

@@ -6,11 +6,11 @@ import core.Empty;
 import functions.Block;
 import runtime.ComposeOps;
 import runtime.UiComposer;
-import screens.StatusSections;
+import app.ui.workshop.WorkshopComposables;
 
 /**
- * Forwards to one StatusSections function chosen by kind: 0 overview, 1 detail, 2 list, 3 header,
- * any other value footer. All of them get the same data and callbacks.
+ * Forwards to one factory screen of WorkshopComposables chosen by kind: 0 orders, 1 quality, 2 home, 3 defects,
+ * any other value the detail route. All of them get the same data and callbacks.
  */
 public final class StatusContentWrapper implements fnstub.Invoke2 {
     public final ProductionViewModel callbacks;
@@ -35,23 +35,23 @@ public final class StatusContentWrapper implements fnstub.Invoke2 {
                 // The mask passed to invoke is not used. The stored flags, with bit 0 set, go
                 // through updateChangedFlags instead.
                 int changed = ComposeOps.updateChangedFlags(this.flags | 1);
-                StatusSections.overviewSection(this.data, this.callbacks, composer, changed);
+                WorkshopComposables.FactoryOrdersScreen(this.data, this.callbacks, composer, changed);
                 return Empty.INSTANCE;
             case 1:
                 int changed2 = ComposeOps.updateChangedFlags(this.flags | 1);
-                StatusSections.detailSection(this.data, this.callbacks, composer, changed2);
+                WorkshopComposables.FactoryQualityScreen(this.data, this.callbacks, composer, changed2);
                 return Empty.INSTANCE;
             case 2:
                 int changed22 = ComposeOps.updateChangedFlags(this.flags | 1);
-                StatusSections.listSection(this.data, this.callbacks, composer, changed22);
+                WorkshopComposables.FactoryHomeScreen(this.data, this.callbacks, composer, changed22);
                 return Empty.INSTANCE;
             case 3:
                 int changed3 = ComposeOps.updateChangedFlags(this.flags | 1);
-                StatusSections.headerSection(this.data, this.callbacks, composer, changed3);
+                WorkshopComposables.FactoryDefectsScreen(this.data, this.callbacks, composer, changed3);
                 return Empty.INSTANCE;
             default:
                 int changed4 = ComposeOps.updateChangedFlags(this.flags | 1);
-                StatusSections.footerSection(this.data, this.callbacks, composer, changed4);
+                WorkshopComposables.FactoryDetailRoute(this.data, this.callbacks, composer, changed4);
                 return Empty.INSTANCE;
         }
     }
