@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /*
- * The lambdas of the phone sign-in form (WorkshopComposables.PhoneLoginForm) and of the scan dialog
- * (WorkshopComposables.ScanCodeDialog) that no other file holds.
+ * The lambdas of the phone sign-in form (WorkshopComposables.PhoneLoginForm) that no other file holds.
  */
 
 /** Seconds before another code may be asked for. */
@@ -63,14 +62,6 @@ class U2_2(
 class V2_2(private val busy: M.c0_2<Any?>, private val tenantSelection: M.c0_2<Any?>, private val kind: Int) : p2.a_2<Any?> {
     override fun d(): Any? {
         if (busy.value != true) tenantSelection.value = null
-        return c2.y_2.a
-    }
-}
-
-/** A button label. */
-private class SectionText(private val text: String) : p2.f<Any?, Any?, Any?, Any?> {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
-        J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131070)
         return c2.y_2.a
     }
 }
@@ -131,49 +122,4 @@ class f3_2(
     // The view model's function references read their continuation as g2.Continuation.
     private suspend fun call(fn: p2.f<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> fn.invoke(first, second, g2.d_2.of<Any?>(c)) }
-}
-
-/** The scan dialog's 确定: takes the code typed in the field. */
-class g2_2(
-    private val input: M.c0_2<Any?>,
-    private val granted: M.c0_2<Any?>,
-    private val error: M.c0_2<Any?>,
-    private val close: p2.a_2<Any?>,
-    private val result: p2.c_2<Any?, Any?>,
-) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, changed: Any?): Any? {
-        val composer = p1 as M.p_2
-        val text = input.value as String
-        val onClick = p2.a_2<Any?> {
-            WorkshopComposables.handleScannedText(result, close, granted, error, text)
-            c2.y_2.a
-        }
-        J.r2_2.h(onClick, null, text.isNotBlank(), null, null, null, null, null, null,
-            U.f.b(1860311412, SectionText("确定"), composer), composer, 805306368, 510)
-        return c2.y_2.a
-    }
-}
-
-/** The scan dialog's 取消 (kind 29). */
-class M_2(private val kind: Int, private val close: p2.a_2<Any?>) : p2.e_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, changed: Any?): Any? {
-        val composer = p1 as M.p_2
-        J.r2_2.h(close, null, true, null, null, null, null, null, null,
-            U.f.b(-1723060297, SectionText("取消"), composer), composer, 805306368, 510)
-        return c2.y_2.a
-    }
-}
-
-/** The scan dialog's fixed title. */
-object s1_2 {
-    @JvmField
-    val c: U.a_2 = U.a_2(-1540213873, p2.e_2<Any?, Any?, Any?> { composer, _ ->
-        J.k3.b("扫码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        c2.y_2.a
-    }, false)
-}
-
-/** DisposableEffect(Unit) of the sign-in form: leaving it ends the busy state its caller shows (kind 2). */
-class d0_2(private val kind: Int, private val onBusy: p2.c_2<Any?, Any?>) : p2.c_2<Any?, Any?> {
-    override fun k(p1: Any?): Any? = M.I_2 { onBusy.k(false) }
 }

@@ -1,16 +1,11 @@
 package app.ui;
 
-/** The purchase cards' trailing icon button content: a "查看" chevron. */
+/**
+ * The label of the text button PurchaseCardRenderer draws for any kind past 28: the scan dialog's dismiss
+ * button, "关闭" (ComposableSingletons7, the scan dialog's labels).
+ */
 public final class StyleHolder {
-    public static final U.a_2 content = new U.a_2(-1286318934, (p2.e_2) (composerArg, changed) -> {
-        M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-        } else {
-            J.z1_2.a(a3.l_2.J(), "查看", null, 0L, composer, 48, 4);
-        }
-        return c2.y_2.a;
-    }, false);
+    public static final U.a_2 content = ComposableSingletons7.secondaryLambda;
 
     private StyleHolder() {
     }

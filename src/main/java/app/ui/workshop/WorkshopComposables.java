@@ -9,7 +9,7 @@ import app.ui.ReceivableActionLambda;
 import app.ui.ListBuilderLambda;
 import app.ui.OrderListContent2;
 import A1.I1_2;
-import A1.M_2;
+import app.ui.PurchaseCardRenderer;
 import app.ui.TextLabelContent;
 import app.ui.ArgsLambda;
 import app.ui.StateSetter;
@@ -29,7 +29,7 @@ import A1.X2_2;
 import app.ui.ReportDetailContent2;
 import app.ui.StateCollector;
 import app.ui.LoginVerifyAction;
-import A1.d0_2;
+import app.ui.CallbackDispatcher;
 import app.ui.ComposableWrapper;
 import A1.e3_2;
 import app.ui.SalesScreenContent;
@@ -54,7 +54,7 @@ import A1.l_2;
 import app.ui.ScreenContentLambda;
 import app.ui.FormButtonsContent;
 import app.ui.FocusTask;
-import A1.s1_2;
+import app.ui.ComposableSingletons7;
 import app.ui.StockPanel;
 import app.ui.SectionRenderer2;
 
@@ -1870,10 +1870,10 @@ public abstract class WorkshopComposables {
             composer.T(556444348);
             boolean onBusyChangedAgain = (dirty & 7168) == 2048;
             Object disposeEffect = composer.K();
-            // The d0_2 holding onBusy is rebuilt under the same onBusy test. It is passed to
+            // The CallbackDispatcher holding onBusy is rebuilt under the same onBusy test. It is passed to
             // M.d_2.d with the unit value.
             if (onBusyChangedAgain || disposeEffect == empty) {
-                disposeEffect = new d0_2(2, onBusy);
+                disposeEffect = new CallbackDispatcher(2, onBusy);
                 composer.d0(disposeEffect);
             }
             composer.p(false);
@@ -2096,7 +2096,7 @@ public abstract class WorkshopComposables {
             M.d_2.e(composer, unit, (p2.e_2) requestEffect);
             // dirty & 14 forwards close's bits as the first argument's bits to r2_2.a, ORed with
             // the fixed 1772592.
-            r2_2.a(close, U.f.b(1167368435, new A1.g2_2(input, granted, error, close, result), composer), null, U.f.b(834725297, new M_2(29, close), composer), null, s1_2.c, U.f.b(-1811723058, new ScoreScreenContent(context, launcher, granted, result, close, error, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0);
+            r2_2.a(close, U.f.b(1167368435, new app.ui.DialogContent(input, granted, error, close, result), composer), null, U.f.b(834725297, new PurchaseCardRenderer(29, close), composer), null, ComposableSingletons7.tertiaryLambda, U.f.b(-1811723058, new ScoreScreenContent(context, launcher, granted, result, close, error, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0);
         } else {
             composer.O();
         }
