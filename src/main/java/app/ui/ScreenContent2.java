@@ -25,7 +25,7 @@ import app.data.WarehouseDocument;
 import app.data.WarehouseDocumentItem;
 import app.data.WorkTask;
 import app.data.WorkshopWorker;
-import app.flows.FlowScreens;
+import app.ui.workshop.WorkshopComposables;
 import app.screens.AppScreens;
 import app.shared.OrderDetailViews;
 import app.shared.SharedScreens;
@@ -709,42 +709,42 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(1322198265);
-                    FlowScreens.WorkshopOverview((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopHomeScreen((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1322200570);
-                    FlowScreens.WorkshopTasks((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopTasksScreen((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(1322202939);
-                    FlowScreens.WorkshopBatches((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopProfilePage((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(1322205339);
-                    FlowScreens.WorkshopBatchDetail((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopDetailPage((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(1322207706);
-                    FlowScreens.WorkshopWorkers((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopBatchScreen((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(1322210108);
-                    FlowScreens.WorkshopReport((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopReviewsScreen((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(1322212572);
-                    FlowScreens.WorkshopHistory((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopExtraPage((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceGroup(1322215009);
-                    FlowScreens.WorkshopSettings((WorkshopState) state.getValue(), viewModel, composer, 0);
+                    WorkshopComposables.WorkshopMembersScreen((WorkshopState) state.getValue(), viewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 8:
@@ -961,30 +961,30 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1643312748);
-                                            FlowScreens.ReceivableHistory((FactoryState) state.getValue(), viewModel,
+                                            WorkshopComposables.FactoryDefectsScreen((FactoryState) state.getValue(), viewModel,
                                                     composer, 0);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(-1643315334);
-                                        FlowScreens.ReceivablePayment((FactoryState) state.getValue(), viewModel,
+                                        WorkshopComposables.FactoryQualityScreen((FactoryState) state.getValue(), viewModel,
                                                 composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1643317709);
-                                    FlowScreens.ReceivableDetail((FactoryState) state.getValue(), viewModel, composer,
+                                    WorkshopComposables.FactoryDetailRoute((FactoryState) state.getValue(), viewModel, composer,
                                             0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1643320045);
-                                FlowScreens.ReceivableList((FactoryState) state.getValue(), viewModel, composer, 0);
+                                WorkshopComposables.FactoryOrdersScreen((FactoryState) state.getValue(), viewModel, composer, 0);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1643322319);
-                            FlowScreens.ReceivableOverview((FactoryState) state.getValue(), viewModel, composer, 0);
+                            WorkshopComposables.FactoryHomeScreen((FactoryState) state.getValue(), viewModel, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
