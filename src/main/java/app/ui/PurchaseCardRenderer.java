@@ -39,7 +39,6 @@ import app.sync.ReceivableState;
 import app.sync.Screen;
 import app.sync.Section;
 import app.ui.sales.SalesUiKt;
-import app.util.StatusFormat;
 import app.util.TextFormat;
 
 /**

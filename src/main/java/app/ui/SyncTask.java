@@ -15,7 +15,6 @@ import app.sync.MainViewModel;
 import app.sync.ManagerPage;
 import app.sync.PageState;
 import app.sync.WorkshopState;
-import app.util.Lists;
 import collections.SetsKt;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
