@@ -32,6 +32,7 @@ typealias PurchaseOrderResult = PurchaseResult
 typealias PurchaseOrder = PurchaseOrderDetail
 typealias SaleOrderStatus = OrderFilter
 typealias SaleItemStatus = RemarkText
+typealias SalesTodoQueue = ItemRef
 typealias SalesStats = SalesSummary
 typealias DraftPayload = StocktakeInput
 

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Sales to-do queue; the name is sent as the "queue" query value. Same constants, in the same order, as SalesTodoQueue.
+ * Sales to-do queue; the name is sent as the "queue" query value.
  */
 public enum ItemRef {
     ready("待发货"),

@@ -589,7 +589,7 @@ class RemoteApi(val client: ApiClient) : DataSource,
     // ---- ApiService: sales (/m/sales/*) ----
 
     override suspend fun fetchStatus(itemRef: ItemRef): SalesTodoPage =
-        reportApi.getSalesTodos(SalesTodoQueue.valueOf(itemRef.name))
+        reportApi.getSalesTodos(itemRef)
 
     override suspend fun fetchPage(merged: String?, page: Int): Page<SaleShipmentRow> = reportApi.getShipments(merged, page)
 
