@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Period;
 import app.sync.MainViewModel;
 import app.sync.WorkshopState;
-import app.ui.period.PeriodSelectorKt;
+import app.ui.workshop.WorkshopComposables;
 import app.ui.sales.SalesUiKt;
 import app.util.ScrollModifiers;
 import app.util.MonthUtilsKt;
@@ -492,7 +492,7 @@ public final class LazyItemContent5 implements p2.f {
                         }
                         q2.g_2 periodRef = (q2.g_2) rememberedPeriod;
                         composer.p(false);
-                        PeriodSelectorKt.PeriodSelector(period, (p2.c_2) periodRef, composer, 0);
+                        WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
                     return c2.y_2.a;
                 }
@@ -690,7 +690,7 @@ public final class LazyItemContent5 implements p2.f {
                         }
                         q2.g_2 periodRef = (q2.g_2) rememberedPeriod;
                         composer.p(false);
-                        PeriodSelectorKt.PeriodSelector(period, (p2.c_2) periodRef, composer, 0);
+                        WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
                     return c2.y_2.a;
                 }
