@@ -12,7 +12,7 @@ import app.data.WorkshopWorker;
 import app.ui.ErrorReporter;
 import app.ui.QuantityAdjuster;
 import app.util.DateUtils;
-import app.util.ListUtils;
+import app.util.FileUtils;
 import app.util.NumberUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -859,7 +859,7 @@ public final class MainViewModel {
             if (!snapshot.detailLoading && snapshot.detailError == null) {
                 WorkshopTask task = snapshot.task;
                 if (task != null) {
-                    result = ListUtils.listOf(task);
+                    result = FileUtils.listOf(task);
                 }
             }
         } else {

@@ -20,7 +20,7 @@ import app.sync.WorkState;
 import app.sync.WorkViewModel;
 import app.sync.WorkshopState;
 import app.util.FileUtils;
-import app.util.StringUtils;
+import app.util.TextFormat;
 import collection.MutableVector;
 import commands.CommandExecution;
 import editor.DeadKeyCombiner;
@@ -105,7 +105,7 @@ public final class CommandHandler extends FunctionReference implements fnstub.In
         final InventoryViewModel viewModel = (InventoryViewModel)receiver;
         // The text is normalized once and then sent by page. PENDING runs a search, STOCKS applies
         // a filter, and any other page ignores it.
-        final String s = StringUtils.normalize(p0);
+        final String s = TextFormat.normalize(p0);
         final ReadonlyStateFlow stateHolder1 = viewModel.stateHolder;
         if (((WarehouseState)((StateFlowImpl)stateHolder1.delegate).getValue()).screen == WarehousePage.PENDING) {
           InventoryViewModel.applySearch$default(viewModel, null, s, 1);

@@ -6,7 +6,7 @@ import app.sync.WorkshopState;
 import app.ui.workshop.WorkshopComposables;
 import app.ui.sales.SalesUiKt;
 import app.util.ScrollModifiers;
-import app.util.MonthUtilsKt;
+import app.util.DateUtils;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -597,7 +597,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         // Read on every pass rather than cached, so the limit on the next button
                         // follows the current month at each recomposition.
-                        YearMonth month = MonthUtilsKt.currentMonth();
+                        YearMonth month = DateUtils.currentMonth();
                         // The next month button stays enabled only before the current month.
                         J.r2_2.e(nextMonth, null, state.month.compareTo(month) < 0, null, null, StyleTokens.nextMonthIcon, composer, 196608,
                                 26);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.PurchaseRequest;
-import app.util.StatusText;
+import app.stock.PurchaseStatus;
 import app.util.TextFormat;
 import app.ui.sales.SalesUiKt;
 
@@ -41,7 +41,7 @@ public final class OrderDetailPanel implements fnstub.Invoke3 {
                         PurchaseRequest order = this.order;
                         J.k3.b(order.requestNo, null, 0L, 0L, null, null, AppFonts.titleFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 1572864, 0, 65470);
-                        J.k3.b(StatusText.describe(order.status, order.subStatus), null,
+                        J.k3.b(PurchaseStatus.requestText(order.status, order.subStatus), null,
                                 ((J.W_2) composer.k(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                         String sourceNo = order.sourceNo;
