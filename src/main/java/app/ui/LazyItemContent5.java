@@ -3,10 +3,10 @@ package app.ui;
 import app.data.Period;
 import app.sync.MainViewModel;
 import app.sync.WorkshopState;
-import app.ui.period.PeriodSelectorKt;
+import app.ui.workshop.WorkshopComposables;
 import app.ui.sales.SalesUiKt;
 import app.util.ScrollModifiers;
-import app.util.MonthUtilsKt;
+import app.util.DateUtils;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -492,7 +492,7 @@ public final class LazyItemContent5 implements p2.f {
                         }
                         q2.g_2 periodRef = (q2.g_2) rememberedPeriod;
                         composer.p(false);
-                        PeriodSelectorKt.PeriodSelector(period, (p2.c_2) periodRef, composer, 0);
+                        WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
                     return c2.y_2.a;
                 }
@@ -597,7 +597,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         // Read on every pass rather than cached, so the limit on the next button
                         // follows the current month at each recomposition.
-                        YearMonth month = MonthUtilsKt.currentMonth();
+                        YearMonth month = DateUtils.currentMonth();
                         // The next month button stays enabled only before the current month.
                         J.r2_2.e(nextMonth, null, state.month.compareTo(month) < 0, null, null, StyleTokens.nextMonthIcon, composer, 196608,
                                 26);
@@ -690,7 +690,7 @@ public final class LazyItemContent5 implements p2.f {
                         }
                         q2.g_2 periodRef = (q2.g_2) rememberedPeriod;
                         composer.p(false);
-                        PeriodSelectorKt.PeriodSelector(period, (p2.c_2) periodRef, composer, 0);
+                        WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
                     return c2.y_2.a;
                 }
