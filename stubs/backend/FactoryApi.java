@@ -107,9 +107,9 @@ final class FactoryApi {
                 "stuckProcesses", stuckList);
     }
 
+    /** Reviewed reports of a period: approved ones only. */
     static List<Map<String, Object>> countedIn(State st, LocalDate[] range) {
-        return State.filter(st.reports, r -> State.within(s(r, "createdAt"), range)
-                && List.of("PENDING", "APPROVED").contains(s(r, "status")));
+        return State.filter(st.reports, r -> State.within(s(r, "createdAt"), range) && "APPROVED".equals(s(r, "status")));
     }
 
     /** The key and label a report ranks under for a dimension: process, worker or product. */

@@ -322,19 +322,20 @@ public final class State {
         return Json.obj("process", s(task, "processName"));
     }
 
-    /** Reports that count toward a task's quantities: pending review or approved. */
+    /** Reports that take up a task's quantity: pending review or approved. */
     List<Map<String, Object>> countedReports(Map<String, Object> task) {
         String id = s(task, "id");
         return filter(reports, r -> id.equals(s(r, "taskId"))
                 && ("PENDING".equals(s(r, "status")) || "APPROVED".equals(s(r, "status"))));
     }
 
+    /** A task's reviewed good output (approved reports only). */
     BigDecimal qualified(Map<String, Object> task) {
-        return sum(countedReports(task), "qualifiedQty");
+        return sum(filter(countedReports(task), r -> "APPROVED".equals(s(r, "status"))), "qualifiedQty");
     }
 
     BigDecimal defective(Map<String, Object> task) {
-        return sum(countedReports(task), "defectiveQty");
+        return sum(filter(countedReports(task), r -> "APPROVED".equals(s(r, "status"))), "defectiveQty");
     }
 
     Map<String, Object> previousTask(Map<String, Object> task) {
@@ -349,9 +350,10 @@ public final class State {
         return prev;
     }
 
-    /** Planned less what is reported; a later process is further bounded by the previous one's good output. */
+    /** Planned less what is reported (pending too); a later process is further bounded by the previous one's good output. */
     BigDecimal reportable(Map<String, Object> task) {
-        BigDecimal done = qualified(task).add(defective(task));
+        List<Map<String, Object>> counted = countedReports(task);
+        BigDecimal done = sum(counted, "qualifiedQty").add(sum(counted, "defectiveQty"));
         BigDecimal cap = d(task, "plannedQty");
         Map<String, Object> prev = previousTask(task);
         if (prev != null) cap = cap.min(qualified(prev));

@@ -33,7 +33,7 @@ final class WorkerApi {
         s.route("GET", "/m/worker/reports", WorkerApi::reports);
         s.route("GET", "/m/worker/reports/{id}", r -> report(r.st, myReport(r), r.userId()));
         s.route("POST", "/m/worker/reports/{id}/revoke", WorkerApi::revoke);
-        s.route("GET", "/m/worker/stats", r -> output(r.st, mine(r.st, r.userId(), State.range(r.q("period")))));
+        s.route("GET", "/m/worker/stats", WorkerApi::stats);
         s.route("GET", "/m/worker/wages", r -> wageSummary(r.st, r.userId(), r.q("month")));
         s.route("GET", "/m/worker/wages/items", r -> r.page(wageItems(r.st, r.userId(), r.q("month"))));
     }
@@ -64,7 +64,7 @@ final class WorkerApi {
     static String blocked(State st, Map<String, Object> task, String userId) {
         String wos = st.workOrderStatus(st.workOrderOf(task));
         if (List.of("COMPLETED", "ENDED", "CANCELLED").contains(wos)) return "工单已结束";
-        if (userId != null && !assigned(task, userId)) return "该工序未分配给你";
+        if (userId != null && !assigned(task, userId) && !State.list(task, "assignees").isEmpty()) return "该工序未分配给你"; // unassigned: anyone
         if (st.reportable(task).signum() > 0) return null;
         Map<String, Object> prev = st.previousTask(task);
         if (prev != null && st.qualified(prev).compareTo(d(task, "plannedQty")) < 0
@@ -173,7 +173,7 @@ final class WorkerApi {
         return State.filter(st.reports, r -> userId.equals(s(r, "userId")) && State.within(s(r, "createdAt"), range));
     }
 
-    /** OutputStats over reports that count (pending or approved). */
+    /** OutputStats: the figures count approved reports only; pendingReportCount counts those awaiting review. */
     static Map<String, Object> output(State st, List<Map<String, Object>> reports) {
         BigDecimal good = BigDecimal.ZERO, bad = BigDecimal.ZERO, hours = BigDecimal.ZERO;
         int count = 0, pending = 0;
@@ -181,9 +181,9 @@ final class WorkerApi {
         Map<String, BigDecimal[]> byDay = new TreeMap<>();
         for (Map<String, Object> r : reports) {
             String status = s(r, "status");
-            if (!status.equals("PENDING") && !status.equals("APPROVED")) continue;
-            count++;
             if (status.equals("PENDING")) pending++;
+            if (!status.equals("APPROVED")) continue;
+            count++;
             good = good.add(d(r, "qualifiedQty"));
             bad = bad.add(d(r, "defectiveQty"));
             hours = hours.add(d(r, "workHours"));
@@ -275,6 +275,13 @@ final class WorkerApi {
         Map<String, Object> rep = State.find(r.st.reports, r.v("id"));
         if (rep == null || !r.userId().equals(s(rep, "userId"))) throw err(404, "REPORT_NOT_FOUND", "报工记录不存在");
         return rep;
+    }
+
+    /** The period's output; the pending count is of all time (the screen's 全部时间待审核, which opens the pending reports). */
+    private static Object stats(Req r) {
+        Map<String, Object> out = output(r.st, mine(r.st, r.userId(), State.range(r.q("period"))));
+        out.put("pendingReportCount", output(r.st, mine(r.st, r.userId(), State.range("all"))).get("pendingReportCount"));
+        return out;
     }
 
     private static Object overview(Req r) {

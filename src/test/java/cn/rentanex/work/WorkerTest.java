@@ -54,6 +54,21 @@ public class WorkerTest {
         assertFalse(app.screen(), app.screen().contains("GD-0001-1"));
     }
 
+    /** A task's reviewed output counts approved reports only (车削: 40 approved, 10 pending); an unassigned task is open to all. */
+    @Test
+    public void reviewedOutputAndTheUnassignedTask() {
+        AppDriver app = openTask("GD-0001-2");
+        see(app, "生产进度\n40\n/ 100 件");
+        see(app, "10\n待审核");
+        app.back();
+        app.tap("全部任务");
+        app.tap("GD-0001-3");
+        see(app, "未分配");
+        // The button is enabled (a disabled one cannot be tapped) and opens the form.
+        app.tap("填写报工");
+        see(app, "提交报工");
+    }
+
     @Test
     public void reportWorkIsCheckedThenSubmittedAndListed() {
         AppDriver app = openTask("GD-0001-1");
