@@ -125,7 +125,7 @@ final class FactoryApi {
         };
     }
 
-    /** FactoryRankRow items, the highest defect rate first. */
+    /** FactoryRankRow items, the most defects first. */
     static List<Object> ranking(State st, String dimension, LocalDate[] range) {
         Map<String, Object[]> rows = new LinkedHashMap<>();
         for (Map<String, Object> r : countedIn(st, range)) {
@@ -140,8 +140,7 @@ final class FactoryApi {
             out.add(Json.obj("key", k, "label", v[0], "qualifiedQty", q(good), "defectiveQty", q(bad),
                     "defectRate", State.rate(bad, good.add(bad))));
         });
-        out.sort((a, b) -> new BigDecimal(String.valueOf(b.getOrDefault("defectRate", "0")))
-                .compareTo(new BigDecimal(String.valueOf(a.getOrDefault("defectRate", "0")))));
+        out.sort((a, b) -> new BigDecimal(s(b, "defectiveQty")).compareTo(new BigDecimal(s(a, "defectiveQty"))));
         return new ArrayList<>(out);
     }
 
