@@ -403,7 +403,8 @@ final class SalesApi {
             int seq = 1;
             for (Map<String, Object> stp : State.list(p, "route")) {
                 r.st.tasks.add(Json.obj("id", r.st.nextId("T"), "taskNo", s(wo, "workOrderNo") + "-" + seq, "workOrderId", s(wo, "id"),
-                        "processName", s(stp, "process"), "sequence", seq++, "plannedQty", q(qty), "plannedEndAt", due,
+                        "processName", s(stp, "process"), "sequence", seq++, "plannedQty", q(qty),
+                        "plannedEndAt", LocalDate.parse(due).atTime(17, 30).atZone(State.ZONE).toInstant().toString(),
                         "assignees", new ArrayList<>()));
             }
             created.add(s(wo, "workOrderNo"));
