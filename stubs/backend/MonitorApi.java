@@ -53,7 +53,7 @@ final class MonitorApi {
                     (st, r) -> new Object[]{BigDecimal.valueOf(State.filter(st.purchaseRequests, pr -> PurchaseApi.pending(st, pr)).size())}),
             new Metric("inventory.low_stock", "低库存物料", "LIST", false, "项", "库存低于安全库存的物料",
                     List.of("BOSS", "WAREHOUSE", "PURCHASE"), List.of("低库存", "库存不足", "安全库存"), MonitorApi::lowStock),
-            new Metric("warehouse.pending_documents", "待确认出入库单", "VALUE", false, "张", "等待仓库确认的出入库单据",
+            new Metric("inventory.pending_documents", "待确认出入库单", "VALUE", false, "张", "等待仓库确认的出入库单据",
                     List.of("WAREHOUSE"), List.of("待确认", "出入库"),
                     (st, r) -> new Object[]{BigDecimal.valueOf(State.filter(st.documents, WarehouseApi::pendingDoc).size())}),
             new Metric("production.output", "合格产量", "VALUE", true, "件", "时间段内报工的合格数量",
@@ -61,12 +61,17 @@ final class MonitorApi {
                     (st, r) -> new Object[]{State.sum(FactoryApi.countedIn(st, r), "qualifiedQty")}),
             new Metric("production.defect_rate", "不良率", "VALUE", true, "%", "时间段内不良数量占报工数量的比例",
                     List.of("BOSS", "FACTORY_DIRECTOR", "WORKSHOP_SUPERVISOR"), List.of("不良", "质量"), MonitorApi::defectRate),
-            new Metric("production.overdue_work_orders", "逾期工单", "VALUE", false, "单", "已过计划完工日仍未完成的工单",
+            new Metric("production.overdue", "逾期工单", "VALUE", false, "单", "已过计划完工日仍未完成的工单",
                     List.of("BOSS", "FACTORY_DIRECTOR"), List.of("工单", "延期"),
                     (st, r) -> new Object[]{BigDecimal.valueOf(FactoryApi.count(st, "OVERDUE", r))}),
             new Metric("workshop.pending_reviews", "待审核报工", "VALUE", false, "条", "等待车间主管审核的报工",
                     List.of("WORKSHOP_SUPERVISOR"), List.of("审核", "待审"),
                     (st, r) -> new Object[]{BigDecimal.valueOf(State.filter(st.reports, x -> "PENDING".equals(s(x, "status"))).size())}));
+
+    /** Metrics where less is better; more is better for the others but purchase.amount, which is neither. */
+    private static final List<String> LESS_IS_BETTER = List.of("sales.overdue_orders", "receivables.balance",
+            "purchase.overdue_orders", "purchase.pending_requests", "inventory.low_stock", "inventory.pending_documents",
+            "production.defect_rate", "production.overdue", "workshop.pending_reviews");
 
     private static final Map<String, String> WINDOWS = new LinkedHashMap<>();
     private static final Map<String, String> POST_LABELS = Map.of("BOSS", "老板", "SALES", "销售", "PURCHASE", "采购",
@@ -109,19 +114,22 @@ final class MonitorApi {
             if (SalesApi.overdue(o)) {
                 String left = q(SalesApi.unshipped(o));
                 rows.add(Json.obj("label", s(o, "orderNo") + " " + s(State.find(st.customers, s(o, "customerId")), "name"),
-                        "value", left, "display", "未发 " + left));
+                        "value", "未发 " + left, "display", "未发 " + left));
             }
         }
         return new Object[]{BigDecimal.valueOf(rows.size()), rows};
     }
 
+    /** The balance, and the customers owing, the largest first. */
     private static Object[] receivableBalance(State st, LocalDate[] r) {
         BigDecimal t = BigDecimal.ZERO;
         List<Object> rows = new ArrayList<>();
-        for (Map<String, Object> c : st.customers) {
+        List<Map<String, Object>> customers = new ArrayList<>(st.customers);
+        customers.sort((x, y) -> st.balance(s(y, "id")).compareTo(st.balance(s(x, "id"))));
+        for (Map<String, Object> c : customers) {
             BigDecimal b = st.balance(s(c, "id"));
             t = t.add(b);
-            if (b.signum() > 0) rows.add(Json.obj("label", s(c, "name"), "value", money(b), "display", "¥" + money(b)));
+            if (b.signum() > 0) rows.add(Json.obj("label", s(c, "name"), "value", "¥" + money(b), "display", "¥" + money(b)));
         }
         return new Object[]{t, rows};
     }
@@ -131,7 +139,8 @@ final class MonitorApi {
         for (Map<String, Object> p : WarehouseApi.stocked(st, null)) {
             if (WarehouseApi.flags(st, null, p).contains("LOW")) {
                 String qty = q(st.stockQty(null, s(p, "id")));
-                rows.add(Json.obj("label", s(p, "name"), "value", qty, "display", qty + s(p, "unit") + " / 安全库存 " + s(p, "safetyStock")));
+                String text = qty + s(p, "unit") + " / 安全库存 " + s(p, "safetyStock");
+                rows.add(Json.obj("label", s(p, "name"), "value", text, "display", text));
             }
         }
         return new Object[]{BigDecimal.valueOf(rows.size()), rows};
@@ -384,7 +393,9 @@ final class MonitorApi {
     static Map<String, Object> execute(State st, Map<String, Object> m, String trigger) {
         String window = s(m, "window");
         LocalDate[] range = State.range(window);
+        LocalDate[] before = before(range, window);
         List<Object> items = new ArrayList<>();
+        List<Object[]> figures = new ArrayList<>();
         Map<String, Object> alert = null;
         Map<String, Object> cond = (Map<String, Object>) m.get("condition");
         String summary = null;
@@ -394,7 +405,8 @@ final class MonitorApi {
             Object[] v = mt.value.apply(st, range);
             BigDecimal value = (BigDecimal) v[0];
             items.add(Json.obj("key", mt.key, "label", mt.label, "unit", mt.unit, "current", !range[1].isBefore(State.today()),
-                    "display", display(mt, value), "restricted", false, "value", q(value), "rows", v.length > 1 ? v[1] : null));
+                    "display", display(mt, value), "restricted", false, "value", display(mt, value), "rows", v.length > 1 ? v[1] : null));
+            figures.add(new Object[]{mt, value, mt.windowed ? (BigDecimal) mt.value.apply(st, before)[0] : null});
             if (cond != null && mt.key.equals(s(cond, "metric"))) {
                 int c = value.compareTo(d(cond, "threshold"));
                 boolean hit = switch (String.valueOf(s(cond, "operator"))) {
@@ -413,7 +425,7 @@ final class MonitorApi {
                 "kind", s(m, "kind"), "window", window, "windowLabel", WINDOWS.getOrDefault(window, window),
                 "range", Json.obj("start", range[0].toString(), "end", range[1].toString()), "generatedAt", State.now(),
                 "items", items, "alert", alert);
-        if ("BOSS".equals(post) && "REPORT".equals(s(m, "kind"))) report.put("analysis", analysis(items, WINDOWS.getOrDefault(window, window)));
+        if ("BOSS".equals(post) && "REPORT".equals(s(m, "kind"))) report.put("analysis", analysis(st, figures, WINDOWS.getOrDefault(window, window)));
         Map<String, Object> run = Json.obj("id", st.nextId("MR"), "monitorId", s(m, "id"), "title", s(m, "name"), "summary", summary,
                 "status", "SUCCESS", "trigger", trigger, "pushStatus", trigger.equals("MANUAL") ? "SKIPPED" : "SENT",
                 "createdAt", State.now(), "unread", !trigger.equals("MANUAL"), "report", report);
@@ -421,23 +433,86 @@ final class MonitorApi {
         return run;
     }
 
-    /** The boss report's analysis (BossReportAnalysis): the first figures as highlights, a section per area (key prefix). */
-    private static Map<String, Object> analysis(List<Object> items, String windowLabel) {
+    /** The period before a window's dates: the day, week or month before, as far into it as the window goes. */
+    static LocalDate[] before(LocalDate[] range, String window) {
+        String w = String.valueOf(window);
+        if (w.endsWith("MONTH")) return new LocalDate[]{range[0].minusMonths(1), range[1].minusMonths(1)};
+        if (w.endsWith("WEEK")) return new LocalDate[]{range[0].minusWeeks(1), range[1].minusWeeks(1)};
+        return new LocalDate[]{range[0].minusDays(1), range[1].minusDays(1)};
+    }
+
+    /** The change from the period before (BossReportDelta), or null when the metric has no period. */
+    private static Map<String, Object> delta(Metric mt, BigDecimal now, BigDecimal before) {
+        if (before == null) return null;
+        BigDecimal diff = now.subtract(before);
+        String sign = diff.signum() > 0 ? "+" : "-";
+        String text = diff.signum() == 0 ? "持平"
+                : mt.unit.equals("%") ? sign + q(diff.abs()) + "个百分点"
+                : before.signum() == 0 ? sign + display(mt, diff.abs())
+                : sign + diff.abs().multiply(BigDecimal.valueOf(100)).divide(before.abs(), 1, java.math.RoundingMode.HALF_UP).toPlainString() + "%";
+        Boolean favorable = diff.signum() == 0 || mt.key.equals("purchase.amount") ? null
+                : diff.signum() < 0 == LESS_IS_BETTER.contains(mt.key);
+        return Json.obj("text", text, "direction", diff.signum() > 0 ? "UP" : diff.signum() < 0 ? "DOWN" : "FLAT", "favorable", favorable);
+    }
+
+    /**
+     * A figure's tone: a change from the period before, favourable GOOD and unfavourable WARNING; for a
+     * count of problems, WARNING while there are any; for receivables, WARNING while any is unpaid after
+     * 90 days; otherwise none.
+     */
+    private static String tone(State st, Metric mt, BigDecimal now, Map<String, Object> delta) {
+        if (delta != null) return delta.get("favorable") == null ? null : (Boolean) delta.get("favorable") ? "GOOD" : "WARNING";
+        if (mt.key.equals("receivables.balance")) {
+            BigDecimal aged = BigDecimal.ZERO;
+            for (Map<String, Object> c : st.customers) aged = aged.add(d(st.aging(s(c, "id")), "d90plus"));
+            return aged.signum() > 0 ? "WARNING" : now.signum() == 0 ? "GOOD" : null;
+        }
+        if (!LESS_IS_BETTER.contains(mt.key)) return null;
+        return now.signum() > 0 ? "WARNING" : "GOOD";
+    }
+
+    /**
+     * The boss report's analysis (BossReportAnalysis) over the figures {metric, value, value the period
+     * before}: the first figures as highlights; a section per area (key prefix) whose status is its worst
+     * tone; a score of the share of figures that need no attention.
+     */
+    private static Map<String, Object> analysis(State st, List<Object[]> figures, String windowLabel) {
         Map<String, String> titles = Map.of("sales", "销售", "purchase", "采购", "production", "生产", "receivables", "应收",
-                "inventory", "库存", "warehouse", "仓库", "workshop", "车间");
+                "inventory", "库存", "workshop", "车间");
         Map<String, List<Object>> byArea = new LinkedHashMap<>();
+        Map<String, int[]> tones = new LinkedHashMap<>();
         List<Object> highlights = new ArrayList<>();
-        for (Object o : items) {
-            Map<String, Object> item = (Map<String, Object>) o;
-            Map<String, Object> figure = Json.obj("label", s(item, "label"), "value", s(item, "display"));
+        int warnings = 0;
+        for (Object[] f : figures) {
+            Metric mt = (Metric) f[0];
+            BigDecimal now = (BigDecimal) f[1];
+            Map<String, Object> delta = delta(mt, now, (BigDecimal) f[2]);
+            String tone = tone(st, mt, now, delta);
+            Map<String, Object> figure = Json.obj("label", mt.label, "value", display(mt, now), "delta", delta, "tone", tone);
             if (highlights.size() < 3) highlights.add(figure);
-            byArea.computeIfAbsent(s(item, "key").substring(0, s(item, "key").indexOf('.')), k -> new ArrayList<>()).add(figure);
+            String area = mt.key.substring(0, mt.key.indexOf('.'));
+            byArea.computeIfAbsent(area, k -> new ArrayList<>()).add(figure);
+            int[] t = tones.computeIfAbsent(area, k -> new int[2]);
+            if ("WARNING".equals(tone)) {
+                t[0]++;
+                warnings++;
+            } else if ("GOOD".equals(tone)) {
+                t[1]++;
+            }
         }
         List<Object> sections = new ArrayList<>();
-        byArea.forEach((area, figures) -> sections.add(Json.obj("key", area, "title", titles.getOrDefault(area, area),
-                "status", "NORMAL", "statusLabel", "正常", "summary", figures.size() + " 项指标", "figures", figures)));
-        return Json.obj("style", "STANDARD", "compareLabel", "上一期", "headline", windowLabel + "经营概况",
-                "highlights", highlights, "sections", sections);
+        byArea.forEach((area, list) -> {
+            int[] t = tones.get(area);
+            String status = t[0] > 0 ? "WARNING" : t[1] > 0 ? "GOOD" : "NORMAL";
+            sections.add(Json.obj("key", area, "title", titles.getOrDefault(area, area), "status", status,
+                    "statusLabel", t[0] > 0 ? "关注" : t[1] > 0 ? "良好" : "正常",
+                    "summary", list.size() + " 项指标" + (t[0] > 0 ? "，" + t[0] + " 项需关注" : "，无需关注项"), "figures", list));
+        });
+        int score = figures.isEmpty() ? 100 : Math.round(100f * (figures.size() - warnings) / figures.size());
+        return Json.obj("style", "SCORECARD", "compareLabel", "上一期", "headline", windowLabel + "经营概况",
+                "highlights", highlights, "sections", sections,
+                "score", Json.obj("value", score, "label", score >= 80 ? "良好" : score >= 60 ? "一般" : "较差",
+                        "tone", score >= 80 ? "GOOD" : score >= 60 ? "WARNING" : "RISK"));
     }
 
     private static Object runNow(Req r) {
