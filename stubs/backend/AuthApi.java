@@ -87,6 +87,16 @@ final class AuthApi {
         throw err(400, "AUTH_PHONE_NOT_FOUND", "该手机号未开通账号");
     }
 
+    /** The tenants that have a user with this phone. */
+    private static List<State> tenantsOf(State st, String phone) {
+        List<State> out = new ArrayList<>();
+        for (State t : st.tenants) {
+            for (Map<String, Object> u : t.users) if (phone != null && phone.equals(s(u, "phone")) && !out.contains(t)) out.add(t);
+        }
+        if (out.isEmpty()) throw err(400, "AUTH_PHONE_NOT_FOUND", "该手机号未开通账号");
+        return out;
+    }
+
     private static void checkCode(State st, String phone, String code) {
         Map<String, Object> sent = st.smsCodes.get(phone);
         if (sent == null || Instant.parse(s(sent, "sentAt")).plusSeconds(300).isBefore(Instant.now())) {
@@ -96,33 +106,34 @@ final class AuthApi {
         st.smsCodes.remove(phone);
     }
 
-    /** {phone, purpose}: a new 6-digit code, at most one a minute per phone. */
+    /** {phone, purpose}: a new 6-digit code, at most one a minute per phone; the SMS gateway's part prints it on the console. */
     private static Object smsSend(Req r) {
         String phone = r.str("phone");
         if (phone == null || !phone.matches("1[3-9][0-9]{9}")) throw err(400, "AUTH_PHONE_INVALID", "手机号格式不正确");
-        userByPhone(r.st, phone);
+        tenantsOf(r.st, phone);
         Map<String, Object> last = r.st.smsCodes.get(phone);
         if (last != null && Instant.parse(s(last, "sentAt")).plusSeconds(60).isAfter(Instant.now())) {
             throw err(429, "AUTH_SMS_TOO_FREQUENT", "验证码发送过于频繁，请稍后再试");
         }
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         r.st.smsCodes.put(phone, Json.obj("code", code, "sentAt", Instant.now().toString()));
+        System.out.println("[短信] " + phone + " 验证码 " + code);
         return Json.obj("cooldownSeconds", 60);
     }
 
-    /** {phone, code}: the tenants the phone may enter, under a selection token. */
+    /** {phone, code}: every tenant the phone may enter, under a selection token. */
     private static Object smsVerify(Req r) {
         String phone = r.str("phone");
-        userByPhone(r.st, phone);
+        List<State> found = tenantsOf(r.st, phone);
         checkCode(r.st, phone, r.str("code"));
         String token = UUID.randomUUID().toString();
         r.st.smsSelections.put(token, phone);
-        Map<String, Object> t = r.st.tenant;
-        return Json.obj("selectionToken", token,
-                "tenants", List.of(Json.obj("tenantCode", s(t, "code"), "name", s(t, "name"))));
+        List<Object> tenants = new ArrayList<>();
+        for (State t : found) tenants.add(Json.obj("tenantCode", s(t.tenant, "code"), "name", s(t.tenant, "name")));
+        return Json.obj("selectionToken", token, "tenants", tenants);
     }
 
-    /** {selectionToken, tenantCode}: signs in the phone's user of that tenant. */
+    /** {selectionToken, tenantCode}: signs in the phone's user of that tenant (the request works in it, see BackendServer). */
     private static Object smsSelect(Req r) {
         String phone = r.st.smsSelections.remove(String.valueOf(r.str("selectionToken")));
         if (phone == null) throw err(401, "AUTH_SELECTION_EXPIRED", "登录已失效，请重新获取验证码");

@@ -1,6 +1,6 @@
 // Backend stand-in: the HTTP server the app talks to instead of its real backend (JDK HttpServer,
-// no framework). State lives in memory, seeded from backend/seed.json; every answer is computed
-// from it. Success is {"data": ...}; an error is {"error": {"code", "message"}} with its status,
+// no framework). State lives in memory, one per tenant, seeded from backend/seed.json; every answer
+// is computed from it. Success is {"data": ...}; an error is {"error": {"code", "message"}} with its status,
 // the shape ApiRequestLambda reads into ApiException.
 //
 // Both base addresses point here: ApiClient (property app.api.base) and the cookie jar's address
@@ -190,17 +190,26 @@ public final class BackendServer {
         if (found == null) {
             throw pathKnown ? err(405, "METHOD_NOT_ALLOWED", "不支持的请求方式") : err(404, "NOT_FOUND", "接口不存在");
         }
+        r.st = tenantOf(r);
         if (!r.path.equals("/auth/login") && !r.path.startsWith("/auth/sms/") && !r.path.equals("/auth/logout")) {
             authenticate(r);
         }
         String key = r.header("Idempotency-Key");
         String idemKey = key == null || r.user == null ? null : State.s(r.user, "id") + " " + r.method + " " + r.path + " " + key;
-        if (idemKey != null && state.idempotent.containsKey(idemKey)) return state.idempotent.get(idemKey);
+        if (idemKey != null && r.st.idempotent.containsKey(idemKey)) return r.st.idempotent.get(idemKey);
         Object data = found.handler.handle(r);
         if (data instanceof Bytes) return data;
         String body = Json.write(Json.obj("data", data == null ? Map.of() : data));
-        if (idemKey != null) state.idempotent.put(idemKey, body);
+        if (idemKey != null) r.st.idempotent.put(idemKey, body);
         return body;
+    }
+
+    /** The tenant a request works in: the one a sign-in names by tenantCode, else its session's, else the first. */
+    private State tenantOf(Req r) {
+        String code = r.path.startsWith("/auth/") ? r.str("tenantCode") : null;
+        for (State t : state.tenants) if (code != null && code.trim().equalsIgnoreCase(State.s(t.tenant, "code"))) return t;
+        for (State t : state.tenants) if (r.session(t) != null) return t;
+        return state;
     }
 
     private static Map<String, String> match(String[] parts, String[] segs) {
@@ -218,14 +227,14 @@ public final class BackendServer {
 
     /** Session cookie, identity headers and, under /m/, the post header. */
     private void authenticate(Req r) {
-        Map<String, Object> session = r.session();
+        Map<String, Object> session = r.session(r.st);
         if (session == null) throw err(401, "UNAUTHORIZED", "尚未登录");
-        r.user = state.user(State.s(session, "userId"));
+        r.user = r.st.user(State.s(session, "userId"));
         if (r.path.equals("/auth/me")) return;
         String userId = r.header("x-comet-user");
         String tenantId = r.header("x-comet-tenant");
         if (userId == null || !userId.equals(State.s(r.user, "id"))
-                || tenantId == null || !tenantId.equals(State.s(state.tenant, "id"))) {
+                || tenantId == null || !tenantId.equals(State.s(r.st.tenant, "id"))) {
             throw err(401, "SESSION_MISMATCH", "登录已过期，请重新登录");
         }
         if (!r.path.startsWith("/m/") || r.path.equals("/m/session")) return;
@@ -253,7 +262,7 @@ public final class BackendServer {
 
     /** One request: path below the base address, query, JSON body, session user and post. */
     public static final class Req {
-        final State st;
+        State st;
         final HttpExchange ex;
         final String method;
         final String path;
@@ -292,13 +301,14 @@ public final class BackendServer {
             return ex.getRequestHeaders().getFirst(name);
         }
 
-        Map<String, Object> session() {
+        /** The live session the cookie holds in a tenant, or null. */
+        Map<String, Object> session(State tenant) {
             String cookies = header("Cookie");
             if (cookies == null) return null;
             for (String c : cookies.split(";")) {
                 String t = c.trim();
                 if (t.startsWith(COOKIE + "=")) {
-                    Map<String, Object> s = st.sessions.get(t.substring(COOKIE.length() + 1));
+                    Map<String, Object> s = tenant.sessions.get(t.substring(COOKIE.length() + 1));
                     if (s != null && Instant.parse(State.s(s, "expiresAt")).isAfter(Instant.now())) return s;
                 }
             }

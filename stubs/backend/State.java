@@ -32,17 +32,27 @@ public final class State {
             purchaseOrders, documents, inventoryLogs, monitors, runs, devices;
     /** Session token to {userId, expiresAt}. */
     public final Map<String, Map<String, Object>> sessions = new HashMap<>();
-    /** Phone to {code, sentAt}; read by tests through {@link #smsCode(String)}, never over HTTP. */
-    public final Map<String, Map<String, Object>> smsCodes = new HashMap<>();
-    /** SMS selection token to phone. */
-    public final Map<String, String> smsSelections = new HashMap<>();
+    /** Every tenant's state, the seed's own first, then its "tenants"; one list that they all share. */
+    public final List<State> tenants;
+    /** Phone to {code, sentAt}, shared by the tenants; read by tests through {@link #smsCode(String)}, never over HTTP. */
+    public final Map<String, Map<String, Object>> smsCodes;
+    /** SMS selection token to phone, shared by the tenants. */
+    public final Map<String, String> smsSelections;
     /** Idempotency key to the answer first given for it. */
     public final Map<String, Object> idempotent = new HashMap<>();
     public long sessionSeconds = 7 * 24 * 3600;
     private int seq = 1000;
 
     public State(String seedJson) {
-        Map<String, Object> seed = (Map<String, Object>) resolveDates(Json.parse(seedJson));
+        this((Map<String, Object>) resolveDates(Json.parse(seedJson)), null);
+    }
+
+    /** A tenant's state from its part of the seed; first is the seed's own tenant (null for that one). */
+    private State(Map<String, Object> seed, State first) {
+        tenants = first == null ? new ArrayList<>() : first.tenants;
+        smsCodes = first == null ? new HashMap<>() : first.smsCodes;
+        smsSelections = first == null ? new HashMap<>() : first.smsSelections;
+        if (first == null) tenants.add(this);
         tenant = (Map<String, Object>) seed.get("tenant");
         users = list(seed, "users");
         customers = list(seed, "customers");
@@ -66,6 +76,7 @@ public final class State {
         monitors = list(seed, "monitors");
         runs = list(seed, "runs");
         devices = list(seed, "devices");
+        for (Map<String, Object> other : list(seed, "tenants")) tenants.add(new State(other, this));
     }
 
     public static State fromClassPath() {

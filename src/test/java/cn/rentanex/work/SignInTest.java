@@ -68,9 +68,9 @@ public class SignInTest {
         String code = AppDriver.backend().state().smsCode("13800000008");
         app.type("短信验证码", code);
         app.tap("登录");
-        if (app.has("选择要进入的企业")) {
-            app.tap("演示机械厂");
-        }
+        // The phone is seeded in two tenants: both are offered.
+        assertTrue(app.screen(), app.has("选择要进入的企业") && app.has("演示精密配件厂"));
+        app.tap("演示机械厂");
         assertTrue(app.screen(), app.has("刘洋，开工顺利"));
     }
 
