@@ -383,7 +383,7 @@ final class PurchaseApi {
                 if (State.matches(r.q("keyword"), s(rc, "receiptNo"), s(o, "orderNo"), partner)) {
                     rows.add(Json.obj("id", s(rc, "id"), "receiptNo", s(rc, "receiptNo"), "orderId", s(o, "id"), "orderNo", s(o, "orderNo"),
                             "receiptDate", s(rc, "receiptDate"), "lineCount", d(rc, "lineCount").intValue(), "quantity", q(d(rc, "quantity")),
-                            "partnerName", partner, "arrivalDate", s(o, "arrivalDate"), "onTime", rc.get("onTime")));
+                            "partnerName", partner, "arrivalDate", s(rc, "receiptDate"), "onTime", rc.get("onTime")));
                 }
             }
         }
