@@ -408,7 +408,9 @@ final class PurchaseApi {
     /**
      * Per supplier over orders dated in the period: lines due by today, of which received in full
      * on time; completeness (received of ordered), quality (kept of received), price (the average
-     * price of the same products over all suppliers against this supplier's, capped at 100).
+     * price of the same products over all suppliers against this supplier's, capped at 100). The
+     * score weighs delivery 40, price 30, completeness 20 and quality 10 over the parts known; too
+     * few due lines marks it for reference and puts it after the others, each group best first.
      */
     private static Object scores(Req r) {
         List<Map<String, Object>> l = ordersIn(r.st, State.range(r.q("period")));
@@ -420,7 +422,7 @@ final class PurchaseApi {
                 a[1] = a[1].add(d(line, "quantity"));
             }
         }
-        List<Object> items = new ArrayList<>();
+        List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> sup : r.st.suppliers) {
             int lines = 0, due = 0, onTime = 0;
             BigDecimal ordered = BigDecimal.ZERO, received = BigDecimal.ZERO, returned = BigDecimal.ZERO, fair = BigDecimal.ZERO, paid = BigDecimal.ZERO;
@@ -449,18 +451,21 @@ final class PurchaseApi {
             String quality = State.rate(received.subtract(returned), received);
             String priceScore = paid.signum() == 0 ? null : fair.multiply(BigDecimal.valueOf(100)).divide(paid, 1, RoundingMode.HALF_UP).min(BigDecimal.valueOf(100)).toPlainString();
             boolean few = due < MIN_SAMPLE_LINES;
-            String score = null;
-            if (!few) {
-                BigDecimal sum = BigDecimal.ZERO;
-                for (String part : new String[]{delivery, completeness, quality == null ? "100" : quality, priceScore == null ? "100" : priceScore}) {
-                    sum = sum.add(new BigDecimal(part == null ? "0" : part));
-                }
-                score = sum.divide(BigDecimal.valueOf(4), 1, RoundingMode.HALF_UP).toPlainString();
+            BigDecimal sum = BigDecimal.ZERO, weights = BigDecimal.ZERO;
+            String[] parts = {delivery, priceScore, completeness, quality};
+            int[] weight = {40, 30, 20, 10};
+            for (int i = 0; i < 4; i++) {
+                if (parts[i] == null) continue;
+                sum = sum.add(new BigDecimal(parts[i]).multiply(BigDecimal.valueOf(weight[i])));
+                weights = weights.add(BigDecimal.valueOf(weight[i]));
             }
+            String score = weights.signum() == 0 ? null : sum.divide(weights, 1, RoundingMode.HALF_UP).toPlainString();
             items.add(Json.obj("key", s(sup, "id"), "label", s(sup, "name"), "lineCount", lines, "dueLineCount", due,
                     "onTimeLineCount", onTime, "sampleInsufficient", few, "score", score, "deliveryRate", delivery,
                     "priceScore", priceScore, "completenessRate", completeness, "qualityRate", quality));
         }
+        items.sort((x, y) -> State.b(x, "sampleInsufficient") != State.b(y, "sampleInsufficient")
+                ? State.b(x, "sampleInsufficient") ? 1 : -1 : State.dec(y.get("score")).compareTo(State.dec(x.get("score"))));
         return Json.obj("minSampleLines", MIN_SAMPLE_LINES, "items", items);
     }
 }
