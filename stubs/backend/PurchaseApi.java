@@ -183,13 +183,12 @@ final class PurchaseApi {
         List<Map<String, Object>> monthOrders = State.filter(st.purchaseOrders, o -> !"DELETED".equals(s(o, "status")) && State.within(s(o, "orderDate"), month));
         BigDecimal amount = BigDecimal.ZERO;
         for (Map<String, Object> o : monthOrders) amount = amount.add(SalesApi.total(o));
-        Map<String, Object> grant = Json.obj("visible", true, "editable", true);
         return Json.obj("pendingRequestCount", State.filter(st.purchaseRequests, pr -> pending(st, pr)).size(),
                 "openOrderCount", State.filter(st.purchaseOrders, PurchaseApi::open).size(),
                 "overdueCount", State.filter(st.purchaseOrders, PurchaseApi::overdue).size(),
                 "dueSoonCount", State.filter(st.purchaseOrders, PurchaseApi::dueSoon).size(), "dueSoonDays", DUE_SOON_DAYS,
-                "monthOrderCount", monthOrders.size(), "selfOnly", false,
-                "permissions", Json.obj("partner", grant, "unitPrice", grant, "amount", grant), "monthAmount", money(amount));
+                "monthOrderCount", monthOrders.size(), "selfOnly", State.b(r.user, "selfOnly"),
+                "permissions", SalesApi.permissions(r.user), "monthAmount", money(amount));
     }
 
     /** pending=false lists every request; otherwise only open ones. */

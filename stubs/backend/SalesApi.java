@@ -552,21 +552,30 @@ final class SalesApi {
                 "productRanking", byProduct, "customerRanking", byCustomer, "salespersonRanking", bySalesperson);
     }
 
+    /** The signed-in user's field grants (SalesPermissions) from the seed; a grant not given is neither visible nor editable. */
+    static Map<String, Object> permissions(Map<String, Object> user) {
+        Map<String, Object> given = (Map<String, Object>) user.getOrDefault("permissions", Map.of());
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String field : List.of("partner", "unitPrice", "amount")) {
+            Map<String, Object> g = (Map<String, Object>) given.getOrDefault(field, Map.of());
+            out.put(field, Json.obj("visible", State.b(g, "visible"), "editable", State.b(g, "editable")));
+        }
+        return out;
+    }
+
     private static Object overview(Req r) {
         State st = r.st;
         List<Map<String, Object>> month = liveIn(st, State.range("month")), today = liveIn(st, State.range("today"));
         BigDecimal monthAmount = BigDecimal.ZERO, todayAmount = BigDecimal.ZERO;
         for (Map<String, Object> o : month) monthAmount = monthAmount.add(total(o));
         for (Map<String, Object> o : today) todayAmount = todayAmount.add(total(o));
-        Map<String, Object> grant = Json.obj("visible", true, "editable", true);
         return Json.obj("monthOrderCount", month.size(), "todayOrderCount", today.size(),
                 "todoCounts", Json.obj("ready", ((List<?>) todos(st, "ready").get("items")).size(),
                         "production", ((List<?>) todos(st, "production").get("items")).size(),
                         "approval", ((List<?>) todos(st, "approval").get("items")).size(),
                         "reconcile", ReceivableApi.todoCustomers(st, "reconcile").size(),
                         "collect", ReceivableApi.todoCustomers(st, "collect").size()),
-                "overdue", overdueFigures(st), "selfOnly", false,
-                "permissions", Json.obj("partner", grant, "unitPrice", grant, "amount", grant),
+                "overdue", overdueFigures(st), "selfOnly", State.b(r.user, "selfOnly"), "permissions", permissions(r.user),
                 "monthAmount", money(monthAmount), "todayAmount", money(todayAmount));
     }
 }
