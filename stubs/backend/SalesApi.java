@@ -315,6 +315,16 @@ final class SalesApi {
         return t;
     }
 
+    /** What of a product already waits in pending shipment documents. */
+    static BigDecimal noticedOf(State st, String productId) {
+        BigDecimal t = BigDecimal.ZERO;
+        for (Map<String, Object> doc : st.documents) {
+            if (!WarehouseApi.pendingDoc(doc) || !"SALE_SHIPMENT".equals(s(doc, "businessType"))) continue;
+            for (Map<String, Object> dl : State.list(doc, "items")) if (productId.equals(s(dl, "productId"))) t = t.add(WarehouseApi.open(dl));
+        }
+        return t;
+    }
+
     /** What of a line open work orders will still produce. */
     static BigDecimal inProduction(State st, Map<String, Object> line) {
         BigDecimal t = BigDecimal.ZERO;
@@ -337,8 +347,9 @@ final class SalesApi {
                 Map<String, Object> p = st.product(s(l, "productId"));
                 BigDecimal left = State.remaining(l).subtract(noticed(st, l)).max(BigDecimal.ZERO);
                 BigDecimal stockQty = st.stockQty(null, s(p, "id"));
-                BigDecimal suggested = left.min(stockQty.max(BigDecimal.ZERO));
-                BigDecimal toMake = left.subtract(stockQty.max(BigDecimal.ZERO)).subtract(inProduction(st, l)).max(BigDecimal.ZERO);
+                BigDecimal free = stockQty.subtract(noticedOf(st, s(p, "id"))).max(BigDecimal.ZERO); // not yet noticed for shipment
+                BigDecimal suggested = left.min(free);
+                BigDecimal toMake = left.subtract(free).subtract(inProduction(st, l)).max(BigDecimal.ZERO);
                 boolean wanted = switch (String.valueOf(queue)) {
                     case "ready" -> suggested.signum() > 0;
                     case "production" -> toMake.signum() > 0 && State.list(p, "route").size() > 0;
