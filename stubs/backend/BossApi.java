@@ -21,7 +21,8 @@ final class BossApi {
         s.route("GET", "/m/boss/sale-orders/{id}", r -> SalesApi.detail(r.st, SalesApi.order(r.st, r.v("id")), r.user));
         s.route("GET", "/m/boss/purchase-orders", r -> r.page(PurchaseApi.orders(r.st, r.q("status"), r.q("keyword"))));
         s.route("GET", "/m/boss/purchase-orders/{id}", r -> PurchaseApi.detail(r.st, PurchaseApi.order(r.st, r.v("id"))));
-        s.route("GET", "/m/boss/inventory-logs", r -> r.page(WarehouseApi.logs(r.st, null, null, r.q("direction"))));
+        s.route("GET", "/m/boss/inventory-logs",
+                r -> r.page(WarehouseApi.logs(r.st, s(r.st.defaultWarehouse(), "id"), null, r.q("direction"))));
         s.route("GET", "/m/boss/reports", BossApi::reports);
     }
 
@@ -55,21 +56,23 @@ final class BossApi {
                 "amount", s.get("amount"));
     }
 
-    private static List<Object> top(State st, String flag) {
+    private static List<Object> top(State st, String w, String flag) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> p : WarehouseApi.stocked(st, null)) {
-            if (out.size() < 5 && WarehouseApi.flags(st, null, p).contains(flag)) out.add(WarehouseApi.stockItem(st, null, p));
+        for (Map<String, Object> p : WarehouseApi.stocked(st, w)) {
+            if (out.size() < 5 && WarehouseApi.flags(st, w, p).contains(flag)) out.add(WarehouseApi.stockItem(st, w, p));
         }
         return out;
     }
 
+    /** The default warehouse's stock figures (the screen's 默认仓). */
     static Map<String, Object> inventory(State st) {
+        String w = s(st.defaultWarehouse(), "id");
         int without = 0;
-        for (Map<String, Object> p : WarehouseApi.stocked(st, null)) if (p.get("safetyStock") == null && p.get("maxStock") == null) without++;
-        return Json.obj("lowCount", WarehouseApi.flagCount(st, null, "LOW"), "negativeCount", WarehouseApi.flagCount(st, null, "NEGATIVE"),
-                "overCount", WarehouseApi.flagCount(st, null, "OVER"), "slowCount", WarehouseApi.flagCount(st, null, "SLOW"),
+        for (Map<String, Object> p : WarehouseApi.stocked(st, w)) if (p.get("safetyStock") == null && p.get("maxStock") == null) without++;
+        return Json.obj("lowCount", WarehouseApi.flagCount(st, w, "LOW"), "negativeCount", WarehouseApi.flagCount(st, w, "NEGATIVE"),
+                "overCount", WarehouseApi.flagCount(st, w, "OVER"), "slowCount", WarehouseApi.flagCount(st, w, "SLOW"),
                 "slowMovingDays", WarehouseApi.SLOW_DAYS, "withoutThresholdCount", without,
-                "topOver", top(st, "OVER"), "topSlow", top(st, "SLOW"), "topLow", top(st, "LOW"));
+                "topOver", top(st, w, "OVER"), "topSlow", top(st, w, "SLOW"), "topLow", top(st, w, "LOW"));
     }
 
     static Map<String, Object> shipping(State st) {

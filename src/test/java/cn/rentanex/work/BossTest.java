@@ -48,7 +48,7 @@ public class BossTest {
         assertTrue(app.screen(), app.has("销售订单") && app.screen().contains("[单号、客户或物料: " + first.substring(3) + "]"));
     }
 
-    /** From 明细: a purchase order's detail goes back to its list; work orders by status; inventory logs by direction. */
+    /** From 明细: a purchase order's detail goes back to its list; work orders by status; the default warehouse's inventory logs by direction. */
     @Test
     public void recordsOpenTheirListsAndGoBack() {
         AppDriver app = signIn();
@@ -63,8 +63,9 @@ public class BossTest {
         assertTrue(app.screen(), app.has("生产中") && app.has("GD-0001"));
         app.back();
         app.tap("仓库流水");
-        app.tap("入库");
-        assertTrue(app.screen(), app.has("采购入库") && !app.has("销售出库"));
+        app.tap("出库");
+        // The default warehouse's outbound only: not 原料仓's 生产领料, not an inbound 采购入库.
+        assertTrue(app.screen(), app.has("销售出库") && !app.has("生产领料") && !app.has("采购入库"));
         app.back();
         assertTrue(app.screen(), app.has("单据明细"));
     }
