@@ -54,12 +54,20 @@ public class WorkerTest {
         assertFalse(app.screen(), app.screen().contains("GD-0001-1"));
     }
 
-    /** A task's reviewed output counts approved reports only (车削: 40 approved, 10 pending); an unassigned task is open to all. */
+    /** A task's output counts approved reports only: a report awaiting review (车削 needs one) adds to 待审核; an unassigned task is open to all. */
     @Test
     public void reviewedOutputAndTheUnassignedTask() {
         AppDriver app = openTask("GD-0001-2");
-        see(app, "生产进度\n40\n/ 100 件");
-        see(app, "10\n待审核");
+        java.util.regex.Pattern figures = java.util.regex.Pattern.compile("生产进度\n(\\d+)\n/ 100 件\n\\d+\n不良数量\n(\\d+)\n待审核");
+        java.util.regex.Matcher before = figures.matcher(app.screen());
+        assertTrue(app.screen(), before.find());
+        app.tap("填写报工");
+        app.type("合格数量", "1");
+        app.tap("提交报工");
+        see(app, " · 待审核");
+        java.util.regex.Matcher after = figures.matcher(app.screen());
+        assertTrue(app.screen(), after.find() && after.group(1).equals(before.group(1))
+                && Integer.parseInt(after.group(2)) == Integer.parseInt(before.group(2)) + 1);
         app.back();
         app.tap("全部任务");
         app.tap("GD-0001-3");
