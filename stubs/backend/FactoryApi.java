@@ -107,9 +107,9 @@ final class FactoryApi {
                 "stuckProcesses", stuckList);
     }
 
+    /** Reviewed reports of a period: approved ones only. */
     static List<Map<String, Object>> countedIn(State st, LocalDate[] range) {
-        return State.filter(st.reports, r -> State.within(s(r, "createdAt"), range)
-                && List.of("PENDING", "APPROVED").contains(s(r, "status")));
+        return State.filter(st.reports, r -> State.within(s(r, "createdAt"), range) && "APPROVED".equals(s(r, "status")));
     }
 
     /** The key and label a report ranks under for a dimension: process, worker or product. */
@@ -125,7 +125,7 @@ final class FactoryApi {
         };
     }
 
-    /** FactoryRankRow items, the highest defect rate first. */
+    /** FactoryRankRow items, the most defects first. */
     static List<Object> ranking(State st, String dimension, LocalDate[] range) {
         Map<String, Object[]> rows = new LinkedHashMap<>();
         for (Map<String, Object> r : countedIn(st, range)) {
@@ -140,8 +140,7 @@ final class FactoryApi {
             out.add(Json.obj("key", k, "label", v[0], "qualifiedQty", q(good), "defectiveQty", q(bad),
                     "defectRate", State.rate(bad, good.add(bad))));
         });
-        out.sort((a, b) -> new BigDecimal(String.valueOf(b.getOrDefault("defectRate", "0")))
-                .compareTo(new BigDecimal(String.valueOf(a.getOrDefault("defectRate", "0")))));
+        out.sort((a, b) -> new BigDecimal(s(b, "defectiveQty")).compareTo(new BigDecimal(s(a, "defectiveQty"))));
         return new ArrayList<>(out);
     }
 

@@ -315,6 +315,16 @@ final class SalesApi {
         return t;
     }
 
+    /** What of a product already waits in pending shipment documents. */
+    static BigDecimal noticedOf(State st, String productId) {
+        BigDecimal t = BigDecimal.ZERO;
+        for (Map<String, Object> doc : st.documents) {
+            if (!WarehouseApi.pendingDoc(doc) || !"SALE_SHIPMENT".equals(s(doc, "businessType"))) continue;
+            for (Map<String, Object> dl : State.list(doc, "items")) if (productId.equals(s(dl, "productId"))) t = t.add(WarehouseApi.open(dl));
+        }
+        return t;
+    }
+
     /** What of a line open work orders will still produce. */
     static BigDecimal inProduction(State st, Map<String, Object> line) {
         BigDecimal t = BigDecimal.ZERO;
@@ -337,8 +347,9 @@ final class SalesApi {
                 Map<String, Object> p = st.product(s(l, "productId"));
                 BigDecimal left = State.remaining(l).subtract(noticed(st, l)).max(BigDecimal.ZERO);
                 BigDecimal stockQty = st.stockQty(null, s(p, "id"));
-                BigDecimal suggested = left.min(stockQty.max(BigDecimal.ZERO));
-                BigDecimal toMake = left.subtract(stockQty.max(BigDecimal.ZERO)).subtract(inProduction(st, l)).max(BigDecimal.ZERO);
+                BigDecimal free = stockQty.subtract(noticedOf(st, s(p, "id"))).max(BigDecimal.ZERO); // not yet noticed for shipment
+                BigDecimal suggested = left.min(free);
+                BigDecimal toMake = left.subtract(free).subtract(inProduction(st, l)).max(BigDecimal.ZERO);
                 boolean wanted = switch (String.valueOf(queue)) {
                     case "ready" -> suggested.signum() > 0;
                     case "production" -> toMake.signum() > 0 && State.list(p, "route").size() > 0;
@@ -403,7 +414,8 @@ final class SalesApi {
             int seq = 1;
             for (Map<String, Object> stp : State.list(p, "route")) {
                 r.st.tasks.add(Json.obj("id", r.st.nextId("T"), "taskNo", s(wo, "workOrderNo") + "-" + seq, "workOrderId", s(wo, "id"),
-                        "processName", s(stp, "process"), "sequence", seq++, "plannedQty", q(qty), "plannedEndAt", due,
+                        "processName", s(stp, "process"), "sequence", seq++, "plannedQty", q(qty),
+                        "plannedEndAt", LocalDate.parse(due).atTime(17, 30).atZone(State.ZONE).toInstant().toString(),
                         "assignees", new ArrayList<>()));
             }
             created.add(s(wo, "workOrderNo"));
@@ -551,21 +563,30 @@ final class SalesApi {
                 "productRanking", byProduct, "customerRanking", byCustomer, "salespersonRanking", bySalesperson);
     }
 
+    /** The signed-in user's field grants (SalesPermissions) from the seed; a grant not given is neither visible nor editable. */
+    static Map<String, Object> permissions(Map<String, Object> user) {
+        Map<String, Object> given = (Map<String, Object>) user.getOrDefault("permissions", Map.of());
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String field : List.of("partner", "unitPrice", "amount")) {
+            Map<String, Object> g = (Map<String, Object>) given.getOrDefault(field, Map.of());
+            out.put(field, Json.obj("visible", State.b(g, "visible"), "editable", State.b(g, "editable")));
+        }
+        return out;
+    }
+
     private static Object overview(Req r) {
         State st = r.st;
         List<Map<String, Object>> month = liveIn(st, State.range("month")), today = liveIn(st, State.range("today"));
         BigDecimal monthAmount = BigDecimal.ZERO, todayAmount = BigDecimal.ZERO;
         for (Map<String, Object> o : month) monthAmount = monthAmount.add(total(o));
         for (Map<String, Object> o : today) todayAmount = todayAmount.add(total(o));
-        Map<String, Object> grant = Json.obj("visible", true, "editable", true);
         return Json.obj("monthOrderCount", month.size(), "todayOrderCount", today.size(),
                 "todoCounts", Json.obj("ready", ((List<?>) todos(st, "ready").get("items")).size(),
                         "production", ((List<?>) todos(st, "production").get("items")).size(),
                         "approval", ((List<?>) todos(st, "approval").get("items")).size(),
                         "reconcile", ReceivableApi.todoCustomers(st, "reconcile").size(),
                         "collect", ReceivableApi.todoCustomers(st, "collect").size()),
-                "overdue", overdueFigures(st), "selfOnly", false,
-                "permissions", Json.obj("partner", grant, "unitPrice", grant, "amount", grant),
+                "overdue", overdueFigures(st), "selfOnly", State.b(r.user, "selfOnly"), "permissions", permissions(r.user),
                 "monthAmount", money(monthAmount), "todayAmount", money(todayAmount));
     }
 }

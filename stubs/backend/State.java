@@ -32,17 +32,27 @@ public final class State {
             purchaseOrders, documents, inventoryLogs, monitors, runs, devices;
     /** Session token to {userId, expiresAt}. */
     public final Map<String, Map<String, Object>> sessions = new HashMap<>();
-    /** Phone to {code, sentAt}; read by tests through {@link #smsCode(String)}, never over HTTP. */
-    public final Map<String, Map<String, Object>> smsCodes = new HashMap<>();
-    /** SMS selection token to phone. */
-    public final Map<String, String> smsSelections = new HashMap<>();
+    /** Every tenant's state, the seed's own first, then its "tenants"; one list that they all share. */
+    public final List<State> tenants;
+    /** Phone to {code, sentAt}, shared by the tenants; read by tests through {@link #smsCode(String)}, never over HTTP. */
+    public final Map<String, Map<String, Object>> smsCodes;
+    /** SMS selection token to phone, shared by the tenants. */
+    public final Map<String, String> smsSelections;
     /** Idempotency key to the answer first given for it. */
     public final Map<String, Object> idempotent = new HashMap<>();
     public long sessionSeconds = 7 * 24 * 3600;
     private int seq = 1000;
 
     public State(String seedJson) {
-        Map<String, Object> seed = (Map<String, Object>) resolveDates(Json.parse(seedJson));
+        this((Map<String, Object>) resolveDates(Json.parse(seedJson)), null);
+    }
+
+    /** A tenant's state from its part of the seed; first is the seed's own tenant (null for that one). */
+    private State(Map<String, Object> seed, State first) {
+        tenants = first == null ? new ArrayList<>() : first.tenants;
+        smsCodes = first == null ? new HashMap<>() : first.smsCodes;
+        smsSelections = first == null ? new HashMap<>() : first.smsSelections;
+        if (first == null) tenants.add(this);
         tenant = (Map<String, Object>) seed.get("tenant");
         users = list(seed, "users");
         customers = list(seed, "customers");
@@ -66,6 +76,7 @@ public final class State {
         monitors = list(seed, "monitors");
         runs = list(seed, "runs");
         devices = list(seed, "devices");
+        for (Map<String, Object> other : list(seed, "tenants")) tenants.add(new State(other, this));
     }
 
     public static State fromClassPath() {
@@ -322,19 +333,20 @@ public final class State {
         return Json.obj("process", s(task, "processName"));
     }
 
-    /** Reports that count toward a task's quantities: pending review or approved. */
+    /** Reports that take up a task's quantity: pending review or approved. */
     List<Map<String, Object>> countedReports(Map<String, Object> task) {
         String id = s(task, "id");
         return filter(reports, r -> id.equals(s(r, "taskId"))
                 && ("PENDING".equals(s(r, "status")) || "APPROVED".equals(s(r, "status"))));
     }
 
+    /** A task's reviewed good output (approved reports only). */
     BigDecimal qualified(Map<String, Object> task) {
-        return sum(countedReports(task), "qualifiedQty");
+        return sum(filter(countedReports(task), r -> "APPROVED".equals(s(r, "status"))), "qualifiedQty");
     }
 
     BigDecimal defective(Map<String, Object> task) {
-        return sum(countedReports(task), "defectiveQty");
+        return sum(filter(countedReports(task), r -> "APPROVED".equals(s(r, "status"))), "defectiveQty");
     }
 
     Map<String, Object> previousTask(Map<String, Object> task) {
@@ -349,9 +361,10 @@ public final class State {
         return prev;
     }
 
-    /** Planned less what is reported; a later process is further bounded by the previous one's good output. */
+    /** Planned less what is reported (pending too); a later process is further bounded by the previous one's good output. */
     BigDecimal reportable(Map<String, Object> task) {
-        BigDecimal done = qualified(task).add(defective(task));
+        List<Map<String, Object>> counted = countedReports(task);
+        BigDecimal done = sum(counted, "qualifiedQty").add(sum(counted, "defectiveQty"));
         BigDecimal cap = d(task, "plannedQty");
         Map<String, Object> prev = previousTask(task);
         if (prev != null) cap = cap.min(qualified(prev));
