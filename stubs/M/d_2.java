@@ -79,6 +79,16 @@ public final class d_2 {
         }
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): a new value of any key restarts it. */
+    public static void g(Object key1, Object key2, Object key3, Object block, runtime.Composer composer) {
+        p_2 c = (p_2) composer;
+        boolean changed = c.f(key1) | c.f(key2) | c.f(key3);
+        Object slot = c.K();
+        if (changed || slot == Marker.EMPTY) {
+            c.d0(new Effects.Launched(block));
+        }
+    }
+
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, runtime.Composer composer) {
         p_2 c = (p_2) composer;

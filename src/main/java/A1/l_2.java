@@ -30,4 +30,9 @@ public final class l_2 {
         composer.T(key);
         return composer.K();
     }
+
+    /** prefix, the number, suffix: the message of an out-of-range size. */
+    public static String d(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -11,6 +11,6 @@ public final class Selectors {
 
     public static void ExpandableList(List items, String selectedId, boolean enabled, Object onSelect, runtime.Composer composer,
             int changed) {
-        AppScreens.ExpandableList(items, selectedId, enabled, onSelect, composer, changed);
+        AppScreens.ExpandableList(items, selectedId, enabled, (p2.c_2) onSelect, (M.p_2) composer, changed);
     }
 }

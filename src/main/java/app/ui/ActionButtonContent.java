@@ -33,63 +33,63 @@ public final class ActionButtonContent implements fnstub.Invoke2 {
       case 0: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseFormCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseFormCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseHomeCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseHomeCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseAnalysisCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseAnalysisCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseScoreCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseScoreCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       // Index 4 draws the same card as index 3.
       case 4: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseScoreCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseScoreCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseRequestsCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseRequestsCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseOrdersCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseOrdersCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseRequestDetailCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseRequestDetailCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseOptionsCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseOptionsCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       // Any index outside 0 to 8, including negative values, draws the query card.
       default: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         AppScreens.PurchaseQueryCard(this.state, this.callbacks, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+         AppScreens.PurchaseQueryCard(this.state, this.callbacks, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
          return Unit.INSTANCE;
       }
       }

@@ -93,7 +93,7 @@ public final class ButtonContent implements p2.e_2 {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
-                app.screens.AppScreens.ExpandableList((List) content, (String) text, enabled, (Function1) onClick, composer, changed);
+                app.screens.AppScreens.ExpandableList((List) content, (String) text, enabled, (p2.c_2) onClick, composer, changed);
                 return Unit.a;
             }
         }

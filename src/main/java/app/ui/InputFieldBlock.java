@@ -28,7 +28,7 @@ public final class InputFieldBlock implements p2.e_2 {
         ((Integer) a2).intValue();
         // Bit 0 is forced on, so changedFlags 0 reaches M.d_2.X as 1.
         int $changed$iv = M.d_2.X(this.changedFlags | 1);
-        purchase.AppScreens.PurchaseFieldCard(title, icon, subtitle, value, hint, enabled, it, $changed$iv);
+        app.screens.AppScreens.PurchaseFieldCard(title, icon, subtitle, value, hint, enabled, it, $changed$iv);
         return c2.y_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            app.screens.AppScreens.RowItem(this.accountInfo, null, null, composer, 0, 6);
+            app.screens.AppScreens.RowItem(this.accountInfo, null, null, (M.p_2) composer, 0, 6);
          }
          return base.Unit.INSTANCE;
       }

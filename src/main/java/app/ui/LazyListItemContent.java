@@ -112,7 +112,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     }
                     functions.ClickAction onClick2 = (functions.ClickAction) object2;
                     composer2.end(false);
-                    common.AppScreens.ScoreActionButton(purchaseRequest, onClick2, composer2, 0);
+                    app.screens.AppScreens.ScoreActionButton(purchaseRequest, (p2.a_2) onClick2, (M.p_2) composer2, 0);
                     composer2.end(false);
                 }
                 return core.ThemeTokens.INSTANCE;
@@ -334,7 +334,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     }
                     functions.ClickAction onClick9 = (functions.ClickAction) object9;
                     composer9.end(false);
-                    common.AppScreens.ScoreActionButton(purchaseRequest2, onClick9, composer9, 0);
+                    app.screens.AppScreens.ScoreActionButton(purchaseRequest2, (p2.a_2) onClick9, (M.p_2) composer9, 0);
                     composer9.end(false);
                 }
                 return core.ThemeTokens.INSTANCE;

@@ -36,7 +36,7 @@ public final class PagedScreenInvoker implements fnstub.Invoke2 {
         // The int Compose passes is only unboxed and is otherwise ignored. The stored changed bits
         // are reused with bit 0 set on every restart.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        AppScreens.LabeledCard(subtitle, title, hint, onAction, composer, flags, defaultBits);
+        AppScreens.LabeledCard(subtitle, title, hint, (p2.a_2) onAction, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }
 }

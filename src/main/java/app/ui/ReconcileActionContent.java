@@ -30,11 +30,11 @@ public final class ReconcileActionContent implements fnstub.Invoke2 {
         int changed = M.d_2.X(this.changedBits | 1);
         switch (kind) {
             case 0 -> {
-                AppScreens.PrivacyDialog(this.actions, this.onClick, composer, changed);
+                AppScreens.PrivacyDialog(this.actions, (p2.a_2) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
-                AppScreens.PageItem(this.actions, this.onClick, composer, changed);
+                AppScreens.PageItem(this.actions, (p2.a_2) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.sync.AppViewModel
+import app.sync.BossState
 import app.sync.InventoryViewModel
 import app.sync.OrderViewModel
 import app.sync.PurchaseState
@@ -36,5 +38,22 @@ class PurchaseNoticeEffect(
 ) : p2.e_2<Any?, Any?, Any?> {
     override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
         refreshLogisticsCoroutine(data, host, viewModel)
+    }
+}
+
+/** Boss: the notice (单号已复制 and the like) to the snackbar, then cleared. */
+class BossNoticeEffect(
+    private val data: M.c0_2<BossState>,
+    private val host: J.P2_2,
+    private val viewModel: AppViewModel,
+    continuation: Continuation<*>?,
+) : p2.e_2<Any?, Any?, Any?> {
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(Unit, continuation) {
+        val source = data.value.notice ?: return@runJob
+        J.P2_2.b(host, source)
+        val flow = viewModel.mutableState
+        do {
+            val current = flow.value
+        } while (!flow.compareAndSet(current, (current as BossState).copy(notice = null)))
     }
 }

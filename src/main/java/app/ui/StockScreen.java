@@ -521,7 +521,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
                             composer.end(false);
-                            Buttons.iconButton((Function0) backFunction, null, !((WorkState) sessionState.getValue()).busy, null, null, OverviewHeaderContent.backIcon, composer, 196608, 26);
+                            Buttons.iconButton((Function0) backFunction, null, !((app.sync.ReceivableState) sessionState.getValue()).busy, null, null, OverviewHeaderContent.backIcon, composer, 196608, 26);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1596091883);
@@ -616,7 +616,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
                             composer.end(false);
-                            Buttons.textButton((Function0) switchFunction, null, !((WorkState) sessionState.getValue()).busy && !((WorkState) extraValue).busy, null, null,
+                            Buttons.textButton((Function0) switchFunction, null, !((app.sync.ReceivableState) sessionState.getValue()).busy && !((WorkState) extraValue).busy, null, null,
                                     null, null, null, null, OverviewHeaderContent.postLabel, composer, 805306368, 506);
                         }
                         composer.end(false);
