@@ -114,8 +114,8 @@ var InventoryViewModel.draftMovement: c2.i_2<*, *>?
 val InventoryViewModel.uiState: E2.H<WarehouseState> get() = stateFlow
 
 /**
- * Codes scanned on the warehouse screen: the view model keeps none (the scanner dialog is part of
- * app/ui2/AppScreens.java, which is left out), so WorkViewModel's reset clears an empty set.
+ * Codes scanned on the warehouse screen: the view model keeps none (a scan goes straight to the
+ * search, CommandHandler kind 1), so WorkViewModel's reset clears an empty set.
  */
 val InventoryViewModel.scannedCodes: MutableSet<String> get() = mutableSetOf()
 

@@ -3,6 +3,7 @@ package cn.rentanex.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 7 from the start, signed in as the seeded warehouse keeper: a pending document is confirmed
  * after its 5 s undo window and the stock moves; an undone confirmation leaves the document pending;
- * an invalid actual quantity cannot be confirmed; a stocktake sets the counted quantity.
+ * an invalid actual quantity cannot be confirmed; a stocktake sets the counted quantity; the scan
+ * button opens the scanner and a scanned document number finds that document.
  * Each test uses its own seeded document or product (the backend stand-in lives for the whole JVM).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +131,19 @@ public class WarehouseTest {
         app.tap("确认盘点");
         assertTrue(app.screen(), waitFor(app, "盘点已完成", 3_000));
         assertEquals(0, new BigDecimal("790").compareTo(stock("w1", "p6")));
+    }
+
+    @Test
+    public void aScannedDocumentNumberFindsThatDocument() {
+        AppDriver app = signIn();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.tap("待办");
+        assertTrue(app.screen(), app.has("RK-0001"));
+        app.tap("扫码搜索");
+        app.tap("打开相机扫码");
+        assertTrue(app.scan("CK-0002"));
+        assertTrue(app.screen(), waitFor(app, "共 1 张", 3_000));
+        assertTrue(app.screen(), app.has("CK-0002"));
+        assertFalse(app.screen(), app.has("RK-0001"));
     }
 }
