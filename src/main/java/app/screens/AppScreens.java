@@ -2453,10 +2453,12 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
     }
 
     /**
-     * EFFECTIVE uses theme color j. DRAFT and PARTIAL use AppColors.pendingLight when the theme's n color equals
-     * AppTheme.lightColors.n, and AppColors.pendingDark otherwise. Every other status uses color s.
+     * EFFECTIVE uses theme color j. DRAFT and PARTIAL use J0_2.i when the theme's n color equals
+     * J0_2.d, and J0_2.h otherwise. Every other status uses color s.
+     * (J0_2: AppColors.pendingLight, AppTheme.lightColors.n, AppColors.pendingDark.) A warehouse
+     * document's status; ScreenTitle is the name its restart lambda (TextForwarder kind 1) calls.
      */
-    public static final void StatusBadge(String status, p_2 composer, int changed) {
+    public static final void ScreenTitle(String status, p_2 composer, int changed) {
         composer.V(681711673);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -3000,13 +3002,17 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         c.p(true);
     }
 
-    /** StatusBadge under the name its restart lambda (TextForwarder kind 1) calls. */
-    public static void ScreenTitle(String text, runtime.Composer composer, int changed) {
-        StatusBadge(text, (p_2) composer, changed);
+    /** A warehouse document's status (ScreenTitle) under the name the document panels call. */
+    public static void StatusLabel(String status, runtime.Composer composer, int changed) {
+        ScreenTitle(status, (p_2) composer, changed);
     }
 
-    public static void StatusLabel(String status, runtime.Composer composer, int changed) {
-        StatusBadge(status, (p_2) composer, changed);
+    /** A work report's status (待审核, 已通过, 已驳回, 已撤回): StatusLabel's report kind on ScreenTitle's chip. */
+    public static void StatusBadge(String status, runtime.Composer composer, int changed) {
+        p_2 c = (p_2) composer;
+        long color = ((J.W_2) c.k(Y_2.a)).s;
+        d3.a(null, y.e_2.a(4), t_2.b(0.1F, color), 0L, 0.0F, 0.0F, null, U.f.b(-2068780611, new StatusLabel(status, color, 2), c),
+                c, 12582912, 121);
     }
 
     public static void PeriodSelector(Period selected, Object onSelect, runtime.Composer composer, int changed) {

@@ -450,7 +450,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // The weighted title fills the row, leaving the status badge and chevron
                         // at its end.
                         material.AppText.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).title, composer, 0, 0, 65532);
-                        AppScreens.StatusBadge(report.status, (M.p_2) composer, 0);
+                        AppScreens.StatusBadge(report.status, composer, 0);
                         material.AppIcon.icon(AppScreensKt.getChevronRightIcon(), "查看报工", androidx.compose.foundation.layout.c_2.o(baseModifier, 20), 0L, composer, 432, 8);
                         // Closes the title row of title, badge and chevron. The caption and info
                         // row after it stack in the outer column.

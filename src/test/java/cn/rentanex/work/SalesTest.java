@@ -196,8 +196,8 @@ public class SalesTest {
         AppDriver app = signIn();
         app.tap("查询");
         app.tap("库存查询");
-        // 包装箱 holds more than its maximum stock.
-        assertTrue(app.screen(), app.has("包装箱") && app.has("超储"));
+        // 包装箱 holds more than its maximum stock (its flags in one line).
+        assertTrue(app.screen(), app.has("包装箱") && app.has("超储 · 积压"));
     }
 
     @Test
