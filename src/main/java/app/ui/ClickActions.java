@@ -20,7 +20,7 @@ public final class ClickActions implements p2.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                this.viewModel.back();
+                this.viewModel.goBack();
                 return c2.y_2.a;
             case 1:
                 // The trailing int matches the arguments before it: 3 where both are null or
