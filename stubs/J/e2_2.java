@@ -1,5 +1,5 @@
-// Stand-in for Material 3's OutlinedTextField (renamed J.e2_2): an EditText whose hint is the label; typing calls
-// onValueChange with the new value.
+// Stand-in for Material 3's OutlinedTextField (renamed J.e2_2): an EditText whose hint is the label, with its
+// supporting text below; typing calls onValueChange with the new value. isError marks the field (its error is set).
 package J;
 
 import uistub.Views;
@@ -15,8 +15,11 @@ public class e2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
-        Views.textField(Views.c(composer), value, onValueChange, modifier, Views.flag(enabled, mask, 3, true),
-                Views.flag(readOnly, mask, 4, false), label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-                supportingText, Views.flag(singleLine, mask, 17, false), false);
+        android.widget.EditText field = Views.textField(Views.c(composer), value, onValueChange, modifier,
+                Views.flag(enabled, mask, 3, true), Views.flag(readOnly, mask, 4, false), label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, Views.flag(singleLine, mask, 17, false), false);
+        if (Views.flag(isError, mask, 13, false)) {
+            field.setError("");
+        }
     }
 }

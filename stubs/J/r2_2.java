@@ -70,15 +70,23 @@ public class r2_2 {
         button(onClick, modifier, Views.flag(enabled, mask, 2, true), content, composer);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): shows the current snackbar's message */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed): shows the current snackbar's message and,
+     * while it stays shown, dismisses it once its duration is up.
+     */
     public static void g(P2_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
         M.p_2 c = Views.c(composer);
         Object data = hostState == null ? null : hostState.a();
+        c.T(-1051460893);
         if (data != null) {
+            if (c.f(data) | c.K() == composestub.Marker.EMPTY) {
+                c.d0(new Dismissal(hostState, data));
+            }
             Views.column(c, modifier);
             Views.text(c, hostState.message(), null);
             Views.end(c);
         }
+        c.p(false);
     }
 
     /** Button(...), the same parameters as TextButton */
@@ -96,5 +104,29 @@ public class r2_2 {
     /** MaterialTheme.typography */
     public static q3 k(Object composer) {
         return (q3) Views.c(composer).k(r3.a);
+    }
+
+    /** The host's timer for one snackbar: from when it is shown until its duration is up or it leaves. */
+    private static final class Dismissal implements composestub.RememberObserver {
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        private final Runnable dismiss;
+        private final long millis;
+
+        Dismissal(P2_2 hostState, Object data) {
+            dismiss = () -> hostState.dismiss(data);
+            millis = hostState.millis();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (millis >= 0) {
+                handler.postDelayed(dismiss, millis);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(dismiss);
+        }
     }
 }

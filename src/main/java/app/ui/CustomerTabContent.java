@@ -104,7 +104,7 @@ public final class CustomerTabContent implements p2.f {
                         }
                         p2.a_2 clickAction2 = (p2.a_2) objK2;
                         composer2.p(false);
-                        J.r2_2.f(clickAction2, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), false ^ salesState.working, y.e_2.a(8.0f), null, null, null, null, null, U.f.b(-1253448017, new OrderPanelComposables(salesState, 1), composer2), composer2, 805306422, 496);
+                        J.r2_2.f(clickAction2, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), !salesState.working, y.e_2.a(8.0f), null, null, null, null, null, U.f.b(-1253448017, new OrderPanelComposables(salesState, 1), composer2), composer2, 805306422, 496);
                         // The menu's open state is read from salespersonMenuExpanded. The
                         // StateSetter2 handlers built with 28 and 29 are the ones given that flag
                         // here.

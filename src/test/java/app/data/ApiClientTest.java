@@ -96,7 +96,7 @@ public class ApiClientTest {
     @Test
     public void requestCarriesPathQueryAndIdentityAndGivesBackTheAnswer() throws Exception {
         ApiClient client = newClient();
-        client.session = new AuthUser(15, "u-7", "li", "Li", new Tenant("t-3", "ACME", "Acme", 7), null);
+        client.session = new AuthUser(15, "u-7", "li", "Li", new Tenant("t-3", "DEMO", "演示机械厂", 7), null);
         client.postType = WorkRole.WORKER;
         Map<String, String> query = new LinkedHashMap<>();
         query.put("keyword", "bolt & nut");

@@ -22,7 +22,7 @@ public class SerializationTest {
     @Test
     public void loginAnswerDecodesAndWritesBack() {
         String body = "{\"data\":{\"id\":\"u1\",\"username\":\"zhang\",\"displayName\":\"张三\","
-                + "\"tenant\":{\"tenantId\":\"t1\",\"tenantCode\":\"ACME\",\"tenantName\":\"Acme 工厂\"},"
+                + "\"tenant\":{\"tenantId\":\"t1\",\"tenantCode\":\"DEMO\",\"tenantName\":\"演示机械厂\"},"
                 + "\"phone\":null,\"lastLoginAt\":\"2026-01-05\"}}";
         JsonElement data = JsonElementKt.getJsonObject(JSON.parseToJsonElement(body)).get("data");
         K2.a_2 serializer = AuthUser.Companion.serializer();
@@ -31,11 +31,11 @@ public class SerializationTest {
 
         assertEquals("zhang", user.username);
         assertEquals("张三", user.displayName);
-        assertEquals("ACME", user.tenant.tenantCode);
+        assertEquals("DEMO", user.tenant.tenantCode);
         assertNull(user.phone);
         String written = JSON.encodeToString(serializer, user);
         assertEquals("{\"id\":\"u1\",\"username\":\"zhang\",\"displayName\":\"张三\",\"tenant\":{\"tenantId\":\"t1\","
-                + "\"tenantCode\":\"ACME\",\"tenantName\":\"Acme 工厂\"}}", written);
+                + "\"tenantCode\":\"DEMO\",\"tenantName\":\"演示机械厂\"}}", written);
         assertEquals(user, JSON.decodeFromString(serializer, written));
     }
 

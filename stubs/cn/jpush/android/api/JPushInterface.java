@@ -25,6 +25,9 @@ public final class JPushInterface {
     /** The intent action the app's receiver declares. */
     public static final String ACTION_RECEIVER_MESSAGE = "cn.jpush.android.intent.RECEIVER_MESSAGE";
 
+    /** The application whose service is connected (a connection is reported once, as the SDK does). */
+    private static Context connected;
+
     private JPushInterface() {
     }
 
@@ -43,7 +46,7 @@ public final class JPushInterface {
             registrationId = String.format("%016x", new SecureRandom().nextLong());
         }
         prefs.edit().putString("registration_id", registrationId).putBoolean("started", true).apply();
-        if (!prefs.getBoolean("stopped", false)) {
+        if (!prefs.getBoolean("stopped", false) && connected != context.getApplicationContext()) {
             connect(context, registrationId);
         }
     }
@@ -56,6 +59,7 @@ public final class JPushInterface {
 
     public static void stopPush(Context context) {
         prefs(context).edit().putBoolean("stopped", true).apply();
+        connected = null;
         JPushMessageReceiver receiver = receiver(context);
         if (receiver != null) {
             post(() -> receiver.onConnected(context, false));
@@ -166,6 +170,7 @@ public final class JPushInterface {
     }
 
     private static void connect(Context context, String registrationId) {
+        connected = context.getApplicationContext();
         JPushMessageReceiver receiver = receiver(context);
         if (receiver != null) {
             post(() -> {

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: run with the README's start command. Creates MainActivity under Robolectric against
  * the backend stand-in, prints the screen, then reads commands from standard input and prints the
- * screen after each: tap TEXT, type FIELD TEXT, back, scan CODE, push JSON, screen, quit.
- * A FIELD of several words is written in quotes: type "企业编号" DEMO.
+ * screen after each: tap TEXT, type FIELD TEXT, back, scan CODE, push JSON, allow, deny, restart,
+ * screen, quit. A FIELD of several words is written in quotes: type "企业编号" DEMO.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -60,11 +60,19 @@ public class Launcher {
                     case "push":
                         app.push(arg);
                         break;
+                    case "allow":
+                    case "deny":
+                        app.answer(cmd[0].equals("allow"));
+                        break;
+                    case "restart":
+                        app.restart();
+                        break;
                     case "screen":
                         app.settle();
                         break;
                     default:
-                        System.out.println("commands: tap TEXT | type FIELD TEXT | back | scan CODE | push JSON | screen | quit");
+                        System.out.println("commands: tap TEXT | type FIELD TEXT | back | scan CODE | push JSON | allow | deny"
+                                + " | restart | screen | quit");
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {

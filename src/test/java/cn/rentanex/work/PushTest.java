@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
-import android.content.Intent;
 import cn.jpush.android.api.JPushInterface;
-import cn.jpush.android.api.NotificationMessage;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.Before;
@@ -69,15 +67,12 @@ public class PushTest {
     /** A push for this binding shows a notification; tapping it opens the run's report. */
     @Test
     public void aPushOpensItsReport() {
-        NotificationMessage message = (NotificationMessage) JPushInterface.deliver(app.activity,
-                push((String) device().get("bindingId")));
+        app.push(push((String) device().get("bindingId")));
         assertEquals(1, shown());
-        JPushInterface.open(app.activity, message);
-        Intent opened = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        app.controller.newIntent(opened);
-        app.settle();
+        app.tap("有新的岗位消息，请登录查看。");
         assertTrue(app.screen(), app.has("监控报告"));
         assertTrue(app.has("经营日报"));
+        assertEquals(0, shown());
     }
 
     /** A push whose binding is not this device's gate is not shown. */

@@ -25,10 +25,11 @@ public class SignInTest {
 
     @Test
     public void savedSessionOpensHome() {
-        signIn(new AppDriver().start(), "worker1", "worker123");
-        // A new start checks the saved session with the backend and opens home at once.
-        AppDriver again = new AppDriver().start();
-        assertTrue(again.screen(), again.has("张伟，开工顺利"));
+        AppDriver app = new AppDriver().start();
+        signIn(app, "worker1", "worker123");
+        // The app closed and opened again checks the saved session with the backend and opens home at once.
+        app.restart();
+        assertTrue(app.screen(), app.has("张伟，开工顺利"));
     }
 
     @Test

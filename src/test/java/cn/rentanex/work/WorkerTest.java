@@ -2,7 +2,6 @@ package cn.rentanex.work;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,8 +85,10 @@ public class WorkerTest {
     @Test
     public void scanningATaskCodeOpensTheTask() {
         AppDriver app = signIn();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         app.tap("扫码");
+        // The scan page asks for the camera; the user allows it and the camera view opens.
+        assertTrue(app.screen(), app.screen().contains("allow android.permission.CAMERA?"));
+        app.answer(true);
         assertTrue(app.scan("GD-0001-2"));
         see(app, "生产工序");
         see(app, "车削");

@@ -2,9 +2,9 @@ package cn.rentanex.work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -174,45 +174,15 @@ public class WorkshopTest {
         app.tap("数量待核");
         app.tap("驳回");
         see(app, "驳回报工");
-        // Without a reason nothing is sent.
-        tapLast(app, "驳回");
+        // Without a reason the dialog's 驳回 is off (the page behind it is out of reach) and nothing is sent.
+        assertThrows(AssertionError.class, () -> app.tap("驳回"));
         assertEquals("PENDING", report.get("status"));
         app.type("驳回原因（必填）", "实物只有0件");
-        tapLast(app, "驳回");
+        app.tap("驳回");
         see(app, "成功 1 条，失败 0 条");
         assertFalse(app.screen(), app.has("数量待核"));
         assertEquals("REJECTED", report.get("status"));
         assertEquals("实物只有0件", report.get("reviewRemark"));
-    }
-
-    /** Taps the last clickable showing the text (the dialog's button, drawn after the page's). */
-    private static void tapLast(AppDriver app, String text) {
-        List<android.view.View> hits = new ArrayList<>();
-        collect(app.root(), text, hits);
-        assertFalse("nothing shows \"" + text + "\"\n" + app.screen(), hits.isEmpty());
-        hits.get(hits.size() - 1).performClick();
-        app.settle();
-    }
-
-    private static void collect(android.view.View v, String text, List<android.view.View> out) {
-        if (v.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (v.isClickable() && v.isEnabled() && v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (g.getChildAt(i) instanceof android.widget.TextView
-                        && text.equals(((android.widget.TextView) g.getChildAt(i)).getText().toString())) {
-                    out.add(v);
-                }
-            }
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), text, out);
-            }
-        }
     }
 
     @Test
