@@ -25,6 +25,9 @@ public final class JPushInterface {
     /** The intent action the app's receiver declares. */
     public static final String ACTION_RECEIVER_MESSAGE = "cn.jpush.android.intent.RECEIVER_MESSAGE";
 
+    /** The application whose service is connected (a connection is reported once, as the SDK does). */
+    private static Context connected;
+
     private JPushInterface() {
     }
 
@@ -32,22 +35,18 @@ public final class JPushInterface {
         return context.getApplicationContext().getSharedPreferences("jpush-standin", Context.MODE_PRIVATE);
     }
 
-    /**
-     * Starts the service: registers the device (once) and, when this call starts it, reports the id
-     * and the connection; a call on the running service reports nothing.
-     */
+    /** Starts the service: registers the device (once) and reports the id and the connection. */
     public static void init(Context context) {
         SharedPreferences prefs = prefs(context);
         if (!JCollectionAuth.getAuth(context)) {
             return;
         }
-        boolean running = prefs.getBoolean("started", false);
         String registrationId = prefs.getString("registration_id", null);
         if (registrationId == null) {
             registrationId = String.format("%016x", new SecureRandom().nextLong());
         }
         prefs.edit().putString("registration_id", registrationId).putBoolean("started", true).apply();
-        if (!running && !prefs.getBoolean("stopped", false)) {
+        if (!prefs.getBoolean("stopped", false) && connected != context.getApplicationContext()) {
             connect(context, registrationId);
         }
     }
@@ -60,6 +59,7 @@ public final class JPushInterface {
 
     public static void stopPush(Context context) {
         prefs(context).edit().putBoolean("stopped", true).apply();
+        connected = null;
         JPushMessageReceiver receiver = receiver(context);
         if (receiver != null) {
             post(() -> receiver.onConnected(context, false));
@@ -170,6 +170,7 @@ public final class JPushInterface {
     }
 
     private static void connect(Context context, String registrationId) {
+        connected = context.getApplicationContext();
         JPushMessageReceiver receiver = receiver(context);
         if (receiver != null) {
             post(() -> {
