@@ -30,7 +30,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements fnst
 
     @Override // functions.Block
     public final Object invoke(Object scope, Object completion) {
-        return ((CameraPermissionRequest) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(ThemeTokens.INSTANCE);
+        return ((CameraPermissionRequest) create(Continuation.of(completion), (CoroutineScope) scope)).invokeSuspend(ThemeTokens.INSTANCE);
     }
 
     @Override

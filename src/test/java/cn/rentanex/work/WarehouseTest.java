@@ -140,7 +140,6 @@ public class WarehouseTest {
         app.tap("待办");
         assertTrue(app.screen(), app.has("RK-0001"));
         app.tap("扫码搜索");
-        app.tap("打开相机扫码");
         assertTrue(app.scan("CK-0002"));
         assertTrue(app.screen(), waitFor(app, "共 1 张", 3_000));
         assertTrue(app.screen(), app.has("CK-0002"));
