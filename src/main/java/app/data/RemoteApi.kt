@@ -465,18 +465,6 @@ class RemoteApi(val client: ApiClient) : DataSource,
     }
 
     /**
-     * Asks the server to text a sign-in code to phone. The body is {"phone": phone, "purpose":
-     * "LOGIN"}; the answer (the resend cool-down) is not read, errors reach the caller.
-     */
-    suspend fun sendSmsCode(phone: String) {
-        val body = client.jsonConverter.encodeToString(
-            MapSerializer(String.serializer(), String.serializer()),
-            mapOf("phone" to phone, "purpose" to "LOGIN")
-        )
-        client.request(path = "/auth/sms/send", method = "POST", body = body, postType = null)
-    }
-
-    /**
      * WorkViewModel's names for fetchCurrentUser, fetchTaskList, fetchWorkerTask and logout.
      */
     suspend fun restoreUser(): PhoneAuthResult? = fetchCurrentUser()

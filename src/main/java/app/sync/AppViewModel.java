@@ -599,20 +599,12 @@ public final class AppViewModel {
         loadLogs(loadMore);
     }
 
-    public final void loadWorkOrder() {
-        loadWork();
-    }
-
     /** The purchase order list, opened from a push or a dashboard card. */
     public final void showPurchase() {
         openPurchases();
     }
 
     public final void openFactoryOrder(String id) {
-        openWorkDetail(id);
-    }
-
-    public final void openWork(String id) {
         openWorkDetail(id);
     }
 
@@ -632,11 +624,6 @@ public final class AppViewModel {
     public final void openProduction(Metric metric, Period period) {
         openWorkOrders(metric, period);
     }
-    /** The inventory log direction; the logs reload. */
-    public final void setDirection(app.data.TitleHolder direction) {
-        new app.ui.ActionDispatcher(this, 2, direction).invoke();
-    }
-
     /** The dashboard period (the 经营概况 period chips); the overview reloads for it. */
     public final void period(Period period) {
         MutableState mutableState = this.mutableState;

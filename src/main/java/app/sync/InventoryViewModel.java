@@ -1206,31 +1206,4 @@ public final class InventoryViewModel {
             }
         }
     }
-
-    /**
-     * A product tapped in the manual form's list: added as a line with no quantity yet, at most 500
-     * lines and each product once; ignored while an action runs or the stock is being refreshed.
-     */
-    public final void addProduct(app.data.WarehouseProduct product) {
-        q2.i_2.e(product, "product");
-        WarehouseState current = this.stateHolder.a.getValue();
-        if (current.working || current.inventoryRefreshing || !current.products.contains(product) || current.manualLines.size() >= 500) {
-            return;
-        }
-        for (Object line : current.manualLines) {
-            if (q2.i_2.a(((FormLine) line).product.id, product.id)) {
-                return;
-            }
-        }
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState latest = mutableState.getValue();
-            if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, d2.m_2.j0(latest.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null,
-                    false, false, false, null, -1, 32763))) {
-                break;
-            }
-        }
-    }
 }

@@ -707,58 +707,6 @@ public final class OrderViewModel {
         launchJob("products", new OrderCallback(this, 27), new ProductSearchJob(this, supplierId, keyword, null));
     }
 
-    /** A supplier row of the picker (the list row action's name). */
-    public final void pickSupplier(CustomerOption supplier) {
-        selectSupplier(supplier);
-    }
-
-    /** The supplier picked: back to the form; the request form then reads this supplier's prices. */
-    public final void selectSupplier(CustomerOption supplier) {
-        PurchaseState s0 = current();
-        if (s0.working || s0.screen != Section.SUPPLIERS) {
-            return;
-        }
-        cancelJob("products");
-        cancelJob("prices");
-        final Section back = this.formScreen;
-        update(s -> PurchaseState.copy$default(s, back, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, supplier, null, null, null, null, null, null, null, true, false, false, null, null, null, false, null, null, d2.v_2.a, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -134217730, 1073737719));
-        if (back == Section.REQUEST_FORM) {
-            loadPrices();
-        }
-    }
-
-    /** A product added to the order form (at most 100 lines, each product once), with its latest price. */
-    public final void addProduct(SalesProductOption product) {
-        PurchaseState s0 = current();
-        if (s0.working || s0.screen != Section.PRODUCTS || s0.lines.size() >= 100) {
-            return;
-        }
-        for (Object line : s0.lines) {
-            if (q2.i_2.a(((SaleFormLine) line).productId, product.id)) {
-                return;
-            }
-        }
-        BigDecimal latest = decimal(product.latestUnitPrice);
-        String price = latest == null ? "" : plain(latest.setScale(2, RoundingMode.HALF_UP));
-        SaleFormLine line = new SaleFormLine(UUID.randomUUID().toString(), product.id, product.productName, product.unit == null ? "件" : product.unit, "", price, null, product.spec, product.stockQty);
-        update(s -> PurchaseState.copy$default(s, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(s.lines, line), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813));
-    }
-
-    public final void removeLine(String key) {
-        if (current().working) {
-            return;
-        }
-        update(s -> {
-            ArrayList kept = new ArrayList();
-            for (Object line : s.lines) {
-                if (!q2.i_2.a(((SaleFormLine) line).key, key)) {
-                    kept.add(line);
-                }
-            }
-            return PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, kept, null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1, 1073741813);
-        });
-    }
-
     /** Quantity or price typed on an order form line (null keeps the value). */
     public final void updateFormLine(String key, String quantity, String price) {
         if (current().working) {
@@ -911,27 +859,6 @@ public final class OrderViewModel {
         launchJob("analysis", new OrderCallback(this, 25), new ShipmentLoadContinuation(this, period, null));
     }
 
-    /** The statistics period; the analysis reloads. */
-    public final void setPeriod(Period period) {
-        update(s -> PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, period, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1, 1073709055));
-        loadAnalysis();
-    }
-
-    /** The score row's page (the list row action's name). */
-    public final void openSupplier(SupplierScore score) {
-        openScore(score);
-    }
-
-    /** One supplier's score page. */
-    public final void openScore(SupplierScore score) {
-        SupplierScores scores = current().scores;
-        if (scores == null || !scores.items.contains(score)) {
-            return;
-        }
-        navigate(Section.SCORE);
-        update(s -> PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, score, null, null, null, null, null, null, null, null, null, -1, 1072693247));
-    }
-
     // ---- queries (items, receipts, stocks) -----------------------------------------------------
 
     /** A query page (ITEMS, RECEIPTS, STOCKS), optionally for one supplier, with its own title. */
@@ -948,22 +875,6 @@ public final class OrderViewModel {
         this.queryReturn = from == Section.SCORE || from == Section.ANALYSIS ? from : Section.QUERIES;
         update(s -> PurchaseState.copy$default(s, section, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, partner, keyword, title, null, null, null, null, null, null, -2, 1059061759));
         loadQuery$default(this, false, false, 3);
-    }
-
-    /**
-     * A ranking row of the analysis page: a supplier's row opens that supplier's purchase lines,
-     * a product's row the purchase lines found by the product's name.
-     */
-    public final void openRank(SalesRankRow row) {
-        PurchaseStats stats = current().stats;
-        if (stats == null) {
-            return;
-        }
-        if (stats.bySupplier != null && stats.bySupplier.contains(row)) {
-            openQuery(Section.ITEMS, row.key, "", row.label + " · 采购明细");
-        } else if (stats.byProduct != null && stats.byProduct.contains(row)) {
-            openQuery(Section.ITEMS, null, row.label, row.label + " · 采购明细");
-        }
     }
 
     /** Query filters (mask bits keep the current keyword, item status and stock flag). */

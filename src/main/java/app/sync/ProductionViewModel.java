@@ -265,21 +265,6 @@ public final class ProductionViewModel {
         loadHome();
     }
 
-    /** The metric picker opened (its visibility is the screen's own state): nothing to load until it closes. */
-    public final void openFilter() {
-        showMetricPicker(true);
-    }
-
-    /** The metric picker closed: the order list reloads for the metric now in state. */
-    public final void closeDialog() {
-        showMetricPicker(false);
-    }
-
-    /** The quality drill-down without a ranking row: every defect report of the period. */
-    public final void clearSelection() {
-        openDefects(null, null);
-    }
-
     /** The board of another period. */
     public final void homePeriod(Period period) {
         setPeriod(period);
@@ -294,18 +279,6 @@ public final class ProductionViewModel {
             mutableState = this.stateFlow;
             value = mutableState.getValue();
         } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, false, null, period, null, null, false, null, null, null, null, null, null, null, 8384511)));
-        loadRankings();
-    }
-
-    /** The quality ranking by another dimension (process, worker or product). */
-    public final void setMetric(ActionResult dimension) {
-        i_2.e(dimension, "dimension");
-        H mutableState;
-        Object value;
-        do {
-            mutableState = this.stateFlow;
-            value = mutableState.getValue();
-        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, false, null, null, dimension, null, false, null, null, null, null, null, null, null, 8380415)));
         loadRankings();
     }
 }

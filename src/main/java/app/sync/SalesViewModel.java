@@ -961,11 +961,6 @@ public final class SalesViewModel {
     public final void setStart(String date) {
         setError(date);
     }
-
-    /** Opens the receivable detail of a customer. */
-    public final void openReceivable(String partnerId) {
-        openReceivableDetail(partnerId);
-    }
     // ---- actions under the names the screens' references call ----
 
     /** Closes the discard dialog and stays on the form. */
@@ -1028,16 +1023,6 @@ public final class SalesViewModel {
     public final void openOrders(OrderFilter filter, String keyword) {
         setFilter(filter, keyword);
     }
-    /** Drops a line from the form. */
-    public final void removeLine(app.data.SaleFormLine line) {
-        new app.ui.PendingDoc(this, 20, line).d();
-    }
-
-    /** The statistics period; the statistics reload. */
-    public final void setPeriod(Period period) {
-        new app.ui.ActionDispatcher(this, 29, period).invoke();
-    }
-
     /** The opinion typed in the approve/reject confirmation. */
     public final void opinion(String text) {
         q2.i_2.e(text, "text");

@@ -868,16 +868,11 @@ class WorkViewModel(
     /** Back to the default task filter (my to-do tasks, no search), which reloads the list. */
     fun resetFilters() = applyFilter(segment = "MINE", status = "TODO", keyword = "")
 
-    fun next() = refresh(loadMore = true)
-
     fun dismiss() = clearFlags()
 
     fun dismissError() = clearFlags()
 
     fun clearMessage() = clearFlags()
-
-    /** Leaves the report form for the task detail. */
-    fun closeReport() = openDetail()
 
     fun cancelPending() = cancelUploadJob()
 
@@ -889,14 +884,8 @@ class WorkViewModel(
         uiState.update { it.copy(pendingPush = null, pushOpening = false, pushMessage = null) }
     }
 
-    /** SMS sign-in, first step: the server texts a sign-in code to the phone. */
-    suspend fun sendLoginCode(phone: String) = repository.sendSmsCode(phone)
-
     /** SMS sign-in, second step: the code gives a selection token and the tenants the phone may enter. */
     suspend fun verifyLoginCode(phone: String, code: String): PhoneLoginSelection = repository.verifySms(phone, code)
-
-    /** The post list hands over the post; its role is selected. */
-    fun selectPost(post: Post) = selectPost(post.role)
 
     /**
      * SMS sign-in, last step: signs in the phone's user of the chosen tenant. Posts then load as
@@ -912,22 +901,6 @@ class WorkViewModel(
     // ---- the worker's report form and scan page (job 5; ReportActionTask 13/14/17 and
     // ---- DispatchFunction 7/9/10 are their compiled twins) ----
 
-    /** Opens the report form for the shown task if it can be reported: a fresh draft and report key, and its rates. */
-    fun beginReport() {
-        val task = uiState.value.task ?: return
-        if (!task.canReport) return
-        cancelUploadJob()
-        clearReportKey()
-        savedState.b(UUID.randomUUID().toString(), "reportKey")
-        uiState.update {
-            it.copy(
-                screen = WorkScreen.REPORT, error = null, draft = ReportDraft(), preview = null, rate = null,
-                rateLoading = true, rateError = null, previewError = null,
-            )
-        }
-        uploadJob = B2.y_2.p(viewModelScope, null, 0, ConfigFetchJob(this, task, ItemMatcher(generation, this, uploadGeneration, task)), 3)
-    }
-
     /** Keeps the edited draft and, when it passes ReportDraft.validateAgainst, asks for its wage estimate. */
     fun editDraft(draft: ReportDraft) {
         if (uiState.value.busy) return
@@ -937,19 +910,6 @@ class WorkViewModel(
         if (draft.validateAgainst(task) != null) return
         uiState.update { it.copy(previewLoading = true) }
         detailJob = B2.y_2.p(viewModelScope, null, 0, DelayedFetchJob(this, task, draft), 3)
-    }
-
-    /**
-     * Submits the draft (it must pass ReportDraft.validateAgainst) under the report key kept in the
-     * saved state, so a repeated submit is the same report for the server.
-     */
-    fun submitReport() {
-        val st = uiState.value
-        val task = st.task ?: return
-        if (st.submitting || st.draft.validateAgainst(task) != null) return
-        uiState.update { it.copy(busy = true, error = null) }
-        val key = savedState.get<String>("reportKey") ?: UUID.randomUUID().toString().also { savedState.b(it, "reportKey") }
-        B2.y_2.p(viewModelScope, null, 0, SubmitReportAction(this, task, st, key), 3)
     }
 
     /** "放弃填写": leaves the form for the task's detail; the draft is dropped. */

@@ -31,11 +31,6 @@ fun discardEditor(viewModel: WorkbenchViewModel) {
     viewModel.loadCatalog()
 }
 
-/** Back from a report's drill into the post's own screens (返回监控报告): the report again. */
-fun returnFromDrill(viewModel: WorkbenchViewModel) {
-    viewModel.edit { it.copy(visible = true, drill = null) }
-}
-
 /**
  * Back: an edited draft asks first, the editor returns where it was opened from, a monitor's
  * detail returns to the list, a report to where it was opened from, and the list closes the

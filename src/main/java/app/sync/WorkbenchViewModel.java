@@ -863,11 +863,6 @@ public final class WorkbenchViewModel {
         runReport();
     }
 
-    /** Back to the report a drill left (SectionContent's 返回监控报告). */
-    public void returnFromDrill() {
-        WorkbenchMoves.returnFromDrill(this);
-    }
-
     /** Back from the shown screen: see WorkbenchMoves.back. */
     public void back() {
         WorkbenchMoves.back(this);

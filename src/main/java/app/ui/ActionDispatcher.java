@@ -35,6 +35,7 @@ import app.sync.PurchaseState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
+import app.sync.Screen2;
 import app.sync.Section;
 import app.sync.Screen3;
 import app.sync.WorkViewModel;
@@ -116,7 +117,7 @@ public final class ActionDispatcher implements fnstub.Invoke0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    ((Function1) this.target).invoke((Screen) this.argument);
+                    ((Function1) this.target).invoke((Screen2) this.argument);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -80,7 +80,7 @@ public final class DashboardItems implements p2.f {
                     // the stored value is the one held in empty. Otherwise the earlier instance is
                     // reused, so the header receives the same callback object across passes.
                     if (changed || cached == empty) {
-                        cached = new ReportFunctionReferenceNoArgs(0, appViewModel, AppViewModel.class, "loadHome", "loadHome()V", 0, 5);
+                        cached = new ReportActionTask(0, appViewModel, AppViewModel.class, "loadHome", "loadHome()V", 0, 5);
                         composer.d0(cached);
                     }
                     q2.g_2 functionReference = (q2.g_2) cached;
@@ -118,7 +118,7 @@ public final class DashboardItems implements p2.f {
                     boolean changed3 = composer2.h(appViewModel3);
                     Object cached3 = composer2.K();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new ReportFunctionReferenceNoArgs(0, appViewModel3, AppViewModel.class, "loadHome", "loadHome()V", 0, 6);
+                        cached3 = new ReportActionTask(0, appViewModel3, AppViewModel.class, "loadHome", "loadHome()V", 0, 6);
                         composer2.d0(cached3);
                     }
                     q2.g_2 functionReference3 = (q2.g_2) cached3;
@@ -188,7 +188,7 @@ public final class DashboardItems implements p2.f {
                             // The cached select action depends on both the presenter and this
                             // chip's entry, so each chip keeps its own action. It is rebuilt only
                             // when one of those two inputs changes.
-                            cached5 = new ReportSelectLambda(presenter, 2, titleHolder);
+                            cached5 = new ActionDispatcher(presenter, 2, titleHolder);
                             composer3.d0(cached5);
                         }
                         p2.a_2 selectAction2 = (p2.a_2) cached5;
@@ -300,7 +300,7 @@ public final class DashboardItems implements p2.f {
                         boolean changed10 = composer5.h(presenter) | composer5.f(labelModel);
                         Object cached10 = composer5.K();
                         if (changed10 || cached10 == empty) {
-                            cached10 = new ReportSelectLambda(presenter, 3, labelModel);
+                            cached10 = new ActionDispatcher(presenter, 3, labelModel);
                             composer5.d0(cached10);
                         }
                         p2.a_2 selectAction4 = (p2.a_2) cached10;
@@ -506,7 +506,7 @@ public final class DashboardItems implements p2.f {
                         boolean changed20 = composer9.h(presenter) | composer9.f(saleFilter);
                         Object cached20 = composer9.K();
                         if (changed20 || cached20 == empty) {
-                            cached20 = new ReportSelectLambda(presenter, 4, saleFilter);
+                            cached20 = new ActionDispatcher(presenter, 4, saleFilter);
                             composer9.d0(cached20);
                         }
                         p2.a_2 selectAction8 = (p2.a_2) cached20;
@@ -613,7 +613,7 @@ public final class DashboardItems implements p2.f {
                         boolean changed25 = composer11.h(presenter) | composer11.f(metric);
                         Object cached25 = composer11.K();
                         if (changed25 || cached25 == empty) {
-                            cached25 = new ReportSelectLambda(presenter, 5, metric);
+                            cached25 = new ActionDispatcher(presenter, 5, metric);
                             composer11.d0(cached25);
                         }
                         p2.a_2 selectAction10 = (p2.a_2) cached25;

@@ -221,9 +221,9 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 ((WorkViewModel) this.receiver).openDetailById(openId);
                 return Unit.INSTANCE;
             case 12:
-                app.data.DetailRecord selectedPost = (app.data.DetailRecord) p0;
-                Intrinsics.checkNotNullParameter(selectedPost, "p0");
-                ((WorkViewModel) this.receiver).selectPost(selectedPost);
+                WorkRole selectedRole = (WorkRole) p0;
+                Intrinsics.checkNotNullParameter(selectedRole, "p0");
+                ((WorkViewModel) this.receiver).selectPost(selectedRole);
                 return Unit.INSTANCE;
             case 13:
                 Period productionPeriod = (Period) p0;

@@ -66,7 +66,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 boolean changed3 = composer.f(onItemClick$iv) | composer.f(item);
                 Object rememberedValue$iv = composer.K();
                 if (changed3 || rememberedValue$iv == M.l_2.a) {
-                    rememberedValue$iv = new StoreAction(onItemClick$iv, 4, item);
+                    rememberedValue$iv = new PendingDoc(onItemClick$iv, 4, item);
                     composer.d0(rememberedValue$iv);
                 }
                 p2.a_2 onClick = (p2.a_2) rememberedValue$iv;
@@ -98,7 +98,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 boolean changed4 = composer.f(onItemClick$iv) | composer.f(item);
                 Object rememberedValue$iv = composer.K();
                 if (changed4 || rememberedValue$iv == M.l_2.a) {
-                    rememberedValue$iv = new StoreAction(onItemClick$iv, 18, item);
+                    rememberedValue$iv = new PendingDoc(onItemClick$iv, 18, item);
                     composer.d0(rememberedValue$iv);
                 }
                 p2.a_2 onClick = (p2.a_2) rememberedValue$iv;
@@ -140,7 +140,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                     boolean changed3 = composer.f(onRowClick) | composer.f(item);
                     Object rememberedValue$iv = composer.K();
                     if (changed3 || rememberedValue$iv == M.l_2.a) {
-                        rememberedValue$iv = new StoreAction(onRowClick, 19, item);
+                        rememberedValue$iv = new PendingDoc(onRowClick, 19, item);
                         composer.d0(rememberedValue$iv);
                     }
                     p2.a_2 onClick = (p2.a_2) rememberedValue$iv;

@@ -121,7 +121,7 @@ public final class ItemListContent2 implements p2.f {
                             // The click handler is kept across passes and rebuilt only when
                             // changed is set or the stored slot is M.l_2.a.
                             if (changed || remembered == M.l_2.a) {
-                                remembered = new ReportSelectLambda(appViewModel, 0, salesRankRow);
+                                remembered = new ActionDispatcher(appViewModel, 0, salesRankRow);
                                 composer.d0(remembered);
                             }
                             p2.a_2 onClick = (p2.a_2) remembered;

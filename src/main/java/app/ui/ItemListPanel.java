@@ -58,7 +58,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(row);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == M.l_2.a) {
-                            remembered = new ReportSelectLambda(viewModel, 17, row);
+                            remembered = new ActionDispatcher(viewModel, 17, row);
                             composer.d0(remembered);
                         }
                         p2.Function0 onClick = (p2.Function0) remembered;

@@ -76,7 +76,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                     // A new StoreAction is built and passed to d0 only when either check changed
                     // or K() returned M.l_2.a. Otherwise the value from K() is reused.
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new StoreAction(workbenchViewModel, 7, monitorTemplate);
+                        remembered = new PendingDoc(workbenchViewModel, 7, monitorTemplate);
                         composer.d0(remembered);
                     }
                     composer.p(false);
@@ -194,7 +194,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                     boolean changed2 = composer6.h(inventoryViewModel) | composer6.f(warehouseProduct);
                     Object remembered2 = composer6.K();
                     if (changed2 || remembered2 == M.l_2.a) {
-                        remembered2 = new StoreAction(inventoryViewModel, 29, warehouseProduct);
+                        remembered2 = new PendingDoc(inventoryViewModel, 29, warehouseProduct);
                         composer6.d0(remembered2);
                     }
                     composer6.p(false);

@@ -72,7 +72,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     // The handler is rebuilt only on first composition or when the view model or
                     // row changes. Otherwise the stored instance is passed on.
                     if (changedInstance || object == runtime.ComposerCompanion.Empty) {
-                        object = new StoreAction(handler, 9, score);
+                        object = new PendingDoc(handler, 9, score);
                         composer.updateRememberedValue(object);
                     }
                     functions.ClickAction onClick = (functions.ClickAction) object;
@@ -138,7 +138,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changedInstance2 = composer3.changedInstance(handler3) | composer3.changed(customerOption);
                     Object object3 = composer3.rememberedValue();
                     if (changedInstance2 || object3 == runtime.ComposerCompanion.Empty) {
-                        object3 = new StoreAction(handler3, 11, customerOption);
+                        object3 = new PendingDoc(handler3, 11, customerOption);
                         composer3.updateRememberedValue(object3);
                     }
                     functions.ClickAction onClick3 = (functions.ClickAction) object3;
@@ -169,7 +169,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changed3 = composer4.changedInstance(handler4) | composer4.changed(summary);
                     Object object4 = composer4.rememberedValue();
                     if (changed3 || object4 == runtime.ComposerCompanion.Empty) {
-                        object4 = new StoreAction(handler4, 13, summary);
+                        object4 = new PendingDoc(handler4, 13, summary);
                         composer4.updateRememberedValue(object4);
                     }
                     functions.ClickAction onClick4 = (functions.ClickAction) object4;
@@ -204,7 +204,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changed5 = changedInstance3 | composer5.changedInstance(handler5);
                     Object object5 = composer5.rememberedValue();
                     if (changed5 || object5 == runtime.ComposerCompanion.Empty) {
-                        object5 = new StoreAction(section, 14, handler5);
+                        object5 = new PendingDoc(section, 14, handler5);
                         composer5.updateRememberedValue(object5);
                     }
                     functions.ClickAction onClick5 = (functions.ClickAction) object5;
@@ -235,7 +235,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changed7 = composer6.changedInstance(handler6) | composer6.changed(row);
                     Object object6 = composer6.rememberedValue();
                     if (changed7 || object6 == runtime.ComposerCompanion.Empty) {
-                        object6 = new StoreAction(handler6, 15, row);
+                        object6 = new PendingDoc(handler6, 15, row);
                         composer6.updateRememberedValue(object6);
                     }
                     functions.ClickAction onClick6 = (functions.ClickAction) object6;
@@ -266,7 +266,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changed9 = composer7.changedInstance(handler7) | composer7.changed(item);
                     Object object7 = composer7.rememberedValue();
                     if (changed9 || object7 == runtime.ComposerCompanion.Empty) {
-                        object7 = new StoreAction(handler7, 16, item);
+                        object7 = new PendingDoc(handler7, 16, item);
                         composer7.updateRememberedValue(object7);
                     }
                     functions.ClickAction onClick7 = (functions.ClickAction) object7;
@@ -297,7 +297,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     boolean changed0 = composer8.changedInstance(handler8) | composer8.changed(linkedOrder);
                     Object object8 = composer8.rememberedValue();
                     if (changed0 || object8 == runtime.ComposerCompanion.Empty) {
-                        object8 = new StoreAction(handler8, 17, linkedOrder);
+                        object8 = new PendingDoc(handler8, 17, linkedOrder);
                         composer8.updateRememberedValue(object8);
                     }
                     functions.ClickAction onClick8 = (functions.ClickAction) object8;

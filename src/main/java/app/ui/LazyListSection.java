@@ -101,7 +101,7 @@ public final class LazyListSection extends q2.j_2 implements p2.g_2 {
                         // or composer.K() returned M.l_2.a. Otherwise the stored instance is
                         // reused.
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new StoreAction(lookup, 3, bossReportSection);
+                            remembered = new PendingDoc(lookup, 3, bossReportSection);
                             composer.d0(remembered);
                         }
                         p2.a_2 clickAction = (p2.a_2) remembered;

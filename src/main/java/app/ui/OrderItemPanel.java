@@ -101,7 +101,7 @@ public final class OrderItemPanel implements p2.f {
                     Object deleteCached = composer.K();
                     M.W_2 empty = M.l_2.a;
                     if (deleteChanged || deleteCached == empty) {
-                        deleteCached = new StoreAction(salesViewModel, 20, saleFormLine);
+                        deleteCached = new PendingDoc(salesViewModel, 20, saleFormLine);
                         composer.d0(deleteCached);
                     }
                     p2.a_2 deleteAction = (p2.a_2) deleteCached;

@@ -133,7 +133,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             // screen changed, or nothing is cached yet; otherwise the stored
                             // instance is reused.
                             if (changed || cachedAction == emptyMarker) {
-                                cachedAction = new ReportSelectLambda(actionCallback, 7, screen);
+                                cachedAction = new ActionDispatcher(actionCallback, 7, screen);
                                 composer.d0(cachedAction);
                             }
                             p2.ClickAction onClick = (p2.ClickAction) cachedAction;

@@ -247,7 +247,7 @@ public final class OrderListContent5 implements p2.f {
                             boolean z4 = $composer.h(salesViewModel) | $composer.f(filter);
                             Object value4 = $composer.K();
                             if (z4 || value4 == empty) {
-                                value4 = new ReportSelectLambda(salesViewModel, 26, filter);
+                                value4 = new ActionDispatcher(salesViewModel, 26, filter);
                                 $composer.d0(value4);
                             }
                             p2.a_2 selectAction = (p2.a_2) value4;
@@ -332,7 +332,7 @@ public final class OrderListContent5 implements p2.f {
                             boolean z = $composer.h(salesViewModel) | $composer.f(period);
                             Object value = $composer.K();
                             if (z || value == empty) {
-                                value = new ReportSelectLambda(salesViewModel, 29, period);
+                                value = new ActionDispatcher(salesViewModel, 29, period);
                                 $composer.d0(value);
                             }
                             p2.a_2 selectAction = (p2.a_2) value;

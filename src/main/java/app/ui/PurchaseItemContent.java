@@ -105,7 +105,7 @@ public final class PurchaseItemContent implements p2.f {
                             // the slot still holds the empty marker. Otherwise the instance stored
                             // by d0 is reused, so a chip keeps the same onClick across passes.
                             if (invalid || remembered == empty) {
-                                remembered = new ReportSelectLambda(viewModel, 16, period);
+                                remembered = new ActionDispatcher(viewModel, 16, period);
                                 composer.d0(remembered);
                             }
                             p2.a_2 onClick = (p2.a_2) remembered;
@@ -405,7 +405,7 @@ public final class PurchaseItemContent implements p2.f {
                             boolean invalid4 = composer.h(viewModel) | composer.f(labelModel);
                             Object remembered4 = composer.K();
                             if (invalid4 || remembered4 == empty) {
-                                remembered4 = new ReportSelectLambda(viewModel, 20, labelModel);
+                                remembered4 = new ActionDispatcher(viewModel, 20, labelModel);
                                 composer.d0(remembered4);
                             }
                             p2.a_2 onSelect = (p2.a_2) remembered4;

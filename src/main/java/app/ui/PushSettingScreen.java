@@ -368,7 +368,7 @@ public final class PushSettingScreen implements p2.f {
                             boolean changedLoadSale = composer.h(appViewModel);
                             Object loadSaleCallback = composer.K();
                             if (changedLoadSale || loadSaleCallback == empty) {
-                                loadSaleCallback = new ReportFunctionReferenceNoArgs(0, appViewModel, app.sync.AppViewModel.class, "loadSale", "loadSale()V", 0, 2);
+                                loadSaleCallback = new ReportActionTask(0, appViewModel, app.sync.AppViewModel.class, "loadSale", "loadSale()V", 0, 2);
                                 composer.d0(loadSaleCallback);
                             }
                             q2.g_2 functionReference2 = (q2.g_2) loadSaleCallback;
@@ -378,7 +378,7 @@ public final class PushSettingScreen implements p2.f {
                             boolean changedOpenWork = composer.h(appViewModel);
                             Object openWorkCallback = composer.K();
                             if (changedOpenWork || openWorkCallback == empty) {
-                                openWorkCallback = new FunctionReferenceOneArg(1, appViewModel, app.sync.AppViewModel.class, "openWork", "openWork(Ljava/lang/String;)V", 0, 0);
+                                openWorkCallback = new DispatchFunction(1, appViewModel, app.sync.AppViewModel.class, "openWork", "openWork(Ljava/lang/String;)V", 0, 0);
                                 composer.d0(openWorkCallback);
                             }
                             q2.g_2 openWorkReference = (q2.g_2) openWorkCallback;
@@ -400,7 +400,7 @@ public final class PushSettingScreen implements p2.f {
                             boolean changedLoadPurchase = composer.h(appViewModel);
                             Object loadPurchaseCallback = composer.K();
                             if (changedLoadPurchase || loadPurchaseCallback == empty) {
-                                loadPurchaseCallback = new ReportFunctionReferenceNoArgs(0, appViewModel, app.sync.AppViewModel.class, "loadPurchase", "loadPurchase()V", 0, 3);
+                                loadPurchaseCallback = new ReportActionTask(0, appViewModel, app.sync.AppViewModel.class, "loadPurchase", "loadPurchase()V", 0, 3);
                                 composer.d0(loadPurchaseCallback);
                             }
                             q2.g_2 functionReference3 = (q2.g_2) loadPurchaseCallback;
@@ -422,7 +422,7 @@ public final class PushSettingScreen implements p2.f {
                             boolean changedLoadWork = composer.h(appViewModel);
                             Object loadWorkCallback = composer.K();
                             if (changedLoadWork || loadWorkCallback == empty) {
-                                loadWorkCallback = new ReportFunctionReferenceNoArgs(0, appViewModel, app.sync.AppViewModel.class, "loadWork", "loadWork()V", 0, 4);
+                                loadWorkCallback = new ReportActionTask(0, appViewModel, app.sync.AppViewModel.class, "loadWork", "loadWork()V", 0, 4);
                                 composer.d0(loadWorkCallback);
                             }
                             q2.g_2 functionReference4 = (q2.g_2) loadWorkCallback;
@@ -448,7 +448,7 @@ public final class PushSettingScreen implements p2.f {
                             boolean changedOpenCustomer = composer.h(appViewModel);
                             Object openCustomerCallback = composer.K();
                             if (changedOpenCustomer || openCustomerCallback == empty) {
-                                openCustomerCallback = new FunctionReferenceOneArg(1, appViewModel, app.sync.AppViewModel.class, "openCustomer", "openCustomer(Ljava/lang/String;)V", 0, 1);
+                                openCustomerCallback = new DispatchFunction(1, appViewModel, app.sync.AppViewModel.class, "openCustomer", "openCustomer(Ljava/lang/String;)V", 0, 1);
                                 composer.d0(openCustomerCallback);
                             }
                             q2.g_2 functionReference5 = (q2.g_2) openCustomerCallback;

@@ -158,7 +158,7 @@ public final class ReceivableSectionLambda implements p2.f {
                   boolean keysChanged = composer.h(onClick) | composer.f(customer);
                   Object cached = composer.K();
                   if (keysChanged || cached == M.l_2.a) {
-                     cached = new ReportSelectLambda(onClick, 1, customer);
+                     cached = new ActionDispatcher(onClick, 1, customer);
                      composer.d0(cached);
                   }
 

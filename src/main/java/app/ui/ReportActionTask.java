@@ -51,7 +51,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 ((AppViewModel) this.b).loadPurchase();
                 return c2.y_2.a;
             case 4:
-                ((AppViewModel) this.b).loadWorkOrder();
+                ((AppViewModel) this.b).loadWork();
                 return c2.y_2.a;
             case 5:
                 ((AppViewModel) this.b).loadHome();
@@ -90,13 +90,13 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 return c2.y_2.a;
             }
             case 10:
-                ((WorkViewModel) this.b).refresh();
+                ((WorkViewModel) this.b).back();
                 return c2.y_2.a;
             case 11:
-                ((WorkViewModel) this.b).dismiss();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             case 12:
-                ((WorkViewModel) this.b).closeReport();
+                ((WorkViewModel) this.b).refresh();
                 return c2.y_2.a;
             case 13: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
@@ -194,10 +194,10 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 ((WorkViewModel) this.b).clearMessage();
                 return c2.y_2.a;
             case 20:
-                ((WorkViewModel) this.b).next();
+                ((WorkViewModel) this.b).discardReport();
                 return c2.y_2.a;
             case 21:
-                ((WorkViewModel) this.b).clearMessage();
+                ((WorkViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             case 22:
                 ((WorkViewModel) this.b).dismiss();
@@ -209,20 +209,20 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 ((WorkViewModel) this.b).dismiss();
                 return c2.y_2.a;
             case 25:
-                ((ProductionViewModel) this.b).openFilter();
+                ((ProductionViewModel) this.b).loadDetail();
                 return c2.y_2.a;
             case 26:
-                ((ProductionViewModel) this.b).closeDialog();
+                ((ProductionViewModel) this.b).loadHome();
                 return c2.y_2.a;
             case 27:
-                ((ProductionViewModel) this.b).closeDialog();
+                ((ProductionViewModel) this.b).loadHome();
                 return c2.y_2.a;
             case 28:
-                ((ProductionViewModel) this.b).clearSelection();
+                ((ProductionViewModel) this.b).loadRankings();
                 return c2.y_2.a;
             // Handles kind 29 and any value outside 0 to 28.
             default:
-                ((ProductionViewModel) this.b).clearSelection();
+                ((ProductionViewModel) this.b).loadRankings();
                 return c2.y_2.a;
         }
      }

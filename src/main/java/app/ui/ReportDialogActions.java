@@ -32,7 +32,7 @@ public final class ReportDialogActions implements p2.e_2 {
                     // workViewModel or nothing is stored yet (M.l_2.a). Otherwise the stored one
                     // is reused.
                     if (h || obj3 == M.l_2.a) {
-                        ReportFunctionReferenceNoArgs functionReferenceNoArgs = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "discardReport", "discardReport()V", 0, 20);
+                        ReportActionTask functionReferenceNoArgs = new ReportActionTask(0, workViewModel, WorkViewModel.class, "discardReport", "discardReport()V", 0, 20);
                         composer.d0(functionReferenceNoArgs);
                         obj3 = functionReferenceNoArgs;
                     }
@@ -67,7 +67,7 @@ public final class ReportDialogActions implements p2.e_2 {
                     Object obj3 = LOAD;
                     // Same caching rule as kind 0, but the stored reference targets keepEditing.
                     if (h || obj3 == M.l_2.a) {
-                        ReportFunctionReferenceNoArgs functionReferenceNoArgs = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "keepEditing", "keepEditing()V", 0, 21);
+                        ReportActionTask functionReferenceNoArgs = new ReportActionTask(0, workViewModel, WorkViewModel.class, "keepEditing", "keepEditing()V", 0, 21);
                         composer2.d0(functionReferenceNoArgs);
                         obj3 = functionReferenceNoArgs;
                     }

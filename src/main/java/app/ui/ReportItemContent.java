@@ -119,7 +119,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (changed || remembered == empty) {
                         // Cases 2 and 3 each build their own loadHome reference in their own slot;
                         // neither is shared with the other.
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 26);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 26);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadHome = (q2.g_2) remembered;
@@ -163,7 +163,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 27);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 27);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadHome = (q2.g_2) remembered;
@@ -296,7 +296,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 28);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 28);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadRankings = (q2.g_2) remembered;
@@ -351,7 +351,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                         boolean metricChanged = composer.h(viewModel) | composer.f(metric);
                         Object rememberedSelect = composer.K();
                         if (metricChanged || rememberedSelect == empty) {
-                            rememberedSelect = new ReportSelectLambda(viewModel, 10, metric);
+                            rememberedSelect = new ActionDispatcher(viewModel, 10, metric);
                             composer.d0(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
@@ -384,7 +384,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 29);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 29);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadRankings = (q2.g_2) remembered;

@@ -159,7 +159,7 @@ public final class ReportScreenContent implements p2.f {
                         boolean sendCodeChanged = composer.h(model);
                         Object sendCodeAction = composer.K();
                         if (sendCodeChanged || sendCodeAction == empty) {
-                            sendCodeAction = new AlertRouter(2, model, WorkViewModel.class, "sendLoginCode", "sendLoginCode(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                            sendCodeAction = new ReportSendCodeReference(2, model, WorkViewModel.class, "sendLoginCode", "sendLoginCode(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                             composer.d0(sendCodeAction);
                         }
                         q2.g_2 sendCodeReference = (q2.g_2) sendCodeAction;

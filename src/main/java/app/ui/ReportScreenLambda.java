@@ -104,7 +104,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         // WorkHeader gets the same objects across calls while the view model is
                         // unchanged.
                         if (changed || remembered == composerEmptyMarker) {
-                            remembered = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "back", "back()V", 0, 10);
+                            remembered = new ReportActionTask(0, workViewModel, WorkViewModel.class, "back", "back()V", 0, 10);
                             composer.d0(remembered);
                         }
                         q2.g_2 functionReference = (q2.g_2) remembered;
@@ -114,7 +114,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed2 = composer.h(workViewModel);
                         Object remembered2 = composer.K();
                         if (changed2 || remembered2 == composerEmptyMarker) {
-                            remembered2 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 11);
+                            remembered2 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 11);
                             composer.d0(remembered2);
                         }
                         q2.g_2 functionReference2 = (q2.g_2) remembered2;
@@ -124,7 +124,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed3 = composer.h(workViewModel);
                         Object remembered3 = composer.K();
                         if (changed3 || remembered3 == composerEmptyMarker) {
-                            remembered3 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "refresh", "refresh()V", 0, 12);
+                            remembered3 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "refresh", "refresh()V", 0, 12);
                             composer.d0(remembered3);
                         }
                         q2.g_2 functionReference3 = (q2.g_2) remembered3;
@@ -243,7 +243,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed5 = composer2.h(workViewModel);
                     Object remembered5 = composer2.K();
                     if (changed5 || remembered5 == composerEmptyMarker) {
-                        remembered5 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "beginReport", "beginReport()V", 0, 14);
+                        remembered5 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "beginReport", "beginReport()V", 0, 14);
                         composer2.d0(remembered5);
                     }
                     q2.g_2 functionReference4 = (q2.g_2) remembered5;
@@ -269,7 +269,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed6 = composer3.h(workViewModel);
                     Object remembered6 = composer3.K();
                     if (changed6 || remembered6 == composerEmptyMarker) {
-                        remembered6 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "submitReport", "submitReport()V", 0, 13);
+                        remembered6 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "submitReport", "submitReport()V", 0, 13);
                         composer3.d0(remembered6);
                     }
                     q2.g_2 functionReference5 = (q2.g_2) remembered6;
@@ -320,7 +320,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     if (changed8 || remembered8 == composerEmptyMarker) {
                         // The click callback is cached with the same rule as the others, so it is
                         // rebuilt only when the view model changes.
-                        remembered8 = new ReportSelectLambda(workViewModel, 6, mutableEditorState);
+                        remembered8 = new ActionDispatcher(workViewModel, 6, mutableEditorState);
                         composer4.d0(remembered8);
                     }
                     p2.a_2 onClick = (p2.a_2) remembered8;

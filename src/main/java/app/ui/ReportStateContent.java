@@ -148,7 +148,7 @@ public final class ReportStateContent implements p2.f {
                         // change for reportState$inlined or composer.K() returns M.l_2.a.
                         // Otherwise the stored reference from composer.K() is reused.
                         if (z || obj4 == M.l_2.a) {
-                            ReportFunctionReferenceOneArg functionReference = new ReportFunctionReferenceOneArg(1, this.reportState$inlined, SalesViewModel.class, "openReceivable", "openReceivable(Ljava/lang/String;)V", 0, 29);
+                            DispatchFunction functionReference = new DispatchFunction(1, this.reportState$inlined, SalesViewModel.class, "openReceivable", "openReceivable(Ljava/lang/String;)V", 0, 29);
                             composer.d0(functionReference);
                             obj4 = functionReference;
                         }

@@ -50,7 +50,7 @@ public final class SectionContent implements e_2 {
                     Object object = composer.K();
                     // Remember the function reference until the view model changes.
                     if (z || object == l_2.a) {
-                        ReportFunctionReferenceNoArgs reference = new ReportFunctionReferenceNoArgs(0, workbenchViewModel, WorkbenchViewModel.class, "returnFromDrill", "returnFromDrill()V", 0, 9);
+                        ReportActionTask reference = new ReportActionTask(0, workbenchViewModel, WorkbenchViewModel.class, "returnFromDrill", "returnFromDrill()V", 0, 9);
                         composer.d0(reference);
                         object = reference;
                     }

@@ -142,7 +142,7 @@ public final class BossPages {
             }
             return c2.y_2.a;
         });
-        lazyColumn(c, new LazyListBuilder2(state, vm, callback(onOpen), 2));
+        lazyColumn(c, new LazyListBuilder2(state, vm, onOpen, 2));
     }
 
     /** One customer: balance, aging, the statement preview with generate, the statements with export. */
@@ -162,15 +162,6 @@ public final class BossPages {
         c.p(false);
     }
 
-    /** A tapped customer row (IndexedItemsBlock 1 hands on the ReceivableCustomer) opens it by id: onOpen(partnerId). */
-    private static functions.ActionCallback callback(Object onOpen) {
-        return new fnstub.Invoke1() {
-            @Override
-            public Object invoke(Object customer) {
-                return ((kotlin.jvm.functions.Function1) onOpen).invoke(((app.data.ReceivableCustomer) customer).partnerId);
-            }
-        };
-    }
     // ---- list cards ----
 
     /** A sale order in a list: number and status, customer, delivery date and amount; a tap opens it. */

@@ -47,7 +47,7 @@ import app.ui.ComposableSwitch;
 import app.ui.ValueCallback;
 import app.ui.PeriodChipLabel;
 import app.ui.ComposeDelegate;
-import app.ui.ReportFunctionReferenceNoArgs;
+import app.ui.ReportActionTask;
 import app.ui.OrderFormContent;
 import A1.l6;
 import A1.l_2;
@@ -1247,7 +1247,7 @@ public abstract class WorkshopComposables {
             if (controllerChanged || retry == M.l_2.a) {
                 // retry is a reference to FactoryController.loadDetail bound to controller,
                 // rebuilt only when controller is reported.
-                retry = new ReportFunctionReferenceNoArgs(0, controller, ProductionViewModel.class, "loadDetail", "loadDetail()V", 0, 25);
+                retry = new ReportActionTask(0, controller, ProductionViewModel.class, "loadDetail", "loadDetail()V", 0, 25);
                 composer.d0(retry);
             }
             composer.p(false);

@@ -136,6 +136,24 @@ public final class AppDriver {
         settle();
     }
 
+    /** Clicks the first clickable view that shows the text below the text heading (a row of one section). */
+    public void tapAfter(String heading, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        int i = 0;
+        while (i < all.size() && !(all.get(i) instanceof TextView && heading.equals(((TextView) all.get(i)).getText().toString()))) {
+            i++;
+        }
+        while (i < all.size() && !(all.get(i).isClickable() && shows(all.get(i), text))) {
+            i++;
+        }
+        if (i == all.size()) {
+            throw new AssertionError("nothing under \"" + heading + "\" shows \"" + text + "\"\n" + screen());
+        }
+        all.get(i).performClick();
+        settle();
+    }
+
     /** Types into the field whose label (hint) is the given one, or that follows a text showing it. */
     public void type(String label, String text) {
         List<View> all = new ArrayList<>();

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 11 and 12 from the start, signed in as the seeded boss: the dashboard by period and a card
- * opening its filtered list; the customer receivables by filter and one customer's detail.
+ * opening its filtered list; the customer receivables by filter and one customer's detail, whose
+ * statement exports as a workbook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BossTest {
@@ -98,13 +99,45 @@ public class BossTest {
     }
 
     @Test
-    public void receivablesByFilter() {
+    public void receivablesByFilter() throws Exception {
         AppDriver app = signIn();
         app.tap("明细");
         app.tap("客户欠款");
         assertTrue(app.screen(), app.has("有欠款") && app.has("超90天") && app.has("待确认对账"));
         assertTrue(app.screen(), app.has("华东机械有限公司"));
         app.tap("华东机械有限公司");
-        assertTrue(app.screen(), app.has("客户应收"));
+        assertTrue(app.screen(), app.has("客户应收") && app.has("DZ-0002"));
+        // Its statement exports as a real workbook, written under cache/exports/ and offered to share.
+        app.tap("按明细");
+        java.util.List<java.nio.file.Path> files;
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(app.activity.getCacheDir().toPath().resolve("exports"))) {
+            files = walk.filter(p -> p.toString().endsWith(".xlsx")).collect(java.util.stream.Collectors.toList());
+        }
+        assertTrue(app.screen(), files.size() == 1);
+        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(0));
+        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+    }
+
+    /** A sale order's work order opens its 工单详情. */
+    @Test
+    public void aSaleOrdersWorkOrderOpensItsDetail() {
+        AppDriver app = signIn();
+        app.tap("明细");
+        app.tap("销售订单");
+        app.tap("XS-0001");
+        app.tap("GD-0001");
+        assertTrue(app.screen(), app.has("工单详情") && app.has("GD-0001"));
+    }
+
+    /** A 欠款排行 row opens that customer's receivables. */
+    @Test
+    public void aDebtRankOpensItsCustomer() {
+        AppDriver app = signIn();
+        app.tap("本月");
+        app.tapAfter("欠款排行", "1. 华东机械有限公司");
+        assertTrue(app.screen(), app.has("客户应收") && app.has("华东机械有限公司") && app.has("¥880.00"));
     }
 }

@@ -88,4 +88,12 @@ public class MonitorTest {
         app.tap("保存监控");
         assertEquals(before + 1, bossMonitors());
     }
+
+    /** A template opens the editor with its draft. */
+    @Test
+    public void templateOpensTheEditorWithItsDraft() {
+        app.tap("新建监控");
+        app.tap("老板日报");
+        assertTrue(app.screen(), app.has("确认监控设置") && app.screen().contains("[监控名称: 老板日报]"));
+    }
 }
