@@ -77,7 +77,7 @@ public final class PurchaseScreens {
         c.T(-1356509298);
         Object back = c.K();
         if (c.h(controller) || back == M.l_2.a) {
-            back = new app.ui.FormActionReference(0, controller, OrderViewModel.class, "back", "back()V", 0, 4);
+            back = new app.ui.OrderActionLambda2(0, controller, OrderViewModel.class, "back", "back()V", 0, 27);
             c.d0(back);
         }
         c.p(false);
@@ -96,7 +96,7 @@ public final class PurchaseScreens {
             c.T(-1356362256);
             Object keep = c.K();
             if (c.h(controller) || keep == M.l_2.a) {
-                keep = new app.ui.FormActionReference(0, controller, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
+                keep = new app.ui.AskGenerateReference(0, controller, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
                 c.d0(keep);
             }
             c.p(false);

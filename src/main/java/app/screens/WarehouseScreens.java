@@ -60,7 +60,7 @@ public final class WarehouseScreens {
         c.T(-185037071);
         Object back = c.K();
         if (c.h(controller) || back == M.l_2.a) {
-            back = new app.ui.ViewModelAction(0, controller, InventoryViewModel.class, "back", "back()V", 0, 30);
+            back = new app.ui.ViewModelActionReference(0, controller, InventoryViewModel.class, "back", "back()V", 0, 7);
             c.d0(back);
         }
         c.p(false);
@@ -78,7 +78,7 @@ public final class WarehouseScreens {
             c.T(-184845229);
             Object keep = c.K();
             if (c.h(controller) || keep == M.l_2.a) {
-                keep = new app.ui.ViewModelAction(0, controller, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
+                keep = new app.ui.ViewModelActionReference(0, controller, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
                 c.d0(keep);
             }
             c.p(false);

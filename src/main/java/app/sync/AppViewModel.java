@@ -624,15 +624,4 @@ public final class AppViewModel {
     public final void openProduction(Metric metric, Period period) {
         openWorkOrders(metric, period);
     }
-    /** The dashboard period (the 经营概况 period chips); the overview reloads for it. */
-    public final void period(Period period) {
-        MutableState mutableState = this.mutableState;
-        Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, period, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3);
-        while (!mutableState.compareAndSet(value, updated)) {
-            value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, period, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3);
-        }
-        loadHome();
-    }
 }

@@ -304,10 +304,6 @@ public final class OrderViewModel {
         }
     }
 
-    public final void refresh() {
-        reload();
-    }
-
     /** refresh with the load-more and delayed flags of the list loads (mask bits keep their defaults). */
     public static void refresh(OrderViewModel viewModel, boolean more, boolean delayed, int mask) {
         if ((mask & 1) != 0) {
@@ -665,14 +661,6 @@ public final class OrderViewModel {
         update(s -> PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, iso, null, null, null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 2147483647, 1073741815));
     }
 
-    /** The order remark; ignored while an action runs. */
-    public final void remark(String text) {
-        if (current().working) {
-            return;
-        }
-        update(s -> PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, text, null, null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1, 1073741814));
-    }
-
     /** The supplier picker, for the form currently shown. */
     public final void pickSupplier() {
         PurchaseState s0 = current();
@@ -682,17 +670,6 @@ public final class OrderViewModel {
         this.formScreen = s0.screen == Section.REQUEST_FORM ? Section.REQUEST_FORM : Section.FORM;
         update(s -> PurchaseState.copy$default(s, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", d2.v_2.a, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439));
         searchSuppliers("");
-    }
-
-    /** The product picker (order form only). */
-    public final void pickProduct() {
-        PurchaseState s0 = current();
-        if (s0.working || s0.screen != Section.FORM) {
-            return;
-        }
-        this.formScreen = Section.FORM;
-        update(s -> PurchaseState.copy$default(s, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", d2.v_2.a, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679));
-        searchProducts("");
     }
 
     public final void searchSuppliers(String keyword) {

@@ -260,25 +260,4 @@ public final class ProductionViewModel {
             loadOrders(false);
         }
     }
-
-    public final void load() {
-        loadHome();
-    }
-
-    /** The board of another period. */
-    public final void homePeriod(Period period) {
-        setPeriod(period);
-    }
-
-    /** The quality ranking of another period. */
-    public final void qualityPeriod(Period period) {
-        i_2.e(period, "period");
-        H mutableState;
-        Object value;
-        do {
-            mutableState = this.stateFlow;
-            value = mutableState.getValue();
-        } while (!mutableState.h(value, FactoryState.copy$default((FactoryState) value, null, null, null, false, null, null, null, null, null, null, false, null, period, null, null, false, null, null, null, null, null, null, null, 8384511)));
-        loadRankings();
-    }
 }

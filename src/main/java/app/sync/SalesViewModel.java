@@ -963,21 +963,6 @@ public final class SalesViewModel {
     }
     // ---- actions under the names the screens' references call ----
 
-    /** Closes the discard dialog and stays on the form. */
-    public final void keepEditing() {
-        resetState();
-    }
-
-    /** Leaves the form without saving: its edits are dropped and the screen it was opened from shows again. */
-    public final void leaveForm() {
-        refresh();
-    }
-
-    /** Reloads the form's overview (permissions, salespeople) after it failed. */
-    public final void prepareForm() {
-        loadForm();
-    }
-
     public final void loadSalespeople() {
         loadPeople();
     }
@@ -992,27 +977,9 @@ public final class SalesViewModel {
         new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "confirmAction", "confirmAction()V", 0, 20).invoke();
     }
 
-    /** Saves the form: creates the order, or updates the one being edited. */
-    public final void save() {
-        new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "save", "save()V", 0, 23).invoke();
-    }
-
     /** Opens the customer picker with an empty search. */
     public final void pickCustomer() {
         new app.ui.AskGenerateReference(0, this, SalesViewModel.class, "pickCustomer", "pickCustomer()V", 0, 28).invoke();
-    }
-
-    /** Opens the product picker for the chosen customer with an empty search. */
-    public final void pickProduct() {
-        if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
-            return;
-        }
-        E2.H flow;
-        Object value;
-        do {
-            flow = this.stateFlow;
-        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, Screen.PRODUCTS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, "", d2.v_2.a, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097103)));
-        searchProducts("");
     }
 
     /** The form's salesperson (null: none chosen). */
@@ -1022,14 +989,5 @@ public final class SalesViewModel {
     /** The order list under a filter and keyword. */
     public final void openOrders(OrderFilter filter, String keyword) {
         setFilter(filter, keyword);
-    }
-    /** The opinion typed in the approve/reject confirmation. */
-    public final void opinion(String text) {
-        q2.i_2.e(text, "text");
-        E2.H flow;
-        Object value;
-        do {
-            flow = this.stateFlow;
-        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, text, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -65537, 2097151)));
     }
 }

@@ -859,18 +859,10 @@ class WorkViewModel(
     /** Shown again (the monitors tab): the workbench resumes the current post. */
     fun reload() = notifyWorkSelected()
 
-    fun navigateBack() = onBack()
-
-    fun loadMore() = refresh(loadMore = true)
-
     fun reloadData() = refresh()
 
     /** Back to the default task filter (my to-do tasks, no search), which reloads the list. */
     fun resetFilters() = applyFilter(segment = "MINE", status = "TODO", keyword = "")
-
-    fun dismiss() = clearFlags()
-
-    fun dismissError() = clearFlags()
 
     fun clearMessage() = clearFlags()
 

@@ -64,10 +64,10 @@ public final class AskGenerateReference extends FunctionReference implements fns
             ((OrderViewModel) this.receiver).clearFilters();
             return ThemeTokens.INSTANCE;
          case 2:
-            ((OrderViewModel) this.receiver).refresh();
+            ((OrderViewModel) this.receiver).leaveForm();
             return ThemeTokens.INSTANCE;
          case 3:
-            ((OrderViewModel) this.receiver).clearFilters();
+            ((OrderViewModel) this.receiver).keepEditing();
             return ThemeTokens.INSTANCE;
          case 4:
             ((OrderViewModel) this.receiver).openForm();

@@ -53,7 +53,7 @@ public final class CustomerListContent implements p2.f {
                     boolean changedInstance = composer.h(vm);
                     Object cached = composer.K();
                     if (changedInstance || cached == empty) {
-                        cached = new ViewModelMethodRef(0, vm, BossViewModel.class, "loadDetail", "loadDetail()V", 0, 14);
+                        cached = new AskGenerateReference(0, vm, BossViewModel.class, "loadDetail", "loadDetail()V", 0, 14);
                         composer.d0(cached);
                     }
                     q2.g_2 loadDetail = (q2.g_2) cached;

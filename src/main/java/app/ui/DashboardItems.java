@@ -96,7 +96,7 @@ public final class DashboardItems implements p2.f {
                     boolean changed2 = composer.h(appViewModel2);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new ReportFunctionReference(1, appViewModel2, AppViewModel.class, "period", "period(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 2);
+                        cached2 = new DispatchFunction(1, appViewModel2, AppViewModel.class, "period", "period(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 2);
                         composer.d0(cached2);
                     }
                     q2.g_2 functionReference2 = (q2.g_2) cached2;

@@ -31,7 +31,7 @@ public final class EditActionBlock implements p2.e_2 {
             // The stored object is replaced only when it.h reports a change or the slot still
             // holds M.l_2.a; otherwise the earlier reference is reused.
             if (invalid$iv || it$iv == M.l_2.a) {
-                it$iv = new BoundActionReference(0, salesViewModel, app.sync.SalesViewModel.class, "keepEditing", "keepEditing()V", 0, 19);
+                it$iv = new AskGenerateReference(0, salesViewModel, app.sync.SalesViewModel.class, "keepEditing", "keepEditing()V", 0, 19);
                 it.d0(it$iv);
             }
             it.p(false);
@@ -52,7 +52,7 @@ public final class EditActionBlock implements p2.e_2 {
             boolean invalid$iv2 = it.h(salesViewModel);
             Object it$iv2 = it.K();
             if (invalid$iv2 || it$iv2 == M.l_2.a) {
-                it$iv2 = new BoundActionReference(0, salesViewModel, app.sync.SalesViewModel.class, "leaveForm", "leaveForm()V", 0, 25);
+                it$iv2 = new AskGenerateReference(0, salesViewModel, app.sync.SalesViewModel.class, "leaveForm", "leaveForm()V", 0, 25);
                 it.d0(it$iv2);
             }
             it.p(false);

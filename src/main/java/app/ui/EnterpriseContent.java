@@ -171,7 +171,7 @@ public final class EnterpriseContent implements p2.e_2 {
                         // The back reference is rebuilt only when factoryViewModel changes or
                         // nothing is stored yet. Otherwise the stored instance is reused.
                         if (viewModelChanged || objK == empty) {
-                            objK = new ViewModelFunctionRef(0, factoryViewModel, ProductionViewModel.class, "back", "back()V", 0, 23);
+                            objK = new ReportActionTask(0, factoryViewModel, ProductionViewModel.class, "back", "back()V", 0, 23);
                             composer6.d0(objK);
                         }
                         q2.g_2 backReference = (q2.g_2) objK;
@@ -250,7 +250,7 @@ public final class EnterpriseContent implements p2.e_2 {
                         // The switchPost reference is recreated only when workViewModel changes or
                         // nothing is stored yet.
                         if (workViewModelChanged || objK3 == empty) {
-                            objK3 = new ViewModelFunctionRef(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 24);
+                            objK3 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 24);
                             composer6.d0(objK3);
                         }
                         q2.g_2 switchPostReference = (q2.g_2) objK3;

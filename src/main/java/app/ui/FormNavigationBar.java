@@ -28,7 +28,7 @@ public final class FormNavigationBar implements p2.e_2 {
                     // The reference is rebuilt only when h(form) reports a change or K() returned
                     // M.l_2.a, so a different OrderViewModel gets a fresh reference.
                     if (changed || remembered == M.l_2.a) {
-                        FormActionReference reference = new FormActionReference(0, this.form, OrderViewModel.class, "leaveForm", "leaveForm()V", 0, 2);
+                        AskGenerateReference reference = new AskGenerateReference(0, this.form, OrderViewModel.class, "leaveForm", "leaveForm()V", 0, 2);
                         composer.d0(reference);
                         remembered = reference;
                     }
@@ -47,7 +47,7 @@ public final class FormNavigationBar implements p2.e_2 {
                     if (changed2 || remembered2 == M.l_2.a) {
                         // The strings name keepEditing with descriptor ()V. The last argument is 3
                         // here and 2 in the leaveForm branch.
-                        FormActionReference reference2 = new FormActionReference(0, this.form, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
+                        AskGenerateReference reference2 = new AskGenerateReference(0, this.form, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
                         composer2.d0(reference2);
                         remembered2 = reference2;
                     }

@@ -89,7 +89,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     // remembered one or nothing was stored yet. Otherwise the same object is
                     // passed down, so the button sees an unchanged callback.
                     if (invalid || onRefresh == empty) {
-                        onRefresh = new ViewModelAction(0, viewModel, InventoryViewModel.class, "refreshCountSnapshot", "refreshCountSnapshot()V", 0, 14);
+                        onRefresh = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "refreshCountSnapshot", "refreshCountSnapshot()V", 0, 14);
                         composer.updateRememberedValue(onRefresh);
                     }
                     composer.endReplaceableGroup();
@@ -131,7 +131,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid2 = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid2 || onRetry == empty) {
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 15);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 15);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid3 = composer.changedInstance(viewModel);
                     Object onRemarkChange = composer.rememberedValue();
                     if (invalid3 || onRemarkChange == empty) {
-                        onRemarkChange = new ViewModelTextAction(1, viewModel, InventoryViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 4);
+                        onRemarkChange = new CommandHandler(1, viewModel, InventoryViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(onRemarkChange);
                     }
                     composer.endReplaceableGroup();
@@ -186,7 +186,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "refreshFormInventory", "refreshFormInventory()V", 0, 16);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "refreshFormInventory", "refreshFormInventory()V", 0, 16);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();
@@ -208,7 +208,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onSearch = composer.rememberedValue();
                     if (invalid || onSearch == empty) {
-                        onSearch = new ViewModelTextAction(1, viewModel, InventoryViewModel.class, "productSearch", "productSearch(Ljava/lang/String;)V", 0,
+                        onSearch = new CommandHandler(1, viewModel, InventoryViewModel.class, "productSearch", "productSearch(Ljava/lang/String;)V", 0,
                                 5);
                         composer.updateRememberedValue(onSearch);
                     }
@@ -255,7 +255,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "loadDocument", "loadDocument()V", 0, 17);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "loadDocument", "loadDocument()V", 0, 17);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();
@@ -278,7 +278,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     if (invalid || onRetry == empty) {
                         // This block and the stats block in variant 8 both retry through loadHome.
                         // Each keeps its own remembered action in its own keyed group.
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 19);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 19);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();
@@ -299,7 +299,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 20);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 20);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();
@@ -364,7 +364,7 @@ public final class FormSectionRenderer2 implements fnstub.Invoke3 {
                     boolean invalid3 = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid3 || onRetry == empty) {
-                        onRetry = new ViewModelAction(0, viewModel, InventoryViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 21);
+                        onRetry = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 21);
                         composer.updateRememberedValue(onRetry);
                     }
                     composer.endReplaceableGroup();

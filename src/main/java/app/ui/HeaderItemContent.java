@@ -41,7 +41,7 @@ public final class HeaderItemContent implements p2.f {
                     if (zChanged || objRememberedValue == M.l_2.a) {
                         // Bound to loadHome on this view model, so tapping refresh on the "收发工作台"
                         // header reloads through that method.
-                        objRememberedValue = new ActionHandlerLambda(0, inventoryViewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 18);
+                        objRememberedValue = new ViewModelActionReference(0, inventoryViewModel, InventoryViewModel.class, "loadHome", "loadHome()V", 0, 18);
                         $composer.d0(objRememberedValue);
                     }
                     q2.g_2 reference = (q2.g_2) objRememberedValue;

@@ -51,7 +51,7 @@ public final class InventoryCountScreen implements fnstub.Invoke3 {
                     // $composer.h(viewModel) is true or the slot holds M.l_2.a. Otherwise the
                     // stored one is reused, and the remark handler below follows the same rule.
                     if (kFunction || var16 == empty) {
-                        var16 = new BoundMethodRef(1, viewModel, InventoryViewModel.class, "counted", "counted(Ljava/lang/String;)V", 0, 2);
+                        var16 = new CommandHandler(1, viewModel, InventoryViewModel.class, "counted", "counted(Ljava/lang/String;)V", 0, 2);
                         $composer.d0(var16);
                     }
                     q2.g_2 fn2 = (q2.g_2) var16;
@@ -105,7 +105,7 @@ public final class InventoryCountScreen implements fnstub.Invoke3 {
                     boolean changed2 = $composer.h(viewModel2);
                     Object obj4 = $composer.K();
                     if (changed2 || obj4 == empty) {
-                        obj4 = new BoundMethodRef(1, viewModel2, InventoryViewModel.class, "countRemark", "countRemark(Ljava/lang/String;)V", 0, 3);
+                        obj4 = new CommandHandler(1, viewModel2, InventoryViewModel.class, "countRemark", "countRemark(Ljava/lang/String;)V", 0, 3);
                         $composer.d0(obj4);
                     }
                     q2.g_2 onValueChange = (q2.g_2) obj4;

@@ -31,7 +31,7 @@ public final class LeaveFormPrompt implements p2.e_2 {
                 if (dirty || remembered == M.l_2.a) {
                     // The name and signature strings describe the bound method and must stay in
                     // step with InventoryViewModel.leaveForm.
-                    ActionHandlerLambda act = new ActionHandlerLambda(0, vm, InventoryViewModel.class, "leaveForm", "leaveForm()V", 0, 5);
+                    ViewModelActionReference act = new ViewModelActionReference(0, vm, InventoryViewModel.class, "leaveForm", "leaveForm()V", 0, 5);
                     composer.d0(act);
                     remembered = act;
                 }
@@ -53,7 +53,7 @@ public final class LeaveFormPrompt implements p2.e_2 {
                 if (dirty || remembered == M.l_2.a) {
                     // These strings must likewise stay in step with
                     // InventoryViewModel.keepEditing.
-                    ActionHandlerLambda act = new ActionHandlerLambda(0, vm, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
+                    ViewModelActionReference act = new ViewModelActionReference(0, vm, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
                     composer.d0(act);
                     remembered = act;
                 }

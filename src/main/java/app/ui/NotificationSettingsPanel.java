@@ -319,7 +319,7 @@ public final class NotificationSettingsPanel implements p2.f {
                 if (targetChanged || refresh == empty) {
                     // Reference to WorkViewModel.refreshPush. It is recreated only when the $state
                     // instance changes.
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, refreshTarget, WorkViewModel.class, "refreshPush", "refreshPush()V", 0, 20);
+                    OrderActionLambda2 reference = new OrderActionLambda2(0, refreshTarget, WorkViewModel.class, "refreshPush", "refreshPush()V", 0, 20);
                     composer.d0(reference);
                     refresh = reference;
                 }

@@ -153,7 +153,7 @@ public final class OrderActionContent implements fnstub.Invoke2<Object, Object, 
                             // M.l_2.a. Otherwise the earlier instance is reused as the click
                             // handler. The OrderActionRunner callbacks below follow the same rule.
                             if (changed || saveAction == empty) {
-                                saveAction = new SaveOrderReference(0, viewModel, SalesViewModel.class, "save", "save()V", 0, 23);
+                                saveAction = new AskGenerateReference(0, viewModel, SalesViewModel.class, "save", "save()V", 0, 23);
                                 composer.d0(saveAction);
                             }
                             q2.g_2 saveReference = (q2.g_2) saveAction;

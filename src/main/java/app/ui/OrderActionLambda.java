@@ -209,7 +209,7 @@ public final class OrderActionLambda implements p2.e_2 {
                             boolean changed = composer.h(viewModel);
                             Object value = composer.K();
                             if (changed || value == emptyMarker) {
-                                value = new ReportFunctionReference(1, viewModel, SalesViewModel.class, "opinion", "opinion(Ljava/lang/String;)V", 0, 28);
+                                value = new DispatchFunction(1, viewModel, SalesViewModel.class, "opinion", "opinion(Ljava/lang/String;)V", 0, 28);
                                 composer.d0(value);
                             }
                             q2.g_2 callback = (q2.g_2) value;

@@ -225,10 +225,10 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 ((WorkbenchViewModel) this.b).retryLoad();
                 return c2.y_2.a;
             case 20:
-                ((WorkViewModel) this.b).navigateBack();
+                ((WorkViewModel) this.b).refreshPush();
                 return c2.y_2.a;
             case 21:
-                ((WorkViewModel) this.b).dismissError();
+                ((WorkViewModel) this.b).openPendingPush();
                 return c2.y_2.a;
             case 22:
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
@@ -315,10 +315,10 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 ((OrderViewModel) this.b).dismissConfirmation();
                 return c2.y_2.a;
             case 27:
-                ((OrderViewModel) this.b).reload();
+                ((OrderViewModel) this.b).back();
                 return c2.y_2.a;
             case 28:
-                ((WorkViewModel) this.b).loadMore();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             default:
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.b;

@@ -244,7 +244,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                         boolean remarkChanged = composer.changed(remarkViewModel);
                         Object remarkRef = composer.rememberedValue();
                         if (remarkChanged || remarkRef == empty) {
-                            ReportFunctionReference remarkReference = new ReportFunctionReference(1, remarkViewModel, OrderViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 25);
+                            DispatchFunction remarkReference = new DispatchFunction(1, remarkViewModel, OrderViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 25);
                             composer.updateRememberedValue(remarkReference);
                             remarkRef = remarkReference;
                         }

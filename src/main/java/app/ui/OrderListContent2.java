@@ -386,7 +386,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             if (changedMain || cachedBack == emptyMarker) {
                                 // Bound to MainViewModel.back; rebuilt only when the main view
                                 // model changes.
-                                cachedBack = new ActionHandlerLambda(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 28);
+                                cachedBack = new ViewModelActionReference(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 28);
                                 composer.d0(cachedBack);
                             }
                             q2.g_2 onBack = (q2.g_2) cachedBack;
@@ -459,7 +459,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             Object cachedSwitch = composer.K();
                             // Recreated only when the work view model changes.
                             if (changedWork || cachedSwitch == emptyMarker) {
-                                cachedSwitch = new ActionHandlerLambda(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 29);
+                                cachedSwitch = new ViewModelActionReference(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 29);
                                 composer.d0(cachedSwitch);
                             }
                             q2.g_2 switchPost = (q2.g_2) cachedSwitch;

@@ -63,7 +63,7 @@ public final class OrderListContent5 implements p2.f {
                             // The retry reference is reused across passes and rebuilt only when
                             // the view model changes or the slot holds the marker.
                             if (changedViewModel || value == empty) {
-                                value = new SalesActionReference(0, viewModel, SalesViewModel.class, "prepareForm",
+                                value = new AskGenerateReference(0, viewModel, SalesViewModel.class, "prepareForm",
                                         "prepareForm()V", 0, 27);
                                 $composer.d0(value);
                             }
@@ -90,7 +90,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadTodos", "loadTodos()V", 0, 2);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadTodos", "loadTodos()V", 0, 2);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;
@@ -112,7 +112,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadHome", "loadHome()V", 0, 3);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadHome", "loadHome()V", 0, 3);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;
@@ -365,7 +365,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadStats", "loadStats()V", 0, 4);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadStats", "loadStats()V", 0, 4);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;

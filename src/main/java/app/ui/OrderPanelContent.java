@@ -205,7 +205,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean viewModelChanged = composer4.h(viewModel);
                     Object pickReference = composer4.K();
                     if (viewModelChanged || pickReference == composer0) {
-                        pickReference = new PurchaseFunctionRef(0, viewModel, OrderViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
+                        pickReference = new AskGenerateReference(0, viewModel, OrderViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
                         composer4.d0(pickReference);
                     }
                     q2.g_2 reference = (q2.g_2) pickReference;
@@ -524,7 +524,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean viewModelChanged = composer8.h(viewModel);
                     Object pickReference = composer8.K();
                     if (viewModelChanged || pickReference == composer0) {
-                        pickReference = new SalesFunctionRef(0, viewModel, SalesViewModel.class, "pickProduct", "pickProduct()V", 0, 0);
+                        pickReference = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "pickProduct", "pickProduct()V", 0, 0);
                         composer8.d0(pickReference);
                     }
                     q2.g_2 reference = (q2.g_2) pickReference;

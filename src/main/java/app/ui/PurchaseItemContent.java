@@ -248,7 +248,7 @@ public final class PurchaseItemContent implements p2.f {
                         boolean invalid = composer.h(receiver);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ReportFunctionReference(1, receiver, OrderViewModel.class, "searchSuppliers",
+                            remembered = new DispatchFunction(1, receiver, OrderViewModel.class, "searchSuppliers",
                                     "searchSuppliers(Ljava/lang/String;)V", 0, 26);
                             composer.d0(remembered);
                         }
@@ -297,7 +297,7 @@ public final class PurchaseItemContent implements p2.f {
                         boolean invalid = composer.h(receiver);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ReportFunctionReference(1, receiver, OrderViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V",
+                            remembered = new DispatchFunction(1, receiver, OrderViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V",
                                     0, 27);
                             composer.d0(remembered);
                         }

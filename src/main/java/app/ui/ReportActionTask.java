@@ -42,7 +42,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 ((AppViewModel) this.b).goBack();
                 return c2.y_2.a;
             case 1:
-                ((WorkViewModel) this.b).dismiss();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             case 2:
                 ((AppViewModel) this.b).loadSale();
@@ -200,13 +200,13 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 ((WorkViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             case 22:
-                ((WorkViewModel) this.b).dismiss();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             case 23:
-                ((ProductionViewModel) this.b).load();
+                ((ProductionViewModel) this.b).back();
                 return c2.y_2.a;
             case 24:
-                ((WorkViewModel) this.b).dismiss();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             case 25:
                 ((ProductionViewModel) this.b).loadDetail();

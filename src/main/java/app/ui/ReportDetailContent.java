@@ -62,7 +62,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                     if (changedViewModel || remembered == emptyMarker) {
                         // Bound reference to MonitorViewModel.reloadDetail, used as the retry
                         // action for the detail error.
-                        remembered = new ActionHandlerLambda(0, monitorViewModel, MonitorViewModel.class, "reloadDetail", "reloadDetail()V", 0, 22);
+                        remembered = new ViewModelActionReference(0, monitorViewModel, MonitorViewModel.class, "reloadDetail", "reloadDetail()V", 0, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     q2.g_2 retry = (q2.g_2) remembered;
@@ -117,7 +117,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                     boolean changedViewModel = composer.changedInstance(monitorViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == emptyMarker) {
-                        remembered = new ActionHandlerLambda(0, monitorViewModel, MonitorViewModel.class, "refreshReports", "refreshReports()V", 0, 24);
+                        remembered = new ViewModelActionReference(0, monitorViewModel, MonitorViewModel.class, "refreshReports", "refreshReports()V", 0, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     q2.g_2 refresh = (q2.g_2) remembered;
@@ -187,7 +187,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                     boolean changedViewModel = composer.changedInstance(monitorViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == emptyMarker) {
-                        remembered = new ActionHandlerLambda(0, monitorViewModel, MonitorViewModel.class, "loadStats", "loadStats()V", 0, 25);
+                        remembered = new ViewModelActionReference(0, monitorViewModel, MonitorViewModel.class, "loadStats", "loadStats()V", 0, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     q2.g_2 retry = (q2.g_2) remembered;
@@ -360,7 +360,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                     boolean changedViewModel = composer.changedInstance(monitorViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == emptyMarker) {
-                        remembered = new ActionHandlerLambda(0, monitorViewModel, MonitorViewModel.class, "loadSummary", "loadSummary()V", 0, 26);
+                        remembered = new ViewModelActionReference(0, monitorViewModel, MonitorViewModel.class, "loadSummary", "loadSummary()V", 0, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     q2.g_2 retry = (q2.g_2) remembered;

@@ -133,7 +133,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (periodChanged || rememberedPeriod == empty) {
                         // The reference binds the one-argument homePeriod method, so
                         // PeriodSelector hands the picked Period straight to the view model.
-                        rememberedPeriod = new ReportFunctionReference(1, periodReceiver, ProductionViewModel.class, "homePeriod",
+                        rememberedPeriod = new DispatchFunction(1, periodReceiver, ProductionViewModel.class, "homePeriod",
                                 "homePeriod(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 13);
                         composer.d0(rememberedPeriod);
                     }
@@ -310,7 +310,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (periodChanged || rememberedPeriod == empty) {
                         // The reference is stored first and then assigned to rememberedPeriod, so
                         // the cast below sees the new instance.
-                        ReportFunctionReference reference = new ReportFunctionReference(1, periodReceiver, ProductionViewModel.class, "qualityPeriod",
+                        DispatchFunction reference = new DispatchFunction(1, periodReceiver, ProductionViewModel.class, "qualityPeriod",
                                 "qualityPeriod(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 16);
                         composer.d0(reference);
                         rememberedPeriod = reference;

@@ -299,7 +299,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed7 = composer3.h(workViewModel);
                         Object remembered7 = composer3.K();
                         if (changed7 || remembered7 == composerEmptyMarker) {
-                            remembered7 = new ReportFunctionReference(1, workViewModel, WorkViewModel.class, "navigate", "navigate(Lcn/rentanex/work/Screen;)V", 0, 3);
+                            remembered7 = new DispatchFunction(1, workViewModel, WorkViewModel.class, "navigate", "navigate(Lcn/rentanex/work/Screen;)V", 0, 3);
                             composer3.d0(remembered7);
                         }
                         q2.g_2 functionReference6 = (q2.g_2) remembered7;
@@ -394,7 +394,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed9 = composer5.h(workViewModel);
                         Object remembered9 = composer5.K();
                         if (changed9 || remembered9 == composerEmptyMarker) {
-                            remembered9 = new PushFunctionReference(0, workViewModel, WorkViewModel.class, "openPendingPush", "openPendingPush()V", 0, 21);
+                            remembered9 = new OrderActionLambda2(0, workViewModel, WorkViewModel.class, "openPendingPush", "openPendingPush()V", 0, 21);
                             composer5.d0(remembered9);
                         }
                         q2.g_2 functionReference7 = (q2.g_2) remembered9;
@@ -408,7 +408,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed10 = composer5.h(workViewModel);
                     Object remembered10 = composer5.K();
                     if (changed10 || remembered10 == composerEmptyMarker) {
-                        remembered10 = new PushFunctionReference(0, workViewModel, WorkViewModel.class, "dismissPush", "dismissPush()V", 0, 22);
+                        remembered10 = new OrderActionLambda2(0, workViewModel, WorkViewModel.class, "dismissPush", "dismissPush()V", 0, 22);
                         composer5.d0(remembered10);
                     }
                     q2.g_2 functionReference8 = (q2.g_2) remembered10;

@@ -31,7 +31,7 @@ public final class RevokeContent implements p2.e_2 {
                     boolean invalid = composer.h(monitorViewModel);
                     Object remembered = composer.K();
                     if (invalid || remembered == M.l_2.a) {
-                        ActionHandlerLambda revokeAction = new ActionHandlerLambda(0, monitorViewModel, MonitorViewModel.class, "revoke", "revoke()V", 0, 23);
+                        ViewModelActionReference revokeAction = new ViewModelActionReference(0, monitorViewModel, MonitorViewModel.class, "revoke", "revoke()V", 0, 23);
                         composer.d0(revokeAction);
                         remembered = revokeAction;
                     }

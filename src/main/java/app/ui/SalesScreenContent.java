@@ -377,7 +377,7 @@ public final class SalesScreenContent implements p2.f {
             // The reference is rebuilt only when the view model changed or nothing has been stored
             // yet. Otherwise the stored reference is reused.
             if (viewModelChanged || cached == M.l_2.a) {
-                cached = new ViewModelFunctionReference(0, salesViewModel, SalesViewModel.class, "loadHome", "loadHome()V",
+                cached = new ViewModelActionReference(0, salesViewModel, SalesViewModel.class, "loadHome", "loadHome()V",
                         0, 1);
                 composer.d0(cached);
             }
@@ -966,7 +966,7 @@ public final class SalesScreenContent implements p2.f {
                         // The refresh action is rebuilt only when the view model changes or
                         // nothing has been stored yet. Otherwise the stored action is reused.
                         if (viewModelChanged || cached == empty) {
-                            cached = new ViewModelAction(bossViewModel, 4);
+                            cached = new ReportStateAction(bossViewModel, 4);
                             composer.d0(cached);
                         }
                         p2.a_2 onRefresh = (p2.a_2) cached;

@@ -1306,7 +1306,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                     // it survives state changes and is rebuilt only for a new view
                                     // model instance.
                                     if (viewModelChanged || remembered == empty) {
-                                        remembered = new BoundFunctionRef(0, viewModel, OrderViewModel.class, "loadDetail",
+                                        remembered = new AskGenerateReference(0, viewModel, OrderViewModel.class, "loadDetail",
                                                 "loadDetail()V", 0, 0);
                                         composer.updateRememberedValue(remembered);
                                     }

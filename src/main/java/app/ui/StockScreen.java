@@ -258,7 +258,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 boolean viewModelChanged = composer.changedInstance(purchaseViewModel);
                 Object backAction = composer.rememberedValue();
                 if (viewModelChanged || backAction == empty) {
-                    backAction = new PurchaseReferences(0, purchaseViewModel, OrderViewModel.class, "back", "back()V", 0, 27);
+                    backAction = new OrderActionLambda2(0, purchaseViewModel, OrderViewModel.class, "back", "back()V", 0, 27);
                     composer.updateRememberedValue(backAction);
                 }
                 BoundFunction backFunction = (BoundFunction) backAction;
@@ -410,7 +410,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 // The bound switchPost() reference is rebuilt only when the session instance
                 // changes.
                 if (sessionChanged || switchAction == empty) {
-                    switchAction = new PurchaseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 28);
+                    switchAction = new OrderActionLambda2(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 28);
                     activeComposer.updateRememberedValue(switchAction);
                 }
                 BoundFunction switchFunction = (BoundFunction) switchAction;
@@ -516,7 +516,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound back() reference is rebuilt only when the overview view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new OverviewReferences(0, overviewViewModel, AppViewModel.class, "goBack", "goBack()V", 0, 0);
+                                backAction = new ReportActionTask(0, overviewViewModel, AppViewModel.class, "goBack", "goBack()V", 0, 0);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
@@ -611,7 +611,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object switchAction = composer.rememberedValue();
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new OverviewReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 1);
+                                switchAction = new ReportActionTask(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 1);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
@@ -770,7 +770,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound back() reference is rebuilt only when the warehouse view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new WarehouseReferences(0, warehouseViewModel, InventoryViewModel.class, "back", "back()V", 0, 7);
+                                backAction = new ViewModelActionReference(0, warehouseViewModel, InventoryViewModel.class, "back", "back()V", 0, 7);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
@@ -923,7 +923,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound switchPost() reference is rebuilt only when the session
                             // instance changes.
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new WarehouseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 8);
+                                switchAction = new ViewModelActionReference(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 8);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;

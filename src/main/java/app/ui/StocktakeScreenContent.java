@@ -130,7 +130,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, InventoryViewModel.class, "undoConfirm", "undoConfirm()V", 0, 9);
+                            value = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "undoConfirm", "undoConfirm()V", 0, 9);
                             composer.d0(value);
                         }
                         q2.g_2 undoAction = (q2.g_2) value;
@@ -182,7 +182,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                                 if (changed2 || value2 == empty) {
                                     // Each ActionHandlerLambda here pairs a method name with its
                                     // own trailing number (9 to 12). Keep the two together.
-                                    value2 = new ActionHandlerLambda(0, viewModel, InventoryViewModel.class, "stocktake", "stocktake()V", 0, 12);
+                                    value2 = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "stocktake", "stocktake()V", 0, 12);
                                     composer.d0(value2);
                                 }
                                 q2.g_2 action2 = (q2.g_2) value2;
@@ -220,7 +220,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             boolean changed3 = composer.h(viewModel);
                             Object value3 = composer.K();
                             if (changed3 || value3 == empty) {
-                                value3 = new ActionHandlerLambda(0, viewModel, InventoryViewModel.class, "create", "create()V", 0, 11);
+                                value3 = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "create", "create()V", 0, 11);
                                 composer.d0(value3);
                             }
                             q2.g_2 action2 = (q2.g_2) value3;
@@ -295,7 +295,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             boolean changed4 = composer.h(viewModel);
                             Object value4 = composer.K();
                             if (changed4 || value4 == empty) {
-                                value4 = new ActionHandlerLambda(0, viewModel, InventoryViewModel.class, "scheduleDetailConfirm", "scheduleDetailConfirm()V", 0, 10);
+                                value4 = new ViewModelActionReference(0, viewModel, InventoryViewModel.class, "scheduleDetailConfirm", "scheduleDetailConfirm()V", 0, 10);
                                 composer.d0(value4);
                             }
                             q2.g_2 action2 = (q2.g_2) value4;

@@ -65,35 +65,35 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                 return c2.y_2.a;
             }
             case 1 -> {
-                ((SalesViewModel) this.b).onBackPressed();
+                ((SalesViewModel) this.b).loadHome();
                 return c2.y_2.a;
             }
             case 2 -> {
-                ((SalesViewModel) this.b).save();
+                ((SalesViewModel) this.b).loadTodos();
                 return c2.y_2.a;
             }
             case 3 -> {
-                ((SalesViewModel) this.b).onBackPressed();
+                ((SalesViewModel) this.b).loadHome();
                 return c2.y_2.a;
             }
             case 4 -> {
-                ((SalesViewModel) this.b).refresh();
+                ((SalesViewModel) this.b).loadStats();
                 return c2.y_2.a;
             }
             case 5 -> {
-                ((InventoryViewModel) this.b).navigate(WarehousePage.CREATE);
+                ((InventoryViewModel) this.b).leaveForm();
                 return c2.y_2.a;
             }
             case 6 -> {
-                ((InventoryViewModel) this.b).goBack();
+                ((InventoryViewModel) this.b).keepEditing();
                 return c2.y_2.a;
             }
             case 7 -> {
-                ((InventoryViewModel) this.b).navigate(((InventoryViewModel) this.b).state.a.getValue().screen);
+                ((InventoryViewModel) this.b).back();
                 return c2.y_2.a;
             }
             case 8 -> {
-                ((WorkbenchViewModel) this.b).refresh();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             }
             case 9 -> {
@@ -276,31 +276,31 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                 return c2.y_2.a;
             }
             case 15 -> {
-                ((InventoryViewModel) this.b).clearError();
+                ((InventoryViewModel) this.b).loadWarehouses();
                 return c2.y_2.a;
             }
             case 16 -> {
-                ((InventoryViewModel) this.b).navigate(WarehousePage.STOCKTAKE);
+                ((InventoryViewModel) this.b).refreshFormInventory();
                 return c2.y_2.a;
             }
             case 17 -> {
-                ((InventoryViewModel) this.b).loadDocuments(true);
+                ((InventoryViewModel) this.b).loadDocument();
                 return c2.y_2.a;
             }
             case 18 -> {
-                ((InventoryViewModel) this.b).keepEditing();
+                ((InventoryViewModel) this.b).loadHome();
                 return c2.y_2.a;
             }
             case 19 -> {
-                ((InventoryViewModel) this.b).keepEditing();
+                ((InventoryViewModel) this.b).loadHome();
                 return c2.y_2.a;
             }
             case 20 -> {
-                ((InventoryViewModel) this.b).keepEditing();
+                ((InventoryViewModel) this.b).loadHome();
                 return c2.y_2.a;
             }
             case 21 -> {
-                ((InventoryViewModel) this.b).clearError();
+                ((InventoryViewModel) this.b).loadWarehouses();
                 return c2.y_2.a;
             }
             case 22 -> {
@@ -341,33 +341,27 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                 return c2.y_2.a;
             }
             case 24 -> {
-                MonitorViewModel viewModel = (MonitorViewModel) this.b;
-                // The revoke confirmation is closed before the detail reloads.
-                viewModel.setVisible(false);
-                viewModel.reloadDetail();
+                ((MonitorViewModel) this.b).refreshReports();
                 return c2.y_2.a;
             }
             case 25 -> {
-                ((MonitorViewModel) this.b).reloadDetail();
+                ((MonitorViewModel) this.b).loadStats();
                 return c2.y_2.a;
             }
             case 26 -> {
-                ((MonitorViewModel) this.b).setVisible(false);
+                ((MonitorViewModel) this.b).loadSummary();
                 return c2.y_2.a;
             }
             case 27 -> {
-                MonitorViewModel viewModel = (MonitorViewModel) this.b;
-                // Closes the revoke confirmation (twice, as the two calls it stands for did).
-                viewModel.setVisible(false);
-                viewModel.setVisible(false);
+                ((MonitorViewModel) this.b).refreshWages();
                 return c2.y_2.a;
             }
             case 28 -> {
-                ((WorkViewModel) this.b).reload();
+                ((app.sync.MainViewModel) this.b).back();
                 return c2.y_2.a;
             }
             default -> {
-                ((WorkbenchViewModel) this.b).refresh();
+                ((WorkViewModel) this.b).switchPost();
                 return c2.y_2.a;
             }
         }

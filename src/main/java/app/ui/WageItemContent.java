@@ -68,7 +68,7 @@ public final class WageItemContent implements fnstub.Invoke3 {
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
                         // References refreshWages on the held view model, for the header's action.
-                        remembered2 = new ActionHandlerLambda(i2, monitorViewModel2, MonitorViewModel.class, "refreshWages", "refreshWages()V", i2, 27);
+                        remembered2 = new ViewModelActionReference(i2, monitorViewModel2, MonitorViewModel.class, "refreshWages", "refreshWages()V", i2, 27);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);

@@ -551,7 +551,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         // The switchPost reference is rebuilt only when composer.h(viewModel)
                         // reports true or the slot is still M.l_2.a.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionRef(0, viewModel, WorkViewModel.class, "switchPost", "switchPost()V",
+                            remembered = new ReportActionTask(0, viewModel, WorkViewModel.class, "switchPost", "switchPost()V",
                                     0, 22);
                             composer.d0(remembered);
                         }
