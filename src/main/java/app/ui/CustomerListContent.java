@@ -141,7 +141,7 @@ public final class CustomerListContent implements p2.f {
                         }
                         p2.a_2 onSelect = (p2.a_2) cached3;
                         composer.p(false);
-                        J.V_2.a(selected, onSelect, U.f.b(1289166658, new LabelContent(21, option), composer), null, false, null, null, null, null,
+                        J.V_2.a(selected, onSelect, U.f.b(1289166658, new PurchaseCardRenderer(21, option), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.p(false);

@@ -114,7 +114,7 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                         List lines = purchaseOrder.lines;
                         int lineCount = lines.size();
                         ItemKeyLambda lineKey = new ItemKeyLambda(3, lines, lineKeys);
-                        ItemContentTypeLambda lineType = new ItemContentTypeLambda(4, lines);
+                        ListItemAccessor lineType = new ListItemAccessor(4, lines);
                         IndexedRowContent lineRow = new IndexedRowContent(9, lines);
                         scope.M(lineCount, lineKey, lineType, new U.a_2(-632812321, lineRow, true));
                         FieldsContent fieldsContent3 = new FieldsContent(purchaseOrder, 3);
@@ -131,7 +131,7 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                         KeySelector rowKeys = new KeySelector(13);
                         int rowCount = rows.size();
                         ItemKeyLambda rowKey = new ItemKeyLambda(4, rows, rowKeys);
-                        ItemContentTypeLambda rowType = new ItemContentTypeLambda(5, rows);
+                        ListItemAccessor rowType = new ListItemAccessor(5, rows);
                         IndexedRowContent rowContent = new IndexedRowContent(10, rows);
                         scope.M(rowCount, rowKey, rowType, new U.a_2(-632812321, rowContent, true));
                     }
@@ -150,7 +150,7 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                     StockKeySelector stockKeys = new StockKeySelector(4);
                     int itemCount = items.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(23, items, stockKeys);
-                    ItemContentTypeLambda itemType = new ItemContentTypeLambda(23, items);
+                    ListItemAccessor itemType = new ListItemAccessor(23, items);
                     PreviewItemContent stockRow = new PreviewItemContent(items, showTitle, warehouseState, inventoryViewModel);
                     scope.M(itemCount, itemKey, itemType, new U.a_2(-632812321, stockRow, true));
                     boolean loading = pageState.loading;

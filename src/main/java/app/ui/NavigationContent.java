@@ -131,7 +131,7 @@ public final class NavigationContent implements p2.f {
                     composer.O();
                 } else {
                     for (Metric metric : (Iterable<Metric>) Metric.entries) {
-                        U.a_2 text = U.f.b(-749138097, new LabelContent(metric, 1), composer);
+                        U.a_2 text = U.f.b(-749138097, new HeaderContent2(metric, 1), composer);
                         composer.T(724656924);
                         // Same reuse rule as the navigation items, keyed on viewModel and metric.
                         boolean invalid = composer.h(viewModel) | composer.f(metric);

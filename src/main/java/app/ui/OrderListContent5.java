@@ -337,7 +337,7 @@ public final class OrderListContent5 implements p2.f {
                             }
                             p2.a_2 selectAction = (p2.a_2) value;
                             $composer.p(false);
-                            J.V_2.a(selected, selectAction, U.f.b(1002270155, new ChipLabelLambda(period, 3), $composer), null, false,
+                            J.V_2.a(selected, selectAction, U.f.b(1002270155, new TextMessageLambda(period, 3), $composer), null, false,
                                     null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                         }
                         $composer.p(false);

@@ -1456,7 +1456,7 @@ public final class OrderPanelContent implements p2.f {
                             }
                             p2.a_2 onToggleReason = (p2.a_2) reasonAction;
                             composer19.p(false);
-                            J.V_2.a(selected, onToggleReason, U.f.b(891921724, new DefectChipContent(defectItem, 1), composer19), null, editable, null, null, null, null, null, null, null, composer19, 384, 0, 4072);
+                            J.V_2.a(selected, onToggleReason, U.f.b(891921724, new TextLabel(defectItem, 1), composer19), null, editable, null, null, null, null, null, null, null, composer19, 384, 0, 4072);
                         }
                     }
                     composer19.p(false);

@@ -16,7 +16,7 @@ import app.data.Metric;
 import app.data.MonitorRunRow;
 import app.data.MonitorSummary;
 import app.data.MonitorTemplate;
-import app.data.NoticeText;
+import app.data.AccountId;
 import app.data.PurchaseItemRow;
 import app.data.PurchaseLinkedOrder;
 import app.data.PurchaseOrderSummary;
@@ -45,10 +45,10 @@ import app.util.TextFormat;
 /**
  * Renders one card body per instance. The type field picks the branch in j and fixes what payload
  * must be: 0 TitleHolder, 1 U.a_2, 2 SpecItem, 3 FactoryOverview, 4 DeliveryItem, 5 ActionResult,
- * 6 MessageText, 7 MonitorSummary, 8 MonitorTemplate, 9 MonitorRunRow, 10 SupplierScore, 11
+ * 6 ReconcileActions, 7 MonitorSummary, 8 MonitorTemplate, 9 MonitorRunRow, 10 SupplierScore, 11
  * ConfirmAction, 12 PurchaseOverview, 13 Section, 14 LabelInfo, 15 PurchaseItemRow, 16
  * PurchaseReceiptRow, 17 PurchaseLinkedOrder, 18 PurchaseRequest, 19 PurchaseOrderSummary, 20
- * ReceivableState, 21 NoticeText, 22 SaleOrderSummary, 23 SalespersonOption, 24 SalesOverview, 25
+ * ReceivableState, 21 AccountId, 22 SaleOrderSummary, 23 SalespersonOption, 24 SalesOverview, 25
  * Screen, 26 RemarkText, 27 SaleItemRow, 28 SaleShipmentRow, and any other value p2.a_2. A payload
  * of the wrong class fails with ClassCastException at the cast in its branch, not here.
  */
@@ -857,7 +857,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J.k3.b(((NoticeText) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.k3.b(((AccountId) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return c2.y_2.a;
@@ -1764,7 +1764,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    J.k3.b(((MessageText) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    J.k3.b(((ReconcileActions) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

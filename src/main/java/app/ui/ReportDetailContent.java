@@ -165,7 +165,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                         }
                         Function0 selectPeriod = (Function0) rememberedAction;
                         composer.end(false);
-                        J.V_2.a(selected, selectPeriod, U.f.b(101767093, new PeriodChipLabel(period, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.V_2.a(selected, selectPeriod, U.f.b(101767093, new TextMessageLambda(period, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closes the loop group, then end(true) closes the node opened by
                     // startReusableNode.

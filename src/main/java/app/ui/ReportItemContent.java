@@ -356,7 +356,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
                         composer.p(false);
-                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new PeriodChipLabel(metric, 5), composer), null, false, null, null, null, null,
+                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new PurchaseCardRenderer(5, metric), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     // The first call closes the loop group and the second ends the row node, in

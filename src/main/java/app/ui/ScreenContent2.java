@@ -657,7 +657,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     }
                     p2.Function0 onClick = (p2.Function0) remembered;
                     composer.end(false);
-                    J.V_2.a(selected, onClick, U.f.b(-624867311, new ReasonTextContent(reason, 0), composer), null,
+                    J.V_2.a(selected, onClick, U.f.b(-624867311, new TextLabel(reason, 0), composer), null,
                             enabled, leadingIcon, null, shape, null, null, null, null, composer, 384, 0, 3912);
                 }
                 composer.end(false);

@@ -45,7 +45,6 @@ import app.ui.DispatchLambda2;
 import app.ui.ScreenDispatcher;
 import app.ui.ComposableSwitch;
 import app.ui.ValueCallback;
-import app.ui.PeriodChipLabel;
 import app.ui.ComposeDelegate;
 import app.ui.ReportActionTask;
 import app.ui.OrderFormContent;
@@ -1546,7 +1545,7 @@ public abstract class WorkshopComposables {
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(1261172995, new PeriodChipLabel(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(1261172995, new app.ui.TextMessageLambda(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
             composer.p(true);
@@ -1733,7 +1732,7 @@ public abstract class WorkshopComposables {
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(216121599, new PeriodChipLabel(option, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                V_2.a(isSelected, (p2.a_2) onClick, U.f.b(216121599, new app.ui.TextMessageLambda(option, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
             composer.p(true);
