@@ -135,7 +135,7 @@ public final class AppScreens {
         M.p_2 c = (M.p_2) composer;
         node(c, s.m0_2.b(new s.j_2(4), Y.b_2.k, c, 0), modifier);
         for (Object item : items) {
-            text(c, FileUtils.localize(String.valueOf(new app.ui.TagFormatter(6).k(item))), color, type(c).n);
+            text(c, FileUtils.localize(String.valueOf(new app.ui.ValueExtractor(6).k(item))), color, type(c).n);
         }
         c.p(true);
     }

@@ -1647,7 +1647,7 @@ public abstract class BriefRenderer {
         if (scope != null) {
             // Here the restart is assigned to scope.d instead of passed to scope.f as above. It
             // holds the caller's changed word and both strings.
-            scope.d = new LabelRestart(text, changed, tone, 0);
+            scope.d = new DispatchLambda(text, changed, tone, 0);
         }
     }
 

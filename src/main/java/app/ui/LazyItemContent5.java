@@ -268,7 +268,7 @@ public final class LazyItemContent5 implements p2.f {
             if (rememberedOpen == empty) {
                 // Open and dismiss share the one menuExpanded holder and differ only by tag 8 and
                 // 9. Like the holder, both are cached with no key.
-                rememberedOpen = new ToggleStateAction(menuExpanded, 8);
+                rememberedOpen = new FlagSetter2(menuExpanded, 8);
                 composer.d0(rememberedOpen);
             }
             p2.a_2 openMenu = (p2.a_2) rememberedOpen;
@@ -281,7 +281,7 @@ public final class LazyItemContent5 implements p2.f {
             composer.T(-967414891);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ToggleStateAction(menuExpanded, 9);
+                rememberedDismiss = new FlagSetter2(menuExpanded, 9);
                 composer.d0(rememberedDismiss);
             }
             p2.a_2 dismissMenu = (p2.a_2) rememberedDismiss;

@@ -87,7 +87,7 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                         int reportCount = reports.size();
                         IndexedItemLambda reportKey = new IndexedItemLambda(reportKeys, reports, 10);
                         ListItemAccessor reportType = new ListItemAccessor(10, reports);
-                        IndexedRowContent reportRow = new IndexedRowContent(4, reports);
+                        ListItemRenderer reportRow = new ListItemRenderer(4, reports);
                         scope.M(reportCount, reportKey, reportType, new U.a_2(-632812321, reportRow, true));
                     }
                     return Unit.INSTANCE;
@@ -105,19 +105,19 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                     }
                     PurchaseOrderDetail purchaseOrder = (PurchaseOrderDetail) this.details;
                     if (purchaseOrder != null) {
-                        FieldsContent fieldsContent = new FieldsContent(purchaseOrder, 1);
+                        OrderDetailContent fieldsContent = new OrderDetailContent(purchaseOrder, 1);
                         t.h_2.L(scope, null, new U.a_2(-894506867, fieldsContent, true), 3);
-                        FieldsContent fieldsContent2 = new FieldsContent(purchaseOrder, 2);
+                        OrderDetailContent fieldsContent2 = new OrderDetailContent(purchaseOrder, 2);
                         t.h_2.L(scope, null, new U.a_2(-1141248892, fieldsContent2, true), 3);
-                        KeySelector lineKeys = new KeySelector(12);
+                        FieldExtractor lineKeys = new FieldExtractor(12);
                         // lines must be non-null, unlike rows below.
                         List lines = purchaseOrder.lines;
                         int lineCount = lines.size();
                         ItemKeyLambda lineKey = new ItemKeyLambda(3, lines, lineKeys);
                         ListItemAccessor lineType = new ListItemAccessor(4, lines);
-                        IndexedRowContent lineRow = new IndexedRowContent(9, lines);
+                        ListItemRenderer lineRow = new ListItemRenderer(9, lines);
                         scope.M(lineCount, lineKey, lineType, new U.a_2(-632812321, lineRow, true));
-                        FieldsContent fieldsContent3 = new FieldsContent(purchaseOrder, 3);
+                        OrderDetailContent fieldsContent3 = new OrderDetailContent(purchaseOrder, 3);
                         t.h_2.L(scope, null, new U.a_2(-1083266619, fieldsContent3, true), 3);
                         List rows = purchaseOrder.rows;
                         // A null rows list shows the same placeholder as an empty one.
@@ -128,11 +128,11 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                             // Replaced so that size() below does not throw on null.
                             rows = d2.v_2.a;
                         }
-                        KeySelector rowKeys = new KeySelector(13);
+                        FieldExtractor rowKeys = new FieldExtractor(13);
                         int rowCount = rows.size();
                         ItemKeyLambda rowKey = new ItemKeyLambda(4, rows, rowKeys);
                         ListItemAccessor rowType = new ListItemAccessor(5, rows);
-                        IndexedRowContent rowContent = new IndexedRowContent(10, rows);
+                        ListItemRenderer rowContent = new ListItemRenderer(10, rows);
                         scope.M(rowCount, rowKey, rowType, new U.a_2(-632812321, rowContent, true));
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class LazyListBuilder implements fnstub.Invoke1 {
                     StockPanel stockPanel = new StockPanel(pageState, showTitle, inventoryViewModel, warehouseState);
                     t.h_2.L(scope, null, new U.a_2(472833290, stockPanel, true), 3);
                     List items = pageState.items;
-                    StockKeySelector stockKeys = new StockKeySelector(4);
+                    ValueExtractor stockKeys = new ValueExtractor(4);
                     int itemCount = items.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(23, items, stockKeys);
                     ListItemAccessor itemType = new ListItemAccessor(23, items);

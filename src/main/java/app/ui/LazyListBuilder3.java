@@ -121,7 +121,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
                                 monitorSchedule = new MonitorSchedule();
                             }
                             t.h_2.L(LazyColumn2, null, new U.a_2(284685741, new PushSettingScreen(monitorSchedule, monitorState, workbenchViewModel, monitorDraft, monitorCatalog, 1), true), 3);
-                            t.h_2.L(LazyColumn2, null, new U.a_2(-1709631324, new BossReportAnalysisSerializer(3, monitorDraft), true), 3);
+                            t.h_2.L(LazyColumn2, null, new U.a_2(-1709631324, new SalesScreenContent(3, monitorDraft), true), 3);
                             FieldSelector fieldSelector = new FieldSelector(16);
                             List list3 = monitorCatalog.metrics;
                             LazyColumn2.M(list3.size(), new IndexedItemLambda(fieldSelector, list3, 17), new ListItemLookup(18, list3), new U.a_2(-632812321, new LazyItemContent3(list3, monitorDraft, monitorState, workbenchViewModel, 0), true));

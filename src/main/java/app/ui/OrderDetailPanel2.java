@@ -206,7 +206,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     // instance is stored and reused for every later call.
                     Object remembered = $composer.K();
                     if (remembered == empty) {
-                        remembered = new ValueMapper(11);
+                        remembered = new ValueExtractor(11);
                         $composer.d0(remembered);
                     }
                     p2.c_2 toLabel = (p2.c_2) remembered;

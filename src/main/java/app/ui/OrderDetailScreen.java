@@ -226,7 +226,7 @@ public final class OrderDetailScreen implements fnstub.Invoke3 {
                                 boolean defaultsChanged = $composer.h(percent);
                                 Object var18 = $composer.K();
                                 if (defaultsChanged || var18 == M.l_2.a) {
-                                    var18 = new DecimalProvider(2, percent);
+                                    var18 = new ActionRunner2(2, percent);
                                     $composer.d0(var18);
                                 }
                                 Function0 progress = (Function0) var18;

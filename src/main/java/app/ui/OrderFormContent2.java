@@ -208,7 +208,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                             boolean changed = $composer.h(viewModel);
                                             Object value = $composer.K();
                                             if (changed || value == empty) {
-                                                value = new OrderFormActions(viewModel, 2);
+                                                value = new ClickActions(viewModel, 2);
                                                 $composer.d0(value);
                                             }
                                             p2.a_2 editAction = (p2.a_2) value;

@@ -117,7 +117,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                     }
                     // The same corner radius of 8 is used for both buttons and the remark field.
                     float corner = 8;
-                    Controls.outlinedButton(pickSupplier, fullWidth, z, Corners.rounded(corner), null, null, null, null, null, Contents.remember(-257303484, new PurchaseButtonContent(purchase, 0), composer), composer, 805306416, 496);
+                    Controls.outlinedButton(pickSupplier, fullWidth, z, Corners.rounded(corner), null, null, null, null, null, Contents.remember(-257303484, new SupplierButtonContent(purchase, 0), composer), composer, 805306416, 496);
                     // This group is always opened and closed, whether or not the buyer picker
                     // shows. Slots after it stay aligned either way.
                     composer.startReplaceGroup(-1258571684);
@@ -202,7 +202,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                     composer.startReplaceGroup(25052031);
                     Object describeRef = composer.rememberedValue();
                     if (describeRef == empty) {
-                        describeRef = new ResetCallback(11);
+                        describeRef = new FieldExtractor(11);
                         composer.updateRememberedValue(describeRef);
                     }
                     Block1 describe = (Block1) describeRef;
@@ -233,7 +233,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                         }
                         Block0 pickDate = (Block0) dateRef;
                         composer.end(false);
-                        Controls.outlinedButton(pickDate, androidx.compose.foundation.layout.c_2.e(base, 1.0F), enabled, Corners.rounded(corner), null, null, null, null, null, Contents.remember(-2043305422, new PurchaseButtonContent(purchase, 1), composer), composer, 805306422, 496);
+                        Controls.outlinedButton(pickDate, androidx.compose.foundation.layout.c_2.e(base, 1.0F), enabled, Corners.rounded(corner), null, null, null, null, null, Contents.remember(-2043305422, new SupplierButtonContent(purchase, 1), composer), composer, 805306422, 496);
                     }
                     composer.end(false);
                     // The remark field is shown only when not read-only. Both branches end the

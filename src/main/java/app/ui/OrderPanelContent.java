@@ -249,7 +249,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean refreshChanged = composer5.h(viewModel);
                     Object refreshAction = composer5.K();
                     if (refreshChanged || refreshAction == composer0) {
-                        refreshAction = new PurchaseClickAction(viewModel, 9);
+                        refreshAction = new ClickActions(viewModel, 9);
                         composer5.d0(refreshAction);
                     }
                     p2.a_2 onRefresh = (p2.a_2) refreshAction;
@@ -1122,7 +1122,7 @@ public final class OrderPanelContent implements p2.f {
                         // The formatter has no inputs to compare, so it is created once when K()
                         // returns composer0 and reused after that.
                         if (tagFormatter == composer0) {
-                            tagFormatter = new TagFormatter(6);
+                            tagFormatter = new ValueExtractor(6);
                             composer14.d0(tagFormatter);
                         }
                         p2.c_2 formatTag = (p2.c_2) tagFormatter;

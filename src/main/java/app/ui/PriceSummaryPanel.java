@@ -94,7 +94,7 @@ public final class PriceSummaryPanel implements p2.f {
         M.W_2 empty = M.l_2.a;
         // The semantics block is rebuilt only when the title changes.
         if (titleChanged || semanticsBlock == empty) {
-            semanticsBlock = new TextCallback(str, 12);
+            semanticsBlock = new ValueUpdater(str, 12);
             composer.d0(semanticsBlock);
         }
         p2.c_2 semantics = (p2.c_2) semanticsBlock;
@@ -160,7 +160,7 @@ public final class PriceSummaryPanel implements p2.f {
         Object action = composer.K();
         if (callbackChanged2 || action == empty) {
             // The action click is recreated only when the callback changes.
-            action = new CallbackInvoker(5, callback);
+            action = new ActionRunner2(5, callback);
             composer.d0(action);
         }
         p2.a_2 onAction = (p2.a_2) action;

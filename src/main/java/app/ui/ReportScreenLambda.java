@@ -134,7 +134,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed4 = composer.h(workViewModel);
                         Object remembered4 = composer.K();
                         if (changed4 || remembered4 == composerEmptyMarker) {
-                            remembered4 = new ReportLambdaFactory(workViewModel, 1);
+                            remembered4 = new FocusActions(workViewModel, 1);
                             composer.d0(remembered4);
                         }
                         p2.a_2 extraAction = (p2.a_2) remembered4;

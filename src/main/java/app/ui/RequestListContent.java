@@ -73,7 +73,7 @@ public final class RequestListContent implements fnstub.Invoke3 {
                     // Both buttons use the same width factor 1.0f and the same flags. They differ
                     // only in the ClickActions variant (3 here, 4 below) and the
                     // AttentionButtonContent variant (1 here, 2 below).
-                    J.r2_2.h(clickAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, U.f.b(309327738, new AttentionButtonContent(this.overview, 1), composer), composer, 805306416, 508);
+                    J.r2_2.h(clickAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, U.f.b(309327738, new ButtonContent2(this.overview, 1), composer), composer, 805306416, 508);
                     composer.T(-1049059517);
                     changed = composer.h(viewModel);
                     rememberedValue = composer.K();
@@ -83,7 +83,7 @@ public final class RequestListContent implements fnstub.Invoke3 {
                     }
                     clickAction2 = (Function0) rememberedValue;
                     composer.p(false);
-                    J.r2_2.h(clickAction2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, U.f.b(-1130159631, new AttentionButtonContent(this.overview, 2), composer), composer, 805306416, 508);
+                    J.r2_2.h(clickAction2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, U.f.b(-1130159631, new ButtonContent2(this.overview, 2), composer), composer, 805306416, 508);
                 }
                 return unit;
             case 1:

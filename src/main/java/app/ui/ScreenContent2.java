@@ -202,7 +202,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             PurchaseState state = (PurchaseState) this.stateHolder;
             // The action button stays disabled while a submission is in progress.
             J.r2_2.e(onClick, null, !state.submitting, null, null,
-                    U.f.b(1389931862, new LineIconContent(line, 0), composer), composer, 196608, 26);
+                    U.f.b(1389931862, new DeleteButtonContent(line, 0), composer), composer, 196608, 26);
             composer.end(true);
             composer.startReplaceGroup(-1258484805);
             String spec = line.spec;
@@ -366,7 +366,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedSecond = composer.rememberedValue();
                 if (viewModelChanged || rememberedSecond == empty) {
-                    rememberedSecond = new MenuSecondaryAction(viewModel, menuState, 0);
+                    rememberedSecond = new DeleteAction(viewModel, menuState, 0);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 p2.Function0 onSecondClick = (p2.Function0) rememberedSecond;
@@ -603,7 +603,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 p2.Function1 onValueChange = (p2.Function1) rememberedChange;
                 composer.end(false);
                 J.e2_2.b(input, onValueChange, semanticsModifier, enabled, false, null, FieldLabels.inputLabel, null,
-                        null, null, null, U.f.b(-956886178, new ItemTextContent(3, item), composer), null, false, null,
+                        null, null, null, U.f.b(-956886178, new RecordContent(3, item), composer), null, false, null,
                         keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1572864, 12779568, 0, 6125488);
             }
         }
@@ -1529,7 +1529,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         Iterable<WorkshopWorker> workers = (List<WorkshopWorker>) workersByTeam.get(row.task.id);
                         for (WorkshopWorker worker : workers == null
                                 ? (Iterable<WorkshopWorker>) (Iterable) d2.v_2.a : workers) {
-                            U.a_2 text = U.f.b(-425594264, new ItemTextContent(8, worker), composer);
+                            U.a_2 text = U.f.b(-425594264, new RecordContent(8, worker), composer);
                             composer.startReplaceGroup(316538261);
                             MainViewModel viewModel = (MainViewModel) extra;
                             // changedInstance compares row by identity, so a different row

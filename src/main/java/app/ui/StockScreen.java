@@ -376,7 +376,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 Object openAction = activeComposer.rememberedValue();
                 MutableState menuState = this.secondaryState;
                 if (openAction == empty) {
-                    openAction = new PurchaseStateActions(menuState, 21);
+                    openAction = new StateSetter2((M.c0_2) menuState, 21);
                     activeComposer.updateRememberedValue(openAction);
                 }
                 Function0 openMenu = (Function0) openAction;
@@ -387,7 +387,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 activeComposer.startReplaceGroup(1045716014);
                 Object dismissAction = activeComposer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new PurchaseStateActions(menuState, 22);
+                    dismissAction = new StateSetter2((M.c0_2) menuState, 22);
                     activeComposer.updateRememberedValue(dismissAction);
                 }
                 Function0 dismissMenu = (Function0) dismissAction;
@@ -838,7 +838,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-346709304);
                             Object listAction = composer.rememberedValue();
                             if (listAction == empty) {
-                                listAction = new WarehouseStateActions(secondary, 5);
+                                listAction = new FlagSetter2((M.c0_2) secondary, 5);
                                 composer.updateRememberedValue(listAction);
                             }
                             Function0 onListAction = (Function0) listAction;
@@ -881,7 +881,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-574585017);
                             Object openAction = composer.rememberedValue();
                             if (openAction == empty) {
-                                openAction = new WarehouseStateActions(menuState, 6);
+                                openAction = new FlagSetter2((M.c0_2) menuState, 6);
                                 composer.updateRememberedValue(openAction);
                             }
                             Function0 openMenu = (Function0) openAction;
@@ -893,7 +893,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-574581880);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
-                                dismissAction = new WarehouseStateActions(menuState, 7);
+                                dismissAction = new FlagSetter2((M.c0_2) menuState, 7);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Function0 dismissMenu = (Function0) dismissAction;

@@ -864,7 +864,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new PurchaseClickAction(viewModel, 10);
+                            remembered = new ClickActions(viewModel, 10);
                             composer.d0(remembered);
                         }
                         p2.a_2 refreshAction = (p2.a_2) remembered;
@@ -873,7 +873,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalidLoadMore = composer.h(viewModel);
                         Object rememberedLoadMore = composer.K();
                         if (invalidLoadMore || rememberedLoadMore == empty) {
-                            rememberedLoadMore = new PurchaseClickAction(viewModel, 11);
+                            rememberedLoadMore = new ClickActions(viewModel, 11);
                             composer.d0(rememberedLoadMore);
                         }
                         p2.a_2 loadMoreAction = (p2.a_2) rememberedLoadMore;
