@@ -485,7 +485,7 @@ public final class OrderPanelContent implements p2.f {
                     // Only the view model is compared, so the first item keeps the menuOpen state
                     // it was built with.
                     if (viewModelChanged || firstAction == composer0) {
-                        firstAction = new MenuStateAction(viewModel, menuOpen, 1);
+                        firstAction = new DeleteAction(viewModel, menuOpen, 1);
                         composer7.d0(firstAction);
                     }
                     p2.a_2 onFirst = (p2.a_2) firstAction;

@@ -61,7 +61,7 @@ public final class PanelContent implements p2.f {
                         // of item is checked here. A handler already stored is therefore kept even
                         // if state is a different object on a later pass.
                         if (itemChanged || remembered == M.l_2.a) {
-                            remembered = new PanelItemAction(item, this.state, 0);
+                            remembered = new StateSetter(item.page, this.state, 0);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** A preset button's label: the preset percentage ("50%"). */
+/** A preset button's label: the amount the preset adds (QuantityAdjuster 0), e.g. "+50". */
 public final class PresetLabel extends LabelTextLambda {
     public PresetLabel(int preset) {
-        super(0, preset + "%");
+        super(0, "+" + preset);
     }
 }

@@ -113,7 +113,7 @@ public final class PriceSummaryPanel implements p2.f {
         // The change handler is recreated whenever the callback or text changes, so it never holds
         // stale text.
         if (changed || valueChange == empty) {
-            valueChange = new TextChangeCallback(callback, 9, str2);
+            valueChange = new MultiActionLambda(callback, 9, str2);
             composer.d0(valueChange);
         }
         p2.c_2 onValueChange = (p2.c_2) valueChange;
@@ -147,7 +147,7 @@ public final class PriceSummaryPanel implements p2.f {
             boolean presetChanged = composer.f(callback) | composer.f(str2) | composer.d(preset) | composer.h(bigDecimal);
             Object presetClick = composer.K();
             if (presetChanged || presetClick == empty) {
-                presetClick = new PresetAmountClick(callback, str2, preset, bigDecimal);
+                presetClick = new QuantityAdjuster(callback, str2, preset, bigDecimal);
                 composer.d0(presetClick);
             }
             p2.a_2 onPresetClick = (p2.a_2) presetClick;

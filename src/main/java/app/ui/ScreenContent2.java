@@ -350,9 +350,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             M.W_2 empty = M.l_2.a;
             M.c0_2 menuState = (M.c0_2) extra;
             if (allChanged || remembered == empty) {
-                composer.updateRememberedValue(remembered = new MenuAction(menuState, context, viewModel, state, 1));
+                composer.updateRememberedValue(remembered = new CopyNumberTask(menuState, context, viewModel, state, 1));
             }
-            p2.Function0 onClick = (p2.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
             SaleOrderDetail detail = ((SalesState) state.getValue()).detail;
@@ -1147,9 +1147,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         Object remembered = composer.rememberedValue();
                         M.c0_2 menuState = (M.c0_2) extra;
                         if (allChanged || remembered == empty) {
-                            composer.updateRememberedValue(remembered = new MenuAction(menuState, context, viewModel, state, 0));
+                            composer.updateRememberedValue(remembered = new CopyNumberTask(menuState, context, viewModel, state, 0));
                         }
-                        p2.Function0 onClick = (p2.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
                         // The menu requires a loaded order; a null order throws here instead of
