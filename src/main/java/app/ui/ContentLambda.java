@@ -46,7 +46,7 @@ public final class ContentLambda implements p2.f {
         } else {
           BossReceivables data = this.data;
           // The title is uncoveredCount followed by a fixed text.
-          String title = TextFormats.withSuffix(data.unassignedCount,
+          String title = StringUtils.concatIntString(data.unassignedCount,
               " \u4f4d\u5ba2\u6237\u6ca1\u6709\u53ef\u63a5\u6536\u63d0\u9192\u7684\u4e1a\u52a1\u5458");
           G0.K_2 titleStyle = ((J.q3) currentComposer.k(J.r3.a)).h;
           J.k3.b(title, null, ((J.W_2) currentComposer.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,

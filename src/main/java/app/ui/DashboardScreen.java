@@ -64,7 +64,7 @@ public final class DashboardScreen implements fnstub.Invoke2 {
                     J.k3.b(warehousePendingCount.label, s.p0_2.a.b(modifierBase, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).h, composer2, 0, 0, 65532);
                     // The count is followed by a fixed suffix and drawn in AppTheme.fontFamily.
                     // Only the label gets the derived 1.0f modifier; the count and icon get none.
-                    J.k3.b(Texts.concat(new StringBuilder(), warehousePendingCount.count, " \u5f20"), null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
+                    J.k3.b(StringUtils.appendIntAndString(new StringBuilder(), warehousePendingCount.count, " \u5f20"), null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
                     J.z1_2.a(AppScreensKt.getChevronRightIcon(), null, null, 0L, composer2, 48, 12);
                     composer2.p(true);
                 } else {

@@ -21,7 +21,7 @@ public final class DeleteLabelLambda implements p2.e_2 {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    J.z1_2.a(a3.d_2.f0(), Texts.withPrefix("删除 ", this.item.entry.name), null, 0L, composer, 0, 12);
+                    J.z1_2.a(a3.d_2.f0(), StringUtils.concatTwoStrings("删除 ", this.item.entry.name), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.O();

@@ -69,7 +69,7 @@ public final class InventoryAnalysisContent implements p2.f {
                     // The note about items without a stock threshold appears only for a positive
                     // count. A count of zero or below hides it.
                     if (i > 0) {
-                        J.k3.b(TextUtils2.numberWithSuffix(i, " 种物料未设置库存阈值，不参与短缺/超储判断。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(J.r3.a)).l, composer3, 0, 0, 65534);
+                        J.k3.b(StringUtils.concatIntString(i, " 种物料未设置库存阈值，不参与短缺/超储判断。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(J.r3.a)).l, composer3, 0, 0, 65534);
                     }
                 }
                 return c2.y_2.a;

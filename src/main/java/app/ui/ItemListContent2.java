@@ -103,7 +103,7 @@ public final class ItemListContent2 implements p2.f {
                             if (str3 == null) {
                                 str3 = "";
                             }
-                            strF = TextUtils2.concat(string, " ", str3);
+                            strF = StringUtils.concatThreeStrings(string, " ", str3);
                             string = strF;
                         }
                         // Mode 0 rows are plain value rows with the numbered name. Other modes

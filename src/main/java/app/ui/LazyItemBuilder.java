@@ -58,7 +58,7 @@ public final class LazyItemBuilder implements p2.f {
                     PurchaseState purchaseState = (PurchaseState) this.data;
                     // flag picks which list is counted for the header: requestLines when true,
                     // lines when false.
-                    SalesUiKt.LabeledCard(StringConcat.surround((this.flag ? purchaseState.requestLines : purchaseState.lines).size(), "采购明细 · ", " 项"), null, null, composerImpl, 0, 6);
+                    SalesUiKt.LabeledCard(StringUtils.concatIntStringString((this.flag ? purchaseState.requestLines : purchaseState.lines).size(), "采购明细 · ", " 项"), null, null, composerImpl, 0, 6);
                 }
                 return unit;
             case 2:
@@ -69,7 +69,7 @@ public final class LazyItemBuilder implements p2.f {
                 } else {
                     // With flag true the label is fixed and data is never cast, so data need not
                     // be a SaleConfirmation in that case.
-                    String positiveButton = this.flag ? "处理中" : StringConcat.concat("确认", ((SaleConfirmation) this.data).action.label);
+                    String positiveButton = this.flag ? "处理中" : StringUtils.concatTwoStrings("确认", ((SaleConfirmation) this.data).action.label);
                     J.k3.b(positiveButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;

@@ -89,7 +89,7 @@ public final class LazyItemContent5 implements p2.f {
             WorkshopState state = this.obj;
             // The count label takes the remaining row width (weight 1, fill), so the buttons after
             // it keep their own size at the row's end.
-            J.k3.b(TextUtils2.wrap(state.tasks.count, "共 ", " 个任务"), rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+            J.k3.b(StringUtils.concatIntStringString(state.tasks.count, "共 ", " 个任务"), rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65532);
             // Every T(...) here is followed by p(false) once the cached callback has been read. An
             // early return or branch between the two would leave them unmatched.
@@ -754,7 +754,7 @@ public final class LazyItemContent5 implements p2.f {
                         WorkshopState state = this.obj;
                         // The header text is built from state.reviews.count, and the label fills
                         // the remaining row width.
-                        J.k3.b(TextUtils2.wrap(state.reviews.count, "待审核 ", " 条"), rowScope.b(modifier, 1.0F, true), 0L, 0L, null,
+                        J.k3.b(StringUtils.concatIntStringString(state.reviews.count, "待审核 ", " 条"), rowScope.b(modifier, 1.0F, true), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0,
                                 65532);
                         composer.T(301090830);

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** A count label joined from its parts in order (see TextUtils2). */
+/** A count label joined from its parts in order (see StringUtils). */
 public final class MapQuestBuilder {
     private MapQuestBuilder() {
     }
 
     public static String concatStringInt(int number, String prefix, String suffix) {
-        return TextUtils2.surround(number, prefix, suffix);
+        return StringUtils.concatIntStringString(number, prefix, suffix);
     }
 }

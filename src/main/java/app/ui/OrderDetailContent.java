@@ -96,7 +96,7 @@ public final class OrderDetailContent implements p2.f {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    SalesUiKt.LabeledCard(TextUtils2.formatCount(this.order.items.size(), "采购明细 · ", " 项"), null, null, composer3, 0, 6);
+                    SalesUiKt.LabeledCard(StringUtils.concatIntStringString(this.order.items.size(), "采购明细 · ", " 项"), null, null, composer3, 0, 6);
                 }
                 return c2.y_2.a;
             default:
@@ -108,7 +108,7 @@ public final class OrderDetailContent implements p2.f {
                     List list = this.order.arrivals;
                     // A null arrivals list falls back to d2.v_2.a, so size() is never called on
                     // null.
-                    SalesUiKt.LabeledCard(TextUtils2.formatCount((list != null ? list : d2.v_2.a).size(), "到货记录 · ", " 次"), null, null, composer4, 0, 6);
+                    SalesUiKt.LabeledCard(StringUtils.concatIntStringString((list != null ? list : d2.v_2.a).size(), "到货记录 · ", " 次"), null, null, composer4, 0, 6);
                 }
                 return c2.y_2.a;
         }

@@ -177,7 +177,7 @@ public final class OrderListContent5 implements p2.f {
                     } else {
                         // The count text comes from page.total alone, so it shows the page's total
                         // rather than the number of chips or rows drawn here.
-                        String countText = TextFormats.surround(salesState.orders.total, "\u5171 ", " \u5355");
+                        String countText = StringUtils.concatIntStringString(salesState.orders.total, "\u5171 ", " \u5355");
                         $composer.T(833840322);
                         boolean z = $composer.h(salesViewModel);
                         Object value = $composer.K();

@@ -129,7 +129,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
             } else {
                SalesState salesState3 = this.salesState;
                // The header counts the form lines, for example three lines shows "物料明细 · 3 项".
-               SalesComponents.LabeledCard(TextUtils2.concatIntStringString(salesState3.lines.size(), "物料明细 · ", " 项"), null, null, composer4, 0, 6);
+               SalesComponents.LabeledCard(app.ui.StringUtils.concatIntStringString(salesState3.lines.size(), "物料明细 · ", " 项"), null, null, composer4, 0, 6);
             }
             return ThemeTokens.INSTANCE;
          case 4:
@@ -218,7 +218,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
             } else {
                SalesState salesState5 = this.salesState;
                // Empty queue message built from the queue label.
-               SalesComponents.EmptyStateCard(TextUtils2.concatThreeToString("暂无", salesState5.queue.label, "待办"), "订单范围按当前岗位授权执行。", null, null, null, composer7, 48, 28);
+               SalesComponents.EmptyStateCard(app.ui.StringUtils.concatThreeToString("暂无", salesState5.queue.label, "待办"), "订单范围按当前岗位授权执行。", null, null, null, composer7, 48, 28);
             }
             return ThemeTokens.INSTANCE;
          case 7:
@@ -242,7 +242,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                composer9.skipToGroupEnd();
             } else {
                SalesState salesState7 = this.salesState;
-               SalesComponents.LoadingIndicator(0, 0, composer9, TextUtils2.concatThreeToString("正在读取", salesState7.queue.label, "待办"));
+               SalesComponents.LoadingIndicator(0, 0, composer9, app.ui.StringUtils.concatThreeToString("正在读取", salesState7.queue.label, "待办"));
             }
             return ThemeTokens.INSTANCE;
          // Empty queue message for any actionId above 8.
@@ -255,7 +255,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                composer10.skipToGroupEnd();
             } else {
                SalesState salesState8 = this.salesState;
-               SalesComponents.EmptyStateCard(TextUtils2.concatThreeToString("暂无", salesState8.queue.label, "待办"), "客户应收按Web相同口径统计。", null, null, null, composer10, 48, 28);
+               SalesComponents.EmptyStateCard(app.ui.StringUtils.concatThreeToString("暂无", salesState8.queue.label, "待办"), "客户应收按Web相同口径统计。", null, null, null, composer10, 48, 28);
             }
             return ThemeTokens.INSTANCE;
       }

@@ -1003,7 +1003,7 @@ public final class OrderPanelContent implements p2.f {
                         String unitName = product.unit;
                         // A null unit is replaced by an empty string, so the text never contains
                         // "null".
-                        SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringHelpers.join3(stockText, " ", unitName == null ? "" : unitName), true, composer13, 390, 0);
+                        SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringUtils.concatThreeStrings(stockText, " ", unitName == null ? "" : unitName), true, composer13, 390, 0);
                     }
                     composer13.p(false);
                     Y.q_2 fieldModifier = SalesUiKt.fieldModifier(composer13, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
@@ -1097,7 +1097,7 @@ public final class OrderPanelContent implements p2.f {
                     String qty = warehouseStock.qty;
                     String qtyText = TextFormat.quantity(qty);
                     String unitName = warehouseStock.unit;
-                    String qtyLine = StringHelpers.join3(qtyText, " ", unitName == null ? "" : unitName);
+                    String qtyLine = StringUtils.concatThreeStrings(qtyText, " ", unitName == null ? "" : unitName);
                     G0.K_2 qtyStyle = ((J.q3) composer14.k(typography)).e;
                     L0.n_2 mono = AppFonts.mono;
                     BigDecimal parsedQty = y2.q_2.N(qty);
@@ -1135,13 +1135,13 @@ public final class OrderPanelContent implements p2.f {
                     // Safety stock, maximum stock and last outbound each get a row only when
                     // non-null. All of them reuse the unit with the same empty-string fallback.
                     if (safetyStock != null) {
-                        SalesUiKt.InfoRow("\u5b89\u5168\u5e93\u5b58", StringHelpers.join3(TextFormat.quantity(safetyStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
+                        SalesUiKt.InfoRow("\u5b89\u5168\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.quantity(safetyStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
                     }
                     composer14.p(false);
                     composer14.T(2071180081);
                     String maxStock = warehouseStock.maxStock;
                     if (maxStock != null) {
-                        SalesUiKt.InfoRow("\u6700\u5927\u5e93\u5b58", StringHelpers.join3(TextFormat.quantity(maxStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
+                        SalesUiKt.InfoRow("\u6700\u5927\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.quantity(maxStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
                     }
                     composer14.p(false);
                     String lastOutbound = warehouseStock.lastOutbound;

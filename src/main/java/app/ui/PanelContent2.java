@@ -36,7 +36,7 @@ public final class PanelContent2 implements p2.f {
                         composer.O();
                     } else {
                         SalesOverview order = this.order;
-                        String s1 = TextUtils2.surround(order.overdue.orderCount, "逾期未发 · ", " 单");
+                        String s1 = StringUtils.concatIntStringString(order.overdue.orderCount, "逾期未发 · ", " 单");
                         composer.T(1358214418);
                         SalesViewModel handler = this.handler;
                         boolean changedHandler = composer.h(handler);

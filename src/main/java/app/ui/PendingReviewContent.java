@@ -37,7 +37,7 @@ public final class PendingReviewContent implements p2.f {
                     composer2.O();
                 } else {
                     WorkshopOverview workshopOverview = this.$reportSummary;
-                    String strC = TextUtils2.numberWithSuffix(workshopOverview.pendingReviewCount, " 条报工待审核");
+                    String strC = StringUtils.concatIntString(workshopOverview.pendingReviewCount, " 条报工待审核");
                     composer2.T(-199321682);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean zH = composer2.h(mainViewModel);

@@ -334,7 +334,7 @@ public final class PurchaseItemContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String strD = TextUtils2.join(uiState.orders.total, "共 ", " 单");
+                        String strD = StringUtils.concatIntStringString(uiState.orders.total, "共 ", " 单");
                         composer.T(854363571);
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -532,7 +532,7 @@ public final class PurchaseItemContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String strD2 = TextUtils2.join(uiState.requests.total, "共 ", " 张");
+                        String strD2 = StringUtils.concatIntStringString(uiState.requests.total, "共 ", " 张");
                         composer.T(1312042260);
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();

@@ -118,7 +118,7 @@ public final class PushSettingScreen implements p2.f {
                         v2.c_2 monthIterator = monthRange.iterator();
                         while (monthIterator.c) {
                             int monthNumber = monthIterator.a();
-                            monthOptions.add(new c2.i_2(String.valueOf(monthNumber), StringOutlines.concat(monthNumber, " 月")));
+                            monthOptions.add(new c2.i_2(String.valueOf(monthNumber), StringUtils.concatIntString(monthNumber, " 月")));
                         }
                         boolean monthEnabled = !monitorState.busy;
                         composer.T(-606226961);
@@ -165,7 +165,7 @@ public final class PushSettingScreen implements p2.f {
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
                         s.p0_2 rowScope = s.p0_2.a;
-                        J.k3.b(StringOutlines.concat(dayOfMonth != null ? dayOfMonth.intValue() : 1, " 日"), rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        J.k3.b(StringUtils.concatIntString(dayOfMonth != null ? dayOfMonth.intValue() : 1, " 日"), rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.T(1637940420);
                         boolean changedDecrement = composer.h(workbenchViewModel);
                         Object decrementCallback = composer.K();

@@ -220,7 +220,7 @@ public final class ReceivableDialogLambda implements p2.e_2 {
                   detailName = detail.name;
                }
 
-               J.k3.b(TextConcat.join("删除「", detailName == null ? "" : detailName, "」？"), null, 0L, 0L, null,
+               J.k3.b(StringUtils.concatThreeStrings("删除「", detailName == null ? "" : detailName, "」？"), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

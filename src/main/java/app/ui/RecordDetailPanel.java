@@ -75,7 +75,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                         SalesUiKt.LabeledValue("关联单号", str7, true, composer, 390, 0);
                     }
                     composer.endGroup(false);
-                    SalesUiKt.LabeledValue("结存", TextUtils2.concat(TextFormat.formatNumber(warehouseLog.afterQty), " ", str3), true, composer, 390, 0);
+                    SalesUiKt.LabeledValue("结存", StringUtils.concatThreeStrings(TextFormat.formatNumber(warehouseLog.afterQty), " ", str3), true, composer, 390, 0);
                     SalesUiKt.LabeledValue("操作人", warehouseLog.createdByName, false, composer, 6, 4);
                     AppText.Text(TextFormat.formatTime(warehouseLog.createdAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalAppTextStyles.local)).captionStyle, composer, 0, 0, 65534);
                     String str8 = warehouseLog.remark;
@@ -140,7 +140,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                     }
                     composer2.endGroup(false);
                     AppText.Text(amountText, null, j, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 65466);
-                    SalesUiKt.LabeledValue("结存", TextUtils2.concat(TextFormat.formatNumber(warehouseLog2.afterQty), " ", str3), true, composer2, 390, 0);
+                    SalesUiKt.LabeledValue("结存", StringUtils.concatThreeStrings(TextFormat.formatNumber(warehouseLog2.afterQty), " ", str3), true, composer2, 390, 0);
                     SalesUiKt.LabeledValue("操作人", warehouseLog2.createdByName, false, composer2, 6, 4);
                     SalesUiKt.LabeledValue("时间", TextFormat.formatTime(warehouseLog2.createdAt), true, composer2, 390, 0);
                     String str12 = warehouseLog2.remark;

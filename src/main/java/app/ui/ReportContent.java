@@ -45,7 +45,7 @@ public final class ReportContent implements p2.f {
                         // every element must be a FactoryWip.
                         for (FactoryWip factoryWip : (List<FactoryWip>) factoryOverview.wipByProcess) {
                             SalesUiKt.infoRow(factoryWip.processName,
-                                    StringUtil.appendWithSuffix(new StringBuilder(), factoryWip.taskCount, " 个进行中任务"),
+                                    StringUtils.appendIntAndString(new StringBuilder(), factoryWip.taskCount, " 个进行中任务"),
                                     false, composer, 0, 4);
                         }
                     } else {
@@ -81,8 +81,8 @@ public final class ReportContent implements p2.f {
                         for (FactoryBucket factoryBucket : (List<FactoryBucket>) factoryOverview2.overdue.buckets) {
                             // Bucket label is the bucket value plus " 天", and the count gets " 张",
                             // e.g. 3 and 7 show as "3 天" and "7 张".
-                            SalesUiKt.infoRow(StringUtil.withSuffix(factoryBucket.bucket, " 天"),
-                                    StringUtil.appendWithSuffix(new StringBuilder(), factoryBucket.count, " 张"), true,
+                            SalesUiKt.infoRow(StringUtils.concatTwoStrings(factoryBucket.bucket, " 天"),
+                                    StringUtils.appendIntAndString(new StringBuilder(), factoryBucket.count, " 张"), true,
                                     composer, 384, 0);
                         }
                         composer.p(false);
@@ -98,7 +98,7 @@ public final class ReportContent implements p2.f {
                         composer.p(false);
                         for (FactoryStuck factoryStuck : (List<FactoryStuck>) overdue.stuckProcesses) {
                             SalesUiKt.infoRow(factoryStuck.processName,
-                                    StringUtil.appendWithSuffix(new StringBuilder(), factoryStuck.count, " 张"), true,
+                                    StringUtils.appendIntAndString(new StringBuilder(), factoryStuck.count, " 张"), true,
                                     composer, 384, 0);
                         }
                     } else {

@@ -57,7 +57,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     composer.O();
                 } else {
                     // The card title joins the defect count with the "共 " and " 条" pieces.
-                    String title = TextUtils2.concatIntStringString(state.defects.count, "共 ", " 条");
+                    String title = StringUtils.concatIntStringString(state.defects.count, "共 ", " 条");
                     // Each composer.T(key) in this class is matched by a later composer.p(false)
                     // once the value is resolved. Keep the calls balanced when adding or removing
                     // steps.
@@ -180,7 +180,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    String title = TextUtils2.concatIntStringString(state.orders.count, "共 ", " 张");
+                    String title = StringUtils.concatIntStringString(state.orders.count, "共 ", " 张");
                     composer.T(417770281);
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.K();

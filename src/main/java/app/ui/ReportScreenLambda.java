@@ -363,7 +363,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         PushEvent pushEvent = ((WorkState) this.uiState.getValue()).pendingPush;
                         WorkRole workRole2 = pushEvent != null ? pushEvent.post : null;
                         String label = workRole2 != null ? workRole2.label : null;
-                        str3 = StringConcat.concat("有新的", label == null ? "" : label, "岗位消息");
+                        str3 = StringUtils.concatThreeStrings("有新的", label == null ? "" : label, "岗位消息");
                     }
                     String str4 = str3;
                     G0.K_2 textStyle2 = ((J.q3) composer5.k(J.r3.a)).k;

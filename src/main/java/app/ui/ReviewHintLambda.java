@@ -25,7 +25,7 @@ public final class ReviewHintLambda implements p2.e_2 {
                     composer.O();
                     return c2.y_2.a;
                 }
-                J.k3.b(Texts.withSuffix(this.state.action.label, "？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.k3.b(StringUtils.concatTwoStrings(this.state.action.label, "？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return c2.y_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

@@ -46,7 +46,7 @@ public final class SalesSummaryPanel implements p2.f {
                             amountText = "—";
                         }
                         SalesUiKt.infoRow("销售额", amountText, true, composer, 390, 0);
-                        String orderCountText = StringUtil.appendWithSuffix(new StringBuilder("订单数 · "),
+                        String orderCountText = StringUtils.appendIntAndString(new StringBuilder("订单数 · "),
                                 summary.totals.orderCount, " 单");
                         // This T(...) is closed by the p(false) below. The handler kept via K()/d0
                         // is rebuilt only when composer.h(navigator) is true or the slot holds

@@ -559,7 +559,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             StringBuilder builder = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(item.quantity), " ");
             String unit = item.unit;
             SalesUiKt.InfoRow(quantityLabel, builder.append(unit).toString(), true, composer, 384, 0);
-            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringJoins.concat(TextFormat.formatNumber(item.currentStock), " ", unit),
+            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.formatNumber(item.currentStock), " ", unit),
                     true, composer, 390, 0);
             composer.startReplaceGroup(-1646362293);
             String batch = item.batchNo;
@@ -1449,7 +1449,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         } else {
                             shortageText = "\u2014";
                         }
-                        J.k3.b(StringJoins.concatBuilder("\u5f85\u91c7\u8d2d ", shortageText, " ").append(requirement.unit)
+                        J.k3.b(StringUtils.buildThreeStrings("\u5f85\u91c7\u8d2d ", shortageText, " ").append(requirement.unit)
                                 .toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.consume(localTypography)).l, composer, 0, 0, 65534);
                         // Quantity and price inputs appear only for selected candidates;

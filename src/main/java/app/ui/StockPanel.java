@@ -57,7 +57,7 @@ public final class StockPanel implements p2.f {
                 // true. For 16, 16 & 17 = 16, so it may skip. For 0 or 17 the result is not 16, so
                 // the body always runs.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    String str = TextUtils2.formatCount(((PageState) data).total, "\u5171 ", " \u5f20");
+                    String str = StringUtils.concatIntStringString(((PageState) data).total, "\u5171 ", " \u5f20");
                     composer.T(1934908775);
                     boolean showWarehouses = flag;
                     InventoryViewModel vm = (InventoryViewModel) target;

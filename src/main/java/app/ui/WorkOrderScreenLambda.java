@@ -337,7 +337,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                                         }
                                     }
                                 }
-                                rateText = StringHelpers.concat(priceText, " / ", unit);
+                                rateText = StringUtils.concatThreeStrings(priceText, " / ", unit);
                                 if (rateText != null) {
                                     break resolved;
                                 }
@@ -671,7 +671,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                             // Every quantity row uses the order's unit from second, not a unit on
                             // the task.
                             SalesUiKt.labelValueRow(label,
-                                    StringHelpers.concat(quantityText, " ", ((FactoryOrderDetail) second).unit), true,
+                                    StringUtils.concatThreeStrings(quantityText, " ", ((FactoryOrderDetail) second).unit), true,
                                     composer, 384, 0);
                         }
                         composer.p(false);
