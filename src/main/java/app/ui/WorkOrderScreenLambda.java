@@ -856,7 +856,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Refresh and load-more use PurchaseClickAction kinds 10 and 11 on the same
+                        // Refresh and load-more use ClickActions kinds 10 and 11 on the same
                         // view model. Each is remembered in its own slot, so the two must stay in
                         // this order.
                         composer.T(-1586691760);
