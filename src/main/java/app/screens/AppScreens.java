@@ -131,7 +131,7 @@ import app.ui.EnterpriseContent;
 import app.ui.FilterAction;
 import app.ui.FilterAction2;
 import app.ui.FlagSetter2;
-import app.ui.FormActionReference;
+import app.ui.AskGenerateReference;
 import app.ui.FormNavigationBar;
 import app.ui.IconSet2;
 import app.ui.InputFieldBlock;
@@ -169,14 +169,13 @@ import app.ui.StatusLabel;
 import app.ui.StockScreen;
 import app.ui.StockSummaryItems;
 import app.ui.StocktakeScreenContent;
-import app.ui.TagFormatter;
 import app.ui.TextContent;
 import app.ui.TextForwarder;
 import app.ui.TextMessageLambda;
 import app.ui.UiActionTask;
 import app.ui.ValueCallback;
 import app.ui.ValueUpdater;
-import app.ui.ViewModelAction;
+import app.ui.ViewModelActionReference;
 import app.ui.WarehouseNoticeEffect;
 import app.ui.WorkOrderScreenLambda;
 
@@ -1721,7 +1720,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 boolean keepChanged = composer.h(controller);
                 Object keepValue = composer.K();
                 if (keepChanged || keepValue == empty) {
-                    keepValue = new FormActionReference(0, controller, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
+                    keepValue = new AskGenerateReference(0, controller, OrderViewModel.class, "keepEditing", "keepEditing()V", 0, 3);
                     composer.d0(keepValue);
                 }
                 q2.g_2 keepEditing = (q2.g_2) keepValue;
@@ -2504,7 +2503,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 boolean keepChanged = composer.h(controller);
                 Object keepValue = composer.K();
                 if (keepChanged || keepValue == empty) {
-                    keepValue = new ViewModelAction(0, controller, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
+                    keepValue = new ViewModelActionReference(0, controller, InventoryViewModel.class, "keepEditing", "keepEditing()V", 0, 6);
                     composer.d0(keepValue);
                 }
                 q2.g_2 keepEditing = (q2.g_2) keepValue;
@@ -3065,7 +3064,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         M.d_2.T(c, s.m0_2.b(new s.j_2(4), Y.b_2.k, c, 0), x0.j_2.f);
         M.d_2.T(c, Y.a_2.d(c, modifier), x0.j_2.d);
         for (Object item : items) {
-            text(c, app.util.FileUtils.localize(String.valueOf(new TagFormatter(6).k(item))), color, type(c).n);
+            text(c, app.util.FileUtils.localize(String.valueOf(new app.ui.ValueExtractor(6).k(item))), color, type(c).n);
         }
         c.p(true);
     }

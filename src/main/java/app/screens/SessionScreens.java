@@ -31,7 +31,7 @@ import app.ui.LoginSubmitAction;
 import app.ui.MonitorScreens;
 import app.ui.PushSettingsPanel;
 import app.ui.ReportDialogActions;
-import app.ui.ReportFunctionReferenceNoArgs;
+import app.ui.ReportActionTask;
 import app.ui.ReportScreenContent;
 import app.ui.ReportScreenLambda;
 import app.ui.ScreenDispatcher;
@@ -203,7 +203,7 @@ public final class SessionScreens {
             c.T(-1012443590);
             if (state.confirmDiscard) {
                 // Back from a filled report form asks first: 放弃填写 (ReportDialogActions 0), 继续填写 (1).
-                J.r2_2.a(new ReportFunctionReferenceNoArgs(0, vm, WorkViewModel.class, "keepEditing", "keepEditing()V", 0, 21),
+                J.r2_2.a(new ReportActionTask(0, vm, WorkViewModel.class, "keepEditing", "keepEditing()V", 0, 21),
                         U.f.b(-1012441771, new ReportDialogActions(vm, 0), c), null,
                         U.f.b(-1012440265, new ReportDialogActions(vm, 1), c), null, ComposableSingletons2.composable4,
                         ComposableSingletons2.composable5, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772592, 0);

@@ -599,20 +599,12 @@ public final class AppViewModel {
         loadLogs(loadMore);
     }
 
-    public final void loadWorkOrder() {
-        loadWork();
-    }
-
     /** The purchase order list, opened from a push or a dashboard card. */
     public final void showPurchase() {
         openPurchases();
     }
 
     public final void openFactoryOrder(String id) {
-        openWorkDetail(id);
-    }
-
-    public final void openWork(String id) {
         openWorkDetail(id);
     }
 
@@ -631,21 +623,5 @@ public final class AppViewModel {
     /** Production work orders of a board metric over a period. */
     public final void openProduction(Metric metric, Period period) {
         openWorkOrders(metric, period);
-    }
-    /** The inventory log direction; the logs reload. */
-    public final void setDirection(app.data.TitleHolder direction) {
-        new app.ui.ActionDispatcher(this, 2, direction).invoke();
-    }
-
-    /** The dashboard period (the 经营概况 period chips); the overview reloads for it. */
-    public final void period(Period period) {
-        MutableState mutableState = this.mutableState;
-        Object value = mutableState.getValue();
-        BossState updated = BossState.copy((BossState) value, null, period, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3);
-        while (!mutableState.compareAndSet(value, updated)) {
-            value = mutableState.getValue();
-            updated = BossState.copy((BossState) value, null, period, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3);
-        }
-        loadHome();
     }
 }

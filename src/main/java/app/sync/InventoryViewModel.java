@@ -1021,72 +1021,6 @@ public final class InventoryViewModel {
         }
     }
 
-    /** The manual form's remark; ignored while an action runs. */
-    public final void remark(String text) {
-        q2.i_2.e(text, "text");
-        if (this.stateHolder.a.getValue().working) {
-            return;
-        }
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState current = mutableState.getValue();
-            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, null, text, null, false, null, null, null, null, null, false, false, false, null, -1, 32743))) {
-                break;
-            }
-        }
-    }
-
-    /** The product keyword of the manual form; the products reload after the search delay. */
-    public final void productSearch(String keyword) {
-        q2.i_2.e(keyword, "keyword");
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState current = mutableState.getValue();
-            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, keyword,
-                    null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -1073741825, 32767))) {
-                break;
-            }
-        }
-        reload(true);
-    }
-
-    /** The counted quantity typed for the stocktake row; ignored while an action runs. */
-    public final void counted(String text) {
-        q2.i_2.e(text, "text");
-        if (this.stateHolder.a.getValue().working) {
-            return;
-        }
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState current = mutableState.getValue();
-            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, null, null, null, false, null, null, null, text, null, false, false, false, null, -1, 32239))) {
-                break;
-            }
-        }
-    }
-
-    /** The stocktake remark; ignored while an action runs. */
-    public final void countRemark(String text) {
-        q2.i_2.e(text, "text");
-        if (this.stateHolder.a.getValue().working) {
-            return;
-        }
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState current = mutableState.getValue();
-            if (mutableState.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, null, null, null, false, null, null, null, null, text, false, false, false, null, -1, 31743))) {
-                break;
-            }
-        }
-    }
-
     /**
      * Posts the manual document once buildOrder accepts the form. The request key is kept with the
      * input, so sending the same input again (after a failure) reuses it.
@@ -1202,33 +1136,6 @@ public final class InventoryViewModel {
                     null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, false, null, null, null, null, false, null, null, null, null, null, false, false, false,
                     "已撤销，" + pending.number + " 仍待确认", -1048577, 16383))) {
-                break;
-            }
-        }
-    }
-
-    /**
-     * A product tapped in the manual form's list: added as a line with no quantity yet, at most 500
-     * lines and each product once; ignored while an action runs or the stock is being refreshed.
-     */
-    public final void addProduct(app.data.WarehouseProduct product) {
-        q2.i_2.e(product, "product");
-        WarehouseState current = this.stateHolder.a.getValue();
-        if (current.working || current.inventoryRefreshing || !current.products.contains(product) || current.manualLines.size() >= 500) {
-            return;
-        }
-        for (Object line : current.manualLines) {
-            if (q2.i_2.a(((FormLine) line).product.id, product.id)) {
-                return;
-            }
-        }
-        while (true) {
-            E2.H<WarehouseState> mutableState = this.stateFlow;
-            WarehouseState latest = mutableState.getValue();
-            if (mutableState.h(latest, WarehouseState.copy$default(latest, null, null, false, null, null, null, null, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, d2.m_2.j0(latest.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null,
-                    false, false, false, null, -1, 32763))) {
                 break;
             }
         }

@@ -133,7 +133,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             // screen changed, or nothing is cached yet; otherwise the stored
                             // instance is reused.
                             if (changed || cachedAction == emptyMarker) {
-                                cachedAction = new ReportSelectLambda(actionCallback, 7, screen);
+                                cachedAction = new ActionDispatcher(actionCallback, 7, screen);
                                 composer.d0(cachedAction);
                             }
                             p2.ClickAction onClick = (p2.ClickAction) cachedAction;
@@ -386,7 +386,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             if (changedMain || cachedBack == emptyMarker) {
                                 // Bound to MainViewModel.back; rebuilt only when the main view
                                 // model changes.
-                                cachedBack = new ActionHandlerLambda(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 28);
+                                cachedBack = new ViewModelActionReference(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 28);
                                 composer.d0(cachedBack);
                             }
                             q2.g_2 onBack = (q2.g_2) cachedBack;
@@ -459,7 +459,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             Object cachedSwitch = composer.K();
                             // Recreated only when the work view model changes.
                             if (changedWork || cachedSwitch == emptyMarker) {
-                                cachedSwitch = new ActionHandlerLambda(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 29);
+                                cachedSwitch = new ViewModelActionReference(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 29);
                                 composer.d0(cachedSwitch);
                             }
                             q2.g_2 switchPost = (q2.g_2) cachedSwitch;

@@ -63,7 +63,7 @@ public final class OrderListContent5 implements p2.f {
                             // The retry reference is reused across passes and rebuilt only when
                             // the view model changes or the slot holds the marker.
                             if (changedViewModel || value == empty) {
-                                value = new SalesActionReference(0, viewModel, SalesViewModel.class, "prepareForm",
+                                value = new AskGenerateReference(0, viewModel, SalesViewModel.class, "prepareForm",
                                         "prepareForm()V", 0, 27);
                                 $composer.d0(value);
                             }
@@ -90,7 +90,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadTodos", "loadTodos()V", 0, 2);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadTodos", "loadTodos()V", 0, 2);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;
@@ -112,7 +112,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadHome", "loadHome()V", 0, 3);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadHome", "loadHome()V", 0, 3);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;
@@ -177,7 +177,7 @@ public final class OrderListContent5 implements p2.f {
                     } else {
                         // The count text comes from page.total alone, so it shows the page's total
                         // rather than the number of chips or rows drawn here.
-                        String countText = TextFormats.surround(salesState.orders.total, "\u5171 ", " \u5355");
+                        String countText = StringUtils.concatIntStringString(salesState.orders.total, "\u5171 ", " \u5355");
                         $composer.T(833840322);
                         boolean z = $composer.h(salesViewModel);
                         Object value = $composer.K();
@@ -247,7 +247,7 @@ public final class OrderListContent5 implements p2.f {
                             boolean z4 = $composer.h(salesViewModel) | $composer.f(filter);
                             Object value4 = $composer.K();
                             if (z4 || value4 == empty) {
-                                value4 = new ReportSelectLambda(salesViewModel, 26, filter);
+                                value4 = new ActionDispatcher(salesViewModel, 26, filter);
                                 $composer.d0(value4);
                             }
                             p2.a_2 selectAction = (p2.a_2) value4;
@@ -332,12 +332,12 @@ public final class OrderListContent5 implements p2.f {
                             boolean z = $composer.h(salesViewModel) | $composer.f(period);
                             Object value = $composer.K();
                             if (z || value == empty) {
-                                value = new ReportSelectLambda(salesViewModel, 29, period);
+                                value = new ActionDispatcher(salesViewModel, 29, period);
                                 $composer.d0(value);
                             }
                             p2.a_2 selectAction = (p2.a_2) value;
                             $composer.p(false);
-                            J.V_2.a(selected, selectAction, U.f.b(1002270155, new ChipLabelLambda(period, 3), $composer), null, false,
+                            J.V_2.a(selected, selectAction, U.f.b(1002270155, new TextMessageLambda(period, 3), $composer), null, false,
                                     null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                         }
                         $composer.p(false);
@@ -365,7 +365,7 @@ public final class OrderListContent5 implements p2.f {
                         boolean changedViewModel = $composer.h(viewModel);
                         Object value = $composer.K();
                         if (changedViewModel || value == empty) {
-                            value = new ActionHandlerLambda(0, viewModel, SalesViewModel.class, "loadStats", "loadStats()V", 0, 4);
+                            value = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "loadStats", "loadStats()V", 0, 4);
                             $composer.d0(value);
                         }
                         q2.g_2 retry = (q2.g_2) value;

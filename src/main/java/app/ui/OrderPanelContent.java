@@ -205,7 +205,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean viewModelChanged = composer4.h(viewModel);
                     Object pickReference = composer4.K();
                     if (viewModelChanged || pickReference == composer0) {
-                        pickReference = new PurchaseFunctionRef(0, viewModel, OrderViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
+                        pickReference = new AskGenerateReference(0, viewModel, OrderViewModel.class, "pickProduct", "pickProduct()V", 0, 8);
                         composer4.d0(pickReference);
                     }
                     q2.g_2 reference = (q2.g_2) pickReference;
@@ -249,7 +249,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean refreshChanged = composer5.h(viewModel);
                     Object refreshAction = composer5.K();
                     if (refreshChanged || refreshAction == composer0) {
-                        refreshAction = new PurchaseClickAction(viewModel, 9);
+                        refreshAction = new ClickActions(viewModel, 9);
                         composer5.d0(refreshAction);
                     }
                     p2.a_2 onRefresh = (p2.a_2) refreshAction;
@@ -485,7 +485,7 @@ public final class OrderPanelContent implements p2.f {
                     // Only the view model is compared, so the first item keeps the menuOpen state
                     // it was built with.
                     if (viewModelChanged || firstAction == composer0) {
-                        firstAction = new MenuStateAction(viewModel, menuOpen, 1);
+                        firstAction = new DeleteAction(viewModel, menuOpen, 1);
                         composer7.d0(firstAction);
                     }
                     p2.a_2 onFirst = (p2.a_2) firstAction;
@@ -524,7 +524,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean viewModelChanged = composer8.h(viewModel);
                     Object pickReference = composer8.K();
                     if (viewModelChanged || pickReference == composer0) {
-                        pickReference = new SalesFunctionRef(0, viewModel, SalesViewModel.class, "pickProduct", "pickProduct()V", 0, 0);
+                        pickReference = new ViewModelActionReference(0, viewModel, SalesViewModel.class, "pickProduct", "pickProduct()V", 0, 0);
                         composer8.d0(pickReference);
                     }
                     q2.g_2 reference = (q2.g_2) pickReference;
@@ -1003,7 +1003,7 @@ public final class OrderPanelContent implements p2.f {
                         String unitName = product.unit;
                         // A null unit is replaced by an empty string, so the text never contains
                         // "null".
-                        SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringHelpers.join3(stockText, " ", unitName == null ? "" : unitName), true, composer13, 390, 0);
+                        SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringUtils.concatThreeStrings(stockText, " ", unitName == null ? "" : unitName), true, composer13, 390, 0);
                     }
                     composer13.p(false);
                     Y.q_2 fieldModifier = SalesUiKt.fieldModifier(composer13, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
@@ -1097,7 +1097,7 @@ public final class OrderPanelContent implements p2.f {
                     String qty = warehouseStock.qty;
                     String qtyText = TextFormat.quantity(qty);
                     String unitName = warehouseStock.unit;
-                    String qtyLine = StringHelpers.join3(qtyText, " ", unitName == null ? "" : unitName);
+                    String qtyLine = StringUtils.concatThreeStrings(qtyText, " ", unitName == null ? "" : unitName);
                     G0.K_2 qtyStyle = ((J.q3) composer14.k(typography)).e;
                     L0.n_2 mono = AppFonts.mono;
                     BigDecimal parsedQty = y2.q_2.N(qty);
@@ -1122,7 +1122,7 @@ public final class OrderPanelContent implements p2.f {
                         // The formatter has no inputs to compare, so it is created once when K()
                         // returns composer0 and reused after that.
                         if (tagFormatter == composer0) {
-                            tagFormatter = new TagFormatter(6);
+                            tagFormatter = new ValueExtractor(6);
                             composer14.d0(tagFormatter);
                         }
                         p2.c_2 formatTag = (p2.c_2) tagFormatter;
@@ -1135,13 +1135,13 @@ public final class OrderPanelContent implements p2.f {
                     // Safety stock, maximum stock and last outbound each get a row only when
                     // non-null. All of them reuse the unit with the same empty-string fallback.
                     if (safetyStock != null) {
-                        SalesUiKt.InfoRow("\u5b89\u5168\u5e93\u5b58", StringHelpers.join3(TextFormat.quantity(safetyStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
+                        SalesUiKt.InfoRow("\u5b89\u5168\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.quantity(safetyStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
                     }
                     composer14.p(false);
                     composer14.T(2071180081);
                     String maxStock = warehouseStock.maxStock;
                     if (maxStock != null) {
-                        SalesUiKt.InfoRow("\u6700\u5927\u5e93\u5b58", StringHelpers.join3(TextFormat.quantity(maxStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
+                        SalesUiKt.InfoRow("\u6700\u5927\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.quantity(maxStock), " ", unitName == null ? "" : unitName), true, composer14, 390, 0);
                     }
                     composer14.p(false);
                     String lastOutbound = warehouseStock.lastOutbound;
@@ -1456,7 +1456,7 @@ public final class OrderPanelContent implements p2.f {
                             }
                             p2.a_2 onToggleReason = (p2.a_2) reasonAction;
                             composer19.p(false);
-                            J.V_2.a(selected, onToggleReason, U.f.b(891921724, new DefectChipContent(defectItem, 1), composer19), null, editable, null, null, null, null, null, null, null, composer19, 384, 0, 4072);
+                            J.V_2.a(selected, onToggleReason, U.f.b(891921724, new TextLabel(defectItem, 1), composer19), null, editable, null, null, null, null, null, null, null, composer19, 384, 0, 4072);
                         }
                     }
                     composer19.p(false);

@@ -105,7 +105,7 @@ public final class PurchaseItemContent implements p2.f {
                             // the slot still holds the empty marker. Otherwise the instance stored
                             // by d0 is reused, so a chip keeps the same onClick across passes.
                             if (invalid || remembered == empty) {
-                                remembered = new ReportSelectLambda(viewModel, 16, period);
+                                remembered = new ActionDispatcher(viewModel, 16, period);
                                 composer.d0(remembered);
                             }
                             p2.a_2 onClick = (p2.a_2) remembered;
@@ -248,7 +248,7 @@ public final class PurchaseItemContent implements p2.f {
                         boolean invalid = composer.h(receiver);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ReportFunctionReference(1, receiver, OrderViewModel.class, "searchSuppliers",
+                            remembered = new DispatchFunction(1, receiver, OrderViewModel.class, "searchSuppliers",
                                     "searchSuppliers(Ljava/lang/String;)V", 0, 26);
                             composer.d0(remembered);
                         }
@@ -297,7 +297,7 @@ public final class PurchaseItemContent implements p2.f {
                         boolean invalid = composer.h(receiver);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ReportFunctionReference(1, receiver, OrderViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V",
+                            remembered = new DispatchFunction(1, receiver, OrderViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V",
                                     0, 27);
                             composer.d0(remembered);
                         }
@@ -334,7 +334,7 @@ public final class PurchaseItemContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String strD = TextUtils2.join(uiState.orders.total, "共 ", " 单");
+                        String strD = StringUtils.concatIntStringString(uiState.orders.total, "共 ", " 单");
                         composer.T(854363571);
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -405,7 +405,7 @@ public final class PurchaseItemContent implements p2.f {
                             boolean invalid4 = composer.h(viewModel) | composer.f(labelModel);
                             Object remembered4 = composer.K();
                             if (invalid4 || remembered4 == empty) {
-                                remembered4 = new ReportSelectLambda(viewModel, 20, labelModel);
+                                remembered4 = new ActionDispatcher(viewModel, 20, labelModel);
                                 composer.d0(remembered4);
                             }
                             p2.a_2 onSelect = (p2.a_2) remembered4;
@@ -532,7 +532,7 @@ public final class PurchaseItemContent implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String strD2 = TextUtils2.join(uiState.requests.total, "共 ", " 张");
+                        String strD2 = StringUtils.concatIntStringString(uiState.requests.total, "共 ", " 张");
                         composer.T(1312042260);
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();

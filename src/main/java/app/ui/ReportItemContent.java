@@ -57,7 +57,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     composer.O();
                 } else {
                     // The card title joins the defect count with the "共 " and " 条" pieces.
-                    String title = TextUtils2.concatIntStringString(state.defects.count, "共 ", " 条");
+                    String title = StringUtils.concatIntStringString(state.defects.count, "共 ", " 条");
                     // Each composer.T(key) in this class is matched by a later composer.p(false)
                     // once the value is resolved. Keep the calls balanced when adding or removing
                     // steps.
@@ -119,7 +119,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (changed || remembered == empty) {
                         // Cases 2 and 3 each build their own loadHome reference in their own slot;
                         // neither is shared with the other.
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 26);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 26);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadHome = (q2.g_2) remembered;
@@ -133,7 +133,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (periodChanged || rememberedPeriod == empty) {
                         // The reference binds the one-argument homePeriod method, so
                         // PeriodSelector hands the picked Period straight to the view model.
-                        rememberedPeriod = new ReportFunctionReference(1, periodReceiver, ProductionViewModel.class, "homePeriod",
+                        rememberedPeriod = new DispatchFunction(1, periodReceiver, ProductionViewModel.class, "homePeriod",
                                 "homePeriod(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 13);
                         composer.d0(rememberedPeriod);
                     }
@@ -163,7 +163,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 27);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadHome", "loadHome()V", 0, 27);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadHome = (q2.g_2) remembered;
@@ -180,7 +180,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    String title = TextUtils2.concatIntStringString(state.orders.count, "共 ", " 张");
+                    String title = StringUtils.concatIntStringString(state.orders.count, "共 ", " 张");
                     composer.T(417770281);
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.K();
@@ -296,7 +296,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 28);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 28);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadRankings = (q2.g_2) remembered;
@@ -310,7 +310,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     if (periodChanged || rememberedPeriod == empty) {
                         // The reference is stored first and then assigned to rememberedPeriod, so
                         // the cast below sees the new instance.
-                        ReportFunctionReference reference = new ReportFunctionReference(1, periodReceiver, ProductionViewModel.class, "qualityPeriod",
+                        DispatchFunction reference = new DispatchFunction(1, periodReceiver, ProductionViewModel.class, "qualityPeriod",
                                 "qualityPeriod(Lcn/rentanex/work/data/OutputPeriod;)V", 0, 16);
                         composer.d0(reference);
                         rememberedPeriod = reference;
@@ -351,12 +351,12 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                         boolean metricChanged = composer.h(viewModel) | composer.f(metric);
                         Object rememberedSelect = composer.K();
                         if (metricChanged || rememberedSelect == empty) {
-                            rememberedSelect = new ReportSelectLambda(viewModel, 10, metric);
+                            rememberedSelect = new ActionDispatcher(viewModel, 10, metric);
                             composer.d0(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
                         composer.p(false);
-                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new PeriodChipLabel(metric, 5), composer), null, false, null, null, null, null,
+                        J.V_2.a(selected, onSelect, U.f.b(-649096314, new PurchaseCardRenderer(5, metric), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     // The first call closes the loop group and the second ends the row node, in
@@ -384,7 +384,7 @@ public final class ReportItemContent implements fnstub.Invoke3 {
                     boolean changed = composer.h(receiver);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ReportFunctionReferenceNoArgs(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 29);
+                        remembered = new ReportActionTask(0, receiver, ProductionViewModel.class, "loadRankings", "loadRankings()V", 0, 29);
                         composer.d0(remembered);
                     }
                     q2.g_2 loadRankings = (q2.g_2) remembered;

@@ -104,7 +104,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         // WorkHeader gets the same objects across calls while the view model is
                         // unchanged.
                         if (changed || remembered == composerEmptyMarker) {
-                            remembered = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "back", "back()V", 0, 10);
+                            remembered = new ReportActionTask(0, workViewModel, WorkViewModel.class, "back", "back()V", 0, 10);
                             composer.d0(remembered);
                         }
                         q2.g_2 functionReference = (q2.g_2) remembered;
@@ -114,7 +114,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed2 = composer.h(workViewModel);
                         Object remembered2 = composer.K();
                         if (changed2 || remembered2 == composerEmptyMarker) {
-                            remembered2 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 11);
+                            remembered2 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "switchPost", "switchPost()V", 0, 11);
                             composer.d0(remembered2);
                         }
                         q2.g_2 functionReference2 = (q2.g_2) remembered2;
@@ -124,7 +124,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed3 = composer.h(workViewModel);
                         Object remembered3 = composer.K();
                         if (changed3 || remembered3 == composerEmptyMarker) {
-                            remembered3 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "refresh", "refresh()V", 0, 12);
+                            remembered3 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "refresh", "refresh()V", 0, 12);
                             composer.d0(remembered3);
                         }
                         q2.g_2 functionReference3 = (q2.g_2) remembered3;
@@ -134,7 +134,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed4 = composer.h(workViewModel);
                         Object remembered4 = composer.K();
                         if (changed4 || remembered4 == composerEmptyMarker) {
-                            remembered4 = new ReportLambdaFactory(workViewModel, 1);
+                            remembered4 = new FocusActions(workViewModel, 1);
                             composer.d0(remembered4);
                         }
                         p2.a_2 extraAction = (p2.a_2) remembered4;
@@ -243,7 +243,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed5 = composer2.h(workViewModel);
                     Object remembered5 = composer2.K();
                     if (changed5 || remembered5 == composerEmptyMarker) {
-                        remembered5 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "beginReport", "beginReport()V", 0, 14);
+                        remembered5 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "beginReport", "beginReport()V", 0, 14);
                         composer2.d0(remembered5);
                     }
                     q2.g_2 functionReference4 = (q2.g_2) remembered5;
@@ -269,7 +269,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed6 = composer3.h(workViewModel);
                     Object remembered6 = composer3.K();
                     if (changed6 || remembered6 == composerEmptyMarker) {
-                        remembered6 = new ReportFunctionReferenceNoArgs(0, workViewModel, WorkViewModel.class, "submitReport", "submitReport()V", 0, 13);
+                        remembered6 = new ReportActionTask(0, workViewModel, WorkViewModel.class, "submitReport", "submitReport()V", 0, 13);
                         composer3.d0(remembered6);
                     }
                     q2.g_2 functionReference5 = (q2.g_2) remembered6;
@@ -299,7 +299,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed7 = composer3.h(workViewModel);
                         Object remembered7 = composer3.K();
                         if (changed7 || remembered7 == composerEmptyMarker) {
-                            remembered7 = new ReportFunctionReference(1, workViewModel, WorkViewModel.class, "navigate", "navigate(Lcn/rentanex/work/Screen;)V", 0, 3);
+                            remembered7 = new DispatchFunction(1, workViewModel, WorkViewModel.class, "navigate", "navigate(Lcn/rentanex/work/Screen;)V", 0, 3);
                             composer3.d0(remembered7);
                         }
                         q2.g_2 functionReference6 = (q2.g_2) remembered7;
@@ -320,7 +320,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     if (changed8 || remembered8 == composerEmptyMarker) {
                         // The click callback is cached with the same rule as the others, so it is
                         // rebuilt only when the view model changes.
-                        remembered8 = new ReportSelectLambda(workViewModel, 6, mutableEditorState);
+                        remembered8 = new ActionDispatcher(workViewModel, 6, mutableEditorState);
                         composer4.d0(remembered8);
                     }
                     p2.a_2 onClick = (p2.a_2) remembered8;
@@ -363,7 +363,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         PushEvent pushEvent = ((WorkState) this.uiState.getValue()).pendingPush;
                         WorkRole workRole2 = pushEvent != null ? pushEvent.post : null;
                         String label = workRole2 != null ? workRole2.label : null;
-                        str3 = StringConcat.concat("有新的", label == null ? "" : label, "岗位消息");
+                        str3 = StringUtils.concatThreeStrings("有新的", label == null ? "" : label, "岗位消息");
                     }
                     String str4 = str3;
                     G0.K_2 textStyle2 = ((J.q3) composer5.k(J.r3.a)).k;
@@ -394,7 +394,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         boolean changed9 = composer5.h(workViewModel);
                         Object remembered9 = composer5.K();
                         if (changed9 || remembered9 == composerEmptyMarker) {
-                            remembered9 = new PushFunctionReference(0, workViewModel, WorkViewModel.class, "openPendingPush", "openPendingPush()V", 0, 21);
+                            remembered9 = new OrderActionLambda2(0, workViewModel, WorkViewModel.class, "openPendingPush", "openPendingPush()V", 0, 21);
                             composer5.d0(remembered9);
                         }
                         q2.g_2 functionReference7 = (q2.g_2) remembered9;
@@ -408,7 +408,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     boolean changed10 = composer5.h(workViewModel);
                     Object remembered10 = composer5.K();
                     if (changed10 || remembered10 == composerEmptyMarker) {
-                        remembered10 = new PushFunctionReference(0, workViewModel, WorkViewModel.class, "dismissPush", "dismissPush()V", 0, 22);
+                        remembered10 = new OrderActionLambda2(0, workViewModel, WorkViewModel.class, "dismissPush", "dismissPush()V", 0, 22);
                         composer5.d0(remembered10);
                     }
                     q2.g_2 functionReference8 = (q2.g_2) remembered10;

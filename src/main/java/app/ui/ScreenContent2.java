@@ -202,7 +202,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             PurchaseState state = (PurchaseState) this.stateHolder;
             // The action button stays disabled while a submission is in progress.
             J.r2_2.e(onClick, null, !state.submitting, null, null,
-                    U.f.b(1389931862, new LineIconContent(line, 0), composer), composer, 196608, 26);
+                    U.f.b(1389931862, new DeleteButtonContent(line, 0), composer), composer, 196608, 26);
             composer.end(true);
             composer.startReplaceGroup(-1258484805);
             String spec = line.spec;
@@ -350,9 +350,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             M.W_2 empty = M.l_2.a;
             M.c0_2 menuState = (M.c0_2) extra;
             if (allChanged || remembered == empty) {
-                composer.updateRememberedValue(remembered = new MenuAction(menuState, context, viewModel, state, 1));
+                composer.updateRememberedValue(remembered = new CopyNumberTask(menuState, context, viewModel, state, 1));
             }
-            p2.Function0 onClick = (p2.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
             SaleOrderDetail detail = ((SalesState) state.getValue()).detail;
@@ -366,7 +366,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedSecond = composer.rememberedValue();
                 if (viewModelChanged || rememberedSecond == empty) {
-                    rememberedSecond = new MenuSecondaryAction(viewModel, menuState, 0);
+                    rememberedSecond = new DeleteAction(viewModel, menuState, 0);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 p2.Function0 onSecondClick = (p2.Function0) rememberedSecond;
@@ -559,7 +559,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             StringBuilder builder = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(item.quantity), " ");
             String unit = item.unit;
             SalesUiKt.InfoRow(quantityLabel, builder.append(unit).toString(), true, composer, 384, 0);
-            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringJoins.concat(TextFormat.formatNumber(item.currentStock), " ", unit),
+            SalesUiKt.InfoRow("\u5f53\u524d\u5e93\u5b58", StringUtils.concatThreeStrings(TextFormat.formatNumber(item.currentStock), " ", unit),
                     true, composer, 390, 0);
             composer.startReplaceGroup(-1646362293);
             String batch = item.batchNo;
@@ -603,7 +603,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 p2.Function1 onValueChange = (p2.Function1) rememberedChange;
                 composer.end(false);
                 J.e2_2.b(input, onValueChange, semanticsModifier, enabled, false, null, FieldLabels.inputLabel, null,
-                        null, null, null, U.f.b(-956886178, new ItemTextContent(3, item), composer), null, false, null,
+                        null, null, null, U.f.b(-956886178, new RecordContent(3, item), composer), null, false, null,
                         keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1572864, 12779568, 0, 6125488);
             }
         }
@@ -657,7 +657,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     }
                     p2.Function0 onClick = (p2.Function0) remembered;
                     composer.end(false);
-                    J.V_2.a(selected, onClick, U.f.b(-624867311, new ReasonTextContent(reason, 0), composer), null,
+                    J.V_2.a(selected, onClick, U.f.b(-624867311, new TextLabel(reason, 0), composer), null,
                             enabled, leadingIcon, null, shape, null, null, null, null, composer, 384, 0, 3912);
                 }
                 composer.end(false);
@@ -1147,9 +1147,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         Object remembered = composer.rememberedValue();
                         M.c0_2 menuState = (M.c0_2) extra;
                         if (allChanged || remembered == empty) {
-                            composer.updateRememberedValue(remembered = new MenuAction(menuState, context, viewModel, state, 0));
+                            composer.updateRememberedValue(remembered = new CopyNumberTask(menuState, context, viewModel, state, 0));
                         }
-                        p2.Function0 onClick = (p2.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         J.p_2.b(mainItem, onClick, null, null, null, false, null, null, null, composer, 6);
                         // The menu requires a loaded order; a null order throws here instead of
@@ -1306,7 +1306,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                     // it survives state changes and is rebuilt only for a new view
                                     // model instance.
                                     if (viewModelChanged || remembered == empty) {
-                                        remembered = new BoundFunctionRef(0, viewModel, OrderViewModel.class, "loadDetail",
+                                        remembered = new AskGenerateReference(0, viewModel, OrderViewModel.class, "loadDetail",
                                                 "loadDetail()V", 0, 0);
                                         composer.updateRememberedValue(remembered);
                                     }
@@ -1449,7 +1449,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         } else {
                             shortageText = "\u2014";
                         }
-                        J.k3.b(StringJoins.concatBuilder("\u5f85\u91c7\u8d2d ", shortageText, " ").append(requirement.unit)
+                        J.k3.b(StringUtils.buildThreeStrings("\u5f85\u91c7\u8d2d ", shortageText, " ").append(requirement.unit)
                                 .toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.consume(localTypography)).l, composer, 0, 0, 65534);
                         // Quantity and price inputs appear only for selected candidates;
@@ -1529,7 +1529,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         Iterable<WorkshopWorker> workers = (List<WorkshopWorker>) workersByTeam.get(row.task.id);
                         for (WorkshopWorker worker : workers == null
                                 ? (Iterable<WorkshopWorker>) (Iterable) d2.v_2.a : workers) {
-                            U.a_2 text = U.f.b(-425594264, new ItemTextContent(8, worker), composer);
+                            U.a_2 text = U.f.b(-425594264, new RecordContent(8, worker), composer);
                             composer.startReplaceGroup(316538261);
                             MainViewModel viewModel = (MainViewModel) extra;
                             // changedInstance compares row by identity, so a different row

@@ -258,7 +258,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 boolean viewModelChanged = composer.changedInstance(purchaseViewModel);
                 Object backAction = composer.rememberedValue();
                 if (viewModelChanged || backAction == empty) {
-                    backAction = new PurchaseReferences(0, purchaseViewModel, OrderViewModel.class, "back", "back()V", 0, 27);
+                    backAction = new OrderActionLambda2(0, purchaseViewModel, OrderViewModel.class, "back", "back()V", 0, 27);
                     composer.updateRememberedValue(backAction);
                 }
                 BoundFunction backFunction = (BoundFunction) backAction;
@@ -376,7 +376,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 Object openAction = activeComposer.rememberedValue();
                 MutableState menuState = this.secondaryState;
                 if (openAction == empty) {
-                    openAction = new PurchaseStateActions(menuState, 21);
+                    openAction = new StateSetter2((M.c0_2) menuState, 21);
                     activeComposer.updateRememberedValue(openAction);
                 }
                 Function0 openMenu = (Function0) openAction;
@@ -387,7 +387,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 activeComposer.startReplaceGroup(1045716014);
                 Object dismissAction = activeComposer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new PurchaseStateActions(menuState, 22);
+                    dismissAction = new StateSetter2((M.c0_2) menuState, 22);
                     activeComposer.updateRememberedValue(dismissAction);
                 }
                 Function0 dismissMenu = (Function0) dismissAction;
@@ -410,7 +410,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 // The bound switchPost() reference is rebuilt only when the session instance
                 // changes.
                 if (sessionChanged || switchAction == empty) {
-                    switchAction = new PurchaseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 28);
+                    switchAction = new OrderActionLambda2(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 28);
                     activeComposer.updateRememberedValue(switchAction);
                 }
                 BoundFunction switchFunction = (BoundFunction) switchAction;
@@ -516,7 +516,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound back() reference is rebuilt only when the overview view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new OverviewReferences(0, overviewViewModel, AppViewModel.class, "goBack", "goBack()V", 0, 0);
+                                backAction = new ReportActionTask(0, overviewViewModel, AppViewModel.class, "goBack", "goBack()V", 0, 0);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
@@ -611,7 +611,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object switchAction = composer.rememberedValue();
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new OverviewReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 1);
+                                switchAction = new ReportActionTask(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 1);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;
@@ -770,7 +770,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound back() reference is rebuilt only when the warehouse view
                             // model instance changes.
                             if (viewModelChanged || backAction == empty) {
-                                backAction = new WarehouseReferences(0, warehouseViewModel, InventoryViewModel.class, "back", "back()V", 0, 7);
+                                backAction = new ViewModelActionReference(0, warehouseViewModel, InventoryViewModel.class, "back", "back()V", 0, 7);
                                 composer.updateRememberedValue(backAction);
                             }
                             BoundFunction backFunction = (BoundFunction) backAction;
@@ -838,7 +838,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-346709304);
                             Object listAction = composer.rememberedValue();
                             if (listAction == empty) {
-                                listAction = new WarehouseStateActions(secondary, 5);
+                                listAction = new FlagSetter2((M.c0_2) secondary, 5);
                                 composer.updateRememberedValue(listAction);
                             }
                             Function0 onListAction = (Function0) listAction;
@@ -881,7 +881,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-574585017);
                             Object openAction = composer.rememberedValue();
                             if (openAction == empty) {
-                                openAction = new WarehouseStateActions(menuState, 6);
+                                openAction = new FlagSetter2((M.c0_2) menuState, 6);
                                 composer.updateRememberedValue(openAction);
                             }
                             Function0 openMenu = (Function0) openAction;
@@ -893,7 +893,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             composer.startReplaceGroup(-574581880);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
-                                dismissAction = new WarehouseStateActions(menuState, 7);
+                                dismissAction = new FlagSetter2((M.c0_2) menuState, 7);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Function0 dismissMenu = (Function0) dismissAction;
@@ -923,7 +923,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                             // The bound switchPost() reference is rebuilt only when the session
                             // instance changes.
                             if (sessionChanged || switchAction == empty) {
-                                switchAction = new WarehouseReferences(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 8);
+                                switchAction = new ViewModelActionReference(0, session, WorkViewModel.class, "switchPost", "switchPost()V", 0, 8);
                                 composer.updateRememberedValue(switchAction);
                             }
                             BoundFunction switchFunction = (BoundFunction) switchAction;

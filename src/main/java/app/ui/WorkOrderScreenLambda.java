@@ -337,7 +337,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                                         }
                                     }
                                 }
-                                rateText = StringHelpers.concat(priceText, " / ", unit);
+                                rateText = StringUtils.concatThreeStrings(priceText, " / ", unit);
                                 if (rateText != null) {
                                     break resolved;
                                 }
@@ -551,7 +551,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         // The switchPost reference is rebuilt only when composer.h(viewModel)
                         // reports true or the slot is still M.l_2.a.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionRef(0, viewModel, WorkViewModel.class, "switchPost", "switchPost()V",
+                            remembered = new ReportActionTask(0, viewModel, WorkViewModel.class, "switchPost", "switchPost()V",
                                     0, 22);
                             composer.d0(remembered);
                         }
@@ -671,7 +671,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                             // Every quantity row uses the order's unit from second, not a unit on
                             // the task.
                             SalesUiKt.labelValueRow(label,
-                                    StringHelpers.concat(quantityText, " ", ((FactoryOrderDetail) second).unit), true,
+                                    StringUtils.concatThreeStrings(quantityText, " ", ((FactoryOrderDetail) second).unit), true,
                                     composer, 384, 0);
                         }
                         composer.p(false);
@@ -856,7 +856,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Refresh and load-more use PurchaseClickAction kinds 10 and 11 on the same
+                        // Refresh and load-more use ClickActions kinds 10 and 11 on the same
                         // view model. Each is remembered in its own slot, so the two must stay in
                         // this order.
                         composer.T(-1586691760);
@@ -864,7 +864,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new PurchaseClickAction(viewModel, 10);
+                            remembered = new ClickActions(viewModel, 10);
                             composer.d0(remembered);
                         }
                         p2.a_2 refreshAction = (p2.a_2) remembered;
@@ -873,7 +873,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         boolean invalidLoadMore = composer.h(viewModel);
                         Object rememberedLoadMore = composer.K();
                         if (invalidLoadMore || rememberedLoadMore == empty) {
-                            rememberedLoadMore = new PurchaseClickAction(viewModel, 11);
+                            rememberedLoadMore = new ClickActions(viewModel, 11);
                             composer.d0(rememberedLoadMore);
                         }
                         p2.a_2 loadMoreAction = (p2.a_2) rememberedLoadMore;
