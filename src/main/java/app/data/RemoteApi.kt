@@ -268,11 +268,7 @@ class RemoteApi(val client: ApiClient) : DataSource,
      */
     suspend fun fetchCurrentUser(): PhoneAuthResult? {
         // Only ask the server when a stored credential has not expired yet
-        val hasSession = synchronized(client.sessionStore) {
-            // The comparison is strict, so a credential whose expiresAtMillis equals the current
-            // time counts as expired. The check is made while holding the sessionStore monitor.
-            client.sessionStore.loadSnapshot().any { it.expiresAtMillis > System.currentTimeMillis() }
-        }
+        val hasSession = hasStoredSession()
         if (!hasSession) throw ApiException(code = 401, type = ErrorType.UNAUTHORIZED, message = "尚未登录")
         val response = client.request("/auth/me", query = emptyMap())
         val session = try {
@@ -468,8 +464,13 @@ class RemoteApi(val client: ApiClient) : DataSource,
      * WorkViewModel's names for fetchCurrentUser, fetchTaskList, fetchWorkerTask and logout;
      * restoreUser gives null when no unexpired credential is stored.
      */
-    suspend fun restoreUser(): PhoneAuthResult? =
-        if (client.sessionStore.loadSnapshot().none { it.expiresAtMillis > System.currentTimeMillis() }) null else fetchCurrentUser()
+    suspend fun restoreUser(): PhoneAuthResult? = if (hasStoredSession()) fetchCurrentUser() else null
+
+    private fun hasStoredSession(): Boolean = synchronized(client.sessionStore) {
+            // The comparison is strict, so a credential whose expiresAtMillis equals the current
+            // time counts as expired. The check is made while holding the sessionStore monitor.
+            client.sessionStore.loadSnapshot().any { it.expiresAtMillis > System.currentTimeMillis() }
+        }
 
     suspend fun fetchWorkOrders(page: Int, segment: String, status: String, keyword: String): Board<WorkerTask> =
         fetchTaskList(segment, status, keyword, page)
