@@ -376,6 +376,23 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * The one workbook written under cache/exports/ is a real .xlsx (it starts with PK\3\4), and the
+     * next activity started is the share chooser over a send intent carrying it.
+     */
+    public void assertWorkbookExportedAndShared() throws java.io.IOException {
+        List<java.nio.file.Path> files;
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(activity.getCacheDir().toPath().resolve("exports"))) {
+            files = walk.filter(p -> p.toString().endsWith(".xlsx")).collect(java.util.stream.Collectors.toList());
+        }
+        org.junit.Assert.assertTrue(screen(), files.size() == 1);
+        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(0));
+        org.junit.Assert.assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        org.junit.Assert.assertTrue(String.valueOf(send), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+    }
+
     public boolean has(String text) {
         return find(root(), v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
     }

@@ -122,16 +122,7 @@ public class BossTest {
         assertTrue(app.screen(), app.has("客户应收") && app.has("DZ-0002"));
         // Its statement exports as a real workbook, written under cache/exports/ and offered to share.
         app.tap("按明细");
-        java.util.List<java.nio.file.Path> files;
-        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(app.activity.getCacheDir().toPath().resolve("exports"))) {
-            files = walk.filter(p -> p.toString().endsWith(".xlsx")).collect(java.util.stream.Collectors.toList());
-        }
-        assertTrue(app.screen(), files.size() == 1);
-        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(0));
-        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
-        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(send), send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+        app.assertWorkbookExportedAndShared();
     }
 
     /** A sale order's work order opens its 工单详情. */

@@ -133,16 +133,7 @@ public class SalesTest {
         app.tap("确认生成");
         assertTrue(app.screen(), app.has("按明细"));
         app.tap("按明细");
-        java.util.List<java.nio.file.Path> files;
-        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(app.activity.getCacheDir().toPath().resolve("exports"))) {
-            files = walk.filter(p -> p.toString().endsWith(".xlsx")).collect(java.util.stream.Collectors.toList());
-        }
-        assertTrue(app.screen(), files.size() == 1);
-        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(0));
-        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
-        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(send), send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+        app.assertWorkbookExportedAndShared();
     }
 
     @Test
