@@ -85,17 +85,17 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                 // screen ordinal sits between them.
                 LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1207784199, new OrderPanelContent(pageState, purchaseState, orderViewModel, 4), true), 3);
                 int ordinal = purchaseState.screen.ordinal();
-                // Ordinal 13 shows receipts and 14 shows stocks; every other screen ordinal shows
-                // the generic item list.
+                // Ordinal 13 (ITEMS) shows the order lines and 14 (RECEIPTS) the receipts; every other
+                // screen ordinal (STOCKS) shows the stocks.
                 if (ordinal == 13) {
-                    List receipts = purchaseState.receipts.items;
-                    LazyColumn.items(receipts.size(), new IndexedItemLambda(new FieldExtractor(6), receipts, 28), new ListItemLookup(29, receipts), new ComposableLambdaImpl(-632812321, new LazyListItemContent(receipts, orderViewModel, 5), true));
-                } else if (ordinal != 14) {
                     List items = purchaseState.items.items;
-                    LazyColumn.items(items.size(), new IndexedItemLambda(new FieldExtractor(8), items, 27), new ListItemLookup(28, items), new ComposableLambdaImpl(-632812321, new ListItemRenderer(7, items), true));
-                } else {
+                    LazyColumn.items(items.size(), new IndexedItemLambda(new FieldExtractor(6), items, 28), new ListItemLookup(29, items), new ComposableLambdaImpl(-632812321, new LazyListItemContent(items, orderViewModel, 5), true));
+                } else if (ordinal != 14) {
                     List stocks = purchaseState.stocks.items;
-                    LazyColumn.items(stocks.size(), new IndexedItemLambda(new FieldExtractor(7), stocks, 29), new ListItemAccessor(0, stocks), new ComposableLambdaImpl(-632812321, new LazyListItemContent(stocks, orderViewModel, 6), true));
+                    LazyColumn.items(stocks.size(), new IndexedItemLambda(new FieldExtractor(8), stocks, 27), new ListItemLookup(28, stocks), new ComposableLambdaImpl(-632812321, new ListItemRenderer(7, stocks), true));
+                } else {
+                    List receipts = purchaseState.receipts.items;
+                    LazyColumn.items(receipts.size(), new IndexedItemLambda(new FieldExtractor(7), receipts, 29), new ListItemAccessor(0, receipts), new ComposableLambdaImpl(-632812321, new LazyListItemContent(receipts, orderViewModel, 6), true));
                 }
                 LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1604353808, new WorkOrderScreenLambda(pageState, 8, orderViewModel), true), 3);
                 return themeTokens;

@@ -114,6 +114,19 @@ public class PurchaseTest {
         assertTrue(app.screen(), app.has("库存查询") && !app.has("采购工作台"));
     }
 
+    /** 到货记录 lists the receipts with the day the goods arrived; 库存查询 opened next lists the stocks. */
+    @Test
+    public void receiptsThenStocksListTheirRows() {
+        AppDriver app = signIn();
+        Map<?, ?> receipt = (Map<?, ?>) ((java.util.List<?>) AppDriver.backend().state().purchaseOrders.get(0).get("receipts")).get(0);
+        app.tap("查询");
+        app.tap("到货记录");
+        assertTrue(app.screen(), app.has("SH-0001") && app.has(String.valueOf(receipt.get("receiptDate"))));
+        app.back();
+        app.tap("库存查询");
+        assertTrue(app.screen(), app.has("轴套") && app.has("安全库存"));
+    }
+
     @Test
     public void orderDetailShowsLinesAndReceipts() {
         AppDriver app = signIn();
