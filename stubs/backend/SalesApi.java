@@ -471,7 +471,7 @@ final class SalesApi {
     private static Object workOrders(Req r) {
         boolean active = "true".equals(r.q("active"));
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> wo : r.st.workOrders) if (!active || !FactoryApi.closed(r.st, wo)) out.add(FactoryApi.order(r.st, wo));
+        for (Map<String, Object> wo : r.st.workOrders) if ((!active || !FactoryApi.closed(r.st, wo)) && State.matches(r.q("keyword"), s(wo, "workOrderNo"), s(wo, "sourceNo"))) out.add(FactoryApi.order(r.st, wo));
         return r.page(out);
     }
 

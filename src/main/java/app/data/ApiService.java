@@ -23,7 +23,7 @@ public interface ApiService {
 
    Object deleteOrder(String order_no, Continuation<? super kotlin.Unit> continuation);
 
-   Object fetchFlagged(boolean flagged, int limit, Continuation<? super Page<FactoryOrder>> continuation);
+   Object fetchFlagged(boolean flagged, String keyword, int limit, Continuation<? super Page<FactoryOrder>> continuation);
 
    Object fetchByName(String text, Continuation<? super SaleOrderDetail> continuation);
 

@@ -382,10 +382,10 @@ class ErpApiService(private val client: ApiClient) :
      * Only active == true is sent, as "true"; false maps to null, so inactive is never requested
      * explicitly.
      */
-    override suspend fun getWorkOrders(active: Boolean, page: Int): Page<FactoryOrder> =
+    override suspend fun getWorkOrders(active: Boolean, keyword: String?, page: Int): Page<FactoryOrder> =
         client.request(
             "/m/sales/queries/work-orders",
-            params = buildPagedFilterQuery(page = page, "active" to if (active) "true" else null),
+            params = buildPagedFilterQuery(page = page, "active" to if (active) "true" else null, "keyword" to keyword),
         ).data<Page<FactoryOrder>>()
 
     override suspend fun getShipments(keyword: String?, page: Int): Page<SaleShipmentRow> =

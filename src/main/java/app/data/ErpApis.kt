@@ -39,7 +39,7 @@ interface SalesApi {
     suspend fun getOrders(status: SaleOrderStatus, keyword: String?, page: Int): Page<SaleOrderSummary>
     suspend fun getOrder(id: String): SaleOrderDetail
     suspend fun getItems(status: SaleItemStatus, keyword: String?, page: Int): Page<SaleItemRow>
-    suspend fun getWorkOrders(active: Boolean, page: Int): Page<FactoryOrder>
+    suspend fun getWorkOrders(active: Boolean, keyword: String?, page: Int): Page<FactoryOrder>
     suspend fun getShipments(keyword: String?, page: Int): Page<SaleShipmentRow>
     suspend fun createOrder(input: SaleOrderInput, idempotencyKey: String): SaleOrderResult
     suspend fun updateOrder(id: String, input: SaleOrderInput): SaleOrderResult

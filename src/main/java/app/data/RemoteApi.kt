@@ -596,7 +596,8 @@ class RemoteApi(val client: ApiClient) : DataSource,
 
     override suspend fun deleteOrder(order_no: String) = reportApi.deleteOrder(order_no)
 
-    override suspend fun fetchFlagged(flagged: Boolean, limit: Int): Page<FactoryOrder> = reportApi.getWorkOrders(flagged, limit)
+    override suspend fun fetchFlagged(flagged: Boolean, keyword: String?, limit: Int): Page<FactoryOrder> =
+        reportApi.getWorkOrders(flagged, keyword, limit)
 
     override suspend fun fetchByName(text: String): SaleOrderDetail = reportApi.getOrder(text)
 

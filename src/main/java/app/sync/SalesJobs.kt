@@ -90,7 +90,7 @@ class LoadByTypeContinuation(
                 }
             }
             else -> {
-                val result = api.fetchFlagged(state.activeOnly, page)
+                val result = api.fetchFlagged(state.activeOnly, keyword, page)
                 if (scope()) viewModel.stateFlow.update {
                     it as SalesState
                     it.copy(workOrders = mergePage(it.workOrders, more, result.items, result.total, result.page, FactoryOrder::id))

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import app.data.FactoryOrder;
 import app.data.SalesOverview;
 import app.data.SalesPermissions;
 import app.sync.BossViewModel;
@@ -173,7 +174,13 @@ public final class SalesPages {
             vm.loadDetail();
             return c2.y_2.a;
         };
-        p2.c_2 openWorkOrder = workOrder -> {
+        // A work order's row opens the work-order query narrowed to its number, finished or not.
+        p2.c_2 openWorkOrder = workOrderId -> {
+            for (Object workOrder : state.detail.workOrders) {
+                if (((FactoryOrder) workOrder).id.equals(workOrderId)) {
+                    SalesViewModel.updateSearch(vm, ((FactoryOrder) workOrder).workOrderNo, null, null, false, 6);
+                }
+            }
             vm.navigateTo(Screen.WORK_ORDERS);
             return c2.y_2.a;
         };

@@ -162,6 +162,18 @@ public class SalesTest {
         assertTrue(app.screen(), app.has("驳回订单成功 · XS-0003") && app.has("已驳回 · 待修改") && app.has("已驳回"));
     }
 
+    /** A sale order's work order opens the production progress narrowed to it; back leads to the queries. */
+    @Test
+    public void aSaleOrdersWorkOrderShowsOnlyItself() {
+        AppDriver app = signIn();
+        app.tap("订单");
+        app.tap("XS-0001");
+        app.tap("GD-0001");
+        assertTrue(app.screen(), app.has("共 1 张") && app.has("GD-0001") && !app.has("GD-0002") && !app.has("订单详情"));
+        app.back();
+        assertTrue(app.screen(), app.has("发货明细") && app.has("生产进度") && !app.has("XS-0001"));
+    }
+
     @Test
     public void productionIsAskedForTheShortage() {
         AppDriver app = signIn();
