@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The share sheet for an exported statement workbook: ExportWorkbookTask writes it under the app's
- * cache directory (exports/<user id>/), and it is offered to the apps that take an Excel file.
+ * cache directory (exports/<user id>/), and it is offered to the apps that take an Excel file by the
+ * content:// address that ExportsProvider serves read-only (a file:// address would throw
+ * FileUriExposedException from targetSdk 24 on).
  */
 object PrintIntents {
     private const val XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
@@ -22,7 +24,9 @@ object PrintIntents {
         } as File
         val intent = Intent(Intent.ACTION_SEND)
         intent.setType(XLSX)
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val path = file.relativeTo(File(context.cacheDir, "exports")).invariantSeparatorsPath
+        val uri = Uri.Builder().scheme("content").authority(context.packageName + ".exports").path(path).build()
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.putExtra(Intent.EXTRA_SUBJECT, exported.name)
         if (user.displayName != null) {
             intent.putExtra(Intent.EXTRA_TEXT, user.displayName + " 分享的客户对账单")

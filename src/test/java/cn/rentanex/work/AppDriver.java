@@ -386,11 +386,16 @@ public final class AppDriver {
             files = walk.filter(p -> p.toString().endsWith(".xlsx")).collect(java.util.stream.Collectors.toList());
         }
         org.junit.Assert.assertTrue(screen(), files.size() == 1);
-        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(0));
-        org.junit.Assert.assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        org.junit.Assert.assertTrue(String.valueOf(send), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        org.junit.Assert.assertTrue(String.valueOf(send), "content".equals(uri.getScheme()) && (send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        byte[] bytes;
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(files.get(0)), bytes);
+        org.junit.Assert.assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4);
     }
 
     public boolean has(String text) {
