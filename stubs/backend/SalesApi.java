@@ -35,7 +35,7 @@ final class SalesApi {
         s.route("POST", "/m/sales/todos/production", SalesApi::production);
         s.route("GET", "/m/sales/queries/items", SalesApi::items);
         s.route("GET", "/m/sales/queries/shipments", SalesApi::shipments);
-        s.route("GET", "/m/sales/queries/stocks", r -> WarehouseApi.stockPage(r, null));
+        s.route("GET", "/m/sales/queries/stocks", r -> WarehouseApi.stockPage(r, s(r.st.defaultWarehouse(), "id")));
         s.route("GET", "/m/sales/queries/work-orders", SalesApi::workOrders);
         s.route("GET", "/m/sales/stats", r -> stats(r.st, State.range(r.q("period"))));
     }
@@ -297,7 +297,7 @@ final class SalesApi {
                 for (Map<String, Object> l : State.list(o, "items")) if (s(p, "id").equals(s(l, "productId"))) latest = s(l, "unitPrice");
             }
             out.add(Json.obj("id", s(p, "id"), "productCode", s(p, "code"), "productName", s(p, "name"),
-                    "stockQty", q(r.st.stockQty(null, s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
+                    "stockQty", q(r.st.stockQty(s(r.st.defaultWarehouse(), "id"), s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
                     "latestUnitPrice", latest == null ? null : money(State.dec(latest))));
         }
         return out;
@@ -346,7 +346,7 @@ final class SalesApi {
             for (Map<String, Object> l : State.list(o, "items")) {
                 Map<String, Object> p = st.product(s(l, "productId"));
                 BigDecimal left = State.remaining(l).subtract(noticed(st, l)).max(BigDecimal.ZERO);
-                BigDecimal stockQty = st.stockQty(null, s(p, "id"));
+                BigDecimal stockQty = st.stockQty(s(st.defaultWarehouse(), "id"), s(p, "id"));
                 BigDecimal free = stockQty.subtract(noticedOf(st, s(p, "id"))).max(BigDecimal.ZERO); // not yet noticed for shipment
                 BigDecimal suggested = left.min(free);
                 BigDecimal toMake = left.subtract(free).subtract(inProduction(st, l)).max(BigDecimal.ZERO);

@@ -190,8 +190,9 @@ public class SalesTest {
         AppDriver app = signIn();
         app.tap("查询");
         app.tap("库存查询");
-        // 包装箱 holds more than its maximum stock (its flags in one line).
-        assertTrue(app.screen(), app.has("包装箱") && app.has("超储 · 呆滞"));
+        // 轴套 is below its safety stock and unshipped for 40 days (its flags in one line); the
+        // query is the default warehouse's, so 包装箱, held only in 原料仓, is not listed.
+        assertTrue(app.screen(), app.has("轴套") && app.has("低库存 · 呆滞") && !app.has("包装箱"));
     }
 
     @Test
