@@ -358,7 +358,7 @@ final class SalesApi {
                 if (!wanted) continue;
                 lines.add(Json.obj("itemId", s(l, "id"), "productName", s(p, "name"), "unit", s(p, "unit"),
                         // SalesTodoLine: suggestedQty is what can ship (ready queue) or the shortage to make (the screens read it as 缺口), productionQty what is in production.
-                        "remainingQty", q(left), "stockQty", q(stockQty), "suggestedQty", q("ready".equals(queue) ? suggested : toMake),
+                        "remainingQty", q(left), "stockQty", q(free), "suggestedQty", q("ready".equals(queue) ? suggested : toMake),
                         "productionQty", q(inProduction(st, l)), "spec", s(p, "spec")));
             }
             if (lines.isEmpty()) continue;
