@@ -293,7 +293,7 @@ final class SalesApi {
             if (!State.b(p, "sellable") || !State.matches(r.q("keyword"), s(p, "code"), s(p, "name"), s(p, "spec"))) continue;
             String latest = s(p, "salePrice");
             for (Map<String, Object> o : r.st.saleOrders) {
-                if (customerId != null && !customerId.equals(s(o, "customerId"))) continue;
+                if (customerId == null || !customerId.equals(s(o, "customerId"))) continue;
                 for (Map<String, Object> l : State.list(o, "items")) if (s(p, "id").equals(s(l, "productId"))) latest = s(l, "unitPrice");
             }
             out.add(Json.obj("id", s(p, "id"), "productCode", s(p, "code"), "productName", s(p, "name"),
