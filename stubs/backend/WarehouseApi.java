@@ -235,7 +235,8 @@ final class WarehouseApi {
         int in = State.filter(r.st.documents, doc -> "INBOUND".equals(s(doc, "documentType")) && State.within(s(doc, "confirmedAt"), today)).size();
         int out = State.filter(r.st.documents, doc -> "OUTBOUND".equals(s(doc, "documentType")) && State.within(s(doc, "confirmedAt"), today)).size();
         return Json.obj("pending", pending, "pendingTotal", total, "todayInbound", in, "todayOutbound", out,
-                "negativeCount", flagCount(r.st, null, "NEGATIVE"), "lowCount", flagCount(r.st, null, "LOW"));
+                "negativeCount", flagCount(r.st, s(r.st.defaultWarehouse(), "id"), "NEGATIVE"),
+                "lowCount", flagCount(r.st, s(r.st.defaultWarehouse(), "id"), "LOW"));
     }
 
     private static List<Map<String, Object>> newestDocs(State st) {
