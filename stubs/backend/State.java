@@ -312,7 +312,7 @@ public final class State {
         Map<String, Object> row = stockRow(warehouseId, productId, true);
         BigDecimal after = d(row, "qty").add(change);
         row.put("qty", q(after));
-        if (change.signum() < 0) row.put("lastOutboundAt", now());
+        if (changeType == 2 && change.signum() < 0) row.put("lastOutboundAt", now());
         inventoryLogs.add(0, Json.obj("id", nextId("L"), "warehouseId", warehouseId, "productId", productId,
                 "changeType", changeType, "changeQty", q(change), "afterQty", q(after), "createdAt", now(),
                 "createdBy", userId, "refOrderNo", refNo, "remark", remark));

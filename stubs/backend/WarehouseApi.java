@@ -64,8 +64,20 @@ final class WarehouseApi {
         else if (p.get("safetyStock") != null && qty.compareTo(d(p, "safetyStock")) < 0) f.add("LOW");
         if (p.get("maxStock") != null && qty.compareTo(d(p, "maxStock")) > 0) f.add("OVER");
         String last = lastOutbound(st, warehouseId, s(p, "id"));
-        if (qty.signum() > 0 && (last == null || Instant.parse(last).isBefore(Instant.now().minus(SLOW_DAYS, ChronoUnit.DAYS)))) f.add("SLOW");
+        if (last == null) last = firstLogged(st, warehouseId, s(p, "id")); // never shipped: aged from its earliest stock log
+        if (qty.signum() > 0 && last != null && Instant.parse(last).isBefore(Instant.now().minus(SLOW_DAYS, ChronoUnit.DAYS))) f.add("SLOW");
         return f;
+    }
+
+    static String firstLogged(State st, String warehouseId, String productId) {
+        String first = null;
+        for (Map<String, Object> l : st.inventoryLogs) {
+            if (productId.equals(s(l, "productId")) && (warehouseId == null || warehouseId.equals(s(l, "warehouseId")))
+                    && (first == null || s(l, "createdAt").compareTo(first) < 0)) {
+                first = s(l, "createdAt");
+            }
+        }
+        return first;
     }
 
     static String lastOutbound(State st, String warehouseId, String productId) {

@@ -60,13 +60,17 @@ public class WarehouseTest {
         throw new AssertionError(number);
     }
 
-    private static BigDecimal stock(String warehouseId, String productId) {
+    private static Map<String, Object> stockRow(String warehouseId, String productId) {
         for (Map<String, Object> s : AppDriver.backend().state().stock) {
             if (warehouseId.equals(s.get("warehouseId")) && productId.equals(s.get("productId"))) {
-                return new BigDecimal(String.valueOf(s.get("qty")));
+                return s;
             }
         }
-        return BigDecimal.ZERO;
+        return Map.of("qty", "0");
+    }
+
+    private static BigDecimal stock(String warehouseId, String productId) {
+        return new BigDecimal(String.valueOf(stockRow(warehouseId, productId).get("qty")));
     }
 
     @Test
@@ -121,6 +125,7 @@ public class WarehouseTest {
 
     @Test
     public void stocktakeSetsTheCountedQuantity() {
+        Object shipped = stockRow("w1", "p6").get("lastOutboundAt");
         AppDriver app = signIn();
         app.tap("库存");
         app.type("物料编码、名称或规格", "LS-M12");
@@ -131,6 +136,8 @@ public class WarehouseTest {
         app.tap("确认盘点");
         assertTrue(app.screen(), waitFor(app, "盘点已完成", 3_000));
         assertEquals(0, new BigDecimal("790").compareTo(stock("w1", "p6")));
+        // A stocktake loss is no outbound: the aged-stock rule still dates from the last shipment.
+        assertEquals(shipped, stockRow("w1", "p6").get("lastOutboundAt"));
     }
 
     @Test
