@@ -35,7 +35,7 @@ final class SalesApi {
         s.route("POST", "/m/sales/todos/production", SalesApi::production);
         s.route("GET", "/m/sales/queries/items", SalesApi::items);
         s.route("GET", "/m/sales/queries/shipments", SalesApi::shipments);
-        s.route("GET", "/m/sales/queries/stocks", r -> WarehouseApi.stockPage(r, null));
+        s.route("GET", "/m/sales/queries/stocks", r -> WarehouseApi.stockPage(r, s(r.st.defaultWarehouse(), "id")));
         s.route("GET", "/m/sales/queries/work-orders", SalesApi::workOrders);
         s.route("GET", "/m/sales/stats", r -> stats(r.st, State.range(r.q("period"))));
     }
@@ -293,11 +293,11 @@ final class SalesApi {
             if (!State.b(p, "sellable") || !State.matches(r.q("keyword"), s(p, "code"), s(p, "name"), s(p, "spec"))) continue;
             String latest = s(p, "salePrice");
             for (Map<String, Object> o : r.st.saleOrders) {
-                if (customerId != null && !customerId.equals(s(o, "customerId"))) continue;
+                if (customerId == null || !customerId.equals(s(o, "customerId"))) continue;
                 for (Map<String, Object> l : State.list(o, "items")) if (s(p, "id").equals(s(l, "productId"))) latest = s(l, "unitPrice");
             }
             out.add(Json.obj("id", s(p, "id"), "productCode", s(p, "code"), "productName", s(p, "name"),
-                    "stockQty", q(r.st.stockQty(null, s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
+                    "stockQty", q(r.st.stockQty(s(r.st.defaultWarehouse(), "id"), s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
                     "latestUnitPrice", latest == null ? null : money(State.dec(latest))));
         }
         return out;
@@ -346,7 +346,7 @@ final class SalesApi {
             for (Map<String, Object> l : State.list(o, "items")) {
                 Map<String, Object> p = st.product(s(l, "productId"));
                 BigDecimal left = State.remaining(l).subtract(noticed(st, l)).max(BigDecimal.ZERO);
-                BigDecimal stockQty = st.stockQty(null, s(p, "id"));
+                BigDecimal stockQty = st.stockQty(s(st.defaultWarehouse(), "id"), s(p, "id"));
                 BigDecimal free = stockQty.subtract(noticedOf(st, s(p, "id"))).max(BigDecimal.ZERO); // not yet noticed for shipment
                 BigDecimal suggested = left.min(free);
                 BigDecimal toMake = left.subtract(free).subtract(inProduction(st, l)).max(BigDecimal.ZERO);
@@ -358,7 +358,7 @@ final class SalesApi {
                 if (!wanted) continue;
                 lines.add(Json.obj("itemId", s(l, "id"), "productName", s(p, "name"), "unit", s(p, "unit"),
                         // SalesTodoLine: suggestedQty is what can ship (ready queue) or the shortage to make (the screens read it as 缺口), productionQty what is in production.
-                        "remainingQty", q(left), "stockQty", q(stockQty), "suggestedQty", q("ready".equals(queue) ? suggested : toMake),
+                        "remainingQty", q(left), "stockQty", q(free), "suggestedQty", q("ready".equals(queue) ? suggested : toMake),
                         "productionQty", q(inProduction(st, l)), "spec", s(p, "spec")));
             }
             if (lines.isEmpty()) continue;
