@@ -624,7 +624,7 @@ class WorkViewModel(
         when (st.post) {
             WorkRole.WORKER -> {
                 val local = reportController.state.value
-                if (local.revoking || local.confirmingRevoke != null) return false
+                if (local.revoking || local.confirmingRevoke) return false
             }
             WorkRole.WORKSHOP_SUPERVISOR -> {
                 val local = assignController.state.value

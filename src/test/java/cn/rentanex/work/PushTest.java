@@ -3,6 +3,7 @@
 package cn.rentanex.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,13 +24,16 @@ public class PushTest {
     private AppDriver app;
 
     @Before
-    public void signInAsBossAndTurnPushOn() {
+    public void start() {
         app = new AppDriver().start();
         // The user allows notifications when the system asks.
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private void signInAndTurnPushOn(String account, String password) {
         app.type("企业编号", "DEMO");
-        app.type("账号", "boss");
-        app.type("密码", "boss1234");
+        app.type("账号", account);
+        app.type("密码", password);
         app.tap("登录");
         app.tap("我的");
         assertTrue(app.screen(), app.has("消息提醒未开启"));
@@ -59,6 +63,7 @@ public class PushTest {
     /** Consent starts the SDK and the device is registered with the backend for this account. */
     @Test
     public void consentRegistersTheDevice() {
+        signInAndTurnPushOn("boss", "boss1234");
         assertTrue(app.screen(), app.has("消息提醒已连接"));
         Map<String, Object> device = device();
         assertEquals(JPushInterface.getRegistrationID(app.activity), device.get("registrationId"));
@@ -67,6 +72,7 @@ public class PushTest {
     /** A push for this binding shows a notification; tapping it opens the run's report. */
     @Test
     public void aPushOpensItsReport() {
+        signInAndTurnPushOn("boss", "boss1234");
         app.push(push((String) device().get("bindingId")));
         assertEquals(1, shown());
         app.tap("有新的岗位消息，请登录查看。");
@@ -75,9 +81,29 @@ public class PushTest {
         assertEquals(0, shown());
     }
 
+    /** A push for this device's binding, its extras naming the target. */
+    private String pushFor(String extras) {
+        Map<String, Object> device = app.pushDevice();
+        return "{\"title\":\"t\",\"content\":\"c\",\"extras\":{\"tenantId\":\"" + device.get("tenantId") + "\",\"userId\":\""
+                + device.get("userId") + "\",\"bindingId\":\"" + device.get("bindingId") + "\"," + extras + "}}";
+    }
+
+    /** A worker with no report being revoked opens a production-report push at once (home). */
+    @Test
+    public void aWorkersPushOpens() {
+        signInAndTurnPushOn("worker1", "worker123");
+        app.push(pushFor("\"deepLink\":\"cometwork://documents/production-reports\",\"documentType\":\"production-reports\","
+                + "\"documentId\":\"R1\",\"kind\":\"document\""));
+        app.tap("有新的岗位消息，请登录查看。");
+        assertFalse(app.screen(), app.has("消息已保留，请完成或取消当前操作后打开。"));
+        assertFalse(app.has("打开消息"));
+        assertEquals(0, shown());
+    }
+
     /** A push whose binding is not this device's gate is not shown. */
     @Test
     public void aPushForAnotherBindingIsNotShown() {
+        signInAndTurnPushOn("boss", "boss1234");
         JPushInterface.deliver(app.activity, push(UUID.randomUUID().toString()));
         assertEquals(0, shown());
     }
@@ -85,6 +111,7 @@ public class PushTest {
     /** Turning push off stops the SDK and unbinds the device. */
     @Test
     public void turningOffUnbinds() {
+        signInAndTurnPushOn("boss", "boss1234");
         app.tap("接收系统消息");
         assertTrue(app.has("消息提醒未开启"));
         assertNull(device());
