@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ApiException
 import app.data.PhoneLoginSelection
 import app.data.AuthUser
+import app.data.ItemRef
 import app.data.Post
 import app.data.ReportDraft
 import app.data.ReportRepository
@@ -17,6 +18,7 @@ import app.push.PushBinding
 import app.push.PushController
 import app.push.PushDependencies
 import app.push.PushEvent
+import app.push.PushEventKind
 import app.push.PushGate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -580,6 +582,11 @@ class WorkViewModel(
         pushJob = B2.l0_2(viewModelScope.launch {
             if (order != generation) return@launch
             workController.openPush(pending)
+            // A reconcile push opens the sales 待办 on its reconcile queue.
+            if (pending.kind == PushEventKind.RECONCILE) {
+                salesController.navigateTo(Screen.HOME)
+                salesController.setQueue(ItemRef.reconcile)
+            }
             uiState.update { it.copy(pendingPush = null, pushOpening = false) }
         })
     }

@@ -100,6 +100,17 @@ public class PushTest {
         assertEquals(0, shown());
     }
 
+    /** A sales reconcile push opens the sales 待办 on its reconcile queue. */
+    @Test
+    public void aReconcilePushOpensTheReconcileQueue() {
+        signInAndTurnPushOn("sales", "sales1234");
+        app.push(pushFor("\"deepLink\":\"comet-work://sales/todos?queue=reconcile\",\"documentType\":\"MOBILE_SALES_RECONCILE\","
+                + "\"documentId\":\"2026-12\",\"post\":\"SALES\",\"kind\":\"workbench\""));
+        app.tap("有新的对账待办，请登录查看。");
+        assertTrue(app.screen(), app.has("销售工作台"));
+        assertTrue(app.screen(), app.has("2026-11未对账 1 笔"));
+    }
+
     /** A push whose binding is not this device's gate is not shown. */
     @Test
     public void aPushForAnotherBindingIsNotShown() {
