@@ -574,8 +574,9 @@ final class MonitorApi {
             for (Metric m : METRICS) if (metrics.isEmpty() && m.posts.contains(r.post)) metrics.add(m.key);
             warnings.add("未识别到具体指标，已选用默认指标");
         }
-        String operator = text.matches(".*(低于|少于|小于|不足|跌破|不到).*") ? "LTE"
-                : text.matches(".*(超过|高于|大于|多于|达到|超出|≥|>).*") ? "GTE" : null;
+        String operator = text.matches(".*(不少于|不低于|达到|≥).*") ? "GTE" : text.matches(".*(不超过|不多于|不高于).*") ? "LTE"
+                : text.matches(".*(低于|少于|小于|不足|跌破|不到).*") ? "LT"
+                : text.matches(".*(超过|高于|大于|多于|超出|>).*") ? "GT" : null;
         String withoutTime = TIME.matcher(text).replaceAll(" ");
         Matcher num = NUMBER.matcher(withoutTime);
         String threshold = num.find() ? new BigDecimal(num.group()).stripTrailingZeros().toPlainString() : null;
