@@ -404,7 +404,7 @@ final class MonitorApi {
             if (mt == null) continue;
             Object[] v = mt.value.apply(st, range);
             BigDecimal value = (BigDecimal) v[0];
-            items.add(Json.obj("key", mt.key, "label", mt.label, "unit", mt.unit, "current", !range[1].isBefore(State.today()),
+            items.add(Json.obj("key", mt.key, "label", mt.label, "unit", mt.unit, "current", !mt.windowed,
                     "display", display(mt, value), "restricted", false, "value", display(mt, value), "rows", v.length > 1 ? v[1] : null));
             figures.add(new Object[]{mt, value, mt.windowed ? (BigDecimal) mt.value.apply(st, before)[0] : null});
             if (cond != null && mt.key.equals(s(cond, "metric"))) {
