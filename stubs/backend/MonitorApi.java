@@ -26,7 +26,10 @@ import java.util.regex.Pattern;
 final class MonitorApi {
     static final int LIMIT = 10;
 
-    /** key, label, shape, windowed, unit, description, posts, words the parser also knows it by. */
+    /**
+     * key, label, shape, windowed, unit, description, posts, words the parser also knows it by, and the value
+     * over a window's dates (for a metric without a window, the day it is read as of, both ends).
+     */
     private record Metric(String key, String label, String shape, boolean windowed, String unit, String description,
             List<String> posts, List<String> words, BiFunction<State, LocalDate[], Object[]> value) {
     }
@@ -120,18 +123,25 @@ final class MonitorApi {
         return new Object[]{BigDecimal.valueOf(rows.size()), rows};
     }
 
-    /** The balance, and the customers owing, the largest first. */
+    /** The balance as of the day r ends, and the customers owing then, the largest first. */
     private static Object[] receivableBalance(State st, LocalDate[] r) {
         BigDecimal t = BigDecimal.ZERO;
         List<Object> rows = new ArrayList<>();
         List<Map<String, Object>> customers = new ArrayList<>(st.customers);
-        customers.sort((x, y) -> st.balance(s(y, "id")).compareTo(st.balance(s(x, "id"))));
+        customers.sort((x, y) -> balance(st, s(y, "id"), r[1]).compareTo(balance(st, s(x, "id"), r[1])));
         for (Map<String, Object> c : customers) {
-            BigDecimal b = st.balance(s(c, "id"));
+            BigDecimal b = balance(st, s(c, "id"), r[1]);
             t = t.add(b);
             if (b.signum() > 0) rows.add(Json.obj("label", s(c, "name"), "value", "¥" + money(b), "display", "¥" + money(b)));
         }
         return new Object[]{t, rows};
+    }
+
+    /** A customer's shipments less payments dated by a day. */
+    private static BigDecimal balance(State st, String customerId, LocalDate day) {
+        return State.sum(State.filter(st.shipmentsOf(customerId), sh -> !State.date(s(sh, "shipmentDate")).isAfter(day)), "amount")
+                .subtract(State.sum(State.filter(st.payments, p -> customerId.equals(s(p, "customerId"))
+                        && !State.date(s(p, "date")).isAfter(day)), "amount"));
     }
 
     private static Object[] lowStock(State st, LocalDate[] r) {
@@ -383,16 +393,17 @@ final class MonitorApi {
         for (Map<String, Object> run : new ArrayList<>(st.runs)) {
             Map<String, Object> m = State.find(st.monitors, s(run, "monitorId"));
             if (run.get("report") != null || m == null) continue;
-            Map<String, Object> done = execute(st, m, s(run, "trigger"));
+            Map<String, Object> done = execute(st, m, s(run, "trigger"), s(run, "createdAt"));
             st.runs.remove(done);
             for (String k : List.of("title", "summary", "status", "pushStatus", "report")) run.putIfAbsent(k, done.get(k));
         }
     }
 
-    /** Runs a monitor now: every metric over its window, and for an alert its condition. */
-    static Map<String, Object> execute(State st, Map<String, Object> m, String trigger) {
+    /** Runs a monitor as of an instant: every metric over its window as of that day, and for an alert its condition. */
+    static Map<String, Object> execute(State st, Map<String, Object> m, String trigger, String at) {
         String window = s(m, "window");
-        LocalDate[] range = State.range(window);
+        LocalDate day = State.date(at);
+        LocalDate[] range = State.range(window, day);
         LocalDate[] before = before(range, window);
         List<Object> items = new ArrayList<>();
         List<Object[]> figures = new ArrayList<>();
@@ -402,7 +413,7 @@ final class MonitorApi {
         for (Object k : (List<Object>) m.get("metrics")) {
             Metric mt = metric(k.toString());
             if (mt == null) continue;
-            Object[] v = mt.value.apply(st, range);
+            Object[] v = mt.value.apply(st, mt.windowed ? range : new LocalDate[]{day, day});
             BigDecimal value = (BigDecimal) v[0];
             items.add(Json.obj("key", mt.key, "label", mt.label, "unit", mt.unit, "current", !mt.windowed,
                     "display", display(mt, value), "restricted", false, "value", display(mt, value), "rows", v.length > 1 ? v[1] : null));
@@ -423,12 +434,12 @@ final class MonitorApi {
         String post = s(m, "post");
         Map<String, Object> report = Json.obj("title", s(m, "name"), "post", post, "postLabel", POST_LABELS.get(post),
                 "kind", s(m, "kind"), "window", window, "windowLabel", WINDOWS.getOrDefault(window, window),
-                "range", Json.obj("start", range[0].toString(), "end", range[1].toString()), "generatedAt", State.now(),
+                "range", Json.obj("start", range[0].toString(), "end", range[1].toString()), "generatedAt", at,
                 "items", items, "alert", alert);
         if ("BOSS".equals(post) && "REPORT".equals(s(m, "kind"))) report.put("analysis", analysis(st, figures, WINDOWS.getOrDefault(window, window)));
         Map<String, Object> run = Json.obj("id", st.nextId("MR"), "monitorId", s(m, "id"), "title", s(m, "name"), "summary", summary,
                 "status", "SUCCESS", "trigger", trigger, "pushStatus", trigger.equals("MANUAL") ? "SKIPPED" : "SENT",
-                "createdAt", State.now(), "unread", !trigger.equals("MANUAL"), "report", report);
+                "createdAt", at, "unread", !trigger.equals("MANUAL"), "report", report);
         st.runs.add(run);
         return run;
     }
@@ -516,7 +527,7 @@ final class MonitorApi {
     }
 
     private static Object runNow(Req r) {
-        return detail(execute(r.st, monitor(r), "MANUAL"));
+        return detail(execute(r.st, monitor(r), "MANUAL", State.now()));
     }
 
     private static Map<String, Object> detail(Map<String, Object> run) {

@@ -200,10 +200,13 @@ public final class State {
     /**
      * The dates a period or window name covers. Names are read without regard to case: today,
      * yesterday, week / this_week, month / this_month (also the default), last_month, quarter,
-     * year / this_year, all.
+     * year / this_year, all; as of today, or of the day given.
      */
     static LocalDate[] range(String period) {
-        LocalDate t = today();
+        return range(period, today());
+    }
+
+    static LocalDate[] range(String period, LocalDate t) {
         String p = period == null ? "month" : period.toLowerCase().replace("this_", "");
         return switch (p) {
             case "today", "day" -> new LocalDate[]{t, t};
