@@ -44,6 +44,11 @@ final class WorkerApi {
         return ((List<Object>) task.getOrDefault("assignees", List.of())).contains(userId);
     }
 
+    /** The task is the user's to report: assigned to them, or to no one (then open to everyone). */
+    static boolean mayReport(Map<String, Object> task, String userId) {
+        return assigned(task, userId) || State.list(task, "assignees").isEmpty();
+    }
+
     static List<Object> assignedUsers(State st, Map<String, Object> task) {
         List<Object> ids = (List<Object>) task.getOrDefault("assignees", List.of());
         List<Object> out = new ArrayList<>();
@@ -64,7 +69,7 @@ final class WorkerApi {
     static String blocked(State st, Map<String, Object> task, String userId) {
         String wos = st.workOrderStatus(st.workOrderOf(task));
         if (List.of("COMPLETED", "ENDED", "CANCELLED").contains(wos)) return "工单已结束";
-        if (userId != null && !assigned(task, userId) && !State.list(task, "assignees").isEmpty()) return "该工序未分配给你"; // unassigned: anyone
+        if (userId != null && !mayReport(task, userId)) return "该工序未分配给你";
         if (st.reportable(task).signum() > 0) return null;
         Map<String, Object> prev = st.previousTask(task);
         if (prev != null && st.qualified(prev).compareTo(d(task, "plannedQty")) < 0
@@ -373,7 +378,7 @@ final class WorkerApi {
         return Json.obj("id", s(rep, "id"), "reportNo", s(rep, "reportNo"), "status", s(rep, "status"));
     }
 
-    /** input: a task number or id gives TASK; a work order number gives WORK_ORDER with my tasks in it. */
+    /** input: a task number or id gives TASK; a work order number gives WORK_ORDER with the tasks in it I may report (mine and the unassigned). */
     private static Object scan(Req r) {
         String input = String.valueOf(r.str("input")).trim();
         for (Map<String, Object> t : r.st.tasks) {
@@ -384,7 +389,7 @@ final class WorkerApi {
         for (Map<String, Object> wo : r.st.workOrders) {
             if (input.equalsIgnoreCase(s(wo, "workOrderNo")) || input.equals(s(wo, "id"))) {
                 List<Object> l = new ArrayList<>();
-                for (Map<String, Object> t : r.st.tasksOf(wo)) if (assigned(t, r.userId())) l.add(task(r.st, t, "worker", r.userId()));
+                for (Map<String, Object> t : r.st.tasksOf(wo)) if (mayReport(t, r.userId())) l.add(task(r.st, t, "worker", r.userId()));
                 return Json.obj("type", "WORK_ORDER", "tasks", l);
             }
         }
