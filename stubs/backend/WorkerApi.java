@@ -132,7 +132,7 @@ final class WorkerApi {
         if (kind.equals("workshop")) m.put("canAssign", !st.taskStatus(t).equals("DONE") && !List.of("COMPLETED", "ENDED", "CANCELLED").contains(st.workOrderStatus(wo)));
         if (reason != null) m.put("reportBlockedReason", reason);
         List<Object> rs = new ArrayList<>();
-        for (Map<String, Object> r : st.reports) {
+        for (Map<String, Object> r : newest(st.reports)) {
             if (s(t, "id").equals(s(r, "taskId")) && (reportsOf == null || reportsOf.equals(s(r, "userId")))) {
                 rs.add(report(st, r, reportsOf));
             }
@@ -221,10 +221,18 @@ final class WorkerApi {
         return base.multiply(d(step, "unitPrice")).setScale(2, RoundingMode.HALF_UP);
     }
 
+    /** When a report's wage counts: its review, or its report while it awaits one. */
+    static String effectiveAt(Map<String, Object> r) {
+        return s(r, "reviewedAt") != null ? s(r, "reviewedAt") : s(r, "createdAt");
+    }
+
+    /** A month's wage reports by their effective time (the wages screen's 按报工审核时间归属月份), the latest first. */
     static List<Map<String, Object>> wageReports(State st, String userId, String month) {
         LocalDate[] range = State.month(month);
-        return newest(State.filter(st.reports, r -> userId.equals(s(r, "userId")) && State.within(s(r, "createdAt"), range)
-                && List.of("PENDING", "APPROVED").contains(s(r, "status"))));
+        List<Map<String, Object>> l = State.filter(st.reports, r -> userId.equals(s(r, "userId")) && State.within(effectiveAt(r), range)
+                && List.of("PENDING", "APPROVED").contains(s(r, "status")));
+        l.sort((a, b) -> effectiveAt(b).compareTo(effectiveAt(a)));
+        return l;
     }
 
     static List<Object> wageItems(State st, String userId, String month) {
@@ -236,12 +244,12 @@ final class WorkerApi {
             Map<String, Object> step = st.step(t);
             BigDecimal amount = wage(st, r);
             out.add(Json.obj("id", s(r, "id"), "reportNo", s(r, "reportNo"), "userName", st.userName(userId),
-                    "effectiveAt", s(r, "reviewedAt") != null ? s(r, "reviewedAt") : s(r, "createdAt"),
+                    "effectiveAt", effectiveAt(r),
                     "workOrderNo", s(wo, "workOrderNo"), "productName", s(p, "name"), "processName", s(t, "processName"),
                     "unit", s(p, "unit"), "pricingMode", step.getOrDefault("mode", "PIECEWORK"),
                     "status", amount == null ? "WAITING_RATE" : s(r, "status").equals("APPROVED") ? "CONFIRMED" : "CALCULATED",
                     "payrollStatus", State.b(r, "paid") ? "PAID" : "UNPAID", "qualifiedQty", q(d(r, "qualifiedQty")),
-                    "workHours", q(d(r, "workHours")), "unitPrice", money(d(step, "unitPrice")),
+                    "workHours", q(d(r, "workHours")), "unitPrice", step.get("unitPrice") == null ? "" : money(d(step, "unitPrice")),
                     "amount", money(amount == null ? BigDecimal.ZERO : amount)));
         }
         return out;
