@@ -33,12 +33,17 @@ public class MonitorTest {
         return (int) st.monitors.stream().filter(m -> "u1".equals(m.get("userId"))).count();
     }
 
-    /** The list shows the post's monitors against the limit and the unread reports. */
+    /** The list shows the post's monitors against the limit and the unread reports; an older run its own window. */
     @Test
     public void listShowsMonitorsLimitAndUnread() {
         assertTrue(app.screen(), app.has("我的报告与提醒（2/10）"));
         assertTrue(app.has("经营日报"));
         assertTrue(app.has("新报告 2 条"));
+        // Yesterday's run of 经营日报 covers the day before it, not today's window.
+        java.time.LocalDate runDay = State.today().minusDays(1);
+        app.tap("经营日报");
+        app.tap(String.format("定时执行 · %tm-%<td 08:30", runDay));
+        assertTrue(app.screen(), app.has("昨日 · " + runDay.minusDays(1) + " 至 " + runDay.minusDays(1)));
     }
 
     /** Describe → AI 解析 → editor; validateDraft refuses a 41-character title; save; run now; delete. */
