@@ -44,6 +44,11 @@ final class WorkerApi {
         return ((List<Object>) task.getOrDefault("assignees", List.of())).contains(userId);
     }
 
+    /** The task is the user's to report: assigned to them, or to no one (then open to everyone). */
+    static boolean mayReport(Map<String, Object> task, String userId) {
+        return assigned(task, userId) || State.list(task, "assignees").isEmpty();
+    }
+
     static List<Object> assignedUsers(State st, Map<String, Object> task) {
         List<Object> ids = (List<Object>) task.getOrDefault("assignees", List.of());
         List<Object> out = new ArrayList<>();
@@ -64,7 +69,7 @@ final class WorkerApi {
     static String blocked(State st, Map<String, Object> task, String userId) {
         String wos = st.workOrderStatus(st.workOrderOf(task));
         if (List.of("COMPLETED", "ENDED", "CANCELLED").contains(wos)) return "工单已结束";
-        if (userId != null && !assigned(task, userId) && !State.list(task, "assignees").isEmpty()) return "该工序未分配给你"; // unassigned: anyone
+        if (userId != null && !mayReport(task, userId)) return "该工序未分配给你";
         if (st.reportable(task).signum() > 0) return null;
         Map<String, Object> prev = st.previousTask(task);
         if (prev != null && st.qualified(prev).compareTo(d(task, "plannedQty")) < 0
@@ -127,7 +132,7 @@ final class WorkerApi {
         if (kind.equals("workshop")) m.put("canAssign", !st.taskStatus(t).equals("DONE") && !List.of("COMPLETED", "ENDED", "CANCELLED").contains(st.workOrderStatus(wo)));
         if (reason != null) m.put("reportBlockedReason", reason);
         List<Object> rs = new ArrayList<>();
-        for (Map<String, Object> r : st.reports) {
+        for (Map<String, Object> r : newest(st.reports)) {
             if (s(t, "id").equals(s(r, "taskId")) && (reportsOf == null || reportsOf.equals(s(r, "userId")))) {
                 rs.add(report(st, r, reportsOf));
             }
@@ -216,10 +221,18 @@ final class WorkerApi {
         return base.multiply(d(step, "unitPrice")).setScale(2, RoundingMode.HALF_UP);
     }
 
+    /** When a report's wage counts: its review, or its report while it awaits one. */
+    static String effectiveAt(Map<String, Object> r) {
+        return s(r, "reviewedAt") != null ? s(r, "reviewedAt") : s(r, "createdAt");
+    }
+
+    /** A month's wage reports by their effective time (the wages screen's 按报工审核时间归属月份), the latest first. */
     static List<Map<String, Object>> wageReports(State st, String userId, String month) {
         LocalDate[] range = State.month(month);
-        return newest(State.filter(st.reports, r -> userId.equals(s(r, "userId")) && State.within(s(r, "createdAt"), range)
-                && List.of("PENDING", "APPROVED").contains(s(r, "status"))));
+        List<Map<String, Object>> l = State.filter(st.reports, r -> userId.equals(s(r, "userId")) && State.within(effectiveAt(r), range)
+                && List.of("PENDING", "APPROVED").contains(s(r, "status")));
+        l.sort((a, b) -> effectiveAt(b).compareTo(effectiveAt(a)));
+        return l;
     }
 
     static List<Object> wageItems(State st, String userId, String month) {
@@ -231,12 +244,12 @@ final class WorkerApi {
             Map<String, Object> step = st.step(t);
             BigDecimal amount = wage(st, r);
             out.add(Json.obj("id", s(r, "id"), "reportNo", s(r, "reportNo"), "userName", st.userName(userId),
-                    "effectiveAt", s(r, "reviewedAt") != null ? s(r, "reviewedAt") : s(r, "createdAt"),
+                    "effectiveAt", effectiveAt(r),
                     "workOrderNo", s(wo, "workOrderNo"), "productName", s(p, "name"), "processName", s(t, "processName"),
                     "unit", s(p, "unit"), "pricingMode", step.getOrDefault("mode", "PIECEWORK"),
                     "status", amount == null ? "WAITING_RATE" : s(r, "status").equals("APPROVED") ? "CONFIRMED" : "CALCULATED",
                     "payrollStatus", State.b(r, "paid") ? "PAID" : "UNPAID", "qualifiedQty", q(d(r, "qualifiedQty")),
-                    "workHours", q(d(r, "workHours")), "unitPrice", money(d(step, "unitPrice")),
+                    "workHours", q(d(r, "workHours")), "unitPrice", step.get("unitPrice") == null ? "" : money(d(step, "unitPrice")),
                     "amount", money(amount == null ? BigDecimal.ZERO : amount)));
         }
         return out;
@@ -373,7 +386,7 @@ final class WorkerApi {
         return Json.obj("id", s(rep, "id"), "reportNo", s(rep, "reportNo"), "status", s(rep, "status"));
     }
 
-    /** input: a task number or id gives TASK; a work order number gives WORK_ORDER with my tasks in it. */
+    /** input: a task number or id gives TASK; a work order number gives WORK_ORDER with the tasks in it I may report (mine and the unassigned). */
     private static Object scan(Req r) {
         String input = String.valueOf(r.str("input")).trim();
         for (Map<String, Object> t : r.st.tasks) {
@@ -384,7 +397,7 @@ final class WorkerApi {
         for (Map<String, Object> wo : r.st.workOrders) {
             if (input.equalsIgnoreCase(s(wo, "workOrderNo")) || input.equals(s(wo, "id"))) {
                 List<Object> l = new ArrayList<>();
-                for (Map<String, Object> t : r.st.tasksOf(wo)) if (assigned(t, r.userId())) l.add(task(r.st, t, "worker", r.userId()));
+                for (Map<String, Object> t : r.st.tasksOf(wo)) if (mayReport(t, r.userId())) l.add(task(r.st, t, "worker", r.userId()));
                 return Json.obj("type", "WORK_ORDER", "tasks", l);
             }
         }
