@@ -128,20 +128,13 @@ final class MonitorApi {
         BigDecimal t = BigDecimal.ZERO;
         List<Object> rows = new ArrayList<>();
         List<Map<String, Object>> customers = new ArrayList<>(st.customers);
-        customers.sort((x, y) -> balance(st, s(y, "id"), r[1]).compareTo(balance(st, s(x, "id"), r[1])));
+        customers.sort((x, y) -> st.balance(s(y, "id"), r[1]).compareTo(st.balance(s(x, "id"), r[1])));
         for (Map<String, Object> c : customers) {
-            BigDecimal b = balance(st, s(c, "id"), r[1]);
+            BigDecimal b = st.balance(s(c, "id"), r[1]);
             t = t.add(b);
             if (b.signum() > 0) rows.add(Json.obj("label", s(c, "name"), "value", "¥" + money(b), "display", "¥" + money(b)));
         }
         return new Object[]{t, rows};
-    }
-
-    /** A customer's shipments less payments dated by a day. */
-    private static BigDecimal balance(State st, String customerId, LocalDate day) {
-        return State.sum(State.filter(st.shipmentsOf(customerId), sh -> !State.date(s(sh, "shipmentDate")).isAfter(day)), "amount")
-                .subtract(State.sum(State.filter(st.payments, p -> customerId.equals(s(p, "customerId"))
-                        && !State.date(s(p, "date")).isAfter(day)), "amount"));
     }
 
     private static Object[] lowStock(State st, LocalDate[] r) {

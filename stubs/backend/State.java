@@ -432,8 +432,14 @@ public final class State {
     }
 
     BigDecimal balance(String customerId) {
+        return balance(customerId, null);
+    }
+
+    /** The balance from shipments and payments dated by a day (null: all of them). */
+    BigDecimal balance(String customerId, LocalDate day) {
         String id = customerId;
-        return sum(shipmentsOf(id), "amount").subtract(sum(filter(payments, p -> id.equals(s(p, "customerId"))), "amount"));
+        return sum(filter(shipmentsOf(id), sh -> day == null || !date(s(sh, "shipmentDate")).isAfter(day)), "amount")
+                .subtract(sum(filter(payments, p -> id.equals(s(p, "customerId")) && (day == null || !date(s(p, "date")).isAfter(day))), "amount"));
     }
 
     /** Unpaid amounts by age after payments settle the oldest shipments first. */
