@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * FileUriExposedException from targetSdk 24 on).
  */
 object PrintIntents {
-    private const val XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    const val XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
 
     /** Writes the workbook on the IO dispatcher and builds the send intent for it. */
     suspend fun build(context: Context, user: AuthUser, exported: ExportedStatement): Intent {

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
+import app.ui.PrintIntents;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -18,8 +20,6 @@ import java.io.IOException;
  * address. Not exported: the receiving app reads through the grant the share intent gives.
  */
 public final class ExportsProvider extends ContentProvider {
-
-    private static final String XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
 
     @Override
     public boolean onCreate() {
@@ -48,7 +48,7 @@ public final class ExportsProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return XLSX;
+        return PrintIntents.XLSX;
     }
 
     @Override
