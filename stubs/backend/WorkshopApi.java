@@ -109,15 +109,11 @@ final class WorkshopApi {
         return r.page(items);
     }
 
-    /** The workers who may report every task of taskIds (comma-joined; blank: any task), as the preview checks them. */
+    /** The workers eligible for the process of taskIds, assigned or not (no department or process limit kept: every worker), as the preview checks them. */
     private static Object workers(Req r) {
-        List<Map<String, Object>> tasks = new ArrayList<>();
-        if (r.q("taskIds") != null) for (String id : r.q("taskIds").split(",")) tasks.add(State.find(r.st.tasks, id.trim()));
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> u : r.st.usersWithPost("WORKER")) {
-            boolean may = true;
-            for (Map<String, Object> t : tasks) may &= t != null && WorkerApi.mayReport(t, s(u, "id"));
-            if (may) out.add(Json.obj("id", s(u, "id"), "displayName", s(u, "displayName"), "username", s(u, "username")));
+            out.add(Json.obj("id", s(u, "id"), "displayName", s(u, "displayName"), "username", s(u, "username")));
         }
         return out;
     }
@@ -167,7 +163,7 @@ final class WorkshopApi {
                 problems.add("任务不存在");
             } else {
                 if (st.user(userId) == null) problems.add("人员不存在");
-                else if (!WorkerApi.mayReport(t, userId)) problems.add("该工序未分配给此人");
+                else if (!st.usersWithPost("WORKER").contains(st.user(userId))) problems.add("该工序未分配给此人");
                 if (good.signum() < 0 || bad.signum() < 0 || good.add(bad).signum() == 0) problems.add("请填写有效数量");
                 if (bad.signum() > 0 && ((List<Object>) it.getOrDefault("defectItemIds", List.of())).isEmpty()) problems.add("请选择不良原因");
                 BigDecimal left = st.reportable(t).subtract(used.getOrDefault(s(t, "id"), BigDecimal.ZERO));

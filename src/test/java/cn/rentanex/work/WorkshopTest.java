@@ -154,6 +154,23 @@ public class WorkshopTest {
     }
 
     @Test
+    public void everyWorkerIsOfferedForATaskAssignedToOthers() {
+        AppDriver app = signIn();
+        app.tap("任务");
+        app.tap("轴套 · 下料");
+        app.tap("分配");
+        see(app, "陈静");
+        app.back();
+        // A row for 张伟, whom the task is not assigned to, previews clean.
+        app.tap("代报工");
+        app.tap("刘洋");
+        app.tap("张伟");
+        app.type("合格数量", "1");
+        app.tap("预览核对");
+        see(app, "核对无误后提交。");
+    }
+
+    @Test
     public void aPendingReportIsApprovedAndLeavesTheReviewList() {
         Map<String, Object> report = pendingReport("rws1", "夜班补报");
         AppDriver app = signIn();
