@@ -40,7 +40,7 @@ final class PurchaseApi {
         s.route("GET", "/m/purchase/options/prices", PurchaseApi::prices);
         s.route("GET", "/m/purchase/queries/items", PurchaseApi::items);
         s.route("GET", "/m/purchase/queries/receipts", PurchaseApi::receipts);
-        s.route("GET", "/m/purchase/queries/stocks", r -> WarehouseApi.stockPage(r, null));
+        s.route("GET", "/m/purchase/queries/stocks", r -> WarehouseApi.stockPage(r, s(r.st.defaultWarehouse(), "id")));
         s.route("GET", "/m/purchase/stats", PurchaseApi::stats);
         s.route("GET", "/m/purchase/suppliers/scores", PurchaseApi::scores);
     }
@@ -331,7 +331,7 @@ final class PurchaseApi {
         for (Map<String, Object> p : r.st.products) {
             if (State.b(p, "purchasable") && State.matches(r.q("keyword"), s(p, "code"), s(p, "name"), s(p, "spec"))) {
                 out.add(Json.obj("id", s(p, "id"), "productCode", s(p, "code"), "productName", s(p, "name"),
-                        "stockQty", q(r.st.stockQty(null, s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
+                        "stockQty", q(r.st.stockQty(s(r.st.defaultWarehouse(), "id"), s(p, "id"))), "spec", s(p, "spec"), "unit", s(p, "unit"),
                         "latestUnitPrice", price(r.st, r.q("partnerId"), s(p, "id"))));
             }
         }
