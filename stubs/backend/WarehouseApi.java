@@ -180,13 +180,12 @@ final class WarehouseApi {
         return stockItem(r.st, w, p);
     }
 
-    /** Newest first; direction INBOUND or OUTBOUND filters by the sign of the change. */
+    /** Newest first; direction INBOUND or OUTBOUND keeps change type 1 or 2 (stocktakes, 3, only under ALL). */
     static List<Object> logs(State st, String warehouseId, String productId, String direction) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> l : st.inventoryLogs) {
-            BigDecimal change = d(l, "changeQty");
             if ((warehouseId == null || warehouseId.equals(s(l, "warehouseId"))) && (productId == null || productId.equals(s(l, "productId")))
-                    && (direction == null || direction.equals("ALL") || (direction.equals("INBOUND") ? change.signum() > 0 : change.signum() < 0))) {
+                    && (direction == null || direction.equals("ALL") || d(l, "changeType").intValue() == (direction.equals("INBOUND") ? 1 : 2))) {
                 Map<String, Object> p = st.product(s(l, "productId"));
                 out.add(Json.obj("id", s(l, "id"), "productCode", s(p, "code"), "productName", s(p, "name"),
                         "changeType", d(l, "changeType").intValue(), "changeQty", s(l, "changeQty"), "afterQty", s(l, "afterQty"),
