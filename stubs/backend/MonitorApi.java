@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -574,12 +575,13 @@ final class MonitorApi {
             for (String w : m.words) hit |= text.contains(w);
             if (hit) metrics.add(m.key);
         }
+        metrics.sort(Comparator.comparing(k -> !text.contains(metric(k.toString()).label)));
         if (metrics.isEmpty()) {
             for (Metric m : METRICS) if (metrics.isEmpty() && m.posts.contains(r.post)) metrics.add(m.key);
             warnings.add("未识别到具体指标，已选用默认指标");
         }
-        String operator = text.matches(".*(不少于|不低于|达到|≥).*") ? "GTE" : text.matches(".*(不超过|不多于|不高于).*") ? "LTE"
-                : text.matches(".*(低于|少于|小于|不足|跌破|不到).*") ? "LT"
+        String operator = text.matches(".*(不少于|不小于|不低于|达到|≥).*") ? "GTE" : text.matches(".*(不超过|不多于|不大于|不高于|≤).*") ? "LTE"
+                : text.matches(".*(低于|少于|小于|不足|跌破|不到|<).*") ? "LT"
                 : text.matches(".*(超过|高于|大于|多于|超出|>).*") ? "GT" : null;
         String withoutTime = TIME.matcher(text).replaceAll(" ");
         Matcher num = NUMBER.matcher(withoutTime);

@@ -46,7 +46,7 @@ public class MonitorTest {
         assertTrue(app.screen(), app.has("昨日 · " + runDay.minusDays(1) + " 至 " + runDay.minusDays(1)));
     }
 
-    /** Describe → AI 解析 → editor; validateDraft refuses a 41-character title; save; run now; delete. */
+    /** Describe → AI 解析 → editor; validateDraft refuses a 41-character title; save; run now; delete; AI 解析 of comparisons. */
     @Test
     public void describeParseSaveRunDelete() {
         int before = bossMonitors();
@@ -76,6 +76,18 @@ public class MonitorTest {
         app.tap("确认删除");
         assertEquals(before, bossMonitors());
         assertFalse(app.has("销售额日报"));
+
+        // 不小于/不大于/≤/< keep their sense; the metric named by its full label takes the condition.
+        String[][] cases = {{"应收余额不小于1000元", "✓不少于"}, {"应收余额不大于1000元", "✓不超过"}, {"应收余额≤1000", "✓不超过"},
+                {"应收余额<1000", "✓小于"}, {"逾期工单高于1单", "✓逾期工单"}};
+        for (String[] c : cases) {
+            app.tap("新建监控");
+            app.type("监控描述", c[0]);
+            app.tap("AI 解析");
+            assertTrue(c[0] + "\n" + app.screen(), app.has(c[1]));
+            app.back();
+            app.tap("放弃");
+        }
     }
 
     /** An ALERT draft needs a VALUE metric, one of GT/GTE/LT/LTE and a number with at most 4 decimals. */
