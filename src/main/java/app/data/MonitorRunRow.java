@@ -38,7 +38,7 @@ public final class MonitorRunRow {
         this.pushStatus = pushStatus;
         this.createdAt = createdAt;
         this.unread = unread;
-        this.statusText = this.summary;
+        this.statusText = this.status;
     }
 
     @Override
