@@ -47,12 +47,12 @@ public final class BossReportCards {
 
     private static void text(M.p_2 composer, String text, Object modifier, long color, Object style) {
         J.k3.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                65530);
+                modifier == null ? 65530 : 65528);
     }
 
     private static void bold(M.p_2 composer, String text, long color, Object style) {
         J.k3.b(text, null, color, 0L, null, L0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
-                0, 65498);
+                0, color == 0L ? 65502 : 65498);
     }
 
     private static Y.q_2 fullWidth() {
@@ -117,7 +117,7 @@ public final class BossReportCards {
         column(c, 8, androidx.compose.foundation.layout.a_2.i(fullWidth(), 14));
         row(c, 8, fullWidth());
         J.k3.b(section.title, s.p0_2.a.b(Y.n_2.a, 1.0F, true), 0L, 0L, null, L0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, J.r2_2.k(c).h, c, 196608, 0, 65496);
+                null, J.r2_2.k(c).h, c, 196608, 0, 65500);
         long tone = a3.d_2.D0(section.status, c);
         text(c, section.statusLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Y.n_2.a,
                 f0.t_2.b(0.12F, tone), y.e_2.a), 10, 3), tone, J.r2_2.k(c).n);
