@@ -1,5 +1,6 @@
 // Stand-in for Material 3's OutlinedTextField (renamed J.e2_2): an EditText whose hint is the label, with its
-// supporting text below; typing calls onValueChange with the new value. isError marks the field (its error is set).
+// supporting text below; typing calls onValueChange with the new value. isError marks the field (its error is set);
+// a PasswordVisualTransformation masks its text.
 package J;
 
 import uistub.Views;
@@ -17,7 +18,8 @@ public class e2_2 {
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
         android.widget.EditText field = Views.textField(Views.c(composer), value, onValueChange, modifier,
                 Views.flag(enabled, mask, 3, true), Views.flag(readOnly, mask, 4, false), label, placeholder,
-                leadingIcon, trailingIcon, prefix, suffix, supportingText, Views.flag(singleLine, mask, 17, false), false);
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, Views.flag(singleLine, mask, 17, false),
+                visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation);
         if (Views.flag(isError, mask, 13, false)) {
             field.setError("");
         }

@@ -4,6 +4,7 @@ package app.screens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.data.AuthUser;
 import app.data.Tenant;
@@ -446,7 +447,7 @@ public final class SessionScreens {
             c.T(1284935578);
             field(c, (String) code.getValue(), code, "企业编号", !busy, null);
             field(c, (String) account.getValue(), account, "账号", !busy, null);
-            field(c, (String) password.getValue(), password, "密码", !busy, null);
+            field(c, (String) password.getValue(), password, "密码", !busy, new PasswordVisualTransformation());
             row(c, null, 4);
             J.M_2.a((Boolean) keep.getValue(), (Function1) value -> {
                 keep.setValue(value);
