@@ -266,7 +266,13 @@ class WorkViewModel(
         resetCurrentSelection()
         uiState.update { it.copy(busy = true) }
         viewModelScope.launch {
-            repository.logout(account)
+            try {
+                repository.logout(account)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                // A failed server logout still clears the local session below.
+            }
             repository.client.clearSession()
             clearReportKey()
             // The login screen appears only after logout and local clearing have finished.
