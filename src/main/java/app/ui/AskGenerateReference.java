@@ -61,7 +61,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             ((OrderViewModel) this.receiver).loadDetail();
             return ThemeTokens.INSTANCE;
          case 1:
-            ((OrderViewModel) this.receiver).clearFilters();
+            ((OrderViewModel) this.receiver).keepEditing();
             return ThemeTokens.INSTANCE;
          case 2:
             ((OrderViewModel) this.receiver).leaveForm();
