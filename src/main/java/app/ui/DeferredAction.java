@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -21,7 +22,6 @@ import app.sync.WarehouseState;
 import app.sync.WorkState;
 import app.sync.WorkerHistoryState;
 import collections.CollectionHelpers;
-import collections.EmptyList;
 import core.ThemeTokens;
 import descriptor.Descriptor;
 import descriptor.DescriptorKinds;
@@ -182,10 +182,10 @@ public final class DeferredAction implements fnstub.Invoke0 {
                         NameMapping.putName(linkedHashMap, descriptor, obj2, i2);
                     }
                 }
-                // An empty result is returned as EmptyList.INSTANCE instead of the map, so callers
-                // can receive either type.
+                // An empty result is returned as a shared empty map, so callers always receive a
+                // map.
                 if (linkedHashMap.isEmpty()) {
-                    return EmptyList.INSTANCE;
+                    return Collections.emptyMap();
                 }
                 return linkedHashMap;
         }
