@@ -33,7 +33,7 @@ public final class ItemContentRenderer extends q2.j_2 implements p2.g_2 {
             WarehousePendingCount count = (WarehousePendingCount) item;
             Y.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), "pending_" + count.kind);
             J.d3.c(new SyncTask(viewModel, 0, count), modifier, true, y.e_2.a(12), 0L, 0L, 0.0F, null, null,
-                    U.f.b(-1480352611, new DashboardScreen(count, 1), composer), composer, 0, 0);
+                    U.f.b(-1480352611, new DashboardScreen(count, 1), composer), composer, 0, 496);
         } else {
             WarehouseStock row = (WarehouseStock) item;
             AppScreens.RowItem(row, new RowActionTask(viewModel, row, 0), new RowActionTask(viewModel, row, 1), composer, 0, 0);
