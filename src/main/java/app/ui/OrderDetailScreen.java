@@ -105,10 +105,10 @@ public final class OrderDetailScreen implements fnstub.Invoke3 {
                                 if (z3) {
                                     spliced2 = "已生效 · 发货中";
                                 } else {
-                                    if (str4.equals("PENDING")) {
+                                    if ("PENDING".equals(str4)) {
                                         spliced2 = "审批中";
                                     } else {
-                                        spliced2 = str4.equals("REJECTED") != false ? "已驳回 · 待修改" : "草稿 · 待提交";
+                                        spliced2 = "REJECTED".equals(str4) != false ? "已驳回 · 待修改" : "草稿 · 待提交";
                                     }
                                 }
                             }
