@@ -118,7 +118,9 @@ public final class MainActivity extends ComponentActivity {
         WorkViewModel workViewModel = (WorkViewModel) viewModel.getValue();
 
         // 处理启动时携带的推送 payload。
-        handlePushIntent(getIntent());
+        if (bundle == null) {
+            handlePushIntent(getIntent());
+        }
 
         ScreenContent screenContent = new ScreenContent(this, 1);
         ComposableLambda composable = new ComposableLambda(-1657420378, screenContent, true);
