@@ -83,8 +83,8 @@ public final class ApplyTextStateAction extends Lambda implements fnstub.Invoke1
         }
         boolean singleLine = this.singleLine;
         boolean editable;
-        // Editable here means enabled and not single-line; readOnly plays no part in it.
-        if (enabled && !singleLine) {
+        // Editable here means enabled and not read-only.
+        if (enabled && !readOnly) {
             editable = true;
         } else {
             editable = false;
@@ -127,18 +127,18 @@ public final class ApplyTextStateAction extends Lambda implements fnstub.Invoke1
         // only by their kind number.
         ActionFunction copyAction = new ActionFunction(focusRequester, 5);
         semanticsPropertyReceiver.add(SemanticsActions.copy, new AccessibilityAction(null, copyAction));
-        // Cut needs a non-empty selection and a field that is not read-only. Paste is nested here,
-        // so besides enabled and not single-line it also needs a non-empty selection.
-        if (!TextRange.isRangeEmpty(textFieldValue.selection) && !readOnly) {
+        // Cut needs a non-empty selection and a field that is enabled and not read-only. Paste
+        // needs only a field that is enabled and not read-only.
+        if (!TextRange.isRangeEmpty(textFieldValue.selection) && enabled && !readOnly) {
             ActionFunction cutAction = new ActionFunction(focusRequester, 6);
             semanticsPropertyReceiver.add(SemanticsActions.cut, new AccessibilityAction(null, cutAction));
-            if (enabled && !singleLine) {
-                ActionFunction pasteAction = new ActionFunction(focusRequester, 7);
-                semanticsPropertyReceiver.add(SemanticsActions.paste, new AccessibilityAction(null, pasteAction));
-            }
         }
-        // Setting the selection is offered only when the field is enabled and not single-line.
-        if (enabled && !singleLine) {
+        if (enabled && !readOnly) {
+            ActionFunction pasteAction = new ActionFunction(focusRequester, 7);
+            semanticsPropertyReceiver.add(SemanticsActions.paste, new AccessibilityAction(null, pasteAction));
+        }
+        // Setting the selection is offered only when the field is enabled.
+        if (enabled) {
             ActionFunction selectionAction = new ActionFunction(focusRequester, 4);
             semanticsPropertyReceiver.add(SemanticsActions.setTextSelection, new AccessibilityAction(null, selectionAction));
         }
