@@ -45,7 +45,7 @@ public final class SelectionTapHandler extends Lambda implements fnstub.Invoke1 
         } else if (!this.singleLine) {
             BaseColors baseColors = this.state.keyboardController;
             if (baseColors != null) {
-                ((KeyboardController) baseColors).hide();
+                ((KeyboardController) baseColors).show();
             }
         }
         if (this.state.isFocused()) {
