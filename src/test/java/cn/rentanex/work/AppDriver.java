@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -63,11 +64,16 @@ public final class AppDriver {
     }
 
     public AppDriver start() {
+        return start(null);
+    }
+
+    /** Opens the app on the given launch intent (as from a notification), or on the launcher's when null. */
+    public AppDriver start(Intent launch) {
         backend();
         keystore.AndroidKeyStore.install();
         // Each start is a fresh process: the process-wide push manager (PushManager.instance) goes with it.
         app.push.PushManager.instance = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
         answered = null;
         settle();
@@ -79,6 +85,13 @@ public final class AppDriver {
         controller.pause().stop().destroy();
         settingsPage = null;
         return start();
+    }
+
+    /** The system recreates the activity, as on a rotation: a new instance on the same launch intent. */
+    public void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        settle();
     }
 
     /**
@@ -224,7 +237,10 @@ public final class AppDriver {
     private static String describe(View view) {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            return "[" + field.getHint() + ": " + field.getText() + "]" + (field.getError() != null ? "!" : "");
+            // A password field shows a dot for each character, as on the screen.
+            boolean password = (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            CharSequence text = password ? "\u2022".repeat(field.length()) : field.getText();
+            return "[" + field.getHint() + ": " + text + "]" + (field.getError() != null ? "!" : "");
         }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;

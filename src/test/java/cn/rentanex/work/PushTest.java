@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.content.Intent;
 import cn.jpush.android.api.JPushInterface;
 import java.util.Map;
 import java.util.UUID;
@@ -110,6 +111,23 @@ public class PushTest {
         assertTrue(app.screen(), app.has("销售工作台"));
         // Its rows, or its empty card once another test has made the statement (the backend is shared).
         assertTrue(app.screen(), app.has("未对账合计") || app.has("暂无待对账待办"));
+    }
+
+    /** Opened from a push's notification, the app handles the push once: a rotation doesn't open it again. */
+    @Test
+    public void aPushOpensOnceAcrossARotation() {
+        signInAndTurnPushOn("sales", "sales1234");
+        app.push(pushFor("\"deepLink\":\"comet-work://sales/todos?queue=reconcile\",\"documentType\":\"MOBILE_SALES_RECONCILE\","
+                + "\"documentId\":\"2026-12\",\"post\":\"SALES\",\"kind\":\"workbench\""));
+        Intent opened = shadowOf(shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications()
+                .get(0).contentIntent).getSavedIntent();
+        app.controller.pause().stop().destroy();
+        app.start(opened);
+        assertTrue(app.screen(), app.has("销售工作台"));
+        app.tap("我的");
+        app.recreate();
+        assertTrue(app.screen(), app.has("退出登录"));
+        assertFalse(app.screen(), app.has("销售工作台"));
     }
 
     /** A push whose binding is not this device's gate is not shown. */

@@ -50,6 +50,8 @@ public class SignInTest {
         AppDriver app = new AppDriver().start();
         signIn(app, "worker1", "wrongpass");
         assertTrue(app.screen(), app.has("账号或密码错误"));
+        // The password field shows dots, never the password.
+        assertFalse(app.screen(), app.screen().contains("wrongpass"));
         app.type("密码", "worker123");
         app.tap("登录");
         // One post: it is chosen at once and the worker's home shows.
@@ -65,6 +67,23 @@ public class SignInTest {
         app.tap("退出登录");
         assertTrue(app.screen(), app.has("账号密码"));
         assertFalse(app.screen(), app.has("张伟，开工顺利"));
+    }
+
+    /** Signing out while the backend can't be reached still clears the session and shows sign-in. */
+    @Test
+    public void signOutWithTheBackendDown() {
+        AppDriver app = new AppDriver().start();
+        signIn(app, "worker1", "worker123");
+        app.tap("我的");
+        int port = AppDriver.backend().port();
+        AppDriver.backend().stop();
+        try {
+            app.tap("退出登录");
+            app.tap("退出登录");
+        } finally {
+            AppDriver.backend().start(port);
+        }
+        assertTrue(app.screen(), app.has("账号密码"));
     }
 
     @Test
