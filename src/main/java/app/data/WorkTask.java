@@ -18,7 +18,7 @@ import y2.q_2;
  * constructor's seen mask in field order.
  */
 public final class WorkTask {
-    public static final ReceivableCustomerCompanion Companion = new ReceivableCustomerCompanion();
+    public static final WorkTaskCompanion Companion = new WorkTaskCompanion();
     /**
      * Only indices 19, 20 and 23 (assignedUsers, defectItems, reports) need list serializers.
      * Every other slot is null.

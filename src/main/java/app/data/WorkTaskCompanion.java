@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReceivableCustomerCompanion {
+public final class WorkTaskCompanion {
     /**
      * Hands out the shared WorkTaskSerializer instance; every call returns that same object.
      */
