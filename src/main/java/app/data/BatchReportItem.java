@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 public final class BatchReportItem {
-    public static final WarehouseLogCompanion Companion = new WarehouseLogCompanion();
+    public static final BatchReportItemCompanion Companion = new BatchReportItemCompanion();
 
     /**
      * Only index 4 needs a child serializer: a list whose elements use the string serializer

@@ -12,7 +12,7 @@ import O2.c_2;
  * index 5.
  */
 public final class BossReportSection {
-    public static final ProcessRecordCompanion Companion = new ProcessRecordCompanion();
+    public static final BossReportSectionCompanion Companion = new BossReportSectionCompanion();
     public static final KSerializer[] childSerializers = {null, null, null, null, null, new c_2(BossReportFigureSerializer.instance, 0)};
     public final String key;
     public final String title;

@@ -8,7 +8,7 @@ import q2.i_2;
  * marks label.
  */
 public final class PostReportStatus {
-    public static final ExtraDataCompanion Companion = new ExtraDataCompanion();
+    public static final PostReportStatusCompanion Companion = new PostReportStatusCompanion();
     public final String tone;
     public final String label;
     public PostReportStatus(int seenFields, String tone, String label) {

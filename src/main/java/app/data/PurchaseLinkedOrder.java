@@ -1,7 +1,7 @@
 package app.data;
 
 public final class PurchaseLinkedOrder {
-    public static final SaleShipmentBriefCompanion Companion = new SaleShipmentBriefCompanion();
+    public static final PurchaseLinkedOrderCompanion Companion = new PurchaseLinkedOrderCompanion();
     public final String id;
     public final String orderNo;
     public final String partnerName;

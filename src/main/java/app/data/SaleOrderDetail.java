@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * be added to all three and to the constructor.
  */
 public final class SaleOrderDetail {
-    public static final DataCompanion Companion = new DataCompanion();
+    public static final SaleOrderDetailCompanion Companion = new SaleOrderDetailCompanion();
     /**
      * One entry per element, in constructor order. Positions 11, 12 and 13 (items, shipments,
      * workOrders) are built from SaleOrderLine, SaleShipmentBrief and FactoryOrder; the other 19

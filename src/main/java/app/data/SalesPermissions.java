@@ -4,7 +4,7 @@ package app.data;
  * Field grants for partner, unit price and amount; all three are required when decoding.
  */
 public final class SalesPermissions {
-    public static final SalesGrantCompanion Companion = new SalesGrantCompanion();
+    public static final SalesPermissionsCompanion Companion = new SalesPermissionsCompanion();
     public final FieldGrant partner;
     public final FieldGrant unitPrice;
     public final FieldGrant amount;

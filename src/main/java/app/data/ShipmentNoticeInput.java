@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShipmentNoticeInput {
-    public static final ReceivableCompanion Companion = new ReceivableCompanion();
+    public static final ShipmentNoticeInputCompanion Companion = new ShipmentNoticeInputCompanion();
     /**
      * Slot 0 (orderId) has no child serializer; slot 1 serializes items as a list of
      * ShipmentNoticeLine entries.

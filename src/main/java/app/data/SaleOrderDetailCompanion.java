@@ -1,6 +1,6 @@
 package app.data;
 
-public final class DataCompanion {
+public final class SaleOrderDetailCompanion {
     /**
      * Always hands out the shared SaleOrderDetailSerializer singleton.
      */

@@ -1,8 +1,8 @@
 package app.data;
 
-public final class ReceivableCompanion {
+public final class BatchReportItemCompanion {
     public final K2.a_2 serializer() {
         // Returns the shared singleton INSTANCE, so every call yields the same serializer.
-        return ShipmentNoticeInputSerializer.INSTANCE;
+        return BatchReportItemSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ProcessRecordCompanion {
+public final class BossReportSectionCompanion {
     /**
      * Hands out the shared BossReportSectionSerializer instance; each call returns the same
      * object.

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SaleShipmentBriefCompanion {
+public final class PurchaseLinkedOrderCompanion {
     /**
      * Reached as PurchaseLinkedOrder.Companion; hands back the single PurchaseLinkedOrderSerializer instance.
      */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ExtraDataCompanion {
+public final class PostReportStatusCompanion {
     /**
      * Always hands out the shared PostReportStatusSerializer singleton.
      */

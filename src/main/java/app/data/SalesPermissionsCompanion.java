@@ -3,7 +3,7 @@ package app.data;
 /**
  * Hands out SalesPermissionsSerializer.INSTANCE and holds no state of its own.
  */
-public final class SalesGrantCompanion {
+public final class SalesPermissionsCompanion {
 	public final K2.a_2 serializer() {
 		return SalesPermissionsSerializer.INSTANCE;
 	}
