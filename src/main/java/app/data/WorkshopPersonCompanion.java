@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class WorkshopPersonCompanion {
     /**
      * Always returns the shared WorkshopPersonSerializer instance rather than a new one per call.
      */
