@@ -4,7 +4,7 @@ public final class BossReportDelta {
    public final String text;
    public final String direction;
    public final Boolean favorable;
-   public static final ReportSerializerHolder3 Companion = new ReportSerializerHolder3();
+   public static final BossReportDeltaSerializerHolder Companion = new BossReportDeltaSerializerHolder();
 
    public final String getText() {
       return this.text;

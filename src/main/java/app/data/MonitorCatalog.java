@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 public final class MonitorCatalog {
-    public static final ReportSerializerAccessor Companion = new ReportSerializerAccessor();
+    public static final MonitorCatalogSerializerAccessor Companion = new MonitorCatalogSerializerAccessor();
     /**
      * Slots follow field order: limit, metrics, windows, templates, ai. Only the three list slots
      * carry element serializers.

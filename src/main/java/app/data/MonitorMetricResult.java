@@ -4,7 +4,7 @@ import java.util.List;
 import app.ui.StringUtils;
 
 public final class MonitorMetricResult {
-    public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
+    public static final MonitorMetricResultSerializerHolder Companion = new MonitorMetricResultSerializerHolder();
     /**
      * One entry per field in constructor order. Only index 7, rows, has its own element
      * serializer.

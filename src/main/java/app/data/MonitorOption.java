@@ -6,7 +6,7 @@ import cn.jpush.android.ab.e_2;
  * Both key and label are required. hashCode uses them without null checks.
  */
 public final class MonitorOption {
-    public static final WorkerSerializerAccess Companion = new WorkerSerializerAccess();
+    public static final MonitorOptionSerializerAccess Companion = new MonitorOptionSerializerAccess();
     public final String key;
     public final String label;
     // The same values under the names the monitor screens and view model read.

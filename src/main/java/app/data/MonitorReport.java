@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * optional and are null when absent.
  */
 public final class MonitorReport {
-    public static final ProviderSerializerHolder Companion;
+    public static final MonitorReportSerializerHolder Companion;
     public static final KSerializer[] serializers;
     public final MonitorReportAlert alert;
     public final BossReportAnalysis analysis;
@@ -34,8 +34,8 @@ public final class MonitorReport {
     public final List metricData;
 
     static {
-        ProviderSerializerHolder providerSerializerHolder = new ProviderSerializerHolder();
-        Companion = providerSerializerHolder;
+        MonitorReportSerializerHolder monitorReportSerializerHolder = new MonitorReportSerializerHolder();
+        Companion = monitorReportSerializerHolder;
         // Slots follow the element indices: slot 1 holds the WorkRole serializer for post and slot
         // 8 the list serializer for items. The other slots stay null. The length of 12 matches the
         // element count.

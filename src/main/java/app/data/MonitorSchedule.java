@@ -1,7 +1,7 @@
 package app.data;
 
 public final class MonitorSchedule {
-    public static final StockSerializerAccessor Companion = new StockSerializerAccessor();
+    public static final MonitorScheduleSerializerAccessor Companion = new MonitorScheduleSerializerAccessor();
 
     public final Integer day;
     public final String frequency;

@@ -12,7 +12,7 @@ public final class PurchaseRequestLine {
    public final String remainingQty;
    public final String currentStock;
    public final String spec;
-   public static final SalesReportSerializerHolder Companion = new SalesReportSerializerHolder();
+   public static final PurchaseRequestLineSerializerHolder Companion = new PurchaseRequestLineSerializerHolder();
 
    @Override
    public final boolean equals(Object other) {

@@ -9,7 +9,7 @@ import cn.jpush.android.ab.e_2;
  * parsed here.
  */
 public final class ReceivablePreview {
-    public static final NoticeSerializerAccess Companion = new NoticeSerializerAccess();
+    public static final ReceivablePreviewSerializerAccess Companion = new ReceivablePreviewSerializerAccess();
     public final boolean canGenerate;
     public final String carryAmount;
     public final String currentAmount;

@@ -3,7 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 
 public final class SaleOrderLineInput {
-    public static final SlotSerializerHolder Companion = new SlotSerializerHolder();
+    public static final SaleOrderLineInputSerializerHolder Companion = new SaleOrderLineInputSerializerHolder();
     public final String id;
     public final String productId;
     public final String quantity;

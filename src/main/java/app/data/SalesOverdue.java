@@ -9,14 +9,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * A decoded value whose fields are set only through the constructor that takes a presence mask.
  */
 public final class SalesOverdue {
-    public static final ReceivableTodosSerializerProvider Companion;
+    public static final SalesOverdueSerializerProvider Companion;
     public final int orderCount;
     public final String unshippedQty;
     public final String amount;
 
     static {
-        ReceivableTodosSerializerProvider receivableTodosSerializerProvider = new ReceivableTodosSerializerProvider();
-        Companion = receivableTodosSerializerProvider;
+        SalesOverdueSerializerProvider salesOverdueSerializerProvider = new SalesOverdueSerializerProvider();
+        Companion = salesOverdueSerializerProvider;
     }
 
     public SalesOverdue(String str, int i, String str2, int i2) {

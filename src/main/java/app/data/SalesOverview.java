@@ -5,7 +5,7 @@ import cn.jpush.android.ab.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesOverview {
-    public static final ReceivableSerializerProvider Companion = new ReceivableSerializerProvider();
+    public static final SalesOverviewSerializerProvider Companion = new SalesOverviewSerializerProvider();
     public final String monthAmount;
     public final int monthOrderCount;
     public final SalesOverdue overdue;

@@ -4,7 +4,7 @@ import cn.jpush.android.ab.e_2;
 import q2.Intrinsics;
 
 public final class SalespersonOption {
-    public static final UnattributedSerializerHolder Companion = new UnattributedSerializerHolder();
+    public static final SalespersonOptionSerializerHolder Companion = new SalespersonOptionSerializerHolder();
     public final String displayName;
     public final String id;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class SupplierScores {
-    public static final SalesSerializerHolder Companion = new SalesSerializerHolder();
+    public static final SupplierScoresSerializerHolder Companion = new SupplierScoresSerializerHolder();
     /**
      * Slot 0 (minSampleLines) needs no serializer. Slot 1 wraps SupplierScoreSerializer for items.
      */

@@ -5,7 +5,7 @@ package app.data;
  * and text output cover every field in the same order.
  */
 public final class WageItem {
-    public static final ItemSerializerAccessor Companion = new ItemSerializerAccessor();
+    public static final WageItemSerializerAccessor Companion = new WageItemSerializerAccessor();
     public final String amount;
     public final String effectiveAt;
     public final String id;

@@ -8,7 +8,7 @@ import app.ui.StringUtils;
  * their presence bit is clear.
  */
 public final class WarehouseDocument {
-    public static final DraftSerializerHolder Companion = new DraftSerializerHolder();
+    public static final WarehouseDocumentSerializerHolder Companion = new WarehouseDocumentSerializerHolder();
     /**
      * One entry per field in constructor order. Only index 7, the items list, has its own element
      * serializer, so the other entries stay null.

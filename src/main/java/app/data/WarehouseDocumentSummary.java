@@ -9,7 +9,7 @@ import cn.jpush.android.ab.e_2;
  * warehouseName, sourceNo, recipientName and remark may be null.
  */
 public final class WarehouseDocumentSummary {
-    public static final ReportItemSerializerAccess Companion = new ReportItemSerializerAccess();
+    public static final WarehouseDocumentSummarySerializerAccess Companion = new WarehouseDocumentSummarySerializerAccess();
     public final String businessType;
     public final String documentDate;
     public final String documentNo;

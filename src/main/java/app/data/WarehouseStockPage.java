@@ -8,7 +8,7 @@ public final class WarehouseStockPage {
    public final int total;
    public final int page;
    public final int pageSize;
-   public static final WageItemSerializerHolder Companion = new WageItemSerializerHolder();
+   public static final WarehouseStockPageSerializerHolder Companion = new WarehouseStockPageSerializerHolder();
    /**
     * Only slot 1 holds a serializer, and the other four slots are null.
     */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReportSerializerAccessor {
+public final class MonitorCatalogSerializerAccessor {
 
     /**
      * Returns the shared MonitorCatalogSerializer singleton rather than creating a new one.

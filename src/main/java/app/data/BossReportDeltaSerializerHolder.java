@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReportSerializerHolder3 {
+public final class BossReportDeltaSerializerHolder {
     /**
      * Returns a static shared instance, so every call yields the same object.
      */

@@ -2,7 +2,7 @@ package app.data;
 
 import K2.KSerializer;
 
-public final class ItemSerializerHolder {
+public final class MonitorMetricResultSerializerHolder {
 
     /**
      * Returns the shared singleton, so every caller gets the same serializer.

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class WageItemSerializerHolder {
+public final class WarehouseStockPageSerializerHolder {
     /**
      * Returns a static shared instance, so every call yields the same object.
      */

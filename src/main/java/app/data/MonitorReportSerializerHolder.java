@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ProviderSerializerHolder {
+public final class MonitorReportSerializerHolder {
 /**
  * This returns the static MonitorReportSerializer.INSTANCE rather than building a new serializer.
  */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReceivableSerializerProvider {
+public final class SalesOverviewSerializerProvider {
     /**
      * Returns the shared SalesOverviewSerializer singleton rather than creating one per call.
      */

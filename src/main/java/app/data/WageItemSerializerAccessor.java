@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ItemSerializerAccessor {
+public final class WageItemSerializerAccessor {
 
     /**
      * Returns the shared WageItemSerializer singleton rather than creating a new one.

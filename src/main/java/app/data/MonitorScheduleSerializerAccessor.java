@@ -1,6 +1,6 @@
 package app.data;
 
-public final class StockSerializerAccessor {
+public final class MonitorScheduleSerializerAccessor {
 
     /**
      * Returns the shared MonitorScheduleSerializer singleton rather than creating a new one.

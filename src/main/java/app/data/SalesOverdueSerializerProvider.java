@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReceivableTodosSerializerProvider {
+public final class SalesOverdueSerializerProvider {
 /**
  * This returns the static SalesOverdueSerializer.INSTANCE and builds nothing new per call.
  */

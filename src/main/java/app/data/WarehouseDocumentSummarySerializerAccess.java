@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ReportItemSerializerAccess {
+public final class WarehouseDocumentSummarySerializerAccess {
     /**
      * Always returns the WarehouseDocumentSummarySerializer singleton.
      */

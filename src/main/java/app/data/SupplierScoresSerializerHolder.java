@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SalesSerializerHolder {
+public final class SupplierScoresSerializerHolder {
     public final KSerializer serializer() {
         return SupplierScoresSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.data;
 
 import K2.KSerializer;
 
-public final class DraftSerializerHolder {
+public final class WarehouseDocumentSerializerHolder {
 
     /**
      * Returns the shared singleton, so every caller gets the same serializer.

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class WorkerSerializerAccess {
+public final class MonitorOptionSerializerAccess {
     public final K2.a_2 serializer() {
         // Always returns the MonitorOptionSerializer singleton.
         return MonitorOptionSerializer.INSTANCE;

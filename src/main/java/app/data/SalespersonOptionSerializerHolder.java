@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class UnattributedSerializerHolder {
+public final class SalespersonOptionSerializerHolder {
 	public final KSerializer serializer() {
 		// Always returns the shared SalespersonOptionSerializer instance.
 		return SalespersonOptionSerializer.INSTANCE;
