@@ -6,7 +6,7 @@ import q2.Intrinsics;
  * 发货与物流汇总（超期未发货 / 待出货 / 待入库等）。
  */
 public final class BossShipping {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final BossShippingSerializerAccess Companion = new BossShippingSerializerAccess();
     public final int overdueOrderCount;
     public final String overdueUnshippedQty;
     public final int readyOrderCount;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Value type. Equality covers all five fields, and only salespersonName may be null.
  */
 public final class BossUnassignedCustomer {
-	public static final SerializerHolder Companion = new SerializerHolder();
+	public static final BossUnassignedCustomerSerializerHolder Companion = new BossUnassignedCustomerSerializerHolder();
 	public final String balanceAmount;
 	public final String partnerId;
 	public final String partnerName;

@@ -9,7 +9,7 @@ import q2.i_2;
  * defectRate may be absent.
  */
 public final class FactoryRankRow {
-    public static final SerializerHolderB2 Companion = new SerializerHolderB2();
+    public static final FactoryRankRowSerializerHolder Companion = new FactoryRankRowSerializerHolder();
     public final String key;
     public final String label;
     /** 合格件数 */

@@ -6,7 +6,7 @@ import q2.i_2;
 
 /** —— 监控最近一次执行 —— */
 public final class MonitorLastRun {
-    public static final SerializerHolderC2 Companion = new SerializerHolderC2();
+    public static final MonitorLastRunSerializerHolder Companion = new MonitorLastRunSerializerHolder();
     public final String id;
     public final String title;
     public final String createdAt;

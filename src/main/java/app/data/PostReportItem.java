@@ -14,7 +14,7 @@ import q2.i_2;
  * absent.
  */
 public final class PostReportItem {
-  public static final SerializerProvider3 Companion;
+  public static final PostReportItemSerializerProvider Companion;
   public static final a_2[] childSerializers;
   public final String action;
   public final String count;
@@ -35,7 +35,7 @@ public final class PostReportItem {
   public final String time;
 
   static {
-    SerializerProvider3 companion = new SerializerProvider3();
+    PostReportItemSerializerProvider companion = new PostReportItemSerializerProvider();
     Companion = companion;
     // Only slot 5, people, needs its own list serializer. The other slots are null here.
     childSerializers = new a_2[]{null, null, null, null, null, new c_2(c0_2.a, 0), null, null};

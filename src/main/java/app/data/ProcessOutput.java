@@ -6,7 +6,7 @@ import app.ui.StringUtils;
  * Output of one process. All four fields are required when built from decoded input.
  */
 public final class ProcessOutput {
-    public static final SerializerProvider6 Companion = new SerializerProvider6();
+    public static final ProcessOutputSerializerProvider Companion = new ProcessOutputSerializerProvider();
     public final String processName;
     public final String qualifiedQty;
     public final String defectiveQty;

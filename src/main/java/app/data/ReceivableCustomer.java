@@ -5,7 +5,7 @@ package app.data;
  * six other fields are nullable.
  */
 public final class ReceivableCustomer {
-    public static final SerializerProvider7 Companion = new SerializerProvider7();
+    public static final ReceivableCustomerSerializerProvider Companion = new ReceivableCustomerSerializerProvider();
     public final String partnerId;
     public final String partnerName;
     public final String phone;

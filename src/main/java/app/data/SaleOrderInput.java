@@ -8,7 +8,7 @@ import java.util.List;
  * absent from decoded input.
  */
 public final class SaleOrderInput {
-    public static final SerializerProvider8 Companion = new SerializerProvider8();
+    public static final SaleOrderInputSerializerProvider Companion = new SaleOrderInputSerializerProvider();
     public final String partnerId;
     public final String salespersonId;
     public final String promisedDeliveryDate;

@@ -8,7 +8,7 @@ import q2.i_2;
  * the values directly.
  */
 public final class WarehouseConfirmLine {
-    public static final SerializerHolder4 Companion = new SerializerHolder4();
+    public static final WarehouseConfirmLineSerializerHolder Companion = new WarehouseConfirmLineSerializerHolder();
     public final String itemId;
     public final String quantity;
     public WarehouseConfirmLine(int seenFields, String itemId, String quantity) {

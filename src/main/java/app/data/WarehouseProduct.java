@@ -1,7 +1,7 @@
 package app.data;
 
 public final class WarehouseProduct {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final WarehouseProductSerializerProvider Companion = new WarehouseProductSerializerProvider();
     public final String id;
     public final String productCode;
     public final String productName;

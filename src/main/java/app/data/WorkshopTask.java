@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * present.
  */
 public final class WorkshopTask {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final WorkshopTaskSerializerProvider Companion = new WorkshopTaskSerializerProvider();
     /**
      * One slot per element, in declaration order. Only the three list fields (indices 13, 14 and
      * 20) need an element serializer; the rest are null.

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared ProcessOutputSerializer instance.
  */
-public final class SerializerProvider6 {
+public final class ProcessOutputSerializerProvider {
     public final KSerializer serializer() {
         return ProcessOutputSerializer.INSTANCE;
     }

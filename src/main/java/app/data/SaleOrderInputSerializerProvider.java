@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared SaleOrderInputSerializer instance.
  */
-public final class SerializerProvider8 {
+public final class SaleOrderInputSerializerProvider {
     public final KSerializer serializer() {
         return SaleOrderInputSerializer.instance;
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SerializerProvider2 {
+public final class WarehouseProductSerializerProvider {
     /**
      * Reached as WarehouseProduct.Companion; hands back the single WarehouseProductSerializer instance.
      */

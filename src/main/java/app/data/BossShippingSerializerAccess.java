@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SerializerAccess {
+public final class BossShippingSerializerAccess {
   /**
    * Every call hands back the one object held in BossShippingSerializer.INSTANCE.
    */

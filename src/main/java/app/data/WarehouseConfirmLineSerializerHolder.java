@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder4 {
+public final class WarehouseConfirmLineSerializerHolder {
     /**
      * Returns the shared singleton, so no serializer is built per call.
      */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SerializerHolder {
+public final class BossUnassignedCustomerSerializerHolder {
     /**
      * Returns BossUnassignedCustomerSerializer.INSTANCE, the same object on every call.
      */

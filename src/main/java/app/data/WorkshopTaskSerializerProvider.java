@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SerializerProvider {
+public final class WorkshopTaskSerializerProvider {
     /**
      * Returns the shared WorkshopTaskSerializer singleton rather than building one per call.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared ReceivableCustomerSerializer instance.
  */
-public final class SerializerProvider7 {
+public final class ReceivableCustomerSerializerProvider {
     public final KSerializer serializer() {
         return ReceivableCustomerSerializer.instance;
     }

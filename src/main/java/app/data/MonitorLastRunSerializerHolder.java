@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderC2 {
+public final class MonitorLastRunSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared singleton, so no serializer is built per call.
         return MonitorLastRunSerializer.INSTANCE;

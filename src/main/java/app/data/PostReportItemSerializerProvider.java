@@ -3,7 +3,7 @@ package app.data;
 /**
  * Always returns the shared PostReportItemSerializer instance.
  */
-public final class SerializerProvider3 {
+public final class PostReportItemSerializerProvider {
    public final K2.a_2 serializer() {
       return PostReportItemSerializer.INSTANCE;
    }
