@@ -172,12 +172,12 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                 // The count, key and item lambdas all read the same slice. For example, 5 tasks
                 // give size 3, and 2 tasks give size 2.
                 int size = firstTasks.size();
-                PostReportPartCompanion postReportPart = new PostReportPartCompanion(valueExtractor, 0, firstTasks);
+                ListRowKey listRowKey = new ListRowKey(valueExtractor, 0, firstTasks);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(29, firstTasks);
                 IndexedItemsBlock indexedItemsBlock = new IndexedItemsBlock(5, firstTasks, (p2.c_2) itemContent);
                 $this$LazyColumn.items(
                         size,
-                        postReportPart,
+                        listRowKey,
                         listItemAccessor,
                         new composable.ComposableLambda(-632812321, indexedItemsBlock, true));
                 return base.Unit.INSTANCE;

@@ -58,12 +58,12 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 PageState reviewsPage = state.reviews;
                 List items = reviewsPage.items;
                 ValueExtractor valueExtractor = new ValueExtractor(17);
-                PostReportPartCompanion partCompanion = new PostReportPartCompanion(valueExtractor, 8, items);
+                ListRowKey listRowKey = new ListRowKey(valueExtractor, 8, items);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(6, items);
                 ItemsRenderer contentRenderer = new ItemsRenderer(items, state, callbacks, 2);
                 // All three lambdas capture the same items list that supplies the count, so keys
                 // and rows stay in step with items.size().
-                scope.M(items.size(), partCompanion, listIndexLambda, new U.a_2(-632812321, contentRenderer, true));
+                scope.M(items.size(), listRowKey, listIndexLambda, new U.a_2(-632812321, contentRenderer, true));
                 // Loading and error are checked independently, so a spinner and an error row can
                 // both appear below the rows.
                 boolean workloadLoading = reviewsPage.loading;
@@ -127,10 +127,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 PageState wageItemsPage = state2.wageItems;
                 List items2 = wageItemsPage.items;
                 ValueExtractor valueExtractor2 = new ValueExtractor(15);
-                PostReportPartCompanion partCompanion2 = new PostReportPartCompanion(valueExtractor2, 6, items2);
+                ListRowKey listRowKey2 = new ListRowKey(valueExtractor2, 6, items2);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(4, items2);
                 ListItemRenderer contentRenderer2 = new ListItemRenderer(18, items2);
-                scope.M(items2.size(), partCompanion2, listIndexLambda2, new U.a_2(-632812321, contentRenderer2, true));
+                scope.M(items2.size(), listRowKey2, listIndexLambda2, new U.a_2(-632812321, contentRenderer2, true));
                 boolean loading2 = wageItemsPage.loading;
                 if (loading2) {
                     t.h_2.L(scope, null, StyleTokens.token44, 3);
@@ -170,10 +170,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 // Batch rows are added before the preview, so the preview sits below the last row.
                 List list = state3.batchRows;
                 ValueExtractor valueExtractor3 = new ValueExtractor(14);
-                PostReportPartCompanion partCompanion3 = new PostReportPartCompanion(valueExtractor3, 3, list);
+                ListRowKey listRowKey3 = new ListRowKey(valueExtractor3, 3, list);
                 ListIndexLambda listIndexLambda3 = new ListIndexLambda(1, list);
                 ItemsRenderer contentRenderer3 = new ItemsRenderer(list, state3, callbacks3, 1);
-                scope.M(list.size(), partCompanion3, listIndexLambda3, new U.a_2(-632812321, contentRenderer3, true));
+                scope.M(list.size(), listRowKey3, listIndexLambda3, new U.a_2(-632812321, contentRenderer3, true));
                 BatchReportPreview batchPreview = state3.batchPreview;
                 if (batchPreview != null) {
                     PreviewResultContent bulkActionRequired = new PreviewResultContent(batchPreview, 1);
@@ -209,10 +209,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     t.h_2.L(scope, null, StyleTokens.token28, 3);
                 }
                 ValueExtractor valueExtractor4 = new ValueExtractor(12);
-                PostReportPartCompanion partCompanion4 = new PostReportPartCompanion(valueExtractor4, 1, workers);
+                ListRowKey listRowKey4 = new ListRowKey(valueExtractor4, 1, workers);
                 ListIndexLambda listIndexLambda4 = new ListIndexLambda(0, workers);
                 ItemsRenderer contentRenderer4 = new ItemsRenderer(workers, callbacks4, state4);
-                scope.M(workers.size(), partCompanion4, listIndexLambda4, new U.a_2(-632812321, contentRenderer4, true));
+                scope.M(workers.size(), listRowKey4, listIndexLambda4, new U.a_2(-632812321, contentRenderer4, true));
                 // The result section and its failure list appear together, and only when
                 // assignmentResult is non-null.
                 AssignmentResult assignmentResult = state4.assignmentResult;
@@ -230,10 +230,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                         }
                     }
                     ValueExtractor valueExtractor5 = new ValueExtractor(13);
-                    PostReportPartCompanion partCompanion5 = new PostReportPartCompanion(valueExtractor5, 2, items3);
+                    ListRowKey listRowKey5 = new ListRowKey(valueExtractor5, 2, items3);
                     ListActionCallback listActionCallback = new ListActionCallback(4, items3);
                     ApprovalItemsRenderer contentRenderer5 = new ApprovalItemsRenderer(items3, state4, 6);
-                    scope.M(items3.size(), partCompanion5, listActionCallback, new U.a_2(-632812321, contentRenderer5, true));
+                    scope.M(items3.size(), listRowKey5, listActionCallback, new U.a_2(-632812321, contentRenderer5, true));
                 }
                 return c2.y_2.a;
             case 4:
@@ -269,10 +269,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                         t.h_2.L(scope, null, StyleTokens.token18, 3);
                     }
                     ValueExtractor valueExtractor6 = new ValueExtractor(18);
-                    PostReportPartCompanion partCompanion6 = new PostReportPartCompanion(valueExtractor6, 5, processes);
+                    ListRowKey listRowKey6 = new ListRowKey(valueExtractor6, 5, processes);
                     ListIndexLambda listIndexLambda5 = new ListIndexLambda(3, processes);
                     ItemListContent contentList = new ItemListContent(processes, callbacks5, 0);
-                    scope.M(processes.size(), partCompanion6, listIndexLambda5, new U.a_2(-632812321, contentList, true));
+                    scope.M(processes.size(), listRowKey6, listIndexLambda5, new U.a_2(-632812321, contentList, true));
                 }
                 return c2.y_2.a;
             case 5:
@@ -307,10 +307,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                         reports = d2.v_2.a;
                     }
                     ValueExtractor reportKey = new ValueExtractor(16);
-                    PostReportPartCompanion partCompanion7 = new PostReportPartCompanion(reportKey, 4, reports);
+                    ListRowKey listRowKey7 = new ListRowKey(reportKey, 4, reports);
                     ListIndexLambda listIndexLambda6 = new ListIndexLambda(2, reports);
                     ListItemRenderer contentRenderer6 = new ListItemRenderer(17, reports);
-                    scope.M(reports.size(), partCompanion7, listIndexLambda6, new U.a_2(-632812321, contentRenderer6, true));
+                    scope.M(reports.size(), listRowKey7, listIndexLambda6, new U.a_2(-632812321, contentRenderer6, true));
                 }
                 return c2.y_2.a;
             case 6:
@@ -323,10 +323,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 // the last task. state7.tasks is read again below from the same field.
                 List items4 = state7.tasks.items;
                 ValueExtractor valueExtractor7 = new ValueExtractor(20);
-                PostReportPartCompanion partCompanion8 = new PostReportPartCompanion(valueExtractor7, 9, items4);
+                ListRowKey listRowKey8 = new ListRowKey(valueExtractor7, 9, items4);
                 ListIndexLambda listIndexLambda7 = new ListIndexLambda(7, items4);
                 ItemsRenderer contentRenderer7 = new ItemsRenderer(items4, state7, callbacks7, 3);
-                scope.M(items4.size(), partCompanion8, listIndexLambda7, new U.a_2(-632812321, contentRenderer7, true));
+                scope.M(items4.size(), listRowKey8, listIndexLambda7, new U.a_2(-632812321, contentRenderer7, true));
                 PageState tasks = state7.tasks;
                 boolean loading = tasks.loading;
                 if (loading) {
@@ -367,10 +367,10 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     t.h_2.L(scope, null, StyleTokens.token39, 3);
                 }
                 ValueExtractor valueExtractor8 = new ValueExtractor(19);
-                PostReportPartCompanion partCompanion9 = new PostReportPartCompanion(valueExtractor8, 7, members);
+                ListRowKey listRowKey9 = new ListRowKey(valueExtractor8, 7, members);
                 ListIndexLambda listIndexLambda8 = new ListIndexLambda(5, members);
                 ItemListContent contentList2 = new ItemListContent(members, callbacks8, 1);
-                scope.M(members.size(), partCompanion9, listIndexLambda8, new U.a_2(-632812321, contentList2, true));
+                scope.M(members.size(), listRowKey9, listIndexLambda8, new U.a_2(-632812321, contentList2, true));
                 return c2.y_2.a;
         }
     }
