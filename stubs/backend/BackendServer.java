@@ -7,7 +7,7 @@
 // from ViewModelFactory (property app.erp.base). Every client builds its requests on ApiClient, so
 // the paths share one namespace; /api/... and /erp/api/... are served alike.
 //
-// Factory director paths: no file of the first commit writes them (its RoleRemoteDataService is
+// Factory director paths: no app file writes them (the app's RoleRemoteDataService is
 // missing). They are derived from the sibling services' shape (/m/<post key>/..., period as the enum
 // name, page and pageSize=20, ids as path segments, Page/Ranking envelopes like the boss service):
 //   GET /m/factory/overview?period=                 -> FactoryOverview      (fetchPeriodSummary)

@@ -18,7 +18,7 @@ import java.util.List;
  * the sections' tones), the summary card (headline, comparison, highlight figures), one card body per section
  * (its status, summary and figures) and the figure pieces (value with delta, trend line). AppScreens'
  * AnalysisDetails/AnalysisSummary/WorkerList/renderFigure/drawFigureValue/drawTrendLine and
- * ScreenSections.BossReportFigures hand on to these; each registers the first commit's restart lambda.
+ * ScreenSections.BossReportFigures hand on to these; each registers its restart lambda.
  */
 public final class BossReportCards {
     private BossReportCards() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /*
- * The factory director's jobs (ProductionViewModel). No job body of the first commit holds them: each
+ * The factory director's jobs (ProductionViewModel). No other job body holds them: each
  * reads the factory service (ProductionViewModel.api) and writes its result into FactoryState while
  * its request is still the current one. ProductionViewModel launches them through GuardedCollectJob2.
  */

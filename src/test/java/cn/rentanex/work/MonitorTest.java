@@ -1,6 +1,3 @@
-// Draft by helper "monitor" (job 14): goes to src/test/java/cn/rentanex/work/ once MainActivity runs and
-// AppDriver is there. The sign-in labels follow SURVEY.md (company code, account, password, 登录);
-// check them against the spine's LoginForm when the spine runs.
 package cn.rentanex.work;
 
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,3 @@
-// Draft by helper "monitor" (job 15): goes to src/test/java/cn/rentanex/work/ once MainActivity runs and
-// AppDriver is there. Sign-in labels as in MonitorTest; the profile tab is assumed to read 我的.
 package cn.rentanex.work;
 
 import static org.junit.Assert.assertEquals;
