@@ -1,0 +1,8 @@
+package app.data;
+
+public final class BatchReportItemCompanion {
+    public final K2.a_2 serializer() {
+        // Returns the shared singleton INSTANCE, so every call yields the same serializer.
+        return BatchReportItemSerializer.INSTANCE;
+    }
+}

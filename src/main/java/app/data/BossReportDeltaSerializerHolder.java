@@ -1,0 +1,10 @@
+package app.data;
+
+public final class BossReportDeltaSerializerHolder {
+    /**
+     * Returns a static shared instance, so every call yields the same object.
+     */
+    public final K2.a_2 serializer() {
+        return BossReportDeltaSerializer.INSTANCE;
+    }
+}

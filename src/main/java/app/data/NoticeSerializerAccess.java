@@ -1,8 +1,0 @@
-package app.data;
-
-public final class NoticeSerializerAccess {
-    public final K2.a_2 serializer() {
-        // Always returns the ReceivablePreviewSerializer singleton.
-        return ReceivablePreviewSerializer.INSTANCE;
-    }
-}

@@ -1,9 +1,0 @@
-package app.data;
-
-import kotlinx.serialization.KSerializer;
-
-public final class SalesSerializerHolder {
-    public final KSerializer serializer() {
-        return SupplierScoresSerializer.INSTANCE;
-    }
-}

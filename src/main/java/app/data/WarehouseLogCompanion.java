@@ -1,8 +1,0 @@
-package app.data;
-
-public final class WarehouseLogCompanion {
-    public final K2.a_2 serializer() {
-        // Returns the shared singleton INSTANCE, so every call yields the same serializer.
-        return BatchReportItemSerializer.INSTANCE;
-    }
-}

@@ -1,8 +1,0 @@
-package app.data;
-
-public final class WorkerSerializerAccess {
-    public final K2.a_2 serializer() {
-        // Always returns the MonitorOptionSerializer singleton.
-        return MonitorOptionSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WorkshopPersonCompanion {
+    /**
+     * Always returns the shared WorkshopPersonSerializer instance rather than a new one per call.
+     */
+    public final KSerializer serializer() {
+        return WorkshopPersonSerializer.INSTANCE;
+    }
+}
