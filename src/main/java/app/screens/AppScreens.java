@@ -3104,7 +3104,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         PrivacyDialog(ReconcileActions.PRIVACY, (p2.a_2) onClose, (p_2) composer, changed);
     }
 
-    // ---- sign-in (job 2-3): see SessionScreens ----
+    // ---- sign-in: see SessionScreens ----
 
     public static void LoginScreen(WorkState state, h1.j_2 router, boolean offline, p2.g_2 onLogin, p2.e_2 onSendCode,
             p2.f onVerifyCode, p2.f onSelectTenant, runtime.Composer composer, int changed) {

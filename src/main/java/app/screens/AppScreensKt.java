@@ -77,7 +77,7 @@ public final class AppScreensKt {
                 48, 1);
     }
 
-    // ---- the app's frame and the session screens (jobs 1-4): see SessionScreens ----
+    // ---- the app's frame and the session screens: see SessionScreens ----
 
     public static void ModelScaffold(app.sync.WorkViewModel vm, boolean ready, runtime.Composer composer, int changed,
             int defaults) {

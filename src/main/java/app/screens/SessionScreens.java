@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The app's frame and the session screens (jobs 1–4): the root that shows, by phase and by post, the
+ * The app's frame and the session screens: the root that shows, by phase and by post, the
  * restore, sign-in, post choice, the worker's pages or the chosen post's own root; the worker's top and
  * bottom bars, the post list, the profile page and the sign-in form with its password and SMS tabs. AppScreensKt and AppScreens hand their names for these on to here. Parameters follow
  * the callers: (…, composer, changed[, default mask]); a set bit n of the default mask means parameter n

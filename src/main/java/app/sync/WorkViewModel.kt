@@ -905,7 +905,7 @@ class WorkViewModel(
         }
     }
 
-    // ---- the worker's report form and scan page (job 5; ReportActionTask 13/14/17 and
+    // ---- the worker's report form and scan page (ReportActionTask 13/14/17 and
     // ---- DispatchFunction 7/9/10 are their compiled twins) ----
 
     /** Keeps the edited draft and, when it passes ReportDraft.validateAgainst, asks for its wage estimate. */

@@ -7,7 +7,7 @@ import app.ui.LazyListBuilder2;
 import app.ui.MultiActionLambda;
 
 /**
- * The customer receivables (job 12), drawn from the content lambdas: the customer
+ * The customer receivables, drawn from the content lambdas: the customer
  * list with the OWING/OVER_90/PENDING chips, and one customer's detail with its statements, generate
  * and export; they serve the boss and the sales post. Also the sale order card and detail the boss
  * lists open. AppScreens and AppScreensKt hand their names on to here. Parameters follow the

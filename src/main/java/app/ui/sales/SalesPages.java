@@ -33,7 +33,7 @@ import app.ui.UiActionTask;
 import app.ui.WorkbenchActions;
 
 /**
- * The sales post (job 8): its root screen and the pages ReportStateContent shows by SalesState
+ * The sales post: its root screen and the pages ReportStateContent shows by SalesState
  * screen, drawn from the content lambdas. The root is a Scaffold: the top bar
  * (SalesOrderScreen: back, title, the detail menu, switch post), the page, the bottom bar
  * (OrderActionContent: the tabs, or the form's save button, or the detail's actions), the action

@@ -37,7 +37,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The worker's pages (job 5) and the worker report history (job 13), drawn from the
+ * The worker's pages and the worker report history, drawn from the
  * content lambdas: home (my to-do tasks), the task list with its filters, a task's detail, the report
  * form and its bottom bar, my reports, one report with its revoke dialog, my wages, and the scan page
  * with the camera view. SalesUiKt, AppScreens and AppScreensKt hand their names for these on to here.
