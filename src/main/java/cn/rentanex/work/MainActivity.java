@@ -31,7 +31,7 @@ import content.ContentLayout;
 import core.Failure;
 import core.ResultKt;
 
-import platform.BossReportAnalysisSerializer;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.push.PushEvent;
 import app.push.PushManager;
@@ -128,9 +128,9 @@ public final class MainActivity extends ComponentActivity {
         // If the content frame already holds a compose view, it is reused and only its content is
         // replaced, so a second compose view is never added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        BossReportAnalysisSerializer existingView;
-        if (childAt instanceof BossReportAnalysisSerializer) {
-            existingView = (BossReportAnalysisSerializer) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            BossReportAnalysisSerializer composeView = new BossReportAnalysisSerializer(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             // 为 decorView 补齐 ViewTree 上的各类 owner。

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (renamed platform.BossReportAnalysisSerializer):
+// Stand-in for androidx.compose.ui.platform.ComposeView:
 // the host view MainActivity creates. It owns the composer and composes its content when attached
 // to a window; any snapshot state write (or a collected flow's new value) recomposes the whole
 // content once, on the main Looper. The composed Views sit in a vertical layout; dialogs and
 // menus (overlays) follow it as further children.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,7 +14,7 @@ import composestub.NodeLayout;
 import composestub.Recomposer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class BossReportAnalysisSerializer extends FrameLayout implements Recomposer.Host {
+public class ComposeView extends FrameLayout implements Recomposer.Host {
     private final androidx.compose.runtime.Composer composer;
     private final NodeLayout contentRoot;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -22,7 +22,7 @@ public class BossReportAnalysisSerializer extends FrameLayout implements Recompo
     private Object content;
     private boolean composing;
 
-    public BossReportAnalysisSerializer(Context context) {
+    public ComposeView(Context context) {
         super(context);
         composer = new androidx.compose.runtime.Composer(context);
         contentRoot = new NodeLayout(context);
