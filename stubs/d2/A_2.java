@@ -24,24 +24,18 @@ public class A_2 {
         return map;
     }
 
-    /** The first value of a kotlin.Pair or of one of its stand-ins. */
+    /** The first value of a kotlin.Pair. */
     static Object first(Object pair) {
         if (pair instanceof kotlin.Pair) {
             return ((kotlin.Pair<?, ?>) pair).getFirst();
         }
-        if (pair instanceof base.Pair) {
-            return ((base.Pair<?, ?>) pair).a;
-        }
         throw new ClassCastException(pair + " is not a Pair");
     }
 
-    /** The second value of a kotlin.Pair or of one of its stand-ins. */
+    /** The second value of a kotlin.Pair. */
     static Object second(Object pair) {
         if (pair instanceof kotlin.Pair) {
             return ((kotlin.Pair<?, ?>) pair).getSecond();
-        }
-        if (pair instanceof base.Pair) {
-            return ((base.Pair<?, ?>) pair).b;
         }
         throw new ClassCastException(pair + " is not a Pair");
     }

@@ -19,9 +19,9 @@ public final class Views {
         c.p(false);
         String chosen = "";
         for (Object option : options) {
-            base.Pair pair = (base.Pair) option;
-            if (String.valueOf(pair.first).equals(selectedKey)) {
-                chosen = String.valueOf(pair.second);
+            kotlin.Pair pair = (kotlin.Pair) option;
+            if (String.valueOf(pair.getFirst()).equals(selectedKey)) {
+                chosen = String.valueOf(pair.getSecond());
             }
         }
         String shown = label + "：" + chosen;
@@ -38,13 +38,13 @@ public final class Views {
             return c2.y_2.a;
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (p2.f) (scope, inner, ch) -> {
             for (Object option : options) {
-                base.Pair pair = (base.Pair) option;
+                kotlin.Pair pair = (kotlin.Pair) option;
                 J.p_2.b((p2.e_2) (ic, ch2) -> {
-                    text((M.p_2) ic, String.valueOf(pair.second));
+                    text((M.p_2) ic, String.valueOf(pair.getSecond()));
                     return c2.y_2.a;
                 }, (p2.a_2) () -> {
                     expanded.setValue(Boolean.FALSE);
-                    ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
+                    ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.getFirst());
                     return c2.y_2.a;
                 }, null, null, null, true, null, null, null, inner, 0);
             }

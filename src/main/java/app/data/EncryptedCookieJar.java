@@ -85,14 +85,14 @@ public final class EncryptedCookieJar implements S2.k_2 {
             for (S2.j_2 cookie : (List<S2.j_2>) responseCookies) {
                 // Only stored cookies are filtered by key. Two incoming cookies with the same key
                 // both reach merged.
-                incomingKeys.add(new c2.o_2(cookie.a, cookie.d, cookie.e));
+                incomingKeys.add(new kotlin.Triple(cookie.a, cookie.d, cookie.e));
             }
             Set incomingNames = d2.m_2.t0(incomingKeys);
             Iterable current = this.cookies;
             ArrayList preserved = new ArrayList<>();
             for (Object item : current) {
                 S2.j_2 cookie = (S2.j_2) item;
-                if (!incomingNames.contains(new c2.o_2(cookie.a, cookie.d, cookie.e))) {
+                if (!incomingNames.contains(new kotlin.Triple(cookie.a, cookie.d, cookie.e))) {
                     preserved.add(item);
                 }
             }

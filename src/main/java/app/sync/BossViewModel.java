@@ -24,7 +24,7 @@ public final class BossViewModel {
     public final E2.s_2 stateHolder;
     public final LinkedHashMap jobs = new LinkedHashMap<>();
     public final LinkedHashMap pendingJobs = new LinkedHashMap<>();
-    public c2.i_2 pendingDetail = null;
+    public kotlin.Pair pendingDetail = null;
     /** The flow and its read-only view under the names the boss pages and callbacks read. */
     public final app.state.StateHolder<ReceivableState> state;
     public final E2.s_2 uiState;

@@ -38,12 +38,12 @@ public final class InventoryViewModel {
     public final LinkedHashMap<String, B2.l0_2> jobs;
     public final LinkedHashMap jobCounts;
     public int requestCounter;
-    public c2.i_2 pendingCall;
+    public kotlin.Pair pendingCall;
     public B2.l0_2 saveJob;
     public WarehousePage previousScreen;
     public WarehousePage returnScreen;
     public final LinkedHashMap submittedDocs;
-    public c2.i_2 lastCall;
+    public kotlin.Pair lastCall;
     /** stateHolder and stateFlow under the names the screens read. */
     public final E2.s_2<WarehouseState> state;
     public final E2.H<WarehouseState> mutableState;
@@ -862,19 +862,19 @@ public final class InventoryViewModel {
             return;
         }
         LinkedHashMap submitted = this.submittedDocs;
-        c2.i_2 pair = (c2.i_2) submitted.get(documentId);
+        kotlin.Pair pair = (kotlin.Pair) submitted.get(documentId);
         // Resubmitting the same input reuses its request key
         String requestKey = null;
         // The key is reused only when the same document is resubmitted with equal input; changed
         // input for that document gets a fresh UUID, which then replaces the stored pair.
-        if (pair != null && q2.i_2.a(pair.a, warehouseConfirmInput)) {
-            requestKey = (String) pair.b;
+        if (pair != null && q2.i_2.a(pair.getFirst(), warehouseConfirmInput)) {
+            requestKey = (String) pair.getSecond();
         }
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
             q2.i_2.d(requestKey, "toString(...)");
         }
-        submitted.put(documentId, new c2.i_2(warehouseConfirmInput, requestKey));
+        submitted.put(documentId, new kotlin.Pair(warehouseConfirmInput, requestKey));
         PendingWarehouseConfirm pendingWarehouseConfirm2 = new PendingWarehouseConfirm(documentId, documentNo, direction, warehouseConfirmInput, requestKey);
         // The request counter is read before confirmPending runs, so the deferred job gets the
         // value from the moment of submission.
@@ -1031,12 +1031,12 @@ public final class InventoryViewModel {
         if (input == null || current.working || current.screen != WarehousePage.CREATE) {
             return;
         }
-        c2.i_2 pending = this.pendingCall;
-        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        kotlin.Pair pending = this.pendingCall;
+        String requestKey = pending != null && q2.i_2.a(pending.getFirst(), input) ? (String) pending.getSecond() : null;
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
         }
-        this.pendingCall = new c2.i_2(input, requestKey);
+        this.pendingCall = new kotlin.Pair(input, requestKey);
         setWorking();
         launchJob("create", new StateUpdate(this, 7), new PostDocumentJob(this, input, requestKey, null));
     }
@@ -1048,12 +1048,12 @@ public final class InventoryViewModel {
         if (input == null || current.working || current.screen != WarehousePage.STOCKTAKE) {
             return;
         }
-        c2.i_2 pending = this.lastCall;
-        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        kotlin.Pair pending = this.lastCall;
+        String requestKey = pending != null && q2.i_2.a(pending.getFirst(), input) ? (String) pending.getSecond() : null;
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
         }
-        this.lastCall = new c2.i_2(input, requestKey);
+        this.lastCall = new kotlin.Pair(input, requestKey);
         setWorking();
         launchJob("stocktake", new StateUpdate(this, 6), new StocktakeJob(this, input, requestKey, null));
     }

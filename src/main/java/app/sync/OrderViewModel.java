@@ -64,9 +64,9 @@ public final class OrderViewModel {
     /** The form a supplier or product picker returns to. */
     public Section formScreen;
     /** The last order form payload sent and its request key (reused while the payload is unchanged). */
-    public c2.i_2 lastJob;
+    public kotlin.Pair lastJob;
     /** The last request conversion sent and its request key (reused while the payload is unchanged). */
-    public c2.i_2 lastFormJob;
+    public kotlin.Pair lastFormJob;
     public B2.l0_2 saveJob;
     public B2.l0_2 createJob;
     /** The order the form edits, or null for a new order. */
@@ -815,9 +815,9 @@ public final class OrderViewModel {
             if (payload == null || requestId == null) {
                 return;
             }
-            c2.i_2 previous = this.lastFormJob;
-            String key = previous != null && q2.i_2.a(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
-            this.lastFormJob = new c2.i_2(payload, key);
+            kotlin.Pair previous = this.lastFormJob;
+            String key = previous != null && q2.i_2.a(previous.getFirst(), payload) && previous.getSecond() != null ? (String) previous.getSecond() : UUID.randomUUID().toString();
+            this.lastFormJob = new kotlin.Pair(payload, key);
             update(v -> PurchaseState.copy$default(v, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -69206017, 1073741823));
             this.createJob = launchJob("save", new OrderCallback(this, 12), new PurchaseOrderCreateContinuation(this, requestId, payload, key, null));
         } else if (s.screen == Section.FORM) {
@@ -825,9 +825,9 @@ public final class OrderViewModel {
             if (payload == null) {
                 return;
             }
-            c2.i_2 previous = this.lastJob;
-            String key = previous != null && q2.i_2.a(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
-            this.lastJob = new c2.i_2(payload, key);
+            kotlin.Pair previous = this.lastJob;
+            String key = previous != null && q2.i_2.a(previous.getFirst(), payload) && previous.getSecond() != null ? (String) previous.getSecond() : UUID.randomUUID().toString();
+            this.lastJob = new kotlin.Pair(payload, key);
             update(v -> PurchaseState.copy$default(v, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -69206017, 1073741823));
             this.saveJob = launchJob("save", new OrderCallback(this, 8), new OrderSaveContinuation(s, this, payload, key, null));
         }

@@ -31,7 +31,7 @@ val SalesViewModel.lineItems: MutableMap<Any?, Any?>
 var SalesViewModel.editingOrderId: Any?
     get() = pendingJob
     set(value) {
-        pendingJob = value as c2.i_2<*, *>?
+        pendingJob = value as Pair<*, *>?
     }
 
 var SalesViewModel.submitting: Boolean

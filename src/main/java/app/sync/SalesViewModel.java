@@ -52,7 +52,7 @@ public final class SalesViewModel {
     public Screen returnScreen;
     public Screen currentScreen;
     public int requestGeneration;
-    public c2.i_2 pendingJob;
+    public kotlin.Pair pendingJob;
 
     public Screen receivableReturnScreen;
     public boolean syncing;

@@ -101,12 +101,12 @@ var InventoryViewModel.stockJob: B2.l0_2?
         saveJob = value
     }
 val InventoryViewModel.pendingIds: MutableMap<*, *> get() = submittedDocs
-var InventoryViewModel.stocktakeId: c2.i_2<*, *>?
+var InventoryViewModel.stocktakeId: Pair<*, *>?
     get() = lastCall
     set(value) {
         lastCall = value
     }
-var InventoryViewModel.draftMovement: c2.i_2<*, *>?
+var InventoryViewModel.draftMovement: Pair<*, *>?
     get() = pendingCall
     set(value) {
         pendingCall = value

@@ -25,7 +25,7 @@ import app.sync.Screen;
 import app.sync.Section;
 import app.sync.SubmitActionCoroutine;
 import app.sync.WorkViewModel;
-import base.Pair;
+import kotlin.Pair;
 import base.ThemeTokens;
 import cn.jpush.android.util.StringBuilderUtils;
 import collections.Defaults;
@@ -182,11 +182,11 @@ public final class AskGenerateReference extends FunctionReference implements fns
                // A binding equal to the stored one reuses its attempt id, including after a failed
                // run. A new binding, no stored pair, or a null stored id gets a fresh UUID.
                if (attemptHolder != null) {
-                  if (!Intrinsics.areEqual(attemptHolder.first, binding)) {
+                  if (!Intrinsics.areEqual(attemptHolder.getFirst(), binding)) {
                      attemptHolder = null;
                   }
                   if (attemptHolder != null) {
-                     String attempt1 = (String) attemptHolder.second;
+                     String attempt1 = (String) attemptHolder.getSecond();
                      if (attempt1 == null) {
                         attempt1 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(attempt1, "toString(...)");
@@ -202,7 +202,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                }
                // Stored before the job starts, so a retry of the same binding sends the same
                // attempt id.
-               viewModel5.pendingDetail = new c2.i_2(binding, attempt);
+               viewModel5.pendingDetail = new kotlin.Pair(binding, attempt);
                while (true) {
                   MutableUIState value = viewModel5.stateFlow;
                   Object value1 = value.getValue();
@@ -306,11 +306,11 @@ public final class AskGenerateReference extends FunctionReference implements fns
                if (attemptHolder1 != null) {
                   // The attempt id is reused only if the new input equals the stored one. Changing
                   // the opinion or the line quantities starts a new attempt.
-                  if (!Intrinsics.areEqual(attemptHolder1.first, input)) {
+                  if (!Intrinsics.areEqual(attemptHolder1.getFirst(), input)) {
                      attemptHolder1 = null;
                   }
                   if (attemptHolder1 != null) {
-                     String attempt4 = (String) attemptHolder1.second;
+                     String attempt4 = (String) attemptHolder1.getSecond();
                      if (attempt4 == null) {
                         attempt4 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(attempt4, "toString(...)");
@@ -361,11 +361,11 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   if (pair1 != null) {
                      // The attempt id is reused while the built order equals the pending one. Any
                      // edit to the order produces a fresh id.
-                     if (!Intrinsics.areEqual(pair1.first, order)) {
+                     if (!Intrinsics.areEqual(pair1.getFirst(), order)) {
                         pair1 = null;
                      }
                      if (pair1 != null) {
-                        String attempt1 = (String) pair1.second;
+                        String attempt1 = (String) pair1.getSecond();
                         if (attempt1 == null) {
                            attempt1 = UUID.randomUUID().toString();
                            Intrinsics.checkNotNullExpressionValue(attempt1, "toString(...)");
@@ -379,7 +379,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                      attempt = UUID.randomUUID().toString();
                      Intrinsics.checkNotNullExpressionValue(attempt, "toString(...)");
                   }
-                  viewModel7.pendingJob = new c2.i_2(order, attempt);
+                  viewModel7.pendingJob = new kotlin.Pair(order, attempt);
                   while (true) {
                      MutableUIState value = viewModel7.stateFlow;
                      Object value1 = value.getValue();

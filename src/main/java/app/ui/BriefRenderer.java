@@ -1088,11 +1088,11 @@ public abstract class BriefRenderer {
                         // There are always exactly two cells, inbound first and outbound second,
                         // each with a fixed label. A null getInbound or getOutbound value shows as
                         // empty text, not as a missing cell.
-                        c2.i_2[] flows = new c2.i_2[2];
+                        kotlin.Pair[] flows = new kotlin.Pair[2];
                         String inbound = part.getInbound();
-                        flows[0] = new c2.i_2("\u5165\u5e93", inbound);
+                        flows[0] = new kotlin.Pair("\u5165\u5e93", inbound);
                         String outbound = part.getOutbound();
-                        flows[1] = new c2.i_2("\u51fa\u5e93", outbound);
+                        flows[1] = new kotlin.Pair("\u51fa\u5e93", outbound);
                         Iterator iterator = d2.n_2.O(flows).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1104,9 +1104,9 @@ public abstract class BriefRenderer {
                                 d2.n_2.R();
                                 throw null;
                             }
-                            c2.i_2 flow = (c2.i_2) element;
-                            String flowLabel = (String) flow.a();
-                            String flowValue = (String) flow.b();
+                            kotlin.Pair flow = (kotlin.Pair) element;
+                            String flowLabel = (String) flow.component1();
+                            String flowValue = (String) flow.component2();
                             // The arrow is drawn at index 1, before the second cell is opened,
                             // which puts it between the cells. Drawn after the cell, it would land
                             // at the end of the row instead.

@@ -4,7 +4,7 @@ import app.data.WarehouseOption;
 import java.util.List;
 
 /**
- * Dropdown rows. Variant 0 lists c2.i_2 pairs with a as key and b as label; any other variant
+ * Dropdown rows. Variant 0 lists kotlin.Pair values with first as key and second as label; any other variant
  * lists WarehouseOption entries. Duplicate entries produce duplicate rows.
  */
 public final class DropdownOptionsContent implements p2.f {
@@ -30,9 +30,9 @@ public final class DropdownOptionsContent implements p2.f {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        for (c2.i_2 pair : (List<c2.i_2>) this.options) {
-                            String key = (String) pair.a;
-                            String label = (String) pair.b;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) this.options) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             U.a_2 text = U.f.b(1994442959, new ReportLabelLambda(label, 7), composer);
                             composer.T(-2015336);
                             p2.c_2 onSelect = this.onSelect;

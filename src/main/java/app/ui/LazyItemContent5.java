@@ -159,10 +159,10 @@ public final class LazyItemContent5 implements p2.f {
             }
             M.d_2.T(composer, statusModifier, setModifier);
             composer.T(-967437313);
-            for (c2.i_2 option : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{new c2.i_2("TODO", "待开始"),
-                    new c2.i_2("DOING", "进行中"), new c2.i_2("DONE", "已完成")})) {
-                String status = (String) option.a;
-                String label = (String) option.b;
+            for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("TODO", "待开始"),
+                    new kotlin.Pair("DOING", "进行中"), new kotlin.Pair("DONE", "已完成")})) {
+                String status = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Recomputed for each option on every pass from state.taskStatus. No selection is
                 // kept inside this item.
                 boolean selected = q2.i_2.a(state.status, status);
@@ -212,10 +212,10 @@ public final class LazyItemContent5 implements p2.f {
             composer.T(-967426466);
             // Same chip pattern as the status row, but matched against state.assignFilter. The
             // codes here are ALL, UNASSIGNED and ASSIGNED.
-            for (c2.i_2 option : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{new c2.i_2("ALL", "全部"),
-                    new c2.i_2("UNASSIGNED", "未分配"), new c2.i_2("ASSIGNED", "已分配")})) {
-                String filter = (String) option.a;
-                String label = (String) option.b;
+            for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("ALL", "全部"),
+                    new kotlin.Pair("UNASSIGNED", "未分配"), new kotlin.Pair("ASSIGNED", "已分配")})) {
+                String filter = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = q2.i_2.a(state.assignment, filter);
                 composer.T(656541771);
                 // As in the status row, | keeps both key checks running on every pass.

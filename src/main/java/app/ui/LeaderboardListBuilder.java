@@ -51,13 +51,13 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                     SummaryExt summaryExt = new SummaryExt(22, salesSummary);
                     t.h_2.L(lazyListScope, null, new U.a_2(-1260790588, summaryExt, true), 3);
                     // This array fixes the display order of the ranking sections.
-                    c2.i_2[] rankings = new c2.i_2[3];
+                    kotlin.Pair[] rankings = new kotlin.Pair[3];
                     List productRanking = salesSummary.productRanking;
-                    rankings[0] = new c2.i_2("产品销售排行", productRanking);
+                    rankings[0] = new kotlin.Pair("产品销售排行", productRanking);
                     List customerRanking = salesSummary.customerRanking;
-                    rankings[1] = new c2.i_2("客户排行", customerRanking);
+                    rankings[1] = new kotlin.Pair("客户排行", customerRanking);
                     List salespersonRanking = salesSummary.salespersonRanking;
-                    rankings[2] = new c2.i_2("业务员排行", salespersonRanking);
+                    rankings[2] = new kotlin.Pair("业务员排行", salespersonRanking);
                     Iterator it = d2.n_2.O(rankings).iterator();
                     int index = 0;
                     // One section per non-empty ranking list.
@@ -70,9 +70,9 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                             d2.n_2.R();
                             throw null;
                         }
-                        c2.i_2 pair = (c2.i_2) next;
-                        String title = (String) pair.a;
-                        List items = (List) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String title = (String) pair.getFirst();
+                        List items = (List) pair.getSecond();
                         // Each ranking list must be non-null here, or isEmpty throws. Empty lists
                         // are skipped without renumbering: with an empty customer list, products
                         // get index 0 and salespeople get 2.

@@ -282,9 +282,9 @@ public final class MonitorScreens {
         text(c, title, J.r2_2.k(c).m);
         row(c, null);
         for (Object item : options) {
-            // The options come as kotlin.Pair or as the renamed pair (base.Pair and its twins).
-            Object first = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : ((base.Pair) item).first;
-            Object second = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getSecond() : ((base.Pair) item).second;
+            // The options come as kotlin.Pair.
+            Object first = ((kotlin.Pair) item).getFirst();
+            Object second = ((kotlin.Pair) item).getSecond();
             String key = String.valueOf(first);
             String name = String.valueOf(second);
             boolean chosen = key.equals(selected);

@@ -47,8 +47,8 @@ public final class NavigationContent implements p2.f {
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    c2.o_2 homeItem = new c2.o_2(FactoryScreen.HOME, "看板", AppScreensKt.homeIcon());
-                    c2.o_2 ordersItem = new c2.o_2(FactoryScreen.ORDERS, "工单", AppScreens.ordersIcon());
+                    kotlin.Triple homeItem = new kotlin.Triple(FactoryScreen.HOME, "看板", AppScreensKt.homeIcon());
+                    kotlin.Triple ordersItem = new kotlin.Triple(FactoryScreen.ORDERS, "工单", AppScreens.ordersIcon());
                     l0.f qualityIcon = SalesUiKt.verifiedUserIcon;
                     if (qualityIcon == null) {
                         // Outlined "VerifiedUser" icon, built once and cached
@@ -89,15 +89,15 @@ public final class NavigationContent implements p2.f {
                         SalesUiKt.verifiedUserIcon = qualityIcon;
                     }
                     // Items are emitted in this array order: HOME, ORDERS, QUALITY, PROFILE.
-                    c2.o_2[] navItems = new c2.o_2[4];
+                    kotlin.Triple[] navItems = new kotlin.Triple[4];
                     navItems[0] = homeItem;
                     navItems[1] = ordersItem;
-                    navItems[2] = new c2.o_2(FactoryScreen.QUALITY, "质量", qualityIcon);
-                    navItems[3] = new c2.o_2(FactoryScreen.PROFILE, "我的", SalesUiKt.profileIcon());
-                    for (c2.o_2 navItem : (List<c2.o_2>) d2.n_2.O(navItems)) {
-                        FactoryScreen screen = (FactoryScreen) navItem.a;
-                        String label = (String) navItem.b;
-                        l0.f icon = (l0.f) navItem.c;
+                    navItems[2] = new kotlin.Triple(FactoryScreen.QUALITY, "质量", qualityIcon);
+                    navItems[3] = new kotlin.Triple(FactoryScreen.PROFILE, "我的", SalesUiKt.profileIcon());
+                    for (kotlin.Triple navItem : (List<kotlin.Triple>) d2.n_2.O(navItems)) {
+                        FactoryScreen screen = (FactoryScreen) navItem.getFirst();
+                        String label = (String) navItem.getSecond();
+                        l0.f icon = (l0.f) navItem.getThird();
                         // An item is highlighted only when currentScreen equals its screen. If
                         // currentScreen is none of these four, no item is highlighted.
                         boolean isSelected = ((FactoryState) selected.getValue()).screen == screen;

@@ -337,16 +337,16 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                             String str2 = purchaseState4.requestId;
                             if (str2 != null) {
                                 // Reuse the stored key while the payload is unchanged
-                                c2.i_2 pair = orderViewModel2.lastFormJob;
+                                kotlin.Pair pair = orderViewModel2.lastFormJob;
                                 String str3;
                                 if (pair != null) {
                                     // If the stored payload matches the new one, its key is sent
                                     // again, so submitting an unchanged form twice gives both
                                     // calls the same key. A stored null key or an edited form gets
                                     // a fresh random UUID.
-                                    c2.i_2 pair2 = q2.i_2.a(pair.a, buildOrderPayload) ? pair : null;
+                                    kotlin.Pair pair2 = q2.i_2.a(pair.getFirst(), buildOrderPayload) ? pair : null;
                                     if (pair2 != null) {
-                                        str3 = (String) pair2.b;
+                                        str3 = (String) pair2.getSecond();
                                         if (str3 == null) {
                                             str3 = UUID.randomUUID().toString();
                                             q2.i_2.d(str3, "toString(...)");
@@ -361,7 +361,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                                 }
                                 // The payload and key are recorded before the state update and
                                 // launch. The next submit compares against this pair.
-                                orderViewModel2.lastFormJob = new c2.i_2(buildOrderPayload, str3);
+                                orderViewModel2.lastFormJob = new kotlin.Pair(buildOrderPayload, str3);
                                 while (true) {
                                     Object value8 = mutableState16.getValue();
                                     PurchaseState purchaseState5 = (PurchaseState) value8;
@@ -379,12 +379,12 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         if (buildRequestPayload != null) {
                             // Same key rule as above. An unchanged PurchaseInput reuses its key,
                             // and anything else gets a new UUID.
-                            c2.i_2 pair3 = orderViewModel2.lastJob;
+                            kotlin.Pair pair3 = orderViewModel2.lastJob;
                             String str4;
                             if (pair3 != null) {
-                                c2.i_2 pair4 = q2.i_2.a(pair3.a, buildRequestPayload) ? pair3 : null;
+                                kotlin.Pair pair4 = q2.i_2.a(pair3.getFirst(), buildRequestPayload) ? pair3 : null;
                                 if (pair4 != null) {
-                                    str4 = (String) pair4.b;
+                                    str4 = (String) pair4.getSecond();
                                     if (str4 == null) {
                                         str4 = UUID.randomUUID().toString();
                                         q2.i_2.d(str4, "toString(...)");
@@ -397,7 +397,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                                 str4 = UUID.randomUUID().toString();
                                 q2.i_2.d(str4, "toString(...)");
                             }
-                            orderViewModel2.lastJob = new c2.i_2(buildRequestPayload, str4);
+                            orderViewModel2.lastJob = new kotlin.Pair(buildRequestPayload, str4);
                             while (true) {
                                 Object value9 = mutableState16.getValue();
                                 PurchaseState purchaseState6 = (PurchaseState) value9;

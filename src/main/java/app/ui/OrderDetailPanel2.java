@@ -181,10 +181,10 @@ public final class OrderDetailPanel2 implements p2.f {
 
                     // The array order sets the display order: defects, pending review, then still
                     // reportable.
-                    c2.i_2[] pairArray = new c2.i_2[3];
-                    pairArray[0] = new c2.i_2("不良数量", app.util.TextFormat.quantity(order.defectiveQty));
-                    pairArray[1] = new c2.i_2("待审核", app.util.TextFormat.quantity(order.pendingQty));
-                    pairArray[2] = new c2.i_2("还可报工", app.util.TextFormat.quantity(order.reportableQty));
+                    kotlin.Pair[] pairArray = new kotlin.Pair[3];
+                    pairArray[0] = new kotlin.Pair("不良数量", app.util.TextFormat.quantity(order.defectiveQty));
+                    pairArray[1] = new kotlin.Pair("待审核", app.util.TextFormat.quantity(order.pendingQty));
+                    pairArray[2] = new kotlin.Pair("还可报工", app.util.TextFormat.quantity(order.reportableQty));
                     SalesUiKt.StatRow(d2.n_2.O(pairArray), $composer, 0);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import collections.CollectionSizes;
 import collections.Concat;
 import common.Views;
 import core.Empty;
-import core.Pair;
+import kotlin.Pair;
 import functions.Block0;
 import functions.Block1;
 import functions.Block3;

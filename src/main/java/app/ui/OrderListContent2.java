@@ -119,10 +119,10 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                             if (!itemIterator.hasNext()) {
                                 break;
                             }
-                            base.NavItem navItem = (base.NavItem) itemIterator.next();
-                            Screen2 screen = (Screen2) navItem.first;
-                            String title = (String) navItem.second;
-                            graphics.VectorIcon icon = (graphics.VectorIcon) navItem.third;
+                            kotlin.Triple navItem = (kotlin.Triple) itemIterator.next();
+                            Screen2 screen = (Screen2) navItem.getFirst();
+                            String title = (String) navItem.getSecond();
+                            graphics.VectorIcon icon = (graphics.VectorIcon) navItem.getThird();
                             composer.T(-1380734519);
                             p2.ActionCallback actionCallback = (p2.ActionCallback) callback;
                             // The non-short-circuit | makes both f() calls run on every pass, even

@@ -11,7 +11,7 @@ import app.sync.OrderViewModel;
 import app.sync.PageState;
 import app.sync.PurchaseState;
 import app.sync.Section;
-import c2.Pair;
+import kotlin.Pair;
 import c2.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,8 +139,8 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                     Iterator it = rankings.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str = (String) pair.a;
-                        List list3 = (List) pair.b;
+                        String str = (String) pair.getFirst();
+                        List list3 = (List) pair.getSecond();
                         // An empty ranking adds no panel at all, not an empty one.
                         if (!list3.isEmpty()) {
                             ItemListPanel itemListPanel = new ItemListPanel(str, list3, callbacks2, 1);

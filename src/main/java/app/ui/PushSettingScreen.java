@@ -53,7 +53,7 @@ public final class PushSettingScreen implements p2.f {
                     // summary the WorkbenchViewModel, uiState the MonitorDraft and viewModel the
                     // MonitorCatalog.
                     final app.data.MonitorSchedule monitorSchedule = (app.data.MonitorSchedule) this.settings;
-                    List frequencyOptions = d2.n_2.O(new c2.i_2[]{new c2.i_2("DAILY", "每天"), new c2.i_2("WEEKLY", "每周"), new c2.i_2("MONTHLY", "每月"), new c2.i_2("QUARTERLY", "每季度"), new c2.i_2("YEARLY", "每年")});
+                    List frequencyOptions = d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("DAILY", "每天"), new kotlin.Pair("WEEKLY", "每周"), new kotlin.Pair("MONTHLY", "每月"), new kotlin.Pair("QUARTERLY", "每季度"), new kotlin.Pair("YEARLY", "每年")});
                     final app.sync.MonitorState monitorState = (app.sync.MonitorState) this.options;
                     // Every control in this panel is disabled while monitorState.busy is true. The
                     // flag is read again for each control.
@@ -90,7 +90,7 @@ public final class PushSettingScreen implements p2.f {
                             // Days run 1 to 7 and map to label index day - 1. Day 1 gets the first
                             // label and day 7 the last. The option value is the number as text,
                             // for example "3".
-                            weekdayOptions.add(new c2.i_2(String.valueOf(day), d2.n_2.O(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
+                            weekdayOptions.add(new kotlin.Pair(String.valueOf(day), d2.n_2.O(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
                         }
                         boolean weekdayEnabled = !monitorState.busy;
                         composer.T(-606235119);
@@ -118,7 +118,7 @@ public final class PushSettingScreen implements p2.f {
                         v2.c_2 monthIterator = monthRange.iterator();
                         while (monthIterator.c) {
                             int monthNumber = monthIterator.a();
-                            monthOptions.add(new c2.i_2(String.valueOf(monthNumber), StringUtils.concatIntString(monthNumber, " 月")));
+                            monthOptions.add(new kotlin.Pair(String.valueOf(monthNumber), StringUtils.concatIntString(monthNumber, " 月")));
                         }
                         boolean monthEnabled = !monitorState.busy;
                         composer.T(-606226961);
@@ -251,7 +251,7 @@ public final class PushSettingScreen implements p2.f {
                     Iterable rangeOptions = ((app.data.MonitorCatalog) this.viewModel).rangeOptions;
                     ArrayList rangeItems = new ArrayList(d2.o_2.S(rangeOptions, 10));
                     for (app.data.MonitorOption monitorOption : (Iterable<app.data.MonitorOption>) rangeOptions) {
-                        rangeItems.add(new c2.i_2(monitorOption.value, monitorOption.label));
+                        rangeItems.add(new kotlin.Pair(monitorOption.value, monitorOption.label));
                     }
                     composer.T(-606167628);
                     boolean changedRange = composer.h(workbenchViewModel);

@@ -81,10 +81,10 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                     BossSales bossSales = bossOverview.sales;
                     // The three sales rankings are shown in this fixed order, each only when its
                     // list is not empty.
-                    Iterator it = d2.n_2.O(new c2.Pair[] {
-                            new c2.Pair("业务员排行", bossSales.topSalespeople),
-                            new c2.Pair("客户排行", bossSales.topCustomers),
-                            new c2.Pair("产品排行", bossSales.topProducts) }).iterator();
+                    Iterator it = d2.n_2.O(new kotlin.Pair[] {
+                            new kotlin.Pair("业务员排行", bossSales.topSalespeople),
+                            new kotlin.Pair("客户排行", bossSales.topCustomers),
+                            new kotlin.Pair("产品排行", bossSales.topProducts) }).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -95,9 +95,9 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                             d2.n_2.R();
                             throw null;
                         }
-                        c2.Pair pair = (c2.Pair) next;
-                        String title = (String) pair.first;
-                        List list = (List) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String title = (String) pair.getFirst();
+                        List list = (List) pair.getSecond();
                         if (!list.isEmpty()) {
                             t.LazyListScope.L(LazyColumn, null, new U.a_2(2104251431, new ItemListContent2(title, list, index, appViewModel, 1), true), 3);
                         }
@@ -124,12 +124,12 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                     BossInventory bossInventory = bossOverview.inventory;
                     // An inventory list that is empty gets neither its title row nor any item
                     // rows.
-                    for (c2.Pair pair2 : (List<c2.Pair>) d2.n_2.O(new c2.Pair[] {
-                            new c2.Pair("短缺物料", bossInventory.topLow),
-                            new c2.Pair("超储物料", bossInventory.topOver),
-                            new c2.Pair("积压物料", bossInventory.topSlow) })) {
-                        String title2 = (String) pair2.first;
-                        List list2 = (List) pair2.second;
+                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[] {
+                            new kotlin.Pair("短缺物料", bossInventory.topLow),
+                            new kotlin.Pair("超储物料", bossInventory.topOver),
+                            new kotlin.Pair("积压物料", bossInventory.topSlow) })) {
+                        String title2 = (String) pair2.getFirst();
+                        List list2 = (List) pair2.getSecond();
                         if (!list2.isEmpty()) {
                             t.LazyListScope.L(LazyColumn, null, new U.a_2(-318732149, new ActionScreens(title2, 0), true), 3);
                             ValueUpdater valueUpdater = new ValueUpdater(title2, 0);

@@ -573,7 +573,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         composer.startReplaceGroup(-735281360);
                         OutputStats output = overview.output;
                         String defectiveText = TextFormat.formatQuantity(output.defectiveQty);
-                        core.Pair defectivePair = new core.Pair("不良数量", defectiveText);
+                        kotlin.Pair defectivePair = new kotlin.Pair("不良数量", defectiveText);
                         String rateRaw = output.qualifiedRate;
                         String rateText;
                         // A null qualified rate shows as the dash. Otherwise "97.5" becomes
@@ -581,19 +581,19 @@ public final class RecordContent implements fnstub.Invoke2 {
                         if (rateRaw == null || (rateText = rateRaw.concat("%")) == null) {
                             rateText = "—";
                         }
-                        core.Pair[] pairs = new core.Pair[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         pairs[0] = defectivePair;
-                        pairs[1] = new core.Pair("合格率", rateText);
+                        pairs[1] = new kotlin.Pair("合格率", rateText);
                         // The idle count is the size of idleWorkers. For example, 3 entries give
                         // "3 人", and an empty list gives "0 人".
                         String idleText = StringUtils.concatIntString(overview.idleWorkers.size(), " 人");
-                        pairs[2] = new core.Pair("今日未报工", idleText);
+                        pairs[2] = new kotlin.Pair("今日未报工", idleText);
                         // The list is always three entries in fixed order: defects, qualified
                         // rate, idle count. Each entry emits one column node that is closed inside
                         // the loop.
-                        for (core.Pair pair : (List<core.Pair>) collections.ListFactory.listOf(pairs)) {
-                            String label = (String) pair.first;
-                            String value = (String) pair.second;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) collections.ListFactory.listOf(pairs)) {
+                            String label = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             // Each stat column gets weight 1 inside the row, so the three split
                             // its width evenly.
                             modifier.Modifier rowWeighted = rowScope.weight(baseModifier, 1.0F, true);

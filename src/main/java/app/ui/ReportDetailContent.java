@@ -5,7 +5,7 @@ import app.data.Period;
 import app.sync.MonitorViewModel;
 import app.sync.WorkerHistoryState;
 import app.ui.sales.SalesUiKt;
-import c2.Pair;
+import kotlin.Pair;
 import c2.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -233,8 +233,8 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                             new Pair("PENDING", "待审核"),
                             new Pair("APPROVED", "已通过"),
                             new Pair("REJECTED", "已驳回")})) {
-                        String status = (String) pair.first;
-                        String label = (String) pair.second;
+                        String status = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = Intrinsics.areEqual(((WorkerHistoryState) mutableEditorState.getValue()).status, status);
                         composer.T(1068666919);
                         // Keyed on the status, which may be null, so each filter chip keeps its

@@ -494,10 +494,10 @@ public final class ReportScreenContent implements p2.f {
                     // The tab list is rebuilt on every pass in the fixed order DASHBOARD, RECORDS,
                     // MONITORS, PROFILE. selectedTab is assigned inside the array literal, so it
                     // is always MONITORS and only that tab shows as selected.
-                    for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(new c2.o_2[]{new c2.o_2(Screen3.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new c2.o_2(Screen3.RECORDS, "明细", AppIcons.getRecordsIcon()), new c2.o_2(selectedTab = Screen3.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new c2.o_2(Screen3.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
-                        Screen3 tab = (Screen3) item.a;
-                        String label = (String) item.b;
-                        l0.f icon = (l0.f) item.c;
+                    for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(new kotlin.Triple[]{new kotlin.Triple(Screen3.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new kotlin.Triple(Screen3.RECORDS, "明细", AppIcons.getRecordsIcon()), new kotlin.Triple(selectedTab = Screen3.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new kotlin.Triple(Screen3.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
+                        Screen3 tab = (Screen3) item.getFirst();
+                        String label = (String) item.getSecond();
+                        l0.f icon = (l0.f) item.getThird();
                         boolean selected = tab == selectedTab;
                         // Every tab is disabled while the boss state is loading.
                         boolean enabled = !((BossState) stateHolder.getValue()).loading;

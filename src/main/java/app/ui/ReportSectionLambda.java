@@ -107,10 +107,10 @@ public final class ReportSectionLambda implements p2.f {
           currentComposer.T(1637895697);
           // There are two fixed choices, REPORT and ALERT. A choice is selected when its type
           // equals state.type.
-          for (c2.i_2 option : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{new c2.i_2("REPORT",
-              "\u5468\u671f\u62a5\u544a"), new c2.i_2("ALERT", "\u6761\u4ef6\u63d0\u9192")})) {
-            String type = (String) option.a;
-            String label = (String) option.b;
+          for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("REPORT",
+              "\u5468\u671f\u62a5\u544a"), new kotlin.Pair("ALERT", "\u6761\u4ef6\u63d0\u9192")})) {
+            String type = (String) option.getFirst();
+            String label = (String) option.getSecond();
             boolean selected = q2.i_2.a(state.type, type);
             currentComposer.T(-463953870);
             // The | operator makes both h and f run on every pass, whatever the first one returns.

@@ -394,16 +394,16 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             // Both reads require a loaded document. Opening this menu while document is null
             // throws.
             q2.Intrinsics.checkNotNull(document);
-            c2.Pair numberEntry = new c2.Pair("\u590d\u5236\u5355\u53f7", document.documentNo);
+            kotlin.Pair numberEntry = new kotlin.Pair("\u590d\u5236\u5355\u53f7", document.documentNo);
             WarehouseDocument current = ((WarehouseState) state.getValue()).document;
             q2.Intrinsics.checkNotNull(current);
             String sourceNumber = current.sourceNo;
             // The source-number entry is built only when sourceNumber is non-null; otherwise the
             // second array slot is null.
-            for (c2.Pair entry : (ArrayList<c2.Pair>) d2.n_2.P(new c2.Pair[]{numberEntry,
-                    sourceNumber != null ? new c2.Pair("\u590d\u5236\u6765\u6e90\u5355\u53f7", sourceNumber) : null})) {
-                String label = (String) entry.first;
-                String value = (String) entry.second;
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) d2.n_2.P(new kotlin.Pair[]{numberEntry,
+                    sourceNumber != null ? new kotlin.Pair("\u590d\u5236\u6765\u6e90\u5355\u53f7", sourceNumber) : null})) {
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 U.a_2 text = U.f.b(-1859094279, new TextContent(label, 13), composer);
                 composer.startReplaceGroup(-2005227937);
                 Context context = (Context) this.payload;
@@ -792,25 +792,25 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c2.Triple[] tabs = new c2.Triple[4];
+                        kotlin.Triple[] tabs = new kotlin.Triple[4];
                         Screen3 dashboard = Screen3.DASHBOARD;
                         l0.f dashboardIcon = SharedScreens.dashboardIcon();
-                        tabs[0] = new c2.Triple(dashboard, "\u770b\u677f", dashboardIcon);
+                        tabs[0] = new kotlin.Triple(dashboard, "\u770b\u677f", dashboardIcon);
                         Screen3 records = Screen3.RECORDS;
                         l0.f recordsIcon = AppScreens.recordsIcon();
-                        tabs[1] = new c2.Triple(records, "\u660e\u7ec6", recordsIcon);
+                        tabs[1] = new kotlin.Triple(records, "\u660e\u7ec6", recordsIcon);
                         Screen3 monitors = Screen3.MONITORS;
                         l0.f monitorsIcon = SharedScreens.monitorsIcon();
-                        tabs[2] = new c2.Triple(monitors, "\u76d1\u63a7", monitorsIcon);
+                        tabs[2] = new kotlin.Triple(monitors, "\u76d1\u63a7", monitorsIcon);
                         Screen3 profile = Screen3.PROFILE;
                         l0.f profileIcon = SalesUiKt.profileIcon();
-                        tabs[3] = new c2.Triple(profile, "\u6211\u7684", profileIcon);
+                        tabs[3] = new kotlin.Triple(profile, "\u6211\u7684", profileIcon);
                         // Tabs render in array order. Each click lambda is keyed on its
                         // destination, so it always navigates to its own tab.
-                        for (c2.Triple tab : (List<c2.Triple>) d2.n_2.O(tabs)) {
-                            Screen3 destination = (Screen3) tab.first;
-                            String label = (String) tab.second;
-                            l0.f icon = (l0.f) tab.third;
+                        for (kotlin.Triple tab : (List<kotlin.Triple>) d2.n_2.O(tabs)) {
+                            Screen3 destination = (Screen3) tab.getFirst();
+                            String label = (String) tab.getSecond();
+                            l0.f icon = (l0.f) tab.getThird();
                             boolean selected = ((BossState) ((M.c0_2) stateHolder).getValue()).screen == destination;
                             // All tabs are disabled while the receivables are working.
                             boolean enabled = !((ReceivableState) ((M.c0_2) extra).getValue()).working;

@@ -102,10 +102,10 @@ public final class ScreenSlotLambda implements p2.f {
                 } else {
                     Screen home = Screen.HOME;
                     l0.f homeIcon = SalesUiKt.homeIcon();
-                    c2.o_2 homeItem = new c2.o_2(home, "\u5de5\u4f5c\u53f0", homeIcon);
+                    kotlin.Triple homeItem = new kotlin.Triple(home, "\u5de5\u4f5c\u53f0", homeIcon);
                     Screen orders = Screen.ORDERS;
                     l0.f ordersIcon = AppScreens.ordersIcon();
-                    c2.o_2 ordersItem = new c2.o_2(orders, "\u8ba2\u5355", ordersIcon);
+                    kotlin.Triple ordersItem = new kotlin.Triple(orders, "\u8ba2\u5355", ordersIcon);
                     Screen stats = Screen.STATS;
                     l0.f barChart = AppScreens.barChartIcon;
                     // The icon is built once, on a 24 by 24 viewport, from three filled paths. It
@@ -144,20 +144,20 @@ public final class ScreenSlotLambda implements p2.f {
                         AppScreens.barChartIcon = barChart;
                     }
                     // Array order is the order of the navigation items.
-                    c2.o_2[] items = new c2.o_2[5];
+                    kotlin.Triple[] items = new kotlin.Triple[5];
                     items[0] = homeItem;
                     items[1] = ordersItem;
-                    items[2] = new c2.o_2(stats, "\u7edf\u8ba1", barChart);
+                    items[2] = new kotlin.Triple(stats, "\u7edf\u8ba1", barChart);
                     Screen queries = Screen.QUERIES;
                     l0.f queriesIcon = AppScreens.queriesIcon();
-                    items[3] = new c2.o_2(queries, "\u67e5\u8be2", queriesIcon);
+                    items[3] = new kotlin.Triple(queries, "\u67e5\u8be2", queriesIcon);
                     Screen profile = Screen.PROFILE;
                     l0.f profileIcon = SalesUiKt.profileIcon();
-                    items[4] = new c2.o_2(profile, "\u6211\u7684", profileIcon);
-                    for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(items)) {
-                        Screen screen = (Screen) item.a;
-                        String label = (String) item.b;
-                        l0.f itemIcon = (l0.f) item.c;
+                    items[4] = new kotlin.Triple(profile, "\u6211\u7684", profileIcon);
+                    for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(items)) {
+                        Screen screen = (Screen) item.getFirst();
+                        String label = (String) item.getSecond();
+                        l0.f itemIcon = (l0.f) item.getThird();
                         // An item is selected when the screen in the payload state equals its
                         // screen. While flag is set, every item is disabled.
                         boolean selected = ((SalesState) ((M.c0_2) payload).getValue()).screen == screen;

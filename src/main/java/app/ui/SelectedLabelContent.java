@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Label for the current selection. Variant 0 treats items as c2.i_2 pairs matched on a and shown
- * from b; any other variant treats them as WarehouseOption matched on id and shown from name.
+ * Label for the current selection. Variant 0 treats items as kotlin.Pair values matched on first and shown
+ * from second; any other variant treats them as WarehouseOption matched on id and shown from name.
  */
 public final class SelectedLabelContent implements p2.f {
     public final int variant;
@@ -40,16 +40,16 @@ public final class SelectedLabelContent implements p2.f {
                                 break;
                             }
                             Object next = iterator.next();
-                            if (q2.i_2.a(((c2.i_2) next).a, this.selectedKey)) {
+                            if (q2.i_2.a(((kotlin.Pair) next).getFirst(), this.selectedKey)) {
                                 match = next;
                                 break;
                             }
                         }
-                        c2.i_2 pair = (c2.i_2) match;
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         String label;
                         // The placeholder is used when nothing matches or the matching pair's b is
                         // null.
-                        J.k3.b((pair == null || (label = (String) pair.b) == null) ? "请选择" : label, null, 0L, 0L,
+                        J.k3.b((pair == null || (label = (String) pair.getSecond()) == null) ? "请选择" : label, null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         J.z1_2.a(a3.d_2.g0(), null, null, 0L, composer, 48, 12);
                     } else {

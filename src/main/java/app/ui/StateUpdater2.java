@@ -129,7 +129,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         current = mutableState.getValue();
                         warehouseState = (WarehouseState) current;
                         Map inputs = warehouseState.itemInputs;
-                        c2.i_2 entry = new c2.i_2(id, text);
+                        kotlin.Pair entry = new kotlin.Pair(id, text);
                         q2.i_2.e(inputs, "<this>");
                         // An empty map goes through d2.A_2.Q with only this entry. Otherwise a
                         // LinkedHashMap copy keeps the existing order, and an id that is already

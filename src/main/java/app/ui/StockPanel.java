@@ -199,10 +199,10 @@ public final class StockPanel implements p2.f {
                         composer.T(-53300047);
                         // There are three fixed options. The first carries a null direction, so
                         // its DeferredAction receives null.
-                        for (c2.i_2 option : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{new c2.i_2(null, "\u5168\u90e8"),
-                                new c2.i_2("INBOUND", "\u5165\u5e93"), new c2.i_2("OUTBOUND", "\u51fa\u5e93")})) {
-                            String direction = (String) option.a;
-                            String label = (String) option.b;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(null, "\u5168\u90e8"),
+                                new kotlin.Pair("INBOUND", "\u5165\u5e93"), new kotlin.Pair("OUTBOUND", "\u51fa\u5e93")})) {
+                            String direction = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = q2.i_2.a(warehouse.directionFilter, direction);
                             composer.T(-673804634);
                             boolean optionChanged = composer.h(vm) | composer.f(direction);
@@ -293,10 +293,10 @@ public final class StockPanel implements p2.f {
                     // An empty list draws no entries.
                     Iterator it = ((List) data).iterator();
                     while (it.hasNext()) {
-                        c2.o_2 navItem = (c2.o_2) it.next();
-                        ManagerPage page = (ManagerPage) navItem.a;
-                        String label = (String) navItem.b;
-                        l0.f icon = (l0.f) navItem.c;
+                        kotlin.Triple navItem = (kotlin.Triple) it.next();
+                        ManagerPage page = (ManagerPage) navItem.getFirst();
+                        String label = (String) navItem.getSecond();
+                        l0.f icon = (l0.f) navItem.getThird();
                         // Pages are compared with ==, by reference, against target.
                         boolean selected = (ManagerPage) target == page;
                         composer.T(104347147);

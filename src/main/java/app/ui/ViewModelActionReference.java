@@ -166,17 +166,17 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     if (!((WarehouseState) ((E2.H) uiState.a).getValue()).submitting
                             && ((WarehouseState) ((E2.H) uiState.a).getValue()).screen == WarehousePage.CREATE) {
                         // Reuse the request id while the input is unchanged
-                        c2.i_2 pending = viewModel.pendingCall;
+                        kotlin.Pair pending = viewModel.pendingCall;
                         String requestId;
                         if (pending != null) {
                             // If the input differs from the stored one, the old pair is dropped
                             // and a fresh UUID is made. If it is equal, the stored id is reused,
                             // and a new one is made only if that id is null.
-                            if (!q2.i_2.a(pending.a, input)) {
+                            if (!q2.i_2.a(pending.getFirst(), input)) {
                                 pending = null;
                             }
                             if (pending != null) {
-                                requestId = (String) pending.b;
+                                requestId = (String) pending.getSecond();
                                 if (requestId == null) {
                                     requestId = UUID.randomUUID().toString();
                                 }
@@ -188,7 +188,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                         // Stored before the state update and the launch, so a second tap with
                         // equal input finds this same id.
-                        viewModel.pendingCall = new c2.i_2(input, requestId);
+                        viewModel.pendingCall = new kotlin.Pair(input, requestId);
                         E2.H state;
                         Object value;
                         do {
@@ -214,14 +214,14 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     if (!((WarehouseState) ((E2.H) uiState.a).getValue()).submitting
                             && ((WarehouseState) ((E2.H) uiState.a).getValue()).screen == WarehousePage.STOCKTAKE) {
                         // Reuse the request id while the input is unchanged
-                        c2.i_2 pending = viewModel.lastCall;
+                        kotlin.Pair pending = viewModel.lastCall;
                         String requestId;
                         if (pending != null) {
-                            if (!q2.i_2.a(pending.a, payload)) {
+                            if (!q2.i_2.a(pending.getFirst(), payload)) {
                                 pending = null;
                             }
                             if (pending != null) {
-                                requestId = (String) pending.b;
+                                requestId = (String) pending.getSecond();
                                 if (requestId == null) {
                                     requestId = UUID.randomUUID().toString();
                                 }
@@ -233,7 +233,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                         // Stored before the launch, so a repeat submit of an equal payload reuses
                         // requestId.
-                        viewModel.lastCall = new c2.i_2(payload, requestId);
+                        viewModel.lastCall = new kotlin.Pair(payload, requestId);
                         E2.H state;
                         Object value;
                         do {

@@ -82,10 +82,10 @@ public final class WorkOrderScreenLambda implements p2.f {
         } else {
             WarehousePage homePage = WarehousePage.HOME;
             l0.f homeIcon = AppScreensKt.getHomeIcon();
-            c2.o_2 homeItem = new c2.o_2(homePage, "\u9996\u9875", homeIcon);
+            kotlin.Triple homeItem = new kotlin.Triple(homePage, "\u9996\u9875", homeIcon);
             WarehousePage pendingPage = WarehousePage.PENDING;
             l0.f pendingIcon = a.a_2.M0();
-            c2.o_2 pendingItem = new c2.o_2(pendingPage, "\u5f85\u529e", pendingIcon);
+            kotlin.Triple pendingItem = new kotlin.Triple(pendingPage, "\u5f85\u529e", pendingIcon);
             WarehousePage documentsPage = WarehousePage.DOCUMENTS;
             l0.f swapIcon = a.a_2.k;
             // Outlined.SwapHoriz icon, built once and cached
@@ -121,22 +121,22 @@ public final class WorkOrderScreenLambda implements p2.f {
                 // construction.
                 a.a_2.k = swapIcon;
             }
-            c2.o_2[] items = new c2.o_2[5];
+            kotlin.Triple[] items = new kotlin.Triple[5];
             items[0] = homeItem;
             items[1] = pendingItem;
-            items[2] = new c2.o_2(documentsPage, "\u51fa\u5165\u5e93", swapIcon);
+            items[2] = new kotlin.Triple(documentsPage, "\u51fa\u5165\u5e93", swapIcon);
             WarehousePage stocksPage = WarehousePage.STOCKS;
             l0.f stocksIcon = SalesUiKt.getInventory2();
-            items[3] = new c2.o_2(stocksPage, "\u5e93\u5b58", stocksIcon);
+            items[3] = new kotlin.Triple(stocksPage, "\u5e93\u5b58", stocksIcon);
             WarehousePage profilePage = WarehousePage.PROFILE;
             l0.f profileIcon = SalesUiKt.getPersonOutline();
-            items[4] = new c2.o_2(profilePage, "\u6211\u7684", profileIcon);
+            items[4] = new kotlin.Triple(profilePage, "\u6211\u7684", profileIcon);
             // Tab order on screen follows the array order. A tab is selected when
             // WarehouseState.screen is its page, and every tab is disabled while working is true.
-            for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(items)) {
-                WarehousePage page = (WarehousePage) item.a;
-                String label = (String) item.b;
-                l0.f icon = (l0.f) item.c;
+            for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(items)) {
+                WarehousePage page = (WarehousePage) item.getFirst();
+                String label = (String) item.getSecond();
+                l0.f icon = (l0.f) item.getThird();
                 M.S0_2 stateHolder = (M.c0_2) this.second;
                 boolean selected = ((WarehouseState) stateHolder.getValue()).screen == page;
                 boolean enabled = !((WarehouseState) stateHolder.getValue()).working;
@@ -634,13 +634,13 @@ public final class WorkOrderScreenLambda implements p2.f {
                         J.p2_2.b(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                                 null, composer, 48, 124);
                         composer.T(-1778359118);
-                        for (c2.i_2 entry : (List<c2.i_2>) d2.n_2.O(new c2.i_2[]{
-                                new c2.i_2("\u8ba1\u5212\u6570\u91cf", task.plannedQty),
-                                new c2.i_2("\u5df2\u5408\u683c", task.qualifiedQty),
-                                new c2.i_2("\u5df2\u4e0d\u826f", task.defectiveQty),
-                                new c2.i_2("\u5f85\u5ba1\u6838", task.pendingQty)})) {
-                            String label = (String) entry.a;
-                            String quantity = (String) entry.b;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{
+                                new kotlin.Pair("\u8ba1\u5212\u6570\u91cf", task.plannedQty),
+                                new kotlin.Pair("\u5df2\u5408\u683c", task.qualifiedQty),
+                                new kotlin.Pair("\u5df2\u4e0d\u826f", task.defectiveQty),
+                                new kotlin.Pair("\u5f85\u5ba1\u6838", task.pendingQty)})) {
+                            String label = (String) entry.getFirst();
+                            String quantity = (String) entry.getSecond();
                             String quantityText;
                             // The same normalisation as the remaining quantity applies here.
                             // "12.500" shows as 12.5, zero shows as 0, and unparseable or null
@@ -813,15 +813,15 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        for (c2.o_2 item : (List<c2.o_2>) d2.n_2.O(new c2.o_2[]{new c2.o_2(Section.HOME,
+                        for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(new kotlin.Triple[]{new kotlin.Triple(Section.HOME,
                                 "\u5de5\u4f5c\u53f0", AppScreensKt.getHomeIcon()),
-                                new c2.o_2(Section.ORDERS, "\u8ba2\u5355", a.a_2.M0()),
-                                new c2.o_2(Section.ANALYSIS, "\u4f9b\u5e94\u5546", AppScreensKt.getSupplierIcon()),
-                                new c2.o_2(Section.QUERIES, "\u67e5\u8be2", a.a_2.R0()),
-                                new c2.o_2(Section.PROFILE, "\u6211\u7684", SalesUiKt.getPersonOutline())})) {
-                            Section section = (Section) item.a;
-                            String label = (String) item.b;
-                            l0.f icon = (l0.f) item.c;
+                                new kotlin.Triple(Section.ORDERS, "\u8ba2\u5355", a.a_2.M0()),
+                                new kotlin.Triple(Section.ANALYSIS, "\u4f9b\u5e94\u5546", AppScreensKt.getSupplierIcon()),
+                                new kotlin.Triple(Section.QUERIES, "\u67e5\u8be2", a.a_2.R0()),
+                                new kotlin.Triple(Section.PROFILE, "\u6211\u7684", SalesUiKt.getPersonOutline())})) {
+                            Section section = (Section) item.getFirst();
+                            String label = (String) item.getSecond();
+                            l0.f icon = (l0.f) item.getThird();
                             M.S0_2 stateHolder = (M.c0_2) second;
                             // A section is selected when PurchaseState.section equals it, and all
                             // sections are disabled while working is true.

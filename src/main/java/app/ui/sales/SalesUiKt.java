@@ -136,7 +136,7 @@ public final class SalesUiKt {
         M.p_2 c = (M.p_2) composer;
         row(c, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), s.m_2.f, Y.b_2.j);
         for (Object item : pairs) {
-            base.Pair pair = (base.Pair) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             CaptionValue(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()), c, 0);
         }
         c.p(true);
