@@ -8,7 +8,7 @@ import input.EditCommand;
 import input.EditCommandLambda;
 import input.TextFieldValue;
 import input.TextInputSession;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import semantics.SemanticsPropertyReceiver;
 import text.TextContent;

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import functions.ClickAction;
 import hashing.HashCombiner;
 import input.TransformedText;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
 import layout.MeasureResult;

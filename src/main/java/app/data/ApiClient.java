@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ApiClient {
 
         clientBuilder.j = cookieJar;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        q2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         clientBuilder.s = T2.b_2.b(15L, timeUnit);
         clientBuilder.t = T2.b_2.b(15L, timeUnit);
         clientBuilder.r = T2.b_2.b(30L, timeUnit);
@@ -46,9 +47,9 @@ public final class ApiClient {
 
     // 构建请求：拼接路径与查询参数，按路径附加租户、用户与岗位请求头，并设置 JSON 请求体
     public final A0.b_2 buildRequest(String path, String method, String body, Map query, String idempotencyKey) {
-        q2.i_2.e(path, "path");
-        q2.i_2.e(method, "method");
-        q2.i_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(query, "query");
 
         // Path must start with exactly one "/" and contain no ".." or "?". For example "/m/tasks"
         // passes, while "//x", "/a/../b" and "/a?b=1" throw. Query values go through the map
@@ -71,14 +72,14 @@ public final class ApiClient {
             String value = (String) entry.getValue();
             // Entries with a null or empty value are dropped, key included.
             if (!(value == null || value.length() == 0)) {
-                q2.i_2.e(key, "name");
+                Intrinsics.checkNotNullParameter(key, "name");
                 // The list is created on first use and holds names and values alternately.
                 if (urlBuilder.g == null) urlBuilder.g = new ArrayList<>();
                 List list = urlBuilder.g;
-                q2.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 list.add(S2.b_2.d(key, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
                 List list2 = urlBuilder.g;
-                q2.i_2.b(list2);
+                Intrinsics.checkNotNull(list2);
                 list2.add(S2.b_2.d(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
             }
         }

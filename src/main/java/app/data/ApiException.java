@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IOException carrying a numeric code and an optional detail.
@@ -11,7 +12,7 @@ public final class ApiException extends IOException {
 
     public ApiException(int code, String detail, String message) {
         super(message);
-        q2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.detail = detail;
     }

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentInput {
     public static final AssignmentInputCompanion Companion = new AssignmentInputCompanion();
@@ -40,10 +41,10 @@ public final class AssignmentInput {
             return false;
         }
         AssignmentInput assignmentInput = (AssignmentInput) o;
-        if (!q2.Intrinsics.areEqual(this.taskIds, assignmentInput.taskIds)) {
+        if (!Intrinsics.areEqual(this.taskIds, assignmentInput.taskIds)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.userIds, assignmentInput.userIds)) {
+        if (!Intrinsics.areEqual(this.userIds, assignmentInput.userIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentInputSerializer implements O2.z_2 {
     public static final AssignmentInputSerializer INSTANCE = new AssignmentInputSerializer();
@@ -60,7 +61,7 @@ public final class AssignmentInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         AssignmentInput source = (AssignmentInput) value;
-        q2.i_2.e(source, "value");
+        Intrinsics.checkNotNullParameter(source, "value");
         M2.e_2 descriptor = AssignmentInputSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         K2.a_2[] serializers = AssignmentInput.serializers;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One task of an assignment: whether it was assigned, and the error when it was not.
  */
@@ -28,9 +30,9 @@ public final class AssignmentResultItem {
             return false;
         }
         AssignmentResultItem that = (AssignmentResultItem) other;
-        return q2.i_2.a(this.taskId, that.taskId)
+        return Intrinsics.areEqual(this.taskId, that.taskId)
                 && this.success == that.success
-                && q2.i_2.a(this.error, that.error);
+                && Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

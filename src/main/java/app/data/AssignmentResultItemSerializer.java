@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializer for AssignmentResultItem: 3 elements in index order (taskId, success, error).
@@ -66,7 +68,7 @@ public final class AssignmentResultItemSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         AssignmentResultItem value = (AssignmentResultItem) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, value.taskId);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditInput {
     public static final AuditInputCompanion Companion = new AuditInputCompanion();
@@ -45,9 +46,9 @@ public final class AuditInput {
         if (this != other) {
             if (other instanceof AuditInput) {
                 AuditInput auditInput = (AuditInput) other;
-                if (q2.i_2.a(this.reportIds, auditInput.reportIds)) {
-                    if (q2.i_2.a(this.decision, auditInput.decision)) {
-                        if (q2.i_2.a(this.remark, auditInput.remark)) {
+                if (Intrinsics.areEqual(this.reportIds, auditInput.reportIds)) {
+                    if (Intrinsics.areEqual(this.decision, auditInput.decision)) {
+                        if (Intrinsics.areEqual(this.remark, auditInput.remark)) {
                             return true;
                         }
                     }

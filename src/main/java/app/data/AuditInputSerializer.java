@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditInputSerializer implements O2.z_2 {
     public static final AuditInputSerializer instance;
@@ -72,7 +73,7 @@ public final class AuditInputSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object obj) {
         AuditInput value = (AuditInput) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         composite.f(desc, 0, AuditInput.childSerializers[0], value.reportIds);

@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditResult {
     public static final AuditResultCompanion Companion = new AuditResultCompanion();
@@ -38,7 +38,7 @@ public final class AuditResult {
         if (this.failedCount != auditResult.failedCount) {
             return false;
         }
-        if (!i_2.a(this.results, auditResult.results)) {
+        if (!Intrinsics.areEqual(this.results, auditResult.results)) {
             return false;
         }
         return true;

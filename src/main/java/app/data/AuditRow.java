@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuditRow {
 
     public static final AuditRowCompanion Companion = new AuditRowCompanion();
@@ -37,13 +39,13 @@ public final class AuditRow {
             return false;
         }
         AuditRow other = (AuditRow) o;
-        if (!q2.i_2.a(reportId, other.reportId)) {
+        if (!Intrinsics.areEqual(reportId, other.reportId)) {
             return false;
         }
         if (success != other.success) {
             return false;
         }
-        if (!q2.i_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUser {
   public final String id;
@@ -46,19 +47,19 @@ public final class AuthUser {
     AuthUser other = (AuthUser) o;
     // Equality covers all five fields, including the optional tenant and phone.
     String otherId = other.id;
-    if (!q2.i_2.a(this.id, otherId)) {
+    if (!Intrinsics.areEqual(this.id, otherId)) {
       return false;
     }
-    if (!q2.i_2.a(username, other.username)) {
+    if (!Intrinsics.areEqual(username, other.username)) {
       return false;
     }
-    if (!q2.i_2.a(displayName, other.displayName)) {
+    if (!Intrinsics.areEqual(displayName, other.displayName)) {
       return false;
     }
-    if (!q2.i_2.a(tenant, other.tenant)) {
+    if (!Intrinsics.areEqual(tenant, other.tenant)) {
       return false;
     }
-    if (!q2.i_2.a(phone, other.phone)) {
+    if (!Intrinsics.areEqual(phone, other.phone)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializer for AuthUser: 5 elements in index order (id, username, displayName, tenant, phone).
@@ -78,7 +80,7 @@ public final class AuthUserSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         AuthUser value = (AuthUser) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, value.id);

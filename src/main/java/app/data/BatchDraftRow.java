@@ -3,7 +3,7 @@ package app.data;
 import d2.EmptySet;
 import java.util.Set;
 import java.util.UUID;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 批量报工的一行草稿。

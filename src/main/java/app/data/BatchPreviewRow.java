@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchPreviewRow {
     public static final BatchPreviewRowCompanion Companion = new BatchPreviewRowCompanion();
@@ -69,37 +70,37 @@ public final class BatchPreviewRow {
         BatchPreviewRow batchPreviewRow = (BatchPreviewRow) obj;
         String otherTaskId = batchPreviewRow.taskId;
         String taskId = this.taskId;
-        if (!q2.i_2.a(taskId, otherTaskId)) {
+        if (!Intrinsics.areEqual(taskId, otherTaskId)) {
             return false;
         }
-        if (!q2.i_2.a(this.taskNo, batchPreviewRow.taskNo)) {
+        if (!Intrinsics.areEqual(this.taskNo, batchPreviewRow.taskNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.processName, batchPreviewRow.processName)) {
+        if (!Intrinsics.areEqual(this.processName, batchPreviewRow.processName)) {
             return false;
         }
-        if (!q2.i_2.a(this.unit, batchPreviewRow.unit)) {
+        if (!Intrinsics.areEqual(this.unit, batchPreviewRow.unit)) {
             return false;
         }
-        if (!q2.i_2.a(this.userId, batchPreviewRow.userId)) {
+        if (!Intrinsics.areEqual(this.userId, batchPreviewRow.userId)) {
             return false;
         }
-        if (!q2.i_2.a(this.userName, batchPreviewRow.userName)) {
+        if (!Intrinsics.areEqual(this.userName, batchPreviewRow.userName)) {
             return false;
         }
-        if (!q2.i_2.a(this.qualifiedQty, batchPreviewRow.qualifiedQty)) {
+        if (!Intrinsics.areEqual(this.qualifiedQty, batchPreviewRow.qualifiedQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.defectiveQty, batchPreviewRow.defectiveQty)) {
+        if (!Intrinsics.areEqual(this.defectiveQty, batchPreviewRow.defectiveQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.problems, batchPreviewRow.problems)) {
+        if (!Intrinsics.areEqual(this.problems, batchPreviewRow.problems)) {
             return false;
         }
-        if (!q2.i_2.a(this.unitPrice, batchPreviewRow.unitPrice)) {
+        if (!Intrinsics.areEqual(this.unitPrice, batchPreviewRow.unitPrice)) {
             return false;
         }
-        if (!q2.i_2.a(this.estimatedAmount, batchPreviewRow.estimatedAmount)) {
+        if (!Intrinsics.areEqual(this.estimatedAmount, batchPreviewRow.estimatedAmount)) {
             return false;
         }
         return true;

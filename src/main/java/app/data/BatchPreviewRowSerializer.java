@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchPreviewRowSerializer implements O2.z_2 {
     public static final BatchPreviewRowSerializer INSTANCE = new BatchPreviewRowSerializer();
@@ -123,7 +124,7 @@ public final class BatchPreviewRowSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         BatchPreviewRow row = (BatchPreviewRow) value;
-        q2.i_2.e(row, "value");
+        Intrinsics.checkNotNullParameter(row, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         // Fields are written in descriptor order, 0 to 10. The nine required ones are always

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its only child serializer is O2.c_2 over BatchReportItemSerializer, used for items.
@@ -23,7 +24,7 @@ public final class BatchReportInput {
     }
 
     public BatchReportInput(ArrayList items) {
-        q2.i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -36,7 +37,7 @@ public final class BatchReportInput {
             return false;
         }
         BatchReportInput other = (BatchReportInput) o;
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

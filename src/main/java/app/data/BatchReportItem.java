@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchReportItem {
     public static final WarehouseLogCompanion Companion = new WarehouseLogCompanion();
@@ -19,12 +20,12 @@ public final class BatchReportItem {
     public final List defectItemIds;
 
     /**
-     * Only taskId and userId are passed to q2.i_2.e; the quantities and defectItemIds are stored
+     * Only taskId and userId are passed to Intrinsics.checkNotNullParameter; the quantities and defectItemIds are stored
      * as given.
      */
     public BatchReportItem(String taskId, String userId, String qualifiedQty, String defectiveQty, List defectItemIds) {
-        q2.i_2.e(taskId, "taskId");
-        q2.i_2.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.taskId = taskId;
         this.userId = userId;
         this.qualifiedQty = qualifiedQty;
@@ -59,7 +60,7 @@ public final class BatchReportItem {
             return false;
         }
         BatchReportItem batchReportItem = (BatchReportItem) other;
-        return q2.i_2.a(this.taskId, batchReportItem.taskId) && q2.i_2.a(this.userId, batchReportItem.userId) && q2.i_2.a(this.qualifiedQty, batchReportItem.qualifiedQty) && q2.i_2.a(this.defectiveQty, batchReportItem.defectiveQty) && q2.i_2.a(this.defectItemIds, batchReportItem.defectItemIds);
+        return Intrinsics.areEqual(this.taskId, batchReportItem.taskId) && Intrinsics.areEqual(this.userId, batchReportItem.userId) && Intrinsics.areEqual(this.qualifiedQty, batchReportItem.qualifiedQty) && Intrinsics.areEqual(this.defectiveQty, batchReportItem.defectiveQty) && Intrinsics.areEqual(this.defectItemIds, batchReportItem.defectItemIds);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchReportItemSerializer implements O2.z_2 {
     public static final BatchReportItemSerializer INSTANCE = new BatchReportItemSerializer();
@@ -75,7 +76,7 @@ public final class BatchReportItemSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         BatchReportItem item = (BatchReportItem) value;
-        q2.i_2.e(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, item.taskId);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BossInventory with nine elements. The desc.m order fixes indexes 0–8, and the
@@ -107,7 +108,7 @@ public final class BossInventorySerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object value) {
       BossInventory inventory = (BossInventory)value;
-      q2.i_2.e(inventory, "value");
+      Intrinsics.checkNotNullParameter(inventory, "value");
       M2.e_2 desc = descriptor;
       N2.b_2 output = encoder.a(desc);
       output.w(0, inventory.lowCount, desc);

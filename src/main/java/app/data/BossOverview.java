@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level overview grouping sales, production, quality, inventory, shipping and receivables.
  */
@@ -44,22 +46,22 @@ public final class BossOverview {
         }
         BossOverview other = (BossOverview) o;
         BossSales sales = other.sales;
-        if (!q2.i_2.a(this.sales, sales)) {
+        if (!Intrinsics.areEqual(this.sales, sales)) {
             return false;
         }
-        if (!q2.i_2.a(production, other.production)) {
+        if (!Intrinsics.areEqual(production, other.production)) {
             return false;
         }
-        if (!q2.i_2.a(quality, other.quality)) {
+        if (!Intrinsics.areEqual(quality, other.quality)) {
             return false;
         }
-        if (!q2.i_2.a(inventory, other.inventory)) {
+        if (!Intrinsics.areEqual(inventory, other.inventory)) {
             return false;
         }
-        if (!q2.i_2.a(shipping, other.shipping)) {
+        if (!Intrinsics.areEqual(shipping, other.shipping)) {
             return false;
         }
-        if (!q2.i_2.a(receivables, other.receivables)) {
+        if (!Intrinsics.areEqual(receivables, other.receivables)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four required production sections. Equality and hash both compare all four fields, in the same
@@ -33,10 +33,10 @@ public final class BossProduction {
         }
 
         BossProduction bossProduction = (BossProduction) other;
-        return i_2.a(this.workOrders, bossProduction.workOrders) &&
-                i_2.a(this.delivery, bossProduction.delivery) &&
-                i_2.a(this.overdue, bossProduction.overdue) &&
-                i_2.a(this.today, bossProduction.today);
+        return Intrinsics.areEqual(this.workOrders, bossProduction.workOrders) &&
+                Intrinsics.areEqual(this.delivery, bossProduction.delivery) &&
+                Intrinsics.areEqual(this.overdue, bossProduction.overdue) &&
+                Intrinsics.areEqual(this.today, bossProduction.today);
     }
 
     public static final BossProductionCompanion Companion = new BossProductionCompanion();

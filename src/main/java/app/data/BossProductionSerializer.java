@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BossProduction with four required elements; each is read and written with a
  * non-nullable serializer.
@@ -78,7 +80,7 @@ public final class BossProductionSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         BossProduction bossProduction = (BossProduction) obj;
-        q2.i_2.e(bossProduction, "value");
+        Intrinsics.checkNotNullParameter(bossProduction, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 structure = encoder.a(serialDescriptor);
         // All four elements are written every time; none is ever omitted.

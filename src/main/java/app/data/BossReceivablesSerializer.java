@@ -11,7 +11,7 @@ import O2.S_2;
 import O2.c0_2;
 import O2.z_2;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BossReceivables. All seven fields are required, in descriptor order 0 to 6.
@@ -105,7 +105,7 @@ public final class BossReceivablesSerializer implements z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object value) {
     BossReceivables bossReceivables = (BossReceivables) value;
-    i_2.e(bossReceivables, "value");
+    Intrinsics.checkNotNullParameter(bossReceivables, "value");
     e_2 serialDescriptor = descriptor;
     b_2 output = encoder.a(serialDescriptor);
     // Every field is written, in index order.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report summary. Style, compareLabel, headline, highlights and sections are required; score and
@@ -77,25 +78,25 @@ public final class BossReportAnalysis {
         }
         else if ((o instanceof BossReportAnalysis)) {
             BossReportAnalysis other = (BossReportAnalysis) o;
-            if ((!q2.i_2.a(this.style, other.style))) {
+            if ((!Intrinsics.areEqual(this.style, other.style))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.compareLabel, other.compareLabel))) {
+            else if ((!Intrinsics.areEqual(this.compareLabel, other.compareLabel))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.headline, other.headline))) {
+            else if ((!Intrinsics.areEqual(this.headline, other.headline))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.highlights, other.highlights))) {
+            else if ((!Intrinsics.areEqual(this.highlights, other.highlights))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.score, other.score))) {
+            else if ((!Intrinsics.areEqual(this.score, other.score))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.sections, other.sections))) {
+            else if ((!Intrinsics.areEqual(this.sections, other.sections))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.trendLabels, other.trendLabels))) {
+            else if ((!Intrinsics.areEqual(this.trendLabels, other.trendLabels))) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BossReportDelta {
    public final String text;
    public final String direction;
@@ -27,12 +29,12 @@ public final class BossReportDelta {
          return false;
       } else {
          BossReportDelta that = (BossReportDelta) other;
-         if (!q2.i_2.a(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!q2.i_2.a(this.direction, that.direction)) {
+         } else if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
          } else {
-            return q2.i_2.a(this.favorable, that.favorable);
+            return Intrinsics.areEqual(this.favorable, that.favorable);
          }
       }
    }

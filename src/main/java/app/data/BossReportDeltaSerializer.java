@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BossReportDeltaSerializer implements O2.z_2 {
     public static final BossReportDeltaSerializer INSTANCE = new BossReportDeltaSerializer();
@@ -60,7 +61,7 @@ public final class BossReportDeltaSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         BossReportDelta source = (BossReportDelta) value;
-        q2.i_2.e(source, "value");
+        Intrinsics.checkNotNullParameter(source, "value");
         M2.e_2 descriptor = BossReportDeltaSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, source.text);

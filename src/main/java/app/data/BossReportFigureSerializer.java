@@ -2,6 +2,7 @@ package app.data;
 
 import app.screens.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads BossReportFigure as six indexed elements. Index i in d and b corresponds to bit
@@ -45,7 +46,7 @@ public final class BossReportFigureSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         BossReportFigure bossReportFigure = (BossReportFigure) obj;
-        q2.i_2.e(bossReportFigure, "value");
+        Intrinsics.checkNotNullParameter(bossReportFigure, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         writer.d(desc, 0, bossReportFigure.label);

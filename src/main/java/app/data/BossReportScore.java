@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BossReportScore {
     public static final BossReportScoreCompanion Companion = new BossReportScoreCompanion();
     public final String label;
@@ -36,10 +38,10 @@ public BossReportScore(String label, int seen, String tone, int value) {
         if (this.value != bossReportScore.value) {
             return false;
         }
-        if (!q2.i_2.a(this.label, bossReportScore.label)) {
+        if (!Intrinsics.areEqual(this.label, bossReportScore.label)) {
             return false;
         }
-        return q2.i_2.a(this.tone, bossReportScore.tone);
+        return Intrinsics.areEqual(this.tone, bossReportScore.tone);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BossReportScore; all three fields are required, so encoding writes each without a
  * null check.
@@ -71,7 +73,7 @@ public final class BossReportScoreSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object obj) {
         BossReportScore value = (BossReportScore) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         composite.w(0, value.value, desc);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder filled from decoded input. equals, hashCode and toString all cover every field,
@@ -55,7 +56,7 @@ public final class BossSales {
 			return false;
 		}
 		BossSales bossSales = (BossSales) other;
-		return q2.i_2.a(this.quantity, bossSales.quantity) && this.orderCount == bossSales.orderCount && q2.i_2.a(this.trend, bossSales.trend) && q2.i_2.a(this.topSalespeople, bossSales.topSalespeople) && q2.i_2.a(this.topCustomers, bossSales.topCustomers) && q2.i_2.a(this.topProducts, bossSales.topProducts) && q2.i_2.a(this.amount, bossSales.amount);
+		return Intrinsics.areEqual(this.quantity, bossSales.quantity) && this.orderCount == bossSales.orderCount && Intrinsics.areEqual(this.trend, bossSales.trend) && Intrinsics.areEqual(this.topSalespeople, bossSales.topSalespeople) && Intrinsics.areEqual(this.topCustomers, bossSales.topCustomers) && Intrinsics.areEqual(this.topProducts, bossSales.topProducts) && Intrinsics.areEqual(this.amount, bossSales.amount);
 	}
 
 	public final int hashCode() {

@@ -2,6 +2,7 @@ package app.data;
 
 import app.screens.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes BossSales as seven elements. Only amount, the last, is optional.
@@ -93,7 +94,7 @@ public final class BossSalesSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object o) {
         BossSales value = (BossSales) o;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 descriptor = BossSalesSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, value.quantity);

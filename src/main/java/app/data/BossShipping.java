@@ -1,6 +1,6 @@
 package app.data;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 发货与物流汇总（超期未发货 / 待出货 / 待入库等）。

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BossShipping. It has four required elements and one optional element,
  * overdueAmount, at index 4.
@@ -80,7 +82,7 @@ public final class BossShippingSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		BossShipping value = (BossShipping) obj;
-		q2.i_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		M2.e_2 descriptor = BossShippingSerializer.descriptor;
 		N2.b_2 output = encoder.a(descriptor);
 		output.w(0, value.overdueOrderCount, descriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BossUnassignedCustomerSerializer implements O2.z_2 {
     public static final BossUnassignedCustomerSerializer INSTANCE = new BossUnassignedCustomerSerializer();
@@ -76,7 +77,7 @@ public final class BossUnassignedCustomerSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         BossUnassignedCustomer customer = (BossUnassignedCustomer) value;
-        q2.i_2.e(customer, "value");
+        Intrinsics.checkNotNullParameter(customer, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, customer.partnerId);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseRequestInput {
     public static final CloseRequestInputCompanion Companion = new CloseRequestInputCompanion();
     public final String reason;
@@ -27,7 +29,7 @@ public final class CloseRequestInput {
             return false;
         }
         CloseRequestInput other = (CloseRequestInput) o;
-        if (!q2.i_2.a(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

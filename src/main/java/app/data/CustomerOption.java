@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerOption {
     public static final CustomerOptionCompanion Companion = new CustomerOptionCompanion();
     public final String id;
@@ -11,7 +13,7 @@ public final class CustomerOption {
      * Contact and phone are always null when this constructor is used.
      */
     public CustomerOption(String id, String name) {
-        q2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.contact = null;
@@ -50,7 +52,7 @@ public final class CustomerOption {
             return false;
         }
         CustomerOption customerOption = (CustomerOption) other;
-        return q2.i_2.a(this.id, customerOption.id) && q2.i_2.a(this.name, customerOption.name) && q2.i_2.a(this.contact, customerOption.contact) && q2.i_2.a(this.phone, customerOption.phone);
+        return Intrinsics.areEqual(this.id, customerOption.id) && Intrinsics.areEqual(this.name, customerOption.name) && Intrinsics.areEqual(this.contact, customerOption.contact) && Intrinsics.areEqual(this.phone, customerOption.phone);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CustomerOption as four elements. id and name are always written. contact and
@@ -77,7 +78,7 @@ public final class CustomerOptionSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         CustomerOption customerOption = (CustomerOption) obj;
-        q2.i_2.e(customerOption, "value");
+        Intrinsics.checkNotNullParameter(customerOption, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.d(serialDescriptor, 0, customerOption.id);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefectItem {
     public final String id;
     public final String itemName;
@@ -26,7 +28,7 @@ public static final DefectItemCompanion Companion = new DefectItemCompanion();
             return false;
         }
         DefectItem defectItem = (DefectItem) other;
-        return q2.i_2.a(this.id, defectItem.id) && q2.i_2.a(this.itemName, defectItem.itemName);
+        return Intrinsics.areEqual(this.id, defectItem.id) && Intrinsics.areEqual(this.itemName, defectItem.itemName);
     }
 
     public int hashCode() {

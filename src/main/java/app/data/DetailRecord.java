@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A post the user may take (serial name PostAssignment): its role, labels, data scope and access.
  */
@@ -42,11 +44,11 @@ public final class DetailRecord {
             return false;
         }
         DetailRecord that = (DetailRecord) other;
-        return q2.i_2.a(this.role, that.role)
-                && q2.i_2.a(this.label, that.label)
-                && q2.i_2.a(this.description, that.description)
-                && q2.i_2.a(this.dataScope, that.dataScope)
-                && q2.i_2.a(this.scopeLabel, that.scopeLabel)
+        return Intrinsics.areEqual(this.role, that.role)
+                && Intrinsics.areEqual(this.label, that.label)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.dataScope, that.dataScope)
+                && Intrinsics.areEqual(this.scopeLabel, that.scopeLabel)
                 && this.readOnly == that.readOnly
                 && this.available == that.available;
     }

@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -54,7 +55,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
                 // A ciphertext that fails the GCM tag check throws here and ends up in the catch
                 // below.
                 byte[] plain = cipher.doFinal(Base64.decode((String) parts.get(1), 2));
-                q2.i_2.d(plain, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                 Charset charset = y2.a_2.a;
                 decrypted = new String(plain, charset);
             }
@@ -77,9 +78,9 @@ public final class EncryptedCookieJar implements S2.k_2 {
             InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
             NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        q2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Only accept cookies from the same host backing this jar.
-        if (q2.i_2.a(url.d, baseUrl.d) && q2.i_2.a(url.a, baseUrl.a) && url.e == baseUrl.e) {
+        if (Intrinsics.areEqual(url.d, baseUrl.d) && Intrinsics.areEqual(url.a, baseUrl.a) && url.e == baseUrl.e) {
             // Cookies with the same name, domain and path as incoming ones get replaced; keep the rest.
             ArrayList incomingKeys = new ArrayList<>(d2.o_2.S(responseCookies, 10));
             for (S2.j_2 cookie : (List<S2.j_2>) responseCookies) {
@@ -114,9 +115,9 @@ public final class EncryptedCookieJar implements S2.k_2 {
 
     @Override
     public final synchronized List b(S2.r_2 url) {
-        q2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List result;
-        if (q2.i_2.a(url.d, baseUrl.d) && q2.i_2.a(url.a, baseUrl.a) && url.e == baseUrl.e) {
+        if (Intrinsics.areEqual(url.d, baseUrl.d) && Intrinsics.areEqual(url.a, baseUrl.a) && url.e == baseUrl.e) {
             Iterable current = this.cookies;
             ArrayList matching = new ArrayList<>();
             result = matching;

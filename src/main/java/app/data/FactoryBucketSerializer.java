@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FactoryBucketSerializer implements O2.z_2 {
 
    public static final FactoryBucketSerializer INSTANCE;
@@ -60,7 +62,7 @@ public final class FactoryBucketSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object value) {
       FactoryBucket factoryBucket = (FactoryBucket)value;
-      q2.i_2.e(factoryBucket, "value");
+      Intrinsics.checkNotNullParameter(factoryBucket, "value");
       M2.e_2 desc = descriptor;
       N2.b_2 output = encoder.a(desc);
       output.d(desc, 0, factoryBucket.bucket);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery counts by status, plus an on-time rate kept as a string exactly as received.
  */
@@ -58,7 +60,7 @@ public final class FactoryDelivery {
         if (late != other.late) {
             return false;
         }
-        if (!q2.i_2.a(onTimeRate, other.onTimeRate)) {
+        if (!Intrinsics.areEqual(onTimeRate, other.onTimeRate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FactoryDelivery: five int counts and an optional onTimeRate string, read and
@@ -96,7 +97,7 @@ public final class FactoryDeliverySerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		FactoryDelivery factoryDelivery = (FactoryDelivery) obj;
-		q2.i_2.e(factoryDelivery, "value");
+		Intrinsics.checkNotNullParameter(factoryDelivery, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		output.w(0, factoryDelivery.normal, desc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory order as decoded. Quantities, rates and dates are kept as strings.
  */
@@ -79,22 +81,22 @@ public final class FactoryOrder {
             return false;
         }
         FactoryOrder other = (FactoryOrder) o;
-        if (!q2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!q2.i_2.a(workOrderNo, other.workOrderNo)) {
+        if (!Intrinsics.areEqual(workOrderNo, other.workOrderNo)) {
             return false;
         }
-        if (!q2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!q2.i_2.a(productName, other.productName)) {
+        if (!Intrinsics.areEqual(productName, other.productName)) {
             return false;
         }
-        if (!q2.i_2.a(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
-        if (!q2.i_2.a(plannedQty, other.plannedQty)) {
+        if (!Intrinsics.areEqual(plannedQty, other.plannedQty)) {
             return false;
         }
         // overdueDays is a primitive, so it is compared by value. The other fields use
@@ -102,22 +104,22 @@ public final class FactoryOrder {
         if (overdueDays != other.overdueDays) {
             return false;
         }
-        if (!q2.i_2.a(spec, other.spec)) {
+        if (!Intrinsics.areEqual(spec, other.spec)) {
             return false;
         }
-        if (!q2.i_2.a(plannedEndAt, other.plannedEndAt)) {
+        if (!Intrinsics.areEqual(plannedEndAt, other.plannedEndAt)) {
             return false;
         }
-        if (!q2.i_2.a(completedAt, other.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, other.completedAt)) {
             return false;
         }
-        if (!q2.i_2.a(sourceNo, other.sourceNo)) {
+        if (!Intrinsics.areEqual(sourceNo, other.sourceNo)) {
             return false;
         }
-        if (!q2.i_2.a(currentProcess, other.currentProcess)) {
+        if (!Intrinsics.areEqual(currentProcess, other.currentProcess)) {
             return false;
         }
-        if (!q2.i_2.a(progressRate, other.progressRate)) {
+        if (!Intrinsics.areEqual(progressRate, other.progressRate)) {
             return false;
         }
         return true;

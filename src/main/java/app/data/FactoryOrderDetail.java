@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work order detail with nine required fields and five optional strings that become null when
@@ -90,46 +91,46 @@ public final class FactoryOrderDetail {
             return false;
         }
         FactoryOrderDetail factoryOrderDetail = (FactoryOrderDetail) o;
-        if (!q2.Intrinsics.areEqual(this.id, factoryOrderDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, factoryOrderDetail.id)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(workOrderNo, factoryOrderDetail.workOrderNo)) {
+        if (!Intrinsics.areEqual(workOrderNo, factoryOrderDetail.workOrderNo)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(status, factoryOrderDetail.status)) {
+        if (!Intrinsics.areEqual(status, factoryOrderDetail.status)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(productName, factoryOrderDetail.productName)) {
+        if (!Intrinsics.areEqual(productName, factoryOrderDetail.productName)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(unit, factoryOrderDetail.unit)) {
+        if (!Intrinsics.areEqual(unit, factoryOrderDetail.unit)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(plannedQty, factoryOrderDetail.plannedQty)) {
+        if (!Intrinsics.areEqual(plannedQty, factoryOrderDetail.plannedQty)) {
             return false;
         }
         if (overdueDays != factoryOrderDetail.overdueDays) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(tasks, factoryOrderDetail.tasks)) {
+        if (!Intrinsics.areEqual(tasks, factoryOrderDetail.tasks)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(reports, factoryOrderDetail.reports)) {
+        if (!Intrinsics.areEqual(reports, factoryOrderDetail.reports)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(spec, factoryOrderDetail.spec)) {
+        if (!Intrinsics.areEqual(spec, factoryOrderDetail.spec)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(plannedEndAt, factoryOrderDetail.plannedEndAt)) {
+        if (!Intrinsics.areEqual(plannedEndAt, factoryOrderDetail.plannedEndAt)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(sourceNo, factoryOrderDetail.sourceNo)) {
+        if (!Intrinsics.areEqual(sourceNo, factoryOrderDetail.sourceNo)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(currentProcess, factoryOrderDetail.currentProcess)) {
+        if (!Intrinsics.areEqual(currentProcess, factoryOrderDetail.currentProcess)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(progressRate, factoryOrderDetail.progressRate)) {
+        if (!Intrinsics.areEqual(progressRate, factoryOrderDetail.progressRate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FactoryOrderDetail field by field. Descriptor element i is index i in b, c and
@@ -150,7 +151,7 @@ public final class FactoryOrderDetailSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         FactoryOrderDetail detail = (FactoryOrderDetail) value;
-        q2.i_2.e(detail, "value");
+        Intrinsics.checkNotNullParameter(detail, "value");
         M2.e_2 descriptor = FactoryOrderDetailSerializer.descriptor;
         N2.b_2 writer = encoder.a(descriptor);
         writer.d(descriptor, 0, detail.id);

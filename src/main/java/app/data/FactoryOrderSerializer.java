@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for FactoryOrder. It has 13 properties: seven required, then six optional nullable
  * strings. The element indexes in the descriptor, b(), c() and d() must stay aligned.
@@ -151,7 +153,7 @@ public final class FactoryOrderSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object o) {
       FactoryOrder value = (FactoryOrder) o;
-      q2.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       M2.e_2 descriptor = FactoryOrderSerializer.descriptor;
       N2.b_2 output = encoder.a(descriptor);
       output.d(descriptor, 0, value.id);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryOverdue {
     public final List buckets;
@@ -32,7 +33,7 @@ public final class FactoryOverdue {
             return false;
         }
         FactoryOverdue factoryOverdue = (FactoryOverdue) obj;
-        if (q2.i_2.a(this.buckets, factoryOverdue.buckets) && q2.i_2.a(this.stuckProcesses, factoryOverdue.stuckProcesses)) {
+        if (Intrinsics.areEqual(this.buckets, factoryOverdue.buckets) && Intrinsics.areEqual(this.stuckProcesses, factoryOverdue.stuckProcesses)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryOverview {
     public static final FactoryOverviewCompanion Companion = new FactoryOverviewCompanion();
@@ -44,22 +45,22 @@ public final class FactoryOverview {
         if (this.warningDays != factoryOverview.warningDays) {
             return false;
         }
-        if (!q2.i_2.a(this.workOrders, factoryOverview.workOrders)) {
+        if (!Intrinsics.areEqual(this.workOrders, factoryOverview.workOrders)) {
             return false;
         }
-        if (!q2.i_2.a(this.delivery, factoryOverview.delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, factoryOverview.delivery)) {
             return false;
         }
-        if (!q2.i_2.a(this.overdue, factoryOverview.overdue)) {
+        if (!Intrinsics.areEqual(this.overdue, factoryOverview.overdue)) {
             return false;
         }
-        if (!q2.i_2.a(this.quality, factoryOverview.quality)) {
+        if (!Intrinsics.areEqual(this.quality, factoryOverview.quality)) {
             return false;
         }
-        if (!q2.i_2.a(this.today, factoryOverview.today)) {
+        if (!Intrinsics.areEqual(this.today, factoryOverview.today)) {
             return false;
         }
-        return q2.i_2.a(this.wipByProcess, factoryOverview.wipByProcess);
+        return Intrinsics.areEqual(this.wipByProcess, factoryOverview.wipByProcess);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryQuality {
     public static final FactoryQualityCompanion Companion = new FactoryQualityCompanion();
@@ -46,7 +47,7 @@ public final class FactoryQuality {
             return false;
         }
         FactoryQuality factoryQuality = (FactoryQuality) obj;
-        return q2.i_2.a(this.qualifiedQty, factoryQuality.qualifiedQty) && q2.i_2.a(this.defectiveQty, factoryQuality.defectiveQty) && q2.i_2.a(this.topProcesses, factoryQuality.topProcesses) && q2.i_2.a(this.topWorkers, factoryQuality.topWorkers) && q2.i_2.a(this.topProducts, factoryQuality.topProducts) && q2.i_2.a(this.defectRate, factoryQuality.defectRate);
+        return Intrinsics.areEqual(this.qualifiedQty, factoryQuality.qualifiedQty) && Intrinsics.areEqual(this.defectiveQty, factoryQuality.defectiveQty) && Intrinsics.areEqual(this.topProcesses, factoryQuality.topProcesses) && Intrinsics.areEqual(this.topWorkers, factoryQuality.topWorkers) && Intrinsics.areEqual(this.topProducts, factoryQuality.topProducts) && Intrinsics.areEqual(this.defectRate, factoryQuality.defectRate);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranking row with five string fields. key, label, qualifiedQty and defectiveQty must be present;
@@ -44,19 +44,19 @@ public final class FactoryRankRow {
             return false;
         }
         FactoryRankRow factoryRankRow = (FactoryRankRow) obj;
-        if (!i_2.a(this.key, factoryRankRow.key)) {
+        if (!Intrinsics.areEqual(this.key, factoryRankRow.key)) {
             return false;
         }
-        if (!i_2.a(this.label, factoryRankRow.label)) {
+        if (!Intrinsics.areEqual(this.label, factoryRankRow.label)) {
             return false;
         }
-        if (!i_2.a(this.qualifiedQty, factoryRankRow.qualifiedQty)) {
+        if (!Intrinsics.areEqual(this.qualifiedQty, factoryRankRow.qualifiedQty)) {
             return false;
         }
-        if (!i_2.a(this.defectiveQty, factoryRankRow.defectiveQty)) {
+        if (!Intrinsics.areEqual(this.defectiveQty, factoryRankRow.defectiveQty)) {
             return false;
         }
-        if (!i_2.a(this.defectRate, factoryRankRow.defectRate)) {
+        if (!Intrinsics.areEqual(this.defectRate, factoryRankRow.defectRate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes FactoryRankRow. key, label, qualifiedQty and defectiveQty are required strings,
  * and defectRate at index 4 is optional and may be null.
@@ -83,7 +85,7 @@ public final class FactoryRankRowSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         FactoryRankRow value = (FactoryRankRow) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 e = descriptor;
         N2.b_2 composite = encoder.a(e);
         composite.d(e, 0, value.key);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of FactoryRankRow values. items is its single, required field.
@@ -28,7 +29,7 @@ public final class FactoryRanking {
             return false;
         }
         FactoryRanking other = (FactoryRanking) o;
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

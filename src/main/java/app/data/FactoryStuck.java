@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FactoryStuck {
   public static final FactoryStuckCompanion Companion = new FactoryStuckCompanion();
   public final int count;
@@ -28,7 +30,7 @@ public final class FactoryStuck {
     }
     FactoryStuck other = (FactoryStuck) o;
     String otherName = other.processName;
-    if (!q2.i_2.a(this.processName, otherName)) {
+    if (!Intrinsics.areEqual(this.processName, otherName)) {
       return false;
     }
     return count == other.count;

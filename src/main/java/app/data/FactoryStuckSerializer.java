@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for FactoryStuck. It has two required elements: processName at index 0 and count at
  * index 1.
@@ -58,7 +60,7 @@ public final class FactoryStuckSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		FactoryStuck value = (FactoryStuck) obj;
-		q2.i_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		M2.e_2 descriptor = FactoryStuckSerializer.descriptor;
 		N2.b_2 output = encoder.a(descriptor);
 		output.d(descriptor, 0, value.processName);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryTask {
     public static final FactoryTaskCompanion Companion = new FactoryTaskCompanion();
@@ -59,35 +60,35 @@ public final class FactoryTask {
         FactoryTask factoryTask = (FactoryTask) obj;
         String otherId = factoryTask.id;
         String id = this.id;
-        if (!q2.i_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        // sequence is an int, so it is compared directly by value rather than through q2.i_2.a.
+        // sequence is an int, so it is compared directly by value rather than through Intrinsics.areEqual.
         if (this.sequence != factoryTask.sequence) {
             return false;
         }
-        if (!q2.i_2.a(this.processName, factoryTask.processName)) {
+        if (!Intrinsics.areEqual(this.processName, factoryTask.processName)) {
             return false;
         }
-        if (!q2.i_2.a(this.status, factoryTask.status)) {
+        if (!Intrinsics.areEqual(this.status, factoryTask.status)) {
             return false;
         }
-        if (!q2.i_2.a(this.plannedQty, factoryTask.plannedQty)) {
+        if (!Intrinsics.areEqual(this.plannedQty, factoryTask.plannedQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.qualifiedQty, factoryTask.qualifiedQty)) {
+        if (!Intrinsics.areEqual(this.qualifiedQty, factoryTask.qualifiedQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.defectiveQty, factoryTask.defectiveQty)) {
+        if (!Intrinsics.areEqual(this.defectiveQty, factoryTask.defectiveQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.pendingQty, factoryTask.pendingQty)) {
+        if (!Intrinsics.areEqual(this.pendingQty, factoryTask.pendingQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.assignedUsers, factoryTask.assignedUsers)) {
+        if (!Intrinsics.areEqual(this.assignedUsers, factoryTask.assignedUsers)) {
             return false;
         }
-        if (!q2.i_2.a(this.progressRate, factoryTask.progressRate)) {
+        if (!Intrinsics.areEqual(this.progressRate, factoryTask.progressRate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FactoryWip {
     public static final FactoryWipCompanion Companion = new FactoryWipCompanion();
     public final String processName;
@@ -27,7 +29,7 @@ public final class FactoryWip {
             return false;
         }
         FactoryWip factoryWip = (FactoryWip) obj;
-        return q2.i_2.a(this.processName, factoryWip.processName) && this.taskCount == factoryWip.taskCount;
+        return Intrinsics.areEqual(this.processName, factoryWip.processName) && this.taskCount == factoryWip.taskCount;
     }
 
     @Override

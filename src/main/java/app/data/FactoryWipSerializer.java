@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FactoryWipSerializer implements O2.z_2 {
     public static final FactoryWipSerializer INSTANCE = new FactoryWipSerializer();
     private static final M2.e_2 descriptor;
@@ -55,7 +57,7 @@ public final class FactoryWipSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         FactoryWip wip = (FactoryWip) value;
-        q2.i_2.e(wip, "value");
+        Intrinsics.checkNotNullParameter(wip, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, wip.processName);

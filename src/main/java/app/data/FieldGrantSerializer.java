@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for FieldGrant with two boolean fields, visible at index 0 and editable at index 1.
  */
@@ -53,7 +55,7 @@ public final class FieldGrantSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object value) {
         FieldGrant obj = (FieldGrant) value;
-        q2.i_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.v(desc, 0, obj.visible);

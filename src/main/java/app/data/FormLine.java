@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One line of a manual warehouse document being written (入库/出库): the product picked from the
  * warehouse's product list and the quantity typed for it (text, validated on submit). The screens
@@ -13,8 +15,8 @@ public final class FormLine {
     public final String countedQty;
 
     public FormLine(WarehouseProduct product, String quantity) {
-        q2.i_2.e(product, "product");
-        q2.i_2.e(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.product = product;
         this.item = product;
         this.entry = product;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated statement with four required string fields; the mask is 15 = 0b1111.
  */
@@ -35,14 +37,14 @@ public final class GeneratedStatement {
          return false;
       } else {
          GeneratedStatement that = (GeneratedStatement)other;
-         if (!q2.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!q2.i_2.a(this.statementNo, that.statementNo)) {
+         } else if (!Intrinsics.areEqual(this.statementNo, that.statementNo)) {
             return false;
-         } else if (!q2.i_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
          } else {
-            return q2.i_2.a(this.dueAmount, that.dueAmount);
+            return Intrinsics.areEqual(this.dueAmount, that.dueAmount);
          }
       }
    }

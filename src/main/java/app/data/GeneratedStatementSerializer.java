@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeneratedStatementSerializer implements O2.z_2 {
     public static final GeneratedStatementSerializer INSTANCE = new GeneratedStatementSerializer();
     private static final M2.e_2 descriptor;
@@ -65,7 +67,7 @@ public final class GeneratedStatementSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         GeneratedStatement value = (GeneratedStatement) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         writer.d(desc, 0, value.id);

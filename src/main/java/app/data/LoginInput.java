@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginInput {
     public static final LoginInputCompanion Companion = new LoginInputCompanion();
     public final String password;
@@ -11,9 +13,9 @@ public final class LoginInput {
      * tenantCode, username, password.
      */
     public LoginInput(String tenantCode, String username, String password) {
-        q2.i_2.e(tenantCode, "tenantCode");
-        q2.i_2.e(username, "username");
-        q2.i_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(tenantCode, "tenantCode");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.tenantCode = tenantCode;
         this.username = username;
         this.password = password;
@@ -27,7 +29,7 @@ public final class LoginInput {
             return false;
         }
         LoginInput loginInput = (LoginInput) obj;
-        return q2.i_2.a(this.tenantCode, loginInput.tenantCode) && q2.i_2.a(this.username, loginInput.username) && q2.i_2.a(this.password, loginInput.password);
+        return Intrinsics.areEqual(this.tenantCode, loginInput.tenantCode) && Intrinsics.areEqual(this.username, loginInput.username) && Intrinsics.areEqual(this.password, loginInput.password);
     }
 
     public final int hashCode() {

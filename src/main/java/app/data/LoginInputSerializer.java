@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LoginInput: tenantCode, username and password, all of them required strings.
  */
@@ -65,7 +67,7 @@ public final class LoginInputSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		LoginInput loginInput = (LoginInput) obj;
-		q2.i_2.e(loginInput, "value");
+		Intrinsics.checkNotNullParameter(loginInput, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		// All three are always written in index order, password included.

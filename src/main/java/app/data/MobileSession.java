@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the posts list. It is the only field and it is required.
@@ -29,7 +30,7 @@ public final class MobileSession {
             return false;
         }
         MobileSession other = (MobileSession) o;
-        if (!q2.i_2.a(posts, other.posts)) {
+        if (!Intrinsics.areEqual(posts, other.posts)) {
             return false;
         }
         return true;

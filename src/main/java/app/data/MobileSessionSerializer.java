@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MobileSession, whose single required property is posts. Decoding, the child array
@@ -64,7 +65,7 @@ public final class MobileSessionSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object o) {
       MobileSession value = (MobileSession) o;
-      q2.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       M2.e_2 descriptor = MobileSessionSerializer.descriptor;
       N2.b_2 output = encoder.a(descriptor);
       output.f(descriptor, 0, MobileSession.childSerializers[0], value.posts);

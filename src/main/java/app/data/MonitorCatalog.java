@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorCatalog {
     public static final ReportSerializerAccessor Companion = new ReportSerializerAccessor();
@@ -48,16 +49,16 @@ public final class MonitorCatalog {
         if (this.limit != monitorCatalog.limit) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.metrics, monitorCatalog.metrics)) {
+        if (!Intrinsics.areEqual(this.metrics, monitorCatalog.metrics)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.windows, monitorCatalog.windows)) {
+        if (!Intrinsics.areEqual(this.windows, monitorCatalog.windows)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.templates, monitorCatalog.templates)) {
+        if (!Intrinsics.areEqual(this.templates, monitorCatalog.templates)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.ai, monitorCatalog.ai)) {
+        if (!Intrinsics.areEqual(this.ai, monitorCatalog.ai)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorCatalogMetric {
     public final String key;
@@ -49,7 +50,7 @@ public final class MonitorCatalogMetric {
             return false;
         }
         MonitorCatalogMetric monitorCatalogMetric = (MonitorCatalogMetric) obj;
-        if (q2.i_2.a(this.key, monitorCatalogMetric.key) && q2.i_2.a(this.label, monitorCatalogMetric.label) && q2.i_2.a(this.shape, monitorCatalogMetric.shape) && this.windowed == monitorCatalogMetric.windowed && q2.i_2.a(this.unit, monitorCatalogMetric.unit) && q2.i_2.a(this.description, monitorCatalogMetric.description)) {
+        if (Intrinsics.areEqual(this.key, monitorCatalogMetric.key) && Intrinsics.areEqual(this.label, monitorCatalogMetric.label) && Intrinsics.areEqual(this.shape, monitorCatalogMetric.shape) && this.windowed == monitorCatalogMetric.windowed && Intrinsics.areEqual(this.unit, monitorCatalogMetric.unit) && Intrinsics.areEqual(this.description, monitorCatalogMetric.description)) {
             return true;
         }
         return false;

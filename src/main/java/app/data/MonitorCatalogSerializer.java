@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MonitorCatalog. All five elements are flagged false, and d writes every one of
@@ -91,7 +92,7 @@ public final class MonitorCatalogSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         MonitorCatalog catalog = (MonitorCatalog) value;
-        q2.i_2.e(catalog, "value");
+        Intrinsics.checkNotNullParameter(catalog, "value");
         M2.e_2 descriptor = MonitorCatalogSerializer.descriptor;
         N2.b_2 writer = encoder.a(descriptor);
         writer.w(0, catalog.limit, descriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonitorCondition {
     public static final MonitorConditionCompanion Companion = new MonitorConditionCompanion();
     public final String metric;
@@ -69,13 +71,13 @@ public final class MonitorCondition {
             return false;
         }
         MonitorCondition monitorCondition = (MonitorCondition) other;
-        if (!q2.i_2.a(this.metric, monitorCondition.metric)) {
+        if (!Intrinsics.areEqual(this.metric, monitorCondition.metric)) {
             return false;
         }
-        if (!q2.i_2.a(this.operator, monitorCondition.operator)) {
+        if (!Intrinsics.areEqual(this.operator, monitorCondition.operator)) {
             return false;
         }
-        return q2.i_2.a(this.threshold, monitorCondition.threshold);
+        return Intrinsics.areEqual(this.threshold, monitorCondition.threshold);
     }
 
     public int hashCode() {

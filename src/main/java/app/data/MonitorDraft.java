@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorDraft {
     public static final MonitorDraftCompanion Companion = new MonitorDraftCompanion();
@@ -26,14 +27,14 @@ public final class MonitorDraft {
     }
 
     /**
-     * name, kind, window and metrics go through q2.i_2.e. schedule and condition do not, and
+     * name, kind, window and metrics go through Intrinsics.checkNotNullParameter. schedule and condition do not, and
      * hashCode handles either being null.
      */
     public MonitorDraft(String name, String kind, MonitorSchedule monitorSchedule, String window, List metrics, MonitorCondition monitorCondition) {
-        q2.i_2.e(name, "name");
-        q2.i_2.e(kind, "kind");
-        q2.i_2.e(window, "window");
-        q2.i_2.e(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.name = name;
         this.kind = kind;
         this.schedule = monitorSchedule;
@@ -80,10 +81,10 @@ public final class MonitorDraft {
             monitorCondition = monitorDraft.condition;
         }
         monitorDraft.getClass();
-        q2.i_2.e(name, "name");
-        q2.i_2.e(newKind, "kind");
-        q2.i_2.e(newWindow, "window");
-        q2.i_2.e(newMetrics, "metrics");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newWindow, "window");
+        Intrinsics.checkNotNullParameter(newMetrics, "metrics");
         return new MonitorDraft(name, newKind, newSchedule, newWindow, newMetrics, monitorCondition);
     }
 
@@ -96,7 +97,7 @@ public final class MonitorDraft {
             return false;
         }
         MonitorDraft monitorDraft = (MonitorDraft) obj;
-        return q2.i_2.a(this.name, monitorDraft.name) && q2.i_2.a(this.kind, monitorDraft.kind) && q2.i_2.a(this.schedule, monitorDraft.schedule) && q2.i_2.a(this.window, monitorDraft.window) && q2.i_2.a(this.metrics, monitorDraft.metrics) && q2.i_2.a(this.condition, monitorDraft.condition);
+        return Intrinsics.areEqual(this.name, monitorDraft.name) && Intrinsics.areEqual(this.kind, monitorDraft.kind) && Intrinsics.areEqual(this.schedule, monitorDraft.schedule) && Intrinsics.areEqual(this.window, monitorDraft.window) && Intrinsics.areEqual(this.metrics, monitorDraft.metrics) && Intrinsics.areEqual(this.condition, monitorDraft.condition);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MonitorDraft: 6 elements in index order (name, kind, schedule, window, metrics, condition);
@@ -88,28 +89,28 @@ public final class MonitorDraftSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         MonitorDraft value = (MonitorDraft) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         K2.a_2[] serializers = MonitorDraft.$childSerializers;
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.name, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.d(desc, 0, value.name);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.kind, "REPORT")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.kind, "REPORT")) {
             output.d(desc, 1, value.kind);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.schedule, new MonitorSchedule())) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.schedule, new MonitorSchedule())) {
             output.n(desc, 2, MonitorScheduleSerializer.INSTANCE, value.schedule);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.window, "YESTERDAY")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.window, "YESTERDAY")) {
             output.d(desc, 3, value.window);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.metrics, d2.v_2.a)) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.metrics, d2.v_2.a)) {
             output.f(desc, 4, serializers[4], value.metrics);
         }
         // Left out when it holds its default, unless the format writes defaults.

@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** —— 监控最近一次执行 —— */
 public final class MonitorLastRun {
@@ -35,16 +35,16 @@ public final class MonitorLastRun {
             return false;
         }
         MonitorLastRun monitorLastRun = (MonitorLastRun) obj;
-        if (!i_2.a(this.id, monitorLastRun.id)) {
+        if (!Intrinsics.areEqual(this.id, monitorLastRun.id)) {
             return false;
         }
-        if (!i_2.a(this.title, monitorLastRun.title)) {
+        if (!Intrinsics.areEqual(this.title, monitorLastRun.title)) {
             return false;
         }
-        if (!i_2.a(this.createdAt, monitorLastRun.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, monitorLastRun.createdAt)) {
             return false;
         }
-        if (!i_2.a(this.status, monitorLastRun.status)) {
+        if (!Intrinsics.areEqual(this.status, monitorLastRun.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes MonitorLastRun as four required strings at indexes 0..3: id, title, createdAt
  * and status.
@@ -75,7 +77,7 @@ public final class MonitorLastRunSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         MonitorLastRun value = (MonitorLastRun) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 descriptor = MonitorLastRunSerializer.descriptor;
         N2.b_2 j = encoder.a(descriptor);
         // Writes in descriptor index order. Every field is written, with no optional handling.

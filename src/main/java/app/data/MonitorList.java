@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 /**
@@ -44,7 +45,7 @@ public final class MonitorList {
         if (unreadCount != other.unreadCount) {
             return false;
         }
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key and label pair. Both fields are required when decoding.
  */
@@ -31,7 +33,7 @@ public final class MonitorMetricRef {
 			return false;
 		}
 		MonitorMetricRef monitorMetricRef = (MonitorMetricRef) other;
-		return q2.i_2.a(this.key, monitorMetricRef.key) && q2.i_2.a(this.label, monitorMetricRef.label);
+		return Intrinsics.areEqual(this.key, monitorMetricRef.key) && Intrinsics.areEqual(this.label, monitorMetricRef.label);
 	}
 
 	/**

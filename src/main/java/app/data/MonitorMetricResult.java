@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorMetricResult {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
@@ -73,28 +74,28 @@ public final class MonitorMetricResult {
             return false;
         }
         MonitorMetricResult monitorMetricResult = (MonitorMetricResult) obj;
-        if (!q2.i_2.a(this.key, monitorMetricResult.key)) {
+        if (!Intrinsics.areEqual(this.key, monitorMetricResult.key)) {
             return false;
         }
-        if (!q2.i_2.a(this.label, monitorMetricResult.label)) {
+        if (!Intrinsics.areEqual(this.label, monitorMetricResult.label)) {
             return false;
         }
-        if (!q2.i_2.a(this.unit, monitorMetricResult.unit)) {
+        if (!Intrinsics.areEqual(this.unit, monitorMetricResult.unit)) {
             return false;
         }
         if (this.current != monitorMetricResult.current) {
             return false;
         }
-        if (!q2.i_2.a(this.display, monitorMetricResult.display)) {
+        if (!Intrinsics.areEqual(this.display, monitorMetricResult.display)) {
             return false;
         }
         if (this.restricted != monitorMetricResult.restricted) {
             return false;
         }
-        if (!q2.i_2.a(this.value, monitorMetricResult.value)) {
+        if (!Intrinsics.areEqual(this.value, monitorMetricResult.value)) {
             return false;
         }
-        return q2.i_2.a(this.rows, monitorMetricResult.rows);
+        return Intrinsics.areEqual(this.rows, monitorMetricResult.rows);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorMetricResultSerializer implements O2.z_2 {
   public static final MonitorMetricResultSerializer INSTANCE = new MonitorMetricResultSerializer();
@@ -115,7 +116,7 @@ public final class MonitorMetricResultSerializer implements O2.z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object o) {
     MonitorMetricResult value = (MonitorMetricResult) o;
-    q2.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     M2.e_2 descriptor = MonitorMetricResultSerializer.descriptor;
     N2.b_2 output = encoder.a(descriptor);
     output.d(descriptor, 0, value.key);

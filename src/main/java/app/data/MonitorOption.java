@@ -1,6 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both key and label are required. hashCode uses them without null checks.
@@ -34,7 +35,7 @@ public final class MonitorOption {
             return false;
         }
         MonitorOption monitorOption = (MonitorOption) obj;
-        return q2.i_2.a(this.key, monitorOption.key) && q2.i_2.a(this.label, monitorOption.label);
+        return Intrinsics.areEqual(this.key, monitorOption.key) && Intrinsics.areEqual(this.label, monitorOption.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The monitor description sent for parsing.
  */
@@ -28,7 +30,7 @@ public final class MonitorParseInput {
             return false;
         }
         MonitorParseInput that = (MonitorParseInput) other;
-        return q2.i_2.a(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MonitorParseInput with a single "text" field at index 0.
  */
@@ -48,7 +50,7 @@ public final class MonitorParseInputSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object value) {
         MonitorParseInput obj = (MonitorParseInput) value;
-        q2.i_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, obj.text);

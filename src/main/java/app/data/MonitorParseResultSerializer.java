@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MonitorParseResult: 2 elements in index order (draft, warnings).
@@ -61,7 +62,7 @@ public final class MonitorParseResultSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         MonitorParseResult value = (MonitorParseResult) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.f(desc, 0, MonitorDraftSerializer.INSTANCE, value.draft);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two required string elements: label (index 0, bit 1) and value (index 1, bit 2). A complete
  * input gives seen = 3.
@@ -61,7 +63,7 @@ public final class MonitorReportAlertSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object value) {
       MonitorReportAlert alert = (MonitorReportAlert)value;
-      q2.i_2.e(alert, "value");
+      Intrinsics.checkNotNullParameter(alert, "value");
       M2.e_2 desc = descriptor;
       N2.b_2 output = encoder.a(desc);
       output.d(desc, 0, alert.label);

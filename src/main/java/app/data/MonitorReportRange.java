@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Date range for a monitor report. Both bounds are plain strings, and no ordering between them is
  * checked.
@@ -30,10 +32,10 @@ public final class MonitorReportRange {
         }
         MonitorReportRange other = (MonitorReportRange) o;
         String start = other.start;
-        if (!q2.i_2.a(this.start, start)) {
+        if (!Intrinsics.areEqual(this.start, start)) {
             return false;
         }
-        if (!q2.i_2.a(end, other.end)) {
+        if (!Intrinsics.areEqual(end, other.end)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MonitorReportRange, which has two required strings, start and end.
  */
@@ -61,7 +63,7 @@ public final class MonitorReportRangeSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		MonitorReportRange monitorReportRange = (MonitorReportRange) obj;
-		q2.i_2.e(monitorReportRange, "value");
+		Intrinsics.checkNotNullParameter(monitorReportRange, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		// Both elements are always written, in index order.

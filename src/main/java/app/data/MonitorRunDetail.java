@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Monitor run detail. Eight required fields; error and report are optional.
  */
@@ -57,34 +59,34 @@ public final class MonitorRunDetail {
             return false;
         }
         MonitorRunDetail other = (MonitorRunDetail) o;
-        if (!q2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!q2.i_2.a(monitorId, other.monitorId)) {
+        if (!Intrinsics.areEqual(monitorId, other.monitorId)) {
             return false;
         }
-        if (!q2.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!q2.i_2.a(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!q2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!q2.i_2.a(trigger, other.trigger)) {
+        if (!Intrinsics.areEqual(trigger, other.trigger)) {
             return false;
         }
-        if (!q2.i_2.a(pushStatus, other.pushStatus)) {
+        if (!Intrinsics.areEqual(pushStatus, other.pushStatus)) {
             return false;
         }
-        if (!q2.i_2.a(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!q2.i_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!q2.i_2.a(report, other.report)) {
+        if (!Intrinsics.areEqual(report, other.report)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MonitorRunDetail. It has ten properties: eight required strings, then optional
  * error and report. Indexes must agree across the descriptor, b(), c() and d().
@@ -125,7 +127,7 @@ public final class MonitorRunDetailSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object o) {
       MonitorRunDetail value = (MonitorRunDetail) o;
-      q2.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       M2.e_2 descriptor = MonitorRunDetailSerializer.descriptor;
       N2.b_2 output = encoder.a(descriptor);
       output.d(descriptor, 0, value.id);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonitorSchedule {
     public static final StockSerializerAccessor Companion = new StockSerializerAccessor();
 
@@ -52,8 +54,8 @@ public final class MonitorSchedule {
     }
 
     public MonitorSchedule(String frequency, String time, Integer weekday, Integer day, Integer month) {
-        q2.Intrinsics.checkNotNullParameter(frequency, "frequency");
-        q2.Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.frequency = frequency;
         this.time = time;
         this.weekday = weekday;
@@ -86,8 +88,8 @@ public final class MonitorSchedule {
         // Throws if the source schedule is null, even when every field would come from the
         // arguments.
         monitorSchedule.getClass();
-        q2.Intrinsics.checkNotNullParameter(frequency, "frequency");
-        q2.Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(time, "time");
         return new MonitorSchedule(frequency, time, weekday, day, month);
     }
 
@@ -100,19 +102,19 @@ public final class MonitorSchedule {
             return false;
         }
         MonitorSchedule monitorSchedule = (MonitorSchedule) o;
-        if (!q2.Intrinsics.areEqual(this.frequency, monitorSchedule.frequency)) {
+        if (!Intrinsics.areEqual(this.frequency, monitorSchedule.frequency)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.time, monitorSchedule.time)) {
+        if (!Intrinsics.areEqual(this.time, monitorSchedule.time)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.weekday, monitorSchedule.weekday)) {
+        if (!Intrinsics.areEqual(this.weekday, monitorSchedule.weekday)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.day, monitorSchedule.day)) {
+        if (!Intrinsics.areEqual(this.day, monitorSchedule.day)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.month, monitorSchedule.month)) {
+        if (!Intrinsics.areEqual(this.month, monitorSchedule.month)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonitorScheduleSerializer implements O2.z_2 {
 
     public static final MonitorScheduleSerializer INSTANCE = new MonitorScheduleSerializer();
@@ -82,18 +84,18 @@ public final class MonitorScheduleSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         MonitorSchedule schedule = (MonitorSchedule) value;
-        q2.i_2.e(schedule, "value");
+        Intrinsics.checkNotNullParameter(schedule, "value");
         M2.e_2 descriptor = MonitorScheduleSerializer.descriptor;
         N2.b_2 writer = encoder.a(descriptor);
         // frequency is left out when it equals "DAILY", unless writer.u(descriptor) is true.
         // Whatever fills an absent frequency on decode must also be "DAILY", or the value changes
         // on a round trip.
-        if (writer.u(descriptor) || !q2.i_2.a(schedule.frequency, "DAILY")) {
+        if (writer.u(descriptor) || !Intrinsics.areEqual(schedule.frequency, "DAILY")) {
             writer.d(descriptor, 0, schedule.frequency);
         }
 
         // The same rule applies to time, with "08:00".
-        if (writer.u(descriptor) || !q2.i_2.a(schedule.time, "08:00")) {
+        if (writer.u(descriptor) || !Intrinsics.areEqual(schedule.time, "08:00")) {
             writer.d(descriptor, 1, schedule.time);
         }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorStatusInput {
     public final String status;
@@ -37,7 +38,7 @@ public final class MonitorStatusInput {
         if (!(obj instanceof MonitorStatusInput)) {
             return false;
         }
-        if (q2.i_2.a(this.status, ((MonitorStatusInput) obj).status)) {
+        if (Intrinsics.areEqual(this.status, ((MonitorStatusInput) obj).status)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Monitor record with eleven required fields (id through unreadCount) followed by eight optional
@@ -124,63 +125,63 @@ public final class MonitorSummary {
             return false;
         }
         MonitorSummary monitorSummary = (MonitorSummary) other;
-        if (!q2.i_2.a(this.id, monitorSummary.id)) {
+        if (!Intrinsics.areEqual(this.id, monitorSummary.id)) {
             return false;
         }
         // post is compared by reference, unlike the other object fields, which go through
-        // q2.i_2.a.
+        // Intrinsics.areEqual.
         if (this.post != monitorSummary.post) {
             return false;
         }
-        if (!q2.i_2.a(this.name, monitorSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, monitorSummary.name)) {
             return false;
         }
-        if (!q2.i_2.a(this.kind, monitorSummary.kind)) {
+        if (!Intrinsics.areEqual(this.kind, monitorSummary.kind)) {
             return false;
         }
-        if (!q2.i_2.a(this.status, monitorSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, monitorSummary.status)) {
             return false;
         }
         if (this.revision != monitorSummary.revision) {
             return false;
         }
-        if (!q2.i_2.a(this.scheduleLabel, monitorSummary.scheduleLabel)) {
+        if (!Intrinsics.areEqual(this.scheduleLabel, monitorSummary.scheduleLabel)) {
             return false;
         }
-        if (!q2.i_2.a(this.window, monitorSummary.window)) {
+        if (!Intrinsics.areEqual(this.window, monitorSummary.window)) {
             return false;
         }
-        if (!q2.i_2.a(this.windowLabel, monitorSummary.windowLabel)) {
+        if (!Intrinsics.areEqual(this.windowLabel, monitorSummary.windowLabel)) {
             return false;
         }
-        if (!q2.i_2.a(this.metrics, monitorSummary.metrics)) {
+        if (!Intrinsics.areEqual(this.metrics, monitorSummary.metrics)) {
             return false;
         }
         if (this.unreadCount != monitorSummary.unreadCount) {
             return false;
         }
-        if (!q2.i_2.a(this.pauseReason, monitorSummary.pauseReason)) {
+        if (!Intrinsics.areEqual(this.pauseReason, monitorSummary.pauseReason)) {
             return false;
         }
-        if (!q2.i_2.a(this.schedule, monitorSummary.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, monitorSummary.schedule)) {
             return false;
         }
-        if (!q2.i_2.a(this.condition, monitorSummary.condition)) {
+        if (!Intrinsics.areEqual(this.condition, monitorSummary.condition)) {
             return false;
         }
-        if (!q2.i_2.a(this.conditionLabel, monitorSummary.conditionLabel)) {
+        if (!Intrinsics.areEqual(this.conditionLabel, monitorSummary.conditionLabel)) {
             return false;
         }
-        if (!q2.i_2.a(this.nextRunAt, monitorSummary.nextRunAt)) {
+        if (!Intrinsics.areEqual(this.nextRunAt, monitorSummary.nextRunAt)) {
             return false;
         }
-        if (!q2.i_2.a(this.lastRunAt, monitorSummary.lastRunAt)) {
+        if (!Intrinsics.areEqual(this.lastRunAt, monitorSummary.lastRunAt)) {
             return false;
         }
-        if (!q2.i_2.a(this.sourceText, monitorSummary.sourceText)) {
+        if (!Intrinsics.areEqual(this.sourceText, monitorSummary.sourceText)) {
             return false;
         }
-        return q2.i_2.a(this.lastRun, monitorSummary.lastRun);
+        return Intrinsics.areEqual(this.lastRun, monitorSummary.lastRun);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MonitorSummary: 19 elements in index order (id, post, name, kind, status, revision, scheduleLabel, window, windowLabel, metrics, unreadCount, pauseReason, schedule, condition, conditionLabel, nextRunAt, lastRunAt, sourceText, lastRun).
@@ -165,7 +166,7 @@ public final class MonitorSummarySerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         MonitorSummary value = (MonitorSummary) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         K2.a_2[] serializers = MonitorSummary.childSerializers;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorTemplate {
     public static final MonitorTemplateCompanion Companion = new MonitorTemplateCompanion();
@@ -46,7 +47,7 @@ public final class MonitorTemplate {
             return false;
         }
         MonitorTemplate monitorTemplate = (MonitorTemplate) obj;
-        return q2.i_2.a(this.key, monitorTemplate.key) && q2.i_2.a(this.draft, monitorTemplate.draft) && q2.i_2.a(this.scheduleLabel, monitorTemplate.scheduleLabel) && q2.i_2.a(this.conditionLabel, monitorTemplate.conditionLabel);
+        return Intrinsics.areEqual(this.key, monitorTemplate.key) && Intrinsics.areEqual(this.draft, monitorTemplate.draft) && Intrinsics.areEqual(this.scheduleLabel, monitorTemplate.scheduleLabel) && Intrinsics.areEqual(this.conditionLabel, monitorTemplate.conditionLabel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes MonitorUnread as a single required int field, unreadCount, at index 0.
  */
@@ -58,7 +60,7 @@ public final class MonitorUnreadSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         MonitorUnread value = (MonitorUnread) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 e = descriptor;
         N2.b_2 composite = encoder.a(e);
         // Arguments here come in the order index, value, descriptor, unlike the string writes.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutputStats {
 
@@ -72,28 +73,28 @@ public final class OutputStats {
             return false;
         }
         OutputStats other = (OutputStats) o;
-        if (!q2.i_2.a(qualifiedQty, other.qualifiedQty)) {
+        if (!Intrinsics.areEqual(qualifiedQty, other.qualifiedQty)) {
             return false;
         }
-        if (!q2.i_2.a(defectiveQty, other.defectiveQty)) {
+        if (!Intrinsics.areEqual(defectiveQty, other.defectiveQty)) {
             return false;
         }
-        if (!q2.i_2.a(workHours, other.workHours)) {
+        if (!Intrinsics.areEqual(workHours, other.workHours)) {
             return false;
         }
         if (reportCount != other.reportCount) {
             return false;
         }
-        if (!q2.i_2.a(qualifiedRate, other.qualifiedRate)) {
+        if (!Intrinsics.areEqual(qualifiedRate, other.qualifiedRate)) {
             return false;
         }
         if (pendingReportCount != other.pendingReportCount) {
             return false;
         }
-        if (!q2.i_2.a(byProcess, other.byProcess)) {
+        if (!Intrinsics.areEqual(byProcess, other.byProcess)) {
             return false;
         }
-        if (!q2.i_2.a(byDay, other.byDay)) {
+        if (!Intrinsics.areEqual(byDay, other.byDay)) {
             return false;
         }
         return true;

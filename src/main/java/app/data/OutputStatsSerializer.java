@@ -2,6 +2,7 @@ package app.data;
 
 import app.screens.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes OutputStats as eight elements. qualifiedRate, byProcess and byDay are optional; the
@@ -107,7 +108,7 @@ public final class OutputStatsSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object o) {
         OutputStats value = (OutputStats) o;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 descriptor = OutputStatsSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, value.qualifiedQty);
@@ -126,12 +127,12 @@ public final class OutputStatsSerializer implements O2.z_2 {
         d2.v_2 emptyList = d2.v_2.a;
         K2.a_2[] childSerializers = OutputStats.childSerializers;
         List byProcess = value.byProcess;
-        if (shouldEncodeByProcess || !q2.i_2.a(byProcess, emptyList)) {
+        if (shouldEncodeByProcess || !Intrinsics.areEqual(byProcess, emptyList)) {
             output.f(descriptor, 6, childSerializers[6], byProcess);
         }
         boolean shouldEncodeByDay = output.u(descriptor);
         List byDay = value.byDay;
-        if (shouldEncodeByDay || !q2.i_2.a(byDay, emptyList)) {
+        if (shouldEncodeByDay || !Intrinsics.areEqual(byDay, emptyList)) {
             output.f(descriptor, 7, childSerializers[7], byDay);
         }
         output.b(descriptor);

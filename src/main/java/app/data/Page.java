@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page<T> {
   public final List<T> items;
@@ -48,7 +49,7 @@ public final class Page<T> {
     }
     Page other = (Page) o;
     List otherItems = other.items;
-    if (!q2.i_2.a(this.items, otherItems)) {
+    if (!Intrinsics.areEqual(this.items, otherItems)) {
       return false;
     }
     if (total != other.total) {

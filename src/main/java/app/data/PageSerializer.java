@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic page serializer. There is one instance per item serializer, so the descriptor is built
@@ -15,7 +16,7 @@ public final class PageSerializer implements O2.z_2 {
 	 * drive both decoding and encoding.
 	 */
 	public PageSerializer(K2.a_2 typeSerial0) {
-		q2.i_2.e(typeSerial0, "typeSerial0");
+		Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
 		O2.S_2 pluginGeneratedSerialDescriptor = new O2.S_2("cn.rentanex.work.data.Page", this, 4);
 		pluginGeneratedSerialDescriptor.m("items", false);
 		pluginGeneratedSerialDescriptor.m("total", false);
@@ -74,7 +75,7 @@ public final class PageSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		Page page = (Page) obj;
-		q2.i_2.e(page, "value");
+		Intrinsics.checkNotNullParameter(page, "value");
 		M2.e_2 descriptor = this.descriptor;
 		N2.b_2 output = encoder.a(descriptor);
 		PageCompanion companion = Page.Companion;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneLoginSelection {
     public static final PhoneLoginSelectionCompanion Companion = new PhoneLoginSelectionCompanion();
@@ -35,10 +36,10 @@ public final class PhoneLoginSelection {
         PhoneLoginSelection phoneLoginSelection = (PhoneLoginSelection) obj;
         String otherToken = phoneLoginSelection.selectionToken;
         String token = this.selectionToken;
-        if (!q2.i_2.a(token, otherToken)) {
+        if (!Intrinsics.areEqual(token, otherToken)) {
             return false;
         }
-        if (!q2.i_2.a(this.tenants, phoneLoginSelection.tenants)) {
+        if (!Intrinsics.areEqual(this.tenants, phoneLoginSelection.tenants)) {
             return false;
         }
         return true;

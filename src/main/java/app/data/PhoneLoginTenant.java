@@ -1,7 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneLoginTenant {
     public static final PhoneLoginTenantCompanion Companion = new PhoneLoginTenantCompanion();

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor is named PostAssignment but decoding and encoding both go through DetailRecord and
  * its childSerializers.
@@ -94,7 +96,7 @@ public final class PostAssignmentSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object value) {
         DetailRecord obj = (DetailRecord) value;
-        q2.i_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         // Fields are written in index order and unconditionally, so null strings reach the encoder

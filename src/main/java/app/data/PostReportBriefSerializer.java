@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PostReportBrief: 5 elements in index order (headline, tone, hero, cards, consumed).
@@ -79,7 +80,7 @@ public final class PostReportBriefSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportBrief value = (PostReportBrief) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, value.headline);
@@ -89,11 +90,11 @@ public final class PostReportBriefSerializer implements O2.z_2 {
             output.n(desc, 2, PostReportHeroSerializer.INSTANCE, value.hero);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.cards, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.cards, kotlin.collections.CollectionsKt.emptyList())) {
             output.f(desc, 3, K2.a_2.of(PostReportBrief.serializers[3]), value.cards);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.consumed, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.consumed, kotlin.collections.CollectionsKt.emptyList())) {
             output.f(desc, 4, K2.a_2.of(PostReportBrief.serializers[4]), value.consumed);
         }
         output.b(desc);

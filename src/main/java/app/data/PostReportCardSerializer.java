@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostReportCardSerializer implements O2.z_2 {
     public static final PostReportCardSerializer INSTANCE = new PostReportCardSerializer();
@@ -85,7 +86,7 @@ public final class PostReportCardSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportCard value = (PostReportCard) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         writer.d(desc, 0, value.key);
@@ -99,7 +100,7 @@ public final class PostReportCardSerializer implements O2.z_2 {
             writer.n(desc, 3, PostReportStatusSerializer.INSTANCE, value.status);
         }
         // parts is skipped only when it matches d2.v_2.a and writer.u(desc) is false.
-        if (writer.u(desc) || !q2.i_2.a(value.parts, d2.v_2.a)) {
+        if (writer.u(desc) || !Intrinsics.areEqual(value.parts, d2.v_2.a)) {
             writer.f(desc, 4, PostReportCard.serializers[4], value.parts);
         }
         writer.b(desc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * d leaves out values equal to their defaults. Those are "" for label and value, null for note,
  * tone, drill and delta, and 0 for ratio and count.
@@ -99,21 +101,21 @@ public final class PostReportEntrySerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object value) {
       PostReportEntry entry = (PostReportEntry)value;
-      q2.i_2.e(entry, "value");
+      Intrinsics.checkNotNullParameter(entry, "value");
       M2.e_2 desc = descriptor;
       N2.b_2 output = encoder.a(desc);
       // each element is written when the format asks for defaults or it differs from its default
       boolean encodeDefault = output.u(desc);
       String label = entry.label;
       // For example, with the flag false an empty label is not written at all.
-      if (encodeDefault || !q2.i_2.a(label, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(label, "")) {
          output.d(desc, 0, label);
       }
 
       // The flag is asked for again before each element rather than reused.
       encodeDefault = output.u(desc);
       String entryValue = entry.value;
-      if (encodeDefault || !q2.i_2.a(entryValue, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(entryValue, "")) {
          output.d(desc, 1, entryValue);
       }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hero block of a post report: four required strings, optional text and progress, and an item
@@ -71,25 +72,25 @@ public final class PostReportHero {
         }
         PostReportHero other = (PostReportHero) o;
         String variant = other.variant;
-        if (!q2.i_2.a(this.variant, variant)) {
+        if (!Intrinsics.areEqual(this.variant, variant)) {
             return false;
         }
-        if (!q2.i_2.a(eyebrow, other.eyebrow)) {
+        if (!Intrinsics.areEqual(eyebrow, other.eyebrow)) {
             return false;
         }
-        if (!q2.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!q2.i_2.a(tone, other.tone)) {
+        if (!Intrinsics.areEqual(tone, other.tone)) {
             return false;
         }
-        if (!q2.i_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!q2.i_2.a(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data;
 
 import app.screens.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PostReportHero: four required strings, then optional text, items and progress.
@@ -102,7 +103,7 @@ public final class PostReportHeroSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		PostReportHero postReportHero = (PostReportHero) obj;
-		q2.i_2.e(postReportHero, "value");
+		Intrinsics.checkNotNullParameter(postReportHero, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		output.d(desc, 0, postReportHero.variant);
@@ -114,7 +115,7 @@ public final class PostReportHeroSerializer implements O2.z_2 {
 			output.n(desc, 4, O2.c0_2.a, postReportHero.text);
 		}
 		// items is skipped when it equals d2.v_2.a, unless defaults are encoded.
-		if (output.u(desc) || !q2.i_2.a(postReportHero.items, d2.v_2.a)) {
+		if (output.u(desc) || !Intrinsics.areEqual(postReportHero.items, d2.v_2.a)) {
 			output.f(desc, 5, PostReportHero.childSerializers[5], postReportHero.items);
 		}
 		if (output.u(desc) || postReportHero.progress != null) {

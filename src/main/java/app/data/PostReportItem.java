@@ -7,7 +7,7 @@ import O2.c_2;
 import O2.c0_2;
 import cn.jpush.android.ab.e_2;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One report row. Only label is required, and the other seven fields fall back to defaults when
@@ -106,10 +106,10 @@ public final class PostReportItem {
     }
     PostReportItem item = (PostReportItem) other;
     // All eight fields are compared. This must match the fields hashed in hashCode.
-    if (!i_2.a(label, item.label) || !i_2.a(sub, item.sub) || !i_2.a(
-      count, item.count) || !i_2.a(this.tone, item.tone) || !i_2.a(pass,
-      item.pass) || !i_2.a(people, item.people) || !i_2.a(action, item.action)
-      || !i_2.a(this.drill, item.drill)) {
+    if (!Intrinsics.areEqual(label, item.label) || !Intrinsics.areEqual(sub, item.sub) || !Intrinsics.areEqual(
+      count, item.count) || !Intrinsics.areEqual(this.tone, item.tone) || !Intrinsics.areEqual(pass,
+      item.pass) || !Intrinsics.areEqual(people, item.people) || !Intrinsics.areEqual(action, item.action)
+      || !Intrinsics.areEqual(this.drill, item.drill)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostReportItemSerializer implements O2.z_2 {
     public static final PostReportItemSerializer INSTANCE;
@@ -105,7 +106,7 @@ public final class PostReportItemSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportItem postReportItem = (PostReportItem) obj;
-        q2.i_2.e(postReportItem, "value");
+        Intrinsics.checkNotNullParameter(postReportItem, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 structure = encoder.a(serialDescriptor);
         structure.d(serialDescriptor, 0, postReportItem.label);
@@ -126,7 +127,7 @@ public final class PostReportItemSerializer implements O2.z_2 {
         // tone is compared with "good" rather than null. A tone of "good" is omitted unless
         // flagged, so this only round-trips if PostReportItem gives a missing tone the value
         // "good".
-        if (encodeTone || !q2.i_2.a(tone, "good")) {
+        if (encodeTone || !Intrinsics.areEqual(tone, "good")) {
             structure.d(serialDescriptor, 3, tone);
         }
         boolean encodePass = structure.u(serialDescriptor);

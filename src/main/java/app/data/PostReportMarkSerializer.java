@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PostReportMark with two required fields: ratio, a double, and label.
  */
@@ -60,7 +62,7 @@ public final class PostReportMarkSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         PostReportMark mark = (PostReportMark) value;
-        q2.i_2.e(mark, "value");
+        Intrinsics.checkNotNullParameter(mark, "value");
         M2.e_2 descriptor = PostReportMarkSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         // Both fields are always written.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report section keyed by type. Every other field may be null, and equals, hashCode and toString
@@ -65,28 +66,28 @@ public final class PostReportPart {
         if (!(other instanceof PostReportPart)) return false;
         PostReportPart that = (PostReportPart) other;
         // type is compared first. It is the one field the mask constructor always requires.
-        if (!q2.i_2.a(this.type, that.type)) return false;
-        if (!q2.i_2.a(this.figures, that.figures)) return false;
-        if (!q2.i_2.a(this.rows, that.rows)) return false;
-        if (!q2.i_2.a(this.stages, that.stages)) return false;
-        if (!q2.i_2.a(this.segments, that.segments)) return false;
-        if (!q2.i_2.a(this.cells, that.cells)) return false;
-        if (!q2.i_2.a(this.total, that.total)) return false;
-        if (!q2.i_2.a(this.totalLabel, that.totalLabel)) return false;
-        if (!q2.i_2.a(this.value, that.value)) return false;
-        if (!q2.i_2.a(this.label, that.label)) return false;
-        if (!q2.i_2.a(this.tone, that.tone)) return false;
-        if (!q2.i_2.a(this.delta, that.delta)) return false;
-        if (!q2.i_2.a(this.ratio, that.ratio)) return false;
-        if (!q2.i_2.a(this.marks, that.marks)) return false;
-        if (!q2.i_2.a(this.inbound, that.inbound)) return false;
-        if (!q2.i_2.a(this.outbound, that.outbound)) return false;
-        if (!q2.i_2.a(this.count, that.count)) return false;
-        if (!q2.i_2.a(this.sub, that.sub)) return false;
-        if (!q2.i_2.a(this.drill, that.drill)) return false;
-        if (!q2.i_2.a(this.values, that.values)) return false;
-        if (!q2.i_2.a(this.labels, that.labels)) return false;
-        if (!q2.i_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.figures, that.figures)) return false;
+        if (!Intrinsics.areEqual(this.rows, that.rows)) return false;
+        if (!Intrinsics.areEqual(this.stages, that.stages)) return false;
+        if (!Intrinsics.areEqual(this.segments, that.segments)) return false;
+        if (!Intrinsics.areEqual(this.cells, that.cells)) return false;
+        if (!Intrinsics.areEqual(this.total, that.total)) return false;
+        if (!Intrinsics.areEqual(this.totalLabel, that.totalLabel)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.tone, that.tone)) return false;
+        if (!Intrinsics.areEqual(this.delta, that.delta)) return false;
+        if (!Intrinsics.areEqual((Object) this.ratio, (Object) that.ratio)) return false;
+        if (!Intrinsics.areEqual(this.marks, that.marks)) return false;
+        if (!Intrinsics.areEqual(this.inbound, that.inbound)) return false;
+        if (!Intrinsics.areEqual(this.outbound, that.outbound)) return false;
+        if (!Intrinsics.areEqual(this.count, that.count)) return false;
+        if (!Intrinsics.areEqual(this.sub, that.sub)) return false;
+        if (!Intrinsics.areEqual(this.drill, that.drill)) return false;
+        if (!Intrinsics.areEqual(this.values, that.values)) return false;
+        if (!Intrinsics.areEqual(this.labels, that.labels)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostReportPill {
     public final String text;
@@ -36,7 +37,7 @@ public final class PostReportPill {
             return false;
         }
         PostReportPill postReportPill = (PostReportPill) obj;
-        if (q2.i_2.a(this.text, postReportPill.text) && q2.i_2.a(this.tone, postReportPill.tone)) {
+        if (Intrinsics.areEqual(this.text, postReportPill.text) && Intrinsics.areEqual(this.tone, postReportPill.tone)) {
             return true;
         }
         return false;

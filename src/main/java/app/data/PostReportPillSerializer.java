@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostReportPillSerializer implements O2.z_2 {
     public static final PostReportPillSerializer INSTANCE = new PostReportPillSerializer();
     private static final M2.e_2 descriptor;
@@ -56,7 +58,7 @@ public final class PostReportPillSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportPill postReportPill = (PostReportPill) obj;
-        q2.Intrinsics.checkNotNullParameter(postReportPill, "value");
+        Intrinsics.checkNotNullParameter(postReportPill, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         // Both fields are always written, in index order.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads PostReportProgress as two int elements: done at 0 and total at 1.
  */
@@ -30,7 +32,7 @@ public final class PostReportProgressSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportProgress postReportProgress = (PostReportProgress) obj;
-        q2.i_2.e(postReportProgress, "value");
+        Intrinsics.checkNotNullParameter(postReportProgress, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         // writer.w takes the index first and the descriptor last, the reverse of reader.w in b.

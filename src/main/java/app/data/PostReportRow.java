@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report row. equals and hashCode cover all six fields, so rows with the same content
@@ -91,7 +92,7 @@ public final class PostReportRow {
         PostReportRow postReportRow = (PostReportRow) obj;
         // ratio goes through Double.compare, so two NaN ratios are equal while 0.0 and -0.0 are
         // not.
-        return q2.i_2.a(this.title, postReportRow.title) && q2.i_2.a(this.sub, postReportRow.sub) && q2.i_2.a(this.pill, postReportRow.pill) && q2.i_2.a(this.label, postReportRow.label) && q2.i_2.a(this.value, postReportRow.value) && Double.compare(this.ratio, postReportRow.ratio) == 0;
+        return Intrinsics.areEqual(this.title, postReportRow.title) && Intrinsics.areEqual(this.sub, postReportRow.sub) && Intrinsics.areEqual(this.pill, postReportRow.pill) && Intrinsics.areEqual(this.label, postReportRow.label) && Intrinsics.areEqual(this.value, postReportRow.value) && Double.compare(this.ratio, postReportRow.ratio) == 0;
     }
 
     public final String getValue() {

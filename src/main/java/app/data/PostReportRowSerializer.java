@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializer for PostReportRow: 6 elements in index order (title, sub, pill, label, value, ratio).
@@ -84,15 +86,15 @@ public final class PostReportRowSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportRow value = (PostReportRow) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.title, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.title, "")) {
             output.d(desc, 0, value.title);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.sub, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.sub, "")) {
             output.d(desc, 1, value.sub);
         }
         // Left out when it holds its default, unless the format writes defaults.
@@ -100,11 +102,11 @@ public final class PostReportRowSerializer implements O2.z_2 {
             output.n(desc, 2, PostReportPillSerializer.INSTANCE, value.pill);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.label, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.label, "")) {
             output.d(desc, 3, value.label);
         }
         // Left out when it holds its default, unless the format writes defaults.
-        if (output.u(desc) || !q2.i_2.a(value.value, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.value, "")) {
             output.d(desc, 4, value.value);
         }
         // Left out when it holds its default, unless the format writes defaults.

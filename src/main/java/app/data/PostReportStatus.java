@@ -1,7 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value type. The constructor takes a presence mask where bit 0 marks tone and bit 1
@@ -29,10 +29,10 @@ public final class PostReportStatus {
             return false;
         }
         PostReportStatus postReportStatus = (PostReportStatus) obj;
-        if (!i_2.a(this.tone, postReportStatus.tone)) {
+        if (!Intrinsics.areEqual(this.tone, postReportStatus.tone)) {
             return false;
         }
-        if (!i_2.a(this.label, postReportStatus.label)) {
+        if (!Intrinsics.areEqual(this.label, postReportStatus.label)) {
             return false;
         }
         return true;

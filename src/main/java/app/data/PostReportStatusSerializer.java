@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostReportStatusSerializer implements O2.z_2 {
     public static final PostReportStatusSerializer INSTANCE;
     private static final M2.e_2 descriptor;
@@ -52,7 +54,7 @@ public final class PostReportStatusSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PostReportStatus postReportStatus = (PostReportStatus) obj;
-        q2.i_2.e(postReportStatus, "value");
+        Intrinsics.checkNotNullParameter(postReportStatus, "value");
         M2.e_2 descriptor2 = descriptor;
         N2.b_2 compositeEncoder = encoder.a(descriptor2);
         // Both elements are always written, in descriptor order.

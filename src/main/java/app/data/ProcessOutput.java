@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output of one process. All four fields are required when built from decoded input.
@@ -39,13 +40,13 @@ public final class ProcessOutput {
         }
         ProcessOutput other = (ProcessOutput) o;
         String processName = other.processName;
-        if (!q2.i_2.a(this.processName, processName)) {
+        if (!Intrinsics.areEqual(this.processName, processName)) {
             return false;
         }
-        if (!q2.i_2.a(qualifiedQty, other.qualifiedQty)) {
+        if (!Intrinsics.areEqual(qualifiedQty, other.qualifiedQty)) {
             return false;
         }
-        if (!q2.i_2.a(defectiveQty, other.defectiveQty)) {
+        if (!Intrinsics.areEqual(defectiveQty, other.defectiveQty)) {
             return false;
         }
         return reportCount == other.reportCount;

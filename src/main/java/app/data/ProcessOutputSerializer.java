@@ -1,6 +1,6 @@
 package app.data;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessOutputSerializer implements O2.z_2 {
     public static final ProcessOutputSerializer INSTANCE = new ProcessOutputSerializer();
@@ -73,7 +73,7 @@ public final class ProcessOutputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         ProcessOutput processOutput = (ProcessOutput) obj;
-        i_2.e(processOutput, "value");
+        Intrinsics.checkNotNullParameter(processOutput, "value");
         M2.e_2 descriptor = ProcessOutputSerializer.descriptor;
         N2.b_2 beginStructure = encoder.a(descriptor);
         // Written in index order, all four unconditionally.

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final.
@@ -64,7 +65,7 @@ public final class PurchaseInput {
    */
   public PurchaseInput(String partnerId, ArrayList items, String buyerId, String arrivalDate, String remark,
       String expectedUpdatedAt) {
-    q2.i_2.e(partnerId, "partnerId");
+    Intrinsics.checkNotNullParameter(partnerId, "partnerId");
     this.partnerId = partnerId;
     this.items = items;
     this.buyerId = buyerId;
@@ -83,22 +84,22 @@ public final class PurchaseInput {
     }
     PurchaseInput other = (PurchaseInput) o;
     String otherPartnerId = other.partnerId;
-    if (!q2.i_2.a(this.partnerId, otherPartnerId)) {
+    if (!Intrinsics.areEqual(this.partnerId, otherPartnerId)) {
       return false;
     }
-    if (!q2.i_2.a(this.items, other.items)) {
+    if (!Intrinsics.areEqual(this.items, other.items)) {
       return false;
     }
-    if (!q2.i_2.a(buyerId, other.buyerId)) {
+    if (!Intrinsics.areEqual(buyerId, other.buyerId)) {
       return false;
     }
-    if (!q2.i_2.a(arrivalDate, other.arrivalDate)) {
+    if (!Intrinsics.areEqual(arrivalDate, other.arrivalDate)) {
       return false;
     }
-    if (!q2.i_2.a(remark, other.remark)) {
+    if (!Intrinsics.areEqual(remark, other.remark)) {
       return false;
     }
-    if (!q2.i_2.a(expectedUpdatedAt, other.expectedUpdatedAt)) {
+    if (!Intrinsics.areEqual(expectedUpdatedAt, other.expectedUpdatedAt)) {
       return false;
     }
     return true;

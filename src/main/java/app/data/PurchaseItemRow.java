@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There are twelve fields. The first eight are required; the last four are optional and null when
  * absent.
@@ -78,40 +80,40 @@ public final class PurchaseItemRow {
         PurchaseItemRow purchaseItemRow = (PurchaseItemRow) obj;
         String otherId = purchaseItemRow.id;
         String id = this.id;
-        if (!q2.i_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderId, purchaseItemRow.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, purchaseItemRow.orderId)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderNo, purchaseItemRow.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, purchaseItemRow.orderNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderDate, purchaseItemRow.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, purchaseItemRow.orderDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.productName, purchaseItemRow.productName)) {
+        if (!Intrinsics.areEqual(this.productName, purchaseItemRow.productName)) {
             return false;
         }
-        if (!q2.i_2.a(this.unit, purchaseItemRow.unit)) {
+        if (!Intrinsics.areEqual(this.unit, purchaseItemRow.unit)) {
             return false;
         }
-        if (!q2.i_2.a(this.quantity, purchaseItemRow.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, purchaseItemRow.quantity)) {
             return false;
         }
-        if (!q2.i_2.a(this.receivedQty, purchaseItemRow.receivedQty)) {
+        if (!Intrinsics.areEqual(this.receivedQty, purchaseItemRow.receivedQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.partnerName, purchaseItemRow.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, purchaseItemRow.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(this.arrivalDate, purchaseItemRow.arrivalDate)) {
+        if (!Intrinsics.areEqual(this.arrivalDate, purchaseItemRow.arrivalDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.spec, purchaseItemRow.spec)) {
+        if (!Intrinsics.areEqual(this.spec, purchaseItemRow.spec)) {
             return false;
         }
-        if (!q2.i_2.a(this.lineAmount, purchaseItemRow.lineAmount)) {
+        if (!Intrinsics.areEqual(this.lineAmount, purchaseItemRow.lineAmount)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import N2.Encoder;
 import O2.GeneratedSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseItemRowSerializer implements GeneratedSerializer {
     public static final PurchaseItemRowSerializer INSTANCE = new PurchaseItemRowSerializer();

@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseLineInput {
     public static final PurchaseLineInputCompanion Companion = new PurchaseLineInputCompanion();

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseLinkedOrder {
     public static final SaleShipmentBriefCompanion Companion = new SaleShipmentBriefCompanion();
     public final String id;
@@ -35,7 +37,7 @@ public final class PurchaseLinkedOrder {
         if (this == other) return true;
         if (!(other instanceof PurchaseLinkedOrder)) return false;
         PurchaseLinkedOrder purchaseLinkedOrder = (PurchaseLinkedOrder) other;
-        return q2.i_2.a(this.id, purchaseLinkedOrder.id) && q2.i_2.a(this.orderNo, purchaseLinkedOrder.orderNo) && q2.i_2.a(this.status, purchaseLinkedOrder.status) && q2.i_2.a(this.partnerName, purchaseLinkedOrder.partnerName) && q2.i_2.a(this.arrivalDate, purchaseLinkedOrder.arrivalDate);
+        return Intrinsics.areEqual(this.id, purchaseLinkedOrder.id) && Intrinsics.areEqual(this.orderNo, purchaseLinkedOrder.orderNo) && Intrinsics.areEqual(this.status, purchaseLinkedOrder.status) && Intrinsics.areEqual(this.partnerName, purchaseLinkedOrder.partnerName) && Intrinsics.areEqual(this.arrivalDate, purchaseLinkedOrder.arrivalDate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseLinkedOrderSerializer implements O2.z_2 {
     public static final PurchaseLinkedOrderSerializer INSTANCE = new PurchaseLinkedOrderSerializer();
     private static final M2.e_2 descriptor;
@@ -73,7 +75,7 @@ public final class PurchaseLinkedOrderSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         PurchaseLinkedOrder order = (PurchaseLinkedOrder) value;
-        q2.i_2.e(order, "value");
+        Intrinsics.checkNotNullParameter(order, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, order.id);

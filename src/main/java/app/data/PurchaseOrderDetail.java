@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A purchase order with its lines and receipts; the optional fields are null when absent.
@@ -82,24 +83,24 @@ public final class PurchaseOrderDetail {
             return false;
         }
         PurchaseOrderDetail that = (PurchaseOrderDetail) other;
-        return q2.i_2.a(this.id, that.id)
-                && q2.i_2.a(this.orderNo, that.orderNo)
-                && q2.i_2.a(this.orderDate, that.orderDate)
-                && q2.i_2.a(this.status, that.status)
-                && q2.i_2.a(this.items, that.items)
-                && q2.i_2.a(this.partnerId, that.partnerId)
-                && q2.i_2.a(this.partnerName, that.partnerName)
-                && q2.i_2.a(this.buyerId, that.buyerId)
-                && q2.i_2.a(this.buyerName, that.buyerName)
-                && q2.i_2.a(this.arrivalDate, that.arrivalDate)
-                && q2.i_2.a(this.closed, that.closed)
-                && q2.i_2.a(this.totalAmount, that.totalAmount)
-                && q2.i_2.a(this.remark, that.remark)
-                && q2.i_2.a(this.sourceNo, that.sourceNo)
-                && q2.i_2.a(this.updatedAt, that.updatedAt)
-                && q2.i_2.a(this.canEdit, that.canEdit)
-                && q2.i_2.a(this.canDelete, that.canDelete)
-                && q2.i_2.a(this.receipts, that.receipts);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.orderNo, that.orderNo)
+                && Intrinsics.areEqual(this.orderDate, that.orderDate)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.items, that.items)
+                && Intrinsics.areEqual(this.partnerId, that.partnerId)
+                && Intrinsics.areEqual(this.partnerName, that.partnerName)
+                && Intrinsics.areEqual(this.buyerId, that.buyerId)
+                && Intrinsics.areEqual(this.buyerName, that.buyerName)
+                && Intrinsics.areEqual(this.arrivalDate, that.arrivalDate)
+                && Intrinsics.areEqual(this.closed, that.closed)
+                && Intrinsics.areEqual(this.totalAmount, that.totalAmount)
+                && Intrinsics.areEqual(this.remark, that.remark)
+                && Intrinsics.areEqual(this.sourceNo, that.sourceNo)
+                && Intrinsics.areEqual(this.updatedAt, that.updatedAt)
+                && Intrinsics.areEqual(this.canEdit, that.canEdit)
+                && Intrinsics.areEqual(this.canDelete, that.canDelete)
+                && Intrinsics.areEqual(this.receipts, that.receipts);
     }
 
     @Override

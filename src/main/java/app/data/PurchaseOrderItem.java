@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every quantity, price and amount is held as a String, and nothing here parses it.
  */
@@ -71,13 +73,13 @@ public final class PurchaseOrderItem {
             return false;
         }
         PurchaseOrderItem purchaseOrderItem = (PurchaseOrderItem) other;
-        // All eleven fields are compared through q2.i_2.a, and hashCode below covers the same
+        // All eleven fields are compared through Intrinsics.areEqual, and hashCode below covers the same
         // eleven, so the two stay consistent.
-        if (!q2.i_2.a(this.id, purchaseOrderItem.id) || !q2.i_2.a(this.productName, purchaseOrderItem.productName) || !q2.i_2.a(this.unit, purchaseOrderItem.unit) || !q2.i_2.a(this.quantity, purchaseOrderItem.quantity) || !q2.i_2.a(this.receivedQty, purchaseOrderItem.receivedQty) || !q2.i_2.a(this.returnedQty, purchaseOrderItem.returnedQty) || !q2.i_2.a(this.productId, purchaseOrderItem.productId) ||
-        !q2.i_2.a(this.spec, purchaseOrderItem.spec) || !q2.i_2.a(this.remainingQty, purchaseOrderItem.remainingQty) || !q2.i_2.a(this.unitPrice, purchaseOrderItem.unitPrice)) {
+        if (!Intrinsics.areEqual(this.id, purchaseOrderItem.id) || !Intrinsics.areEqual(this.productName, purchaseOrderItem.productName) || !Intrinsics.areEqual(this.unit, purchaseOrderItem.unit) || !Intrinsics.areEqual(this.quantity, purchaseOrderItem.quantity) || !Intrinsics.areEqual(this.receivedQty, purchaseOrderItem.receivedQty) || !Intrinsics.areEqual(this.returnedQty, purchaseOrderItem.returnedQty) || !Intrinsics.areEqual(this.productId, purchaseOrderItem.productId) ||
+        !Intrinsics.areEqual(this.spec, purchaseOrderItem.spec) || !Intrinsics.areEqual(this.remainingQty, purchaseOrderItem.remainingQty) || !Intrinsics.areEqual(this.unitPrice, purchaseOrderItem.unitPrice)) {
             return false;
         }
-        return q2.i_2.a(this.lineAmount, purchaseOrderItem.lineAmount);
+        return Intrinsics.areEqual(this.lineAmount, purchaseOrderItem.lineAmount);
     }
 
     public int hashCode() {

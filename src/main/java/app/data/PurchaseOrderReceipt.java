@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseOrderReceipt {
 
    public static final PurchaseOrderReceiptCompanion Companion = new PurchaseOrderReceiptCompanion();
@@ -32,12 +34,12 @@ public final class PurchaseOrderReceipt {
          return false;
       } else {
          PurchaseOrderReceipt that = (PurchaseOrderReceipt)other;
-         if (!q2.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!q2.i_2.a(this.receiptNo, that.receiptNo)) {
+         } else if (!Intrinsics.areEqual(this.receiptNo, that.receiptNo)) {
             return false;
          } else {
-            return q2.i_2.a(this.receiptDate, that.receiptDate);
+            return Intrinsics.areEqual(this.receiptDate, that.receiptDate);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded purchase order row with five required strings and seven optional fields that fall back
@@ -95,7 +96,7 @@ public final class PurchaseOrderSummary {
 			return false;
 		}
 		PurchaseOrderSummary purchaseOrderSummary = (PurchaseOrderSummary) obj;
-		return q2.i_2.a(this.id, purchaseOrderSummary.id) && q2.i_2.a(this.orderNo, purchaseOrderSummary.orderNo) && q2.i_2.a(this.orderDate, purchaseOrderSummary.orderDate) && q2.i_2.a(this.status, purchaseOrderSummary.status) && q2.i_2.a(this.summary, purchaseOrderSummary.summary) && q2.i_2.a(this.partnerName, purchaseOrderSummary.partnerName) && q2.i_2.a(this.buyerName, purchaseOrderSummary.buyerName) && q2.i_2.a(this.arrivalDate, purchaseOrderSummary.arrivalDate) && q2.i_2.a(this.closed, purchaseOrderSummary.closed) && q2.i_2.a(this.totalAmount, purchaseOrderSummary.totalAmount) && q2.i_2.a(this.receivedRate, purchaseOrderSummary.receivedRate) && q2.i_2.a(this.overdue, purchaseOrderSummary.overdue);
+		return Intrinsics.areEqual(this.id, purchaseOrderSummary.id) && Intrinsics.areEqual(this.orderNo, purchaseOrderSummary.orderNo) && Intrinsics.areEqual(this.orderDate, purchaseOrderSummary.orderDate) && Intrinsics.areEqual(this.status, purchaseOrderSummary.status) && Intrinsics.areEqual(this.summary, purchaseOrderSummary.summary) && Intrinsics.areEqual(this.partnerName, purchaseOrderSummary.partnerName) && Intrinsics.areEqual(this.buyerName, purchaseOrderSummary.buyerName) && Intrinsics.areEqual(this.arrivalDate, purchaseOrderSummary.arrivalDate) && Intrinsics.areEqual(this.closed, purchaseOrderSummary.closed) && Intrinsics.areEqual(this.totalAmount, purchaseOrderSummary.totalAmount) && Intrinsics.areEqual(this.receivedRate, purchaseOrderSummary.receivedRate) && Intrinsics.areEqual(this.overdue, purchaseOrderSummary.overdue);
 	}
 
 	@Override

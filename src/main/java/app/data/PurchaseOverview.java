@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseOverview {
     public static final PurchaseOverviewSerializerProvider Companion = new PurchaseOverviewSerializerProvider();
     public final int dueSoonCount;
@@ -22,7 +24,7 @@ public final class PurchaseOverview {
         PurchaseOverview purchaseOverview = (PurchaseOverview) obj;
         // Compares the primitive fields first, then permissions and monthAmount: the same nine
         // fields that hashCode uses.
-        return this.pendingRequestCount == purchaseOverview.pendingRequestCount && this.openOrderCount == purchaseOverview.openOrderCount && this.overdueCount == purchaseOverview.overdueCount && this.dueSoonCount == purchaseOverview.dueSoonCount && this.dueSoonDays == purchaseOverview.dueSoonDays && this.monthOrderCount == purchaseOverview.monthOrderCount && this.selfOnly == purchaseOverview.selfOnly && q2.i_2.a(this.permissions, purchaseOverview.permissions) && q2.i_2.a(this.monthAmount, purchaseOverview.monthAmount);
+        return this.pendingRequestCount == purchaseOverview.pendingRequestCount && this.openOrderCount == purchaseOverview.openOrderCount && this.overdueCount == purchaseOverview.overdueCount && this.dueSoonCount == purchaseOverview.dueSoonCount && this.dueSoonDays == purchaseOverview.dueSoonDays && this.monthOrderCount == purchaseOverview.monthOrderCount && this.selfOnly == purchaseOverview.selfOnly && Intrinsics.areEqual(this.permissions, purchaseOverview.permissions) && Intrinsics.areEqual(this.monthAmount, purchaseOverview.monthAmount);
     }
 
     /**

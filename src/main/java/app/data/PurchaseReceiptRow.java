@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Purchase receipt row. Seven required fields and three optional.
  */
@@ -67,35 +69,35 @@ public final class PurchaseReceiptRow {
             return false;
         }
         PurchaseReceiptRow other = (PurchaseReceiptRow) o;
-        if (!q2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!q2.i_2.a(receiptNo, other.receiptNo)) {
+        if (!Intrinsics.areEqual(receiptNo, other.receiptNo)) {
             return false;
         }
-        if (!q2.i_2.a(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!q2.i_2.a(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!q2.i_2.a(receiptDate, other.receiptDate)) {
+        if (!Intrinsics.areEqual(receiptDate, other.receiptDate)) {
             return false;
         }
         // lineCount is an int, so it is compared by value.
         if (lineCount != other.lineCount) {
             return false;
         }
-        if (!q2.i_2.a(quantity, other.quantity)) {
+        if (!Intrinsics.areEqual(quantity, other.quantity)) {
             return false;
         }
-        if (!q2.i_2.a(partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(partnerName, other.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(arrivalDate, other.arrivalDate)) {
+        if (!Intrinsics.areEqual(arrivalDate, other.arrivalDate)) {
             return false;
         }
-        if (!q2.i_2.a(onTime, other.onTime)) {
+        if (!Intrinsics.areEqual(onTime, other.onTime)) {
             return false;
         }
         return true;

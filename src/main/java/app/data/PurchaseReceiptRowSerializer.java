@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PurchaseReceiptRow. Indexes 0 to 6 are required, and lineCount at index 5 is the
  * only int. Indexes 7 to 9 are optional, and onTime is a Boolean. All four places must keep the
@@ -129,7 +131,7 @@ public final class PurchaseReceiptRowSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object o) {
       PurchaseReceiptRow value = (PurchaseReceiptRow) o;
-      q2.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       M2.e_2 descriptor = PurchaseReceiptRowSerializer.descriptor;
       N2.b_2 output = encoder.a(descriptor);
       output.d(descriptor, 0, value.id);

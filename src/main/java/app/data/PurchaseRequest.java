@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase request with its lines and linked orders. Bits 0–9 of seenFields mark the required
@@ -110,20 +111,20 @@ public final class PurchaseRequest {
         else if ((o instanceof PurchaseRequest)) {
             PurchaseRequest other = (PurchaseRequest) o;
             // Fields are compared in declaration order. closed and itemCount are compared by
-            // value, the rest through q2.i_2.a.
-            if ((!q2.i_2.a(this.id, other.id))) {
+            // value, the rest through Intrinsics.areEqual.
+            if ((!Intrinsics.areEqual(this.id, other.id))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.requestNo, other.requestNo))) {
+            else if ((!Intrinsics.areEqual(this.requestNo, other.requestNo))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.requestDate, other.requestDate))) {
+            else if ((!Intrinsics.areEqual(this.requestDate, other.requestDate))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.purchaseStatus, other.purchaseStatus))) {
+            else if ((!Intrinsics.areEqual(this.purchaseStatus, other.purchaseStatus))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.receiptStatus, other.receiptStatus))) {
+            else if ((!Intrinsics.areEqual(this.receiptStatus, other.receiptStatus))) {
                 return false;
             }
             else if ((this.closed != other.closed)) {
@@ -132,22 +133,22 @@ public final class PurchaseRequest {
             else if ((this.itemCount != other.itemCount)) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.summary, other.summary))) {
+            else if ((!Intrinsics.areEqual(this.summary, other.summary))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.items, other.items))) {
+            else if ((!Intrinsics.areEqual(this.items, other.items))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.purchaseOrders, other.purchaseOrders))) {
+            else if ((!Intrinsics.areEqual(this.purchaseOrders, other.purchaseOrders))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.sourceNo, other.sourceNo))) {
+            else if ((!Intrinsics.areEqual(this.sourceNo, other.sourceNo))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.remark, other.remark))) {
+            else if ((!Intrinsics.areEqual(this.remark, other.remark))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.createdByName, other.createdByName))) {
+            else if ((!Intrinsics.areEqual(this.createdByName, other.createdByName))) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseRequestLine {
    public final String id;
    public final String productId;
@@ -22,28 +24,28 @@ public final class PurchaseRequestLine {
          return false;
       } else {
          PurchaseRequestLine that = (PurchaseRequestLine) other;
-         if (!q2.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!q2.i_2.a(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!q2.i_2.a(this.productCode, that.productCode)) {
+         } else if (!Intrinsics.areEqual(this.productCode, that.productCode)) {
             return false;
-         } else if (!q2.i_2.a(this.productName, that.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
-         } else if (!q2.i_2.a(this.unit, that.unit)) {
+         } else if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
-         } else if (!q2.i_2.a(this.plannedQty, that.plannedQty)) {
+         } else if (!Intrinsics.areEqual(this.plannedQty, that.plannedQty)) {
             return false;
-         } else if (!q2.i_2.a(this.purchasedQty, that.purchasedQty)) {
+         } else if (!Intrinsics.areEqual(this.purchasedQty, that.purchasedQty)) {
             return false;
-         } else if (!q2.i_2.a(this.receivedQty, that.receivedQty)) {
+         } else if (!Intrinsics.areEqual(this.receivedQty, that.receivedQty)) {
             return false;
-         } else if (!q2.i_2.a(this.remainingQty, that.remainingQty)) {
+         } else if (!Intrinsics.areEqual(this.remainingQty, that.remainingQty)) {
             return false;
-         } else if (!q2.i_2.a(this.currentStock, that.currentStock)) {
+         } else if (!Intrinsics.areEqual(this.currentStock, that.currentStock)) {
             return false;
          } else {
-            return q2.i_2.a(this.spec, that.spec);
+            return Intrinsics.areEqual(this.spec, that.spec);
          }
       }
    }

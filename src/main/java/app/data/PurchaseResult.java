@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The purchase order made from a request.
  */
@@ -29,9 +31,9 @@ public final class PurchaseResult {
             return false;
         }
         PurchaseResult that = (PurchaseResult) other;
-        return q2.i_2.a(this.id, that.id)
-                && q2.i_2.a(this.orderNo, that.orderNo)
-                && q2.i_2.a(this.status, that.status);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.orderNo, that.orderNo)
+                && Intrinsics.areEqual(this.status, that.status);
     }
 
     @Override

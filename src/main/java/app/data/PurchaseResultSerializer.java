@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads PurchaseResult as three string elements: id at 0, orderNo at 1, status at 2.
  */
@@ -34,7 +36,7 @@ public final class PurchaseResultSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         PurchaseResult purchaseResult = (PurchaseResult) obj;
-        q2.i_2.e(purchaseResult, "value");
+        Intrinsics.checkNotNullParameter(purchaseResult, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         writer.d(desc, 0, purchaseResult.id);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable purchase summary compared and hashed over all five fields; only amount may be null.
@@ -65,16 +66,16 @@ public final class PurchaseStats {
         if (this.orderCount != purchaseStats.orderCount) {
             return false;
         }
-        if (!q2.i_2.a(this.trend, purchaseStats.trend)) {
+        if (!Intrinsics.areEqual(this.trend, purchaseStats.trend)) {
             return false;
         }
-        if (!q2.i_2.a(this.bySupplier, purchaseStats.bySupplier)) {
+        if (!Intrinsics.areEqual(this.bySupplier, purchaseStats.bySupplier)) {
             return false;
         }
-        if (!q2.i_2.a(this.byProduct, purchaseStats.byProduct)) {
+        if (!Intrinsics.areEqual(this.byProduct, purchaseStats.byProduct)) {
             return false;
         }
-        if (!q2.i_2.a(this.amount, purchaseStats.amount)) {
+        if (!Intrinsics.areEqual(this.amount, purchaseStats.amount)) {
             return false;
         }
         return true;

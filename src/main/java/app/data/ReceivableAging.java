@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four aging buckets kept as strings. Mask bits 0 to 3 map to d30, d60, d90 and d90Plus, in that
@@ -36,16 +36,16 @@ public final class ReceivableAging {
             return false;
         }
         ReceivableAging receivableAging = (ReceivableAging) obj;
-        if (!i_2.a(this.d30, receivableAging.d30)) {
+        if (!Intrinsics.areEqual(this.d30, receivableAging.d30)) {
             return false;
         }
-        if (!i_2.a(this.d60, receivableAging.d60)) {
+        if (!Intrinsics.areEqual(this.d60, receivableAging.d60)) {
             return false;
         }
-        if (!i_2.a(this.d90, receivableAging.d90)) {
+        if (!Intrinsics.areEqual(this.d90, receivableAging.d90)) {
             return false;
         }
-        if (!i_2.a(this.d90Plus, receivableAging.d90Plus)) {
+        if (!Intrinsics.areEqual(this.d90Plus, receivableAging.d90Plus)) {
             return false;
         }
         return true;

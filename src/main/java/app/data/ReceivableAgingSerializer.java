@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ReceivableAging as four required strings. Descriptor indexes 0..3 match the
  * order of the c() array and the branches in b().
@@ -74,7 +76,7 @@ public final class ReceivableAgingSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         ReceivableAging value = (ReceivableAging) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 descriptor = ReceivableAgingSerializer.descriptor;
         N2.b_2 j = encoder.a(descriptor);
         j.d(descriptor, 0, value.d30);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receivable summary for one partner. Only partnerId and lastMonthUnreconciled are required; the
  * six other fields are nullable.
@@ -72,28 +74,28 @@ public final class ReceivableCustomer {
         }
         ReceivableCustomer other = (ReceivableCustomer) o;
         String partnerId = other.partnerId;
-        if (!q2.i_2.a(this.partnerId, partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, partnerId)) {
             return false;
         }
-        if (!q2.i_2.a(lastMonthUnreconciled, other.lastMonthUnreconciled)) {
+        if (!Intrinsics.areEqual(lastMonthUnreconciled, other.lastMonthUnreconciled)) {
             return false;
         }
-        if (!q2.i_2.a(partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(partnerName, other.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!q2.i_2.a(salespersonName, other.salespersonName)) {
+        if (!Intrinsics.areEqual(salespersonName, other.salespersonName)) {
             return false;
         }
-        if (!q2.i_2.a(balanceAmount, other.balanceAmount)) {
+        if (!Intrinsics.areEqual(balanceAmount, other.balanceAmount)) {
             return false;
         }
-        if (!q2.i_2.a(agingAmount, other.agingAmount)) {
+        if (!Intrinsics.areEqual(agingAmount, other.agingAmount)) {
             return false;
         }
-        if (!q2.i_2.a(pendingStatement, other.pendingStatement)) {
+        if (!Intrinsics.areEqual(pendingStatement, other.pendingStatement)) {
             return false;
         }
         return true;

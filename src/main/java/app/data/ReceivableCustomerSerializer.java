@@ -1,7 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight elements: partnerId and lastMonthUnreconciled are required (false), the other six optional
@@ -104,7 +104,7 @@ public final class ReceivableCustomerSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         ReceivableCustomer receivableCustomer = (ReceivableCustomer) obj;
-        i_2.e(receivableCustomer, "value");
+        Intrinsics.checkNotNullParameter(receivableCustomer, "value");
         M2.e_2 descriptor = ReceivableCustomerSerializer.descriptor;
         N2.b_2 beginStructure = encoder.a(descriptor);
         // Required elements 0 and 1 are always written, even when optional ones are skipped.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receivable account details. partnerId, lastMonthUnreconciled, preview and statements are
@@ -93,7 +94,7 @@ public final class ReceivableDetail {
 		}
 		ReceivableDetail receivableDetail = (ReceivableDetail) other;
 		// Compares all ten fields, including the optional ones. Keep this in step with hashCode.
-		return q2.i_2.a(this.partnerId, receivableDetail.partnerId) && q2.i_2.a(this.lastMonthUnreconciled, receivableDetail.lastMonthUnreconciled) && q2.i_2.a(this.preview, receivableDetail.preview) && q2.i_2.a(this.statements, receivableDetail.statements) && q2.i_2.a(this.partnerName, receivableDetail.partnerName) && q2.i_2.a(this.phone, receivableDetail.phone) && q2.i_2.a(this.salespersonName, receivableDetail.salespersonName) && q2.i_2.a(this.balanceAmount, receivableDetail.balanceAmount) && q2.i_2.a(this.agingAmount, receivableDetail.agingAmount) && q2.i_2.a(this.pendingStatement, receivableDetail.pendingStatement);
+		return Intrinsics.areEqual(this.partnerId, receivableDetail.partnerId) && Intrinsics.areEqual(this.lastMonthUnreconciled, receivableDetail.lastMonthUnreconciled) && Intrinsics.areEqual(this.preview, receivableDetail.preview) && Intrinsics.areEqual(this.statements, receivableDetail.statements) && Intrinsics.areEqual(this.partnerName, receivableDetail.partnerName) && Intrinsics.areEqual(this.phone, receivableDetail.phone) && Intrinsics.areEqual(this.salespersonName, receivableDetail.salespersonName) && Intrinsics.areEqual(this.balanceAmount, receivableDetail.balanceAmount) && Intrinsics.areEqual(this.agingAmount, receivableDetail.agingAmount) && Intrinsics.areEqual(this.pendingStatement, receivableDetail.pendingStatement);
 	}
 
 	public final int hashCode() {

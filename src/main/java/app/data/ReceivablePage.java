@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 public final class ReceivablePage {
@@ -45,7 +46,7 @@ public final class ReceivablePage {
             return false;
         }
         ReceivablePage receivablePage = (ReceivablePage) obj;
-        if (!q2.i_2.a(this.items, receivablePage.items)) {
+        if (!Intrinsics.areEqual(this.items, receivablePage.items)) {
             return false;
         }
         if (this.total != receivablePage.total) {
@@ -57,7 +58,7 @@ public final class ReceivablePage {
         if (this.pageSize != receivablePage.pageSize) {
             return false;
         }
-        return q2.i_2.a(this.receivableAmount, receivablePage.receivableAmount);
+        return Intrinsics.areEqual(this.receivableAmount, receivablePage.receivableAmount);
     }
 
     @Override

@@ -12,7 +12,7 @@ import O2.IntSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
 import java.util.List;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceivablePageSerializer implements GeneratedSerializer {
     public static final ReceivablePageSerializer INSTANCE = new ReceivablePageSerializer();

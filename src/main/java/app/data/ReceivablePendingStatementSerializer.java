@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceivablePendingStatementSerializer implements O2.z_2 {
     public static final ReceivablePendingStatementSerializer INSTANCE;
     private static final M2.e_2 descriptor;
@@ -78,7 +80,7 @@ public final class ReceivablePendingStatementSerializer implements O2.z_2 {
     @Override // K2.a_2
     public final void d(N2.d_2 encoder, Object value) {
         ReceivablePendingStatement self = (ReceivablePendingStatement) value;
-        q2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         M2.e_2 serialDesc = descriptor;
         N2.b_2 output = encoder.a(serialDesc);
         String id = self.id;

@@ -3,6 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 import m.i_2;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of a receivable with six required fields. The three amounts are kept as text and never
@@ -40,7 +41,7 @@ public final class ReceivablePreview {
             return false;
         }
         ReceivablePreview receivablePreview = (ReceivablePreview) obj;
-        return q2.i_2.a(this.token, receivablePreview.token) && this.lineCount == receivablePreview.lineCount && this.canGenerate == receivablePreview.canGenerate && q2.i_2.a(this.carryAmount, receivablePreview.carryAmount) && q2.i_2.a(this.currentAmount, receivablePreview.currentAmount) && q2.i_2.a(this.dueAmount, receivablePreview.dueAmount);
+        return Intrinsics.areEqual(this.token, receivablePreview.token) && this.lineCount == receivablePreview.lineCount && this.canGenerate == receivablePreview.canGenerate && Intrinsics.areEqual(this.carryAmount, receivablePreview.carryAmount) && Intrinsics.areEqual(this.currentAmount, receivablePreview.currentAmount) && Intrinsics.areEqual(this.dueAmount, receivablePreview.dueAmount);
     }
 
     @Override

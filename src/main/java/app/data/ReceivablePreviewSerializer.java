@@ -12,7 +12,7 @@ import O2.GeneratedSerializer;
 import O2.IntSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReceivablePreview with six elements, all flagged required: token, lineCount,

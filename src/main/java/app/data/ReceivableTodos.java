@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceivableTodos {
     public final String month;
@@ -30,7 +31,7 @@ public static final ReceivableTodosCompanion Companion = new ReceivableTodosComp
             return false;
         }
         ReceivableTodos receivableTodos = (ReceivableTodos) other;
-        return q2.i_2.a(this.queue, receivableTodos.queue) && q2.i_2.a(this.month, receivableTodos.month) && q2.i_2.a(this.items, receivableTodos.items);
+        return Intrinsics.areEqual(this.queue, receivableTodos.queue) && Intrinsics.areEqual(this.month, receivableTodos.month) && Intrinsics.areEqual(this.items, receivableTodos.items);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * count is required (bit 1). totalAmount is optional (bit 2) and stored as null when absent.
  */
@@ -39,7 +41,7 @@ public final class ReceivableUnreconciled {
          if (this.count != that.count) {
             return false;
          } else {
-            return q2.i_2.a(this.totalAmount, that.totalAmount);
+            return Intrinsics.areEqual(this.totalAmount, that.totalAmount);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report input with two required quantities, plus a defect id list and a remark that may be
@@ -61,16 +62,16 @@ public final class ReportInput {
         }
         ReportInput other = (ReportInput) o;
         String qualifiedQty = other.qualifiedQty;
-        if (!q2.i_2.a(this.qualifiedQty, qualifiedQty)) {
+        if (!Intrinsics.areEqual(this.qualifiedQty, qualifiedQty)) {
             return false;
         }
-        if (!q2.i_2.a(defectiveQty, other.defectiveQty)) {
+        if (!Intrinsics.areEqual(defectiveQty, other.defectiveQty)) {
             return false;
         }
-        if (!q2.i_2.a(defectItemIds, other.defectItemIds)) {
+        if (!Intrinsics.areEqual(defectItemIds, other.defectItemIds)) {
             return false;
         }
-        if (!q2.i_2.a(remark, other.remark)) {
+        if (!Intrinsics.areEqual(remark, other.remark)) {
             return false;
         }
         return true;

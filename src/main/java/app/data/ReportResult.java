@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings. Equality, hash and toString all cover id, reportNo and status.
@@ -38,7 +38,7 @@ public final class ReportResult {
          return false;
       } else {
          ReportResult result = (ReportResult)other;
-         return i_2.a(this.id, result.id) && i_2.a(this.reportNo, result.reportNo) && i_2.a(this.status, result.status);
+         return Intrinsics.areEqual(this.id, result.id) && Intrinsics.areEqual(this.reportNo, result.reportNo) && Intrinsics.areEqual(this.status, result.status);
       }
    }
 

@@ -2,7 +2,7 @@ package app.data;
 
 import A1.l_2;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPurchaseDraft {
   public final PurchaseRequestLine line;
@@ -13,9 +13,9 @@ public final class RequestPurchaseDraft {
   public RequestPurchaseDraft(PurchaseRequestLine line, boolean included, String quantity,
     String price) {
     // line, quantity and price must all be non-null.
-    i_2.e(line, "line");
-    i_2.e(quantity, "quantity");
-    i_2.e(price, "price");
+    Intrinsics.checkNotNullParameter(line, "line");
+    Intrinsics.checkNotNullParameter(quantity, "quantity");
+    Intrinsics.checkNotNullParameter(price, "price");
     this.line = line;
     this.included = included;
     this.quantity = quantity;
@@ -35,9 +35,9 @@ public final class RequestPurchaseDraft {
       quantity = requestPurchaseDraft.quantity;
     }
     PurchaseRequestLine line = requestPurchaseDraft.line;
-    i_2.e(line, "line");
-    i_2.e(quantity, "quantity");
-    i_2.e(price, "price");
+    Intrinsics.checkNotNullParameter(line, "line");
+    Intrinsics.checkNotNullParameter(quantity, "quantity");
+    Intrinsics.checkNotNullParameter(price, "price");
     return new RequestPurchaseDraft(line, included, quantity, price);
   }
 
@@ -50,9 +50,9 @@ public final class RequestPurchaseDraft {
       return false;
     }
     RequestPurchaseDraft requestPurchaseDraft = (RequestPurchaseDraft) obj;
-    if (!i_2.a(this.line, requestPurchaseDraft.line) || this.included
-      != requestPurchaseDraft.included || !i_2.a(this.quantity, requestPurchaseDraft.quantity)
-      || !i_2.a(this.price, requestPurchaseDraft.price)) {
+    if (!Intrinsics.areEqual(this.line, requestPurchaseDraft.line) || this.included
+      != requestPurchaseDraft.included || !Intrinsics.areEqual(this.quantity, requestPurchaseDraft.quantity)
+      || !Intrinsics.areEqual(this.price, requestPurchaseDraft.price)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RequestPurchaseInput. supplierId and items are required; buyerId and arrivalDate
@@ -82,7 +83,7 @@ public final class RequestPurchaseInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         RequestPurchaseInput input = (RequestPurchaseInput) value;
-        q2.i_2.e(input, "value");
+        Intrinsics.checkNotNullParameter(input, "value");
         M2.e_2 descriptor = RequestPurchaseInputSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, input.supplierId);

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPurchaseLine {
     public static final RequestPurchaseLineCompanion Companion;
@@ -25,11 +26,11 @@ public final class RequestPurchaseLine {
     }
 
     /**
-     * Only requestItemId is passed to q2.i_2.e. quantity and unitPrice are stored exactly as
+     * Only requestItemId is passed to Intrinsics.checkNotNullParameter. quantity and unitPrice are stored exactly as
      * given.
      */
     public RequestPurchaseLine(String requestItemId, String quantity, String unitPrice) {
-        q2.i_2.e(requestItemId, "requestItemId");
+        Intrinsics.checkNotNullParameter(requestItemId, "requestItemId");
         this.requestItemId = requestItemId;
         this.quantity = quantity;
         this.unitPrice = unitPrice;
@@ -40,9 +41,9 @@ public final class RequestPurchaseLine {
         if (this == other) return true;
         if (!(other instanceof RequestPurchaseLine)) return false;
         RequestPurchaseLine that = (RequestPurchaseLine) other;
-        if (!q2.i_2.a(this.requestItemId, that.requestItemId)) return false;
-        if (!q2.i_2.a(this.quantity, that.quantity)) return false;
-        if (!q2.i_2.a(this.unitPrice, that.unitPrice)) return false;
+        if (!Intrinsics.areEqual(this.requestItemId, that.requestItemId)) return false;
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) return false;
+        if (!Intrinsics.areEqual(this.unitPrice, that.unitPrice)) return false;
         return true;
     }
 

@@ -1,14 +1,15 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleApprovalInput {
     public final String action;
     public final String opinion;
     public static final SaleApprovalInputCompanion Companion = new SaleApprovalInputCompanion();
     public SaleApprovalInput(String action, String opinion) {
-            // Only opinion is passed to q2.i_2.e. Action goes straight to the field.
-            q2.i_2.e(opinion, "opinion");
+            // Only opinion is passed to Intrinsics.checkNotNullParameter. Action goes straight to the field.
+            Intrinsics.checkNotNullParameter(opinion, "opinion");
             this.action = action;
             this.opinion = opinion;
         }
@@ -38,7 +39,7 @@ public final class SaleApprovalInput {
             return false;
         }
         SaleApprovalInput saleApprovalInput = (SaleApprovalInput) obj;
-        if (q2.i_2.a(this.action, saleApprovalInput.action) && q2.i_2.a(this.opinion, saleApprovalInput.opinion)) {
+        if (Intrinsics.areEqual(this.action, saleApprovalInput.action) && Intrinsics.areEqual(this.opinion, saleApprovalInput.opinion)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaleApprovalInputSerializer implements O2.z_2 {
     public static final SaleApprovalInputSerializer INSTANCE = new SaleApprovalInputSerializer();
     private static final M2.e_2 descriptor;
@@ -56,7 +58,7 @@ public final class SaleApprovalInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SaleApprovalInput saleApprovalInput = (SaleApprovalInput) obj;
-        q2.Intrinsics.checkNotNullParameter(saleApprovalInput, "value");
+        Intrinsics.checkNotNullParameter(saleApprovalInput, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         // Both values are written unconditionally, in index order.

@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleFormLine {
     public final String key;
@@ -23,13 +24,13 @@ public final class SaleFormLine {
     }
 
     public SaleFormLine(String key, String productId, String productName, String unit, String quantity, String price, String itemId, String spec, String stockQty) {
-        // key, itemId, spec and stockQty are not passed to q2.i_2.e, while the other five fields
+        // key, itemId, spec and stockQty are not passed to Intrinsics.checkNotNullParameter, while the other five fields
         // are.
-        q2.i_2.e(productId, "productId");
-        q2.i_2.e(productName, "productName");
-        q2.i_2.e(unit, "unit");
-        q2.i_2.e(quantity, "quantity");
-        q2.i_2.e(price, "price");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.key = key;
         this.productId = productId;
         this.productName = productName;
@@ -43,22 +44,22 @@ public final class SaleFormLine {
 
     /**
      * Copies every field of saleFormLine except quantity and price. Unlike the constructor, this
-     * method also passes key to q2.i_2.e.
+     * method also passes key to Intrinsics.checkNotNullParameter.
      */
     public static SaleFormLine copyWith(SaleFormLine saleFormLine, String quantity, String price) {
         String key = saleFormLine.key;
-        q2.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String productId = saleFormLine.productId;
-        q2.i_2.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         String productName = saleFormLine.productName;
-        q2.i_2.e(productName, "productName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         String unit = saleFormLine.unit;
-        q2.i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         String itemId = saleFormLine.itemId;
         String spec = saleFormLine.spec;
         String stockQty = saleFormLine.stockQty;
-        q2.i_2.e(quantity, "quantity");
-        q2.i_2.e(price, "price");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(price, "price");
         return new SaleFormLine(key, productId, productName, unit, quantity, price, itemId, spec, stockQty);
     }
 
@@ -70,7 +71,7 @@ public final class SaleFormLine {
             return false;
         }
         SaleFormLine saleFormLine = (SaleFormLine) obj;
-        if (q2.i_2.a(this.key, saleFormLine.key) && q2.i_2.a(this.productId, saleFormLine.productId) && q2.i_2.a(this.productName, saleFormLine.productName) && q2.i_2.a(this.unit, saleFormLine.unit) && q2.i_2.a(this.quantity, saleFormLine.quantity) && q2.i_2.a(this.price, saleFormLine.price) && q2.i_2.a(this.itemId, saleFormLine.itemId) && q2.i_2.a(this.spec, saleFormLine.spec) && q2.i_2.a(this.stockQty, saleFormLine.stockQty)) {
+        if (Intrinsics.areEqual(this.key, saleFormLine.key) && Intrinsics.areEqual(this.productId, saleFormLine.productId) && Intrinsics.areEqual(this.productName, saleFormLine.productName) && Intrinsics.areEqual(this.unit, saleFormLine.unit) && Intrinsics.areEqual(this.quantity, saleFormLine.quantity) && Intrinsics.areEqual(this.price, saleFormLine.price) && Intrinsics.areEqual(this.itemId, saleFormLine.itemId) && Intrinsics.areEqual(this.spec, saleFormLine.spec) && Intrinsics.areEqual(this.stockQty, saleFormLine.stockQty)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sale order line; quantities, prices and dates are all kept as strings, so nothing here
@@ -102,46 +103,46 @@ public final class SaleItemRow {
             return false;
         }
         SaleItemRow saleItemRow = (SaleItemRow) obj;
-        if (!q2.i_2.a(this.id, saleItemRow.id)) {
+        if (!Intrinsics.areEqual(this.id, saleItemRow.id)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderId, saleItemRow.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, saleItemRow.orderId)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderNo, saleItemRow.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, saleItemRow.orderNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderDate, saleItemRow.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, saleItemRow.orderDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.productName, saleItemRow.productName)) {
+        if (!Intrinsics.areEqual(this.productName, saleItemRow.productName)) {
             return false;
         }
-        if (!q2.i_2.a(this.unit, saleItemRow.unit)) {
+        if (!Intrinsics.areEqual(this.unit, saleItemRow.unit)) {
             return false;
         }
-        if (!q2.i_2.a(this.quantity, saleItemRow.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, saleItemRow.quantity)) {
             return false;
         }
-        if (!q2.i_2.a(this.shippedQty, saleItemRow.shippedQty)) {
+        if (!Intrinsics.areEqual(this.shippedQty, saleItemRow.shippedQty)) {
             return false;
         }
-        if (!q2.i_2.a(this.partnerName, saleItemRow.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, saleItemRow.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(this.salespersonName, saleItemRow.salespersonName)) {
+        if (!Intrinsics.areEqual(this.salespersonName, saleItemRow.salespersonName)) {
             return false;
         }
-        if (!q2.i_2.a(this.promisedDeliveryDate, saleItemRow.promisedDeliveryDate)) {
+        if (!Intrinsics.areEqual(this.promisedDeliveryDate, saleItemRow.promisedDeliveryDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.spec, saleItemRow.spec)) {
+        if (!Intrinsics.areEqual(this.spec, saleItemRow.spec)) {
             return false;
         }
-        if (!q2.i_2.a(this.unitPrice, saleItemRow.unitPrice)) {
+        if (!Intrinsics.areEqual(this.unitPrice, saleItemRow.unitPrice)) {
             return false;
         }
-        if (!q2.i_2.a(this.lineAmount, saleItemRow.lineAmount)) {
+        if (!Intrinsics.areEqual(this.lineAmount, saleItemRow.lineAmount)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SaleOrderDetail with 22 elements. The element index fixes three things that must
@@ -197,7 +198,7 @@ public final class SaleOrderDetailSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SaleOrderDetail saleOrderDetail = (SaleOrderDetail) obj;
-        q2.i_2.e(saleOrderDetail, "value");
+        Intrinsics.checkNotNullParameter(saleOrderDetail, "value");
         M2.e_2 descriptor2 = descriptor;
         N2.b_2 compositeEncoder = encoder.a(descriptor2);
         // Elements 0–13 are written unconditionally and in index order, whatever their values.

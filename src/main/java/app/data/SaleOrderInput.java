@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sale order request. partnerId and items are required; the other four fields default to null when
@@ -59,7 +60,7 @@ public final class SaleOrderInput {
      * the optional fields keep whatever is passed, including null.
      */
     public SaleOrderInput(String partnerId, ArrayList items, String salespersonId, String promisedDeliveryDate, String remark, String expectedUpdatedAt) {
-        q2.i_2.e(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         this.partnerId = partnerId;
         this.items = items;
         this.salespersonId = salespersonId;
@@ -78,22 +79,22 @@ public final class SaleOrderInput {
         }
         SaleOrderInput other = (SaleOrderInput) o;
         String partnerId = other.partnerId;
-        if (!q2.i_2.a(this.partnerId, partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, partnerId)) {
             return false;
         }
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!q2.i_2.a(salespersonId, other.salespersonId)) {
+        if (!Intrinsics.areEqual(salespersonId, other.salespersonId)) {
             return false;
         }
-        if (!q2.i_2.a(promisedDeliveryDate, other.promisedDeliveryDate)) {
+        if (!Intrinsics.areEqual(promisedDeliveryDate, other.promisedDeliveryDate)) {
             return false;
         }
-        if (!q2.i_2.a(remark, other.remark)) {
+        if (!Intrinsics.areEqual(remark, other.remark)) {
             return false;
         }
-        if (!q2.i_2.a(expectedUpdatedAt, other.expectedUpdatedAt)) {
+        if (!Intrinsics.areEqual(expectedUpdatedAt, other.expectedUpdatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.screens.AppScreensKt;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six elements: partnerId and items are required; salespersonId, promisedDeliveryDate, remark and
@@ -92,7 +92,7 @@ public final class SaleOrderInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SaleOrderInput saleOrderInput = (SaleOrderInput) obj;
-        i_2.e(saleOrderInput, "value");
+        Intrinsics.checkNotNullParameter(saleOrderInput, "value");
         M2.e_2 descriptor = SaleOrderInputSerializer.descriptor;
         N2.b_2 beginStructure = encoder.a(descriptor);
         // partnerId and items are written unconditionally, before any optional element.

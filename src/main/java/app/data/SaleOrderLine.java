@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order line whose quantities and amounts are all strings. It has nine required fields and three
  * optional ones: spec, unitPrice and lineAmount.
@@ -71,7 +73,7 @@ public final class SaleOrderLine {
 			return false;
 		}
 		SaleOrderLine saleOrderLine = (SaleOrderLine) other;
-		return q2.i_2.a(this.id, saleOrderLine.id) && q2.i_2.a(this.productId, saleOrderLine.productId) && q2.i_2.a(this.productCode, saleOrderLine.productCode) && q2.i_2.a(this.productName, saleOrderLine.productName) && q2.i_2.a(this.unit, saleOrderLine.unit) && q2.i_2.a(this.quantity, saleOrderLine.quantity) && q2.i_2.a(this.shippedQty, saleOrderLine.shippedQty) && q2.i_2.a(this.returnedQty, saleOrderLine.returnedQty) && q2.i_2.a(this.remainingQty, saleOrderLine.remainingQty) && q2.i_2.a(this.spec, saleOrderLine.spec) && q2.i_2.a(this.unitPrice, saleOrderLine.unitPrice) && q2.i_2.a(this.lineAmount, saleOrderLine.lineAmount);
+		return Intrinsics.areEqual(this.id, saleOrderLine.id) && Intrinsics.areEqual(this.productId, saleOrderLine.productId) && Intrinsics.areEqual(this.productCode, saleOrderLine.productCode) && Intrinsics.areEqual(this.productName, saleOrderLine.productName) && Intrinsics.areEqual(this.unit, saleOrderLine.unit) && Intrinsics.areEqual(this.quantity, saleOrderLine.quantity) && Intrinsics.areEqual(this.shippedQty, saleOrderLine.shippedQty) && Intrinsics.areEqual(this.returnedQty, saleOrderLine.returnedQty) && Intrinsics.areEqual(this.remainingQty, saleOrderLine.remainingQty) && Intrinsics.areEqual(this.spec, saleOrderLine.spec) && Intrinsics.areEqual(this.unitPrice, saleOrderLine.unitPrice) && Intrinsics.areEqual(this.lineAmount, saleOrderLine.lineAmount);
 	}
 
 	public final int hashCode() {

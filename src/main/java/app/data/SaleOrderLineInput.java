@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleOrderLineInput {
     public static final SlotSerializerHolder Companion = new SlotSerializerHolder();
@@ -38,7 +39,7 @@ public final class SaleOrderLineInput {
      * unitPrice simply stays null.
      */
     public SaleOrderLineInput(String productId, String quantity, String id, String unitPrice) {
-        q2.i_2.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.quantity = quantity;
         this.id = id;
@@ -54,16 +55,16 @@ public final class SaleOrderLineInput {
             return false;
         }
         SaleOrderLineInput saleOrderLineInput = (SaleOrderLineInput) obj;
-        if (!q2.i_2.a(this.productId, saleOrderLineInput.productId)) {
+        if (!Intrinsics.areEqual(this.productId, saleOrderLineInput.productId)) {
             return false;
         }
-        if (!q2.i_2.a(this.quantity, saleOrderLineInput.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, saleOrderLineInput.quantity)) {
             return false;
         }
-        if (!q2.i_2.a(this.id, saleOrderLineInput.id)) {
+        if (!Intrinsics.areEqual(this.id, saleOrderLineInput.id)) {
             return false;
         }
-        return q2.i_2.a(this.unitPrice, saleOrderLineInput.unitPrice);
+        return Intrinsics.areEqual(this.unitPrice, saleOrderLineInput.unitPrice);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleOrderLineInputSerializer implements O2.z_2 {
   public static final SaleOrderLineInputSerializer INSTANCE = new SaleOrderLineInputSerializer();
@@ -78,7 +79,7 @@ public final class SaleOrderLineInputSerializer implements O2.z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object o) {
     SaleOrderLineInput value = (SaleOrderLineInput) o;
-    q2.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     M2.e_2 descriptor = SaleOrderLineInputSerializer.descriptor;
     N2.b_2 output = encoder.a(descriptor);
     output.d(descriptor, 0, value.productId);

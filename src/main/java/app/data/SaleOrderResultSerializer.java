@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaleOrderResultSerializer implements O2.z_2 {
     public static final SaleOrderResultSerializer INSTANCE = new SaleOrderResultSerializer();
     private static final M2.e_2 descriptor;
@@ -66,7 +68,7 @@ public final class SaleOrderResultSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         SaleOrderResult result = (SaleOrderResult) value;
-        q2.i_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, result.id);

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 public final class SaleOrderSummary {
@@ -76,43 +77,43 @@ public final class SaleOrderSummary {
             return false;
         }
         SaleOrderSummary other = (SaleOrderSummary) o;
-        if (!q2.i_2.a(this.saleOrderId, other.saleOrderId)) {
+        if (!Intrinsics.areEqual(this.saleOrderId, other.saleOrderId)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, other.orderNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.orderDate, other.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, other.orderDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!q2.i_2.a(this.approvalState, other.approvalState)) {
+        if (!Intrinsics.areEqual(this.approvalState, other.approvalState)) {
             return false;
         }
         if (this.itemCount != other.itemCount) {
             return false;
         }
-        if (!q2.i_2.a(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
         if (this.overdue != other.overdue) {
             return false;
         }
-        if (!q2.i_2.a(this.partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, other.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(this.salespersonName, other.salespersonName)) {
+        if (!Intrinsics.areEqual(this.salespersonName, other.salespersonName)) {
             return false;
         }
-        if (!q2.i_2.a(this.promisedDeliveryDate, other.promisedDeliveryDate)) {
+        if (!Intrinsics.areEqual(this.promisedDeliveryDate, other.promisedDeliveryDate)) {
             return false;
         }
-        if (!q2.i_2.a(this.totalAmount, other.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, other.totalAmount)) {
             return false;
         }
-        if (!q2.i_2.a(this.shippedRate, other.shippedRate)) {
+        if (!Intrinsics.areEqual(this.shippedRate, other.shippedRate)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import O2.GeneratedSerializer;
 import O2.IntSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SaleOrderSummary with 13 elements. The indices set in the static block must match

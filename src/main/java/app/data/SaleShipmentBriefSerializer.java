@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SaleShipmentBrief: four required strings and one optional totalAmount, which is
@@ -81,7 +82,7 @@ public final class SaleShipmentBriefSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SaleShipmentBrief saleShipmentBrief = (SaleShipmentBrief) obj;
-        q2.i_2.e(saleShipmentBrief, "value");
+        Intrinsics.checkNotNullParameter(saleShipmentBrief, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.d(serialDescriptor, 0, saleShipmentBrief.id);

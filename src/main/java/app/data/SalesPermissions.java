@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field grants for partner, unit price and amount; all three are required when decoding.
  */
@@ -56,13 +58,13 @@ public final class SalesPermissions {
         }
         SalesPermissions other = (SalesPermissions) o;
         FieldGrant partner = other.partner;
-        if (!q2.i_2.a(this.partner, partner)) {
+        if (!Intrinsics.areEqual(this.partner, partner)) {
             return false;
         }
-        if (!q2.i_2.a(unitPrice, other.unitPrice)) {
+        if (!Intrinsics.areEqual(unitPrice, other.unitPrice)) {
             return false;
         }
-        if (!q2.i_2.a(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
         return true;

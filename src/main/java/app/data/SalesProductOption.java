@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven strings. The first four are required; spec, unit and latestUnitPrice are optional.
@@ -57,7 +57,7 @@ public final class SalesProductOption {
          return false;
       } else {
          SalesProductOption option = (SalesProductOption)other;
-         return i_2.a(this.id, option.id) && i_2.a(this.productCode, option.productCode) && i_2.a(this.productName, option.productName) && i_2.a(this.stockQty, option.stockQty) && i_2.a(this.spec, option.spec) && i_2.a(this.unit, option.unit) && i_2.a(this.latestUnitPrice, option.latestUnitPrice);
+         return Intrinsics.areEqual(this.id, option.id) && Intrinsics.areEqual(this.productCode, option.productCode) && Intrinsics.areEqual(this.productName, option.productName) && Intrinsics.areEqual(this.stockQty, option.stockQty) && Intrinsics.areEqual(this.spec, option.spec) && Intrinsics.areEqual(this.unit, option.unit) && Intrinsics.areEqual(this.latestUnitPrice, option.latestUnitPrice);
       }
    }
 

@@ -9,7 +9,7 @@ import O2.P_2;
 import O2.S_2;
 import O2.z_2;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SalesProductionInput. Its only field, items, is required.
@@ -67,7 +67,7 @@ public final class SalesProductionInputSerializer implements z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object value) {
     SalesProductionInput salesProductionInput = (SalesProductionInput) value;
-    i_2.e(salesProductionInput, "value");
+    Intrinsics.checkNotNullParameter(salesProductionInput, "value");
     e_2 serialDescriptor = descriptor;
     b_2 output = encoder.a(serialDescriptor);
     output.f(serialDescriptor, 0, SalesProductionInput.ITEM_SERIALIZERS[0], salesProductionInput.items);

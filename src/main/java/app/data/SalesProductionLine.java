@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of item id and quantity. Equality and hashing both use these two fields.
  */
@@ -13,8 +15,8 @@ public final class SalesProductionLine {
         if (this == other) return true;
         if (!(other instanceof SalesProductionLine)) return false;
         SalesProductionLine that = (SalesProductionLine) other;
-        if (!q2.i_2.a(this.itemId, that.itemId)) return false;
-        if (!q2.i_2.a(this.quantity, that.quantity)) return false;
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) return false;
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) return false;
         return true;
     }
 
@@ -53,8 +55,8 @@ public final class SalesProductionLine {
     }
 
     public SalesProductionLine(String itemId, String quantity) {
-        q2.i_2.e(itemId, "itemId");
-        q2.i_2.e(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.itemId = itemId;
         this.quantity = quantity;
     }

@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesRankRow {
     public final String key;
@@ -54,7 +55,7 @@ public final class SalesRankRow {
             return false;
         }
         SalesRankRow salesRankRow = (SalesRankRow) obj;
-        if (q2.i_2.a(this.key, salesRankRow.key) && q2.i_2.a(this.label, salesRankRow.label) && q2.i_2.a(this.amount, salesRankRow.amount) && q2.i_2.a(this.orderCount, salesRankRow.orderCount) && q2.i_2.a(this.quantity, salesRankRow.quantity) && q2.i_2.a(this.unit, salesRankRow.unit)) {
+        if (Intrinsics.areEqual(this.key, salesRankRow.key) && Intrinsics.areEqual(this.label, salesRankRow.label) && Intrinsics.areEqual(this.amount, salesRankRow.amount) && Intrinsics.areEqual(this.orderCount, salesRankRow.orderCount) && Intrinsics.areEqual(this.quantity, salesRankRow.quantity) && Intrinsics.areEqual(this.unit, salesRankRow.unit)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SalesRankRowSerializer implements O2.z_2 {
     public static final SalesRankRowSerializer INSTANCE;
     private static final M2.e_2 descriptor;
@@ -87,7 +89,7 @@ public final class SalesRankRowSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SalesRankRow salesRankRow = (SalesRankRow) obj;
-        q2.Intrinsics.checkNotNullParameter(salesRankRow, "value");
+        Intrinsics.checkNotNullParameter(salesRankRow, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         // key and label are always written.

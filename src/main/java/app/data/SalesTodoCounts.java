@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SalesTodoCounts {
     public static final SalesTodoCountsCompanion Companion = new SalesTodoCountsCompanion();
     public final int approval;
@@ -38,7 +40,7 @@ public final class SalesTodoCounts {
      * reconcile or collect counts as 0, and any other ordinal throws.
      */
     public final int countFor(ItemRef queue) {
-        q2.i_2.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         switch (queue.ordinal()) {
             case 0:
                 return this.ready;
@@ -75,10 +77,10 @@ public final class SalesTodoCounts {
         if (this.approval != salesTodoCounts.approval) {
             return false;
         }
-        if (!q2.i_2.a(this.reconcile, salesTodoCounts.reconcile)) {
+        if (!Intrinsics.areEqual(this.reconcile, salesTodoCounts.reconcile)) {
             return false;
         }
-        return q2.i_2.a(this.collect, salesTodoCounts.collect);
+        return Intrinsics.areEqual(this.collect, salesTodoCounts.collect);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SalesTodoCounts with one shared instance built in the static block.
@@ -89,7 +90,7 @@ public final class SalesTodoCountsSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object obj) {
         SalesTodoCounts value = (SalesTodoCounts) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         composite.w(0, value.ready, desc);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** —— 销售待办生产库存 —— */
 public final class SalesTodoLine {
@@ -47,28 +47,28 @@ public final class SalesTodoLine {
             return false;
         }
         SalesTodoLine salesTodoLine = (SalesTodoLine) obj;
-        if (!i_2.a(this.itemId, salesTodoLine.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, salesTodoLine.itemId)) {
             return false;
         }
-        if (!i_2.a(this.productName, salesTodoLine.productName)) {
+        if (!Intrinsics.areEqual(this.productName, salesTodoLine.productName)) {
             return false;
         }
-        if (!i_2.a(this.unit, salesTodoLine.unit)) {
+        if (!Intrinsics.areEqual(this.unit, salesTodoLine.unit)) {
             return false;
         }
-        if (!i_2.a(this.remainingQty, salesTodoLine.remainingQty)) {
+        if (!Intrinsics.areEqual(this.remainingQty, salesTodoLine.remainingQty)) {
             return false;
         }
-        if (!i_2.a(this.stockQty, salesTodoLine.stockQty)) {
+        if (!Intrinsics.areEqual(this.stockQty, salesTodoLine.stockQty)) {
             return false;
         }
-        if (!i_2.a(this.suggestedQty, salesTodoLine.suggestedQty)) {
+        if (!Intrinsics.areEqual(this.suggestedQty, salesTodoLine.suggestedQty)) {
             return false;
         }
-        if (!i_2.a(this.productionQty, salesTodoLine.productionQty)) {
+        if (!Intrinsics.areEqual(this.productionQty, salesTodoLine.productionQty)) {
             return false;
         }
-        if (!i_2.a(this.spec, salesTodoLine.spec)) {
+        if (!Intrinsics.areEqual(this.spec, salesTodoLine.spec)) {
             return false;
         }
         return true;

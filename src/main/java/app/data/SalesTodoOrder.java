@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order with its lines. The first constructor argument is a presence mask in which bit n means
@@ -77,28 +78,28 @@ public final class SalesTodoOrder {
             return false;
         }
         SalesTodoOrder other = (SalesTodoOrder) o;
-        if (!q2.i_2.a(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!q2.i_2.a(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!q2.i_2.a(orderDate, other.orderDate)) {
+        if (!Intrinsics.areEqual(orderDate, other.orderDate)) {
             return false;
         }
-        if (!q2.i_2.a(lines, other.lines)) {
+        if (!Intrinsics.areEqual(lines, other.lines)) {
             return false;
         }
-        if (!q2.i_2.a(partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(partnerName, other.partnerName)) {
             return false;
         }
-        if (!q2.i_2.a(salespersonName, other.salespersonName)) {
+        if (!Intrinsics.areEqual(salespersonName, other.salespersonName)) {
             return false;
         }
-        if (!q2.i_2.a(promisedDeliveryDate, other.promisedDeliveryDate)) {
+        if (!Intrinsics.areEqual(promisedDeliveryDate, other.promisedDeliveryDate)) {
             return false;
         }
-        if (!q2.i_2.a(totalAmount, other.totalAmount)) {
+        if (!Intrinsics.areEqual(totalAmount, other.totalAmount)) {
             return false;
         }
         return true;

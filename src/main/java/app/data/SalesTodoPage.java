@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesTodoPage {
   public static final SalesTodoPageCompanion Companion = new SalesTodoPageCompanion();
@@ -36,10 +37,10 @@ public final class SalesTodoPage {
     }
     SalesTodoPage other = (SalesTodoPage) o;
     String otherQueue = other.queue;
-    if (!q2.i_2.a(this.queue, otherQueue)) {
+    if (!Intrinsics.areEqual(this.queue, otherQueue)) {
       return false;
     }
-    if (!q2.i_2.a(this.items, other.items)) {
+    if (!Intrinsics.areEqual(this.items, other.items)) {
       return false;
     }
     return true;

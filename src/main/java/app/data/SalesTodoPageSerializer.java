@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SalesTodoPage: 2 elements in index order (queue, items).
@@ -63,7 +64,7 @@ public final class SalesTodoPageSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SalesTodoPage value = (SalesTodoPage) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         K2.a_2[] serializers = SalesTodoPage.childSerializers;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 public final class SalesTrendPoint {
@@ -36,13 +37,13 @@ public final class SalesTrendPoint {
             return false;
         }
         SalesTrendPoint salesTrendPoint = (SalesTrendPoint) obj;
-        if (!q2.i_2.a(this.label, salesTrendPoint.label)) {
+        if (!Intrinsics.areEqual(this.label, salesTrendPoint.label)) {
             return false;
         }
         if (this.orderCount != salesTrendPoint.orderCount) {
             return false;
         }
-        return q2.i_2.a(this.amount, salesTrendPoint.amount);
+        return Intrinsics.areEqual(this.amount, salesTrendPoint.amount);
     }
 
     @Override

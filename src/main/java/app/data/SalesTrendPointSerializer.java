@@ -11,7 +11,7 @@ import O2.GeneratedSerializer;
 import O2.IntSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesTrendPointSerializer implements GeneratedSerializer {
     public static final SalesTrendPointSerializer INSTANCE = new SalesTrendPointSerializer();

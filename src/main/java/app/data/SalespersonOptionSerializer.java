@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SalespersonOptionSerializer implements O2.z_2 {
     public static final SalespersonOptionSerializer INSTANCE;
     private static final M2.e_2 descriptor;
@@ -60,7 +62,7 @@ public final class SalespersonOptionSerializer implements O2.z_2 {
     @Override // K2.a_2
     public final void d(N2.d_2 encoder, Object value) {
         SalespersonOption self = (SalespersonOption) value;
-        q2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         M2.e_2 serialDesc = descriptor;
         N2.b_2 output = encoder.a(serialDesc);
         String id = self.id;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShipmentNoticeInput {
     public static final ReceivableCompanion Companion = new ReceivableCompanion();
@@ -14,7 +15,7 @@ public final class ShipmentNoticeInput {
     public final List items;
 
     public ShipmentNoticeInput(String orderId, ArrayList items) {
-        q2.i_2.e(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
         // items is stored without any check, so a null list makes hashCode throw.
         this.items = items;
@@ -39,7 +40,7 @@ public final class ShipmentNoticeInput {
             return false;
         }
         ShipmentNoticeInput shipmentNoticeInput = (ShipmentNoticeInput) other;
-        return q2.i_2.a(this.orderId, shipmentNoticeInput.orderId) && q2.i_2.a(this.items, shipmentNoticeInput.items);
+        return Intrinsics.areEqual(this.orderId, shipmentNoticeInput.orderId) && Intrinsics.areEqual(this.items, shipmentNoticeInput.items);
     }
 
     @Override

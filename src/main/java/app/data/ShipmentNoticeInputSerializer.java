@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShipmentNoticeInputSerializer implements O2.z_2 {
     public static final ShipmentNoticeInputSerializer INSTANCE = new ShipmentNoticeInputSerializer();
@@ -59,7 +60,7 @@ public final class ShipmentNoticeInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         ShipmentNoticeInput notice = (ShipmentNoticeInput) value;
-        q2.i_2.e(notice, "value");
+        Intrinsics.checkNotNullParameter(notice, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, notice.orderId);

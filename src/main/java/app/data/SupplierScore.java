@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable supplier score whose field presence is tracked in seen, one bit per field in
  * declaration order: key is bit 1, qualityRate is bit 1024.
@@ -86,9 +88,9 @@ public final class SupplierScore {
          return false;
       } else {
          SupplierScore that = (SupplierScore)other;
-         if (!q2.i_2.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!q2.i_2.a(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else if (this.lineCount != that.lineCount) {
             return false;
@@ -98,16 +100,16 @@ public final class SupplierScore {
             return false;
          } else if (this.sampleInsufficient != that.sampleInsufficient) {
             return false;
-         } else if (!q2.i_2.a(this.score, that.score)) {
+         } else if (!Intrinsics.areEqual(this.score, that.score)) {
             return false;
-         } else if (!q2.i_2.a(this.deliveryRate, that.deliveryRate)) {
+         } else if (!Intrinsics.areEqual(this.deliveryRate, that.deliveryRate)) {
             return false;
-         } else if (!q2.i_2.a(this.priceScore, that.priceScore)) {
+         } else if (!Intrinsics.areEqual(this.priceScore, that.priceScore)) {
             return false;
-         } else if (!q2.i_2.a(this.completenessRate, that.completenessRate)) {
+         } else if (!Intrinsics.areEqual(this.completenessRate, that.completenessRate)) {
             return false;
          } else {
-            return q2.i_2.a(this.qualityRate, that.qualityRate);
+            return Intrinsics.areEqual(this.qualityRate, that.qualityRate);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupplierScoreSerializer implements O2.z_2 {
     public static final SupplierScoreSerializer INSTANCE = new SupplierScoreSerializer();
     private static final M2.e_2 descriptor;
@@ -133,7 +135,7 @@ public final class SupplierScoreSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         SupplierScore value = (SupplierScore) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         writer.d(desc, 0, value.key);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required elements: minSampleLines (index 0, bit 1) and items (index 1, bit 2). A complete
@@ -65,7 +66,7 @@ public final class SupplierScoresSerializer implements O2.z_2 {
    @Override
    public final void d(N2.d_2 encoder, Object value) {
       SupplierScores scores = (SupplierScores)value;
-      q2.i_2.e(scores, "value");
+      Intrinsics.checkNotNullParameter(scores, "value");
       M2.e_2 desc = descriptor;
       N2.b_2 output = encoder.a(desc);
       output.w(0, scores.minSampleLines, desc);

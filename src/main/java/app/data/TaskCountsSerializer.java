@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskCountsSerializer implements O2.z_2 {
 	public static final TaskCountsSerializer INSTANCE;
 	private static final M2.e_2 descriptor;
@@ -62,7 +64,7 @@ public final class TaskCountsSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		TaskCounts taskCounts = (TaskCounts) obj;
-		q2.i_2.e(taskCounts, "value");
+		Intrinsics.checkNotNullParameter(taskCounts, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		output.w(0, taskCounts.todo, desc);

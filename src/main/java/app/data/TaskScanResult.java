@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scan result. A "TASK" type carries one task; a "WORK_ORDER" type carries a list.
@@ -38,14 +39,14 @@ public final class TaskScanResult {
      */
     public final List<WorkTask> getTasks() {
         try {
-            if (q2.i_2.a(this.type, "TASK")) {
+            if (Intrinsics.areEqual(this.type, "TASK")) {
                 WorkTask workTask = this.task;
                 if (workTask != null) {
                     return S2.t_2.A(workTask);
                 }
                 throw new ApiException(0, 3, "扫码结果缺少任务");
             }
-            if (q2.i_2.a(this.type, "WORK_ORDER")) {
+            if (Intrinsics.areEqual(this.type, "WORK_ORDER")) {
                 List<WorkTask> list = this.tasks;
                 if (list != null) {
                     return list;
@@ -68,13 +69,13 @@ public final class TaskScanResult {
             return false;
         }
         TaskScanResult other = (TaskScanResult) o;
-        if (!q2.i_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!q2.i_2.a(task, other.task)) {
+        if (!Intrinsics.areEqual(task, other.task)) {
             return false;
         }
-        if (!q2.i_2.a(tasks, other.tasks)) {
+        if (!Intrinsics.areEqual(tasks, other.tasks)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskScanResultSerializer implements O2.z_2 {
     public static final TaskScanResultSerializer INSTANCE;
@@ -71,7 +72,7 @@ public final class TaskScanResultSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         TaskScanResult taskScanResult = (TaskScanResult) obj;
-        q2.i_2.e(taskScanResult, "value");
+        Intrinsics.checkNotNullParameter(taskScanResult, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 structure = encoder.a(serialDescriptor);
         structure.d(serialDescriptor, 0, taskScanResult.type);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fifteen string fields, all required when built through the seen constructor. Equality, hashing
  * and text output cover every field in the same order.
@@ -66,49 +68,49 @@ public final class WageItem {
             return false;
         }
         WageItem wageItem = (WageItem) o;
-        if (!q2.Intrinsics.areEqual(this.id, wageItem.id)) {
+        if (!Intrinsics.areEqual(this.id, wageItem.id)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(reportNo, wageItem.reportNo)) {
+        if (!Intrinsics.areEqual(reportNo, wageItem.reportNo)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(userName, wageItem.userName)) {
+        if (!Intrinsics.areEqual(userName, wageItem.userName)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(effectiveAt, wageItem.effectiveAt)) {
+        if (!Intrinsics.areEqual(effectiveAt, wageItem.effectiveAt)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(workOrderNo, wageItem.workOrderNo)) {
+        if (!Intrinsics.areEqual(workOrderNo, wageItem.workOrderNo)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(productName, wageItem.productName)) {
+        if (!Intrinsics.areEqual(productName, wageItem.productName)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(processName, wageItem.processName)) {
+        if (!Intrinsics.areEqual(processName, wageItem.processName)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(unit, wageItem.unit)) {
+        if (!Intrinsics.areEqual(unit, wageItem.unit)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(pricingMode, wageItem.pricingMode)) {
+        if (!Intrinsics.areEqual(pricingMode, wageItem.pricingMode)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(status, wageItem.status)) {
+        if (!Intrinsics.areEqual(status, wageItem.status)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(payrollStatus, wageItem.payrollStatus)) {
+        if (!Intrinsics.areEqual(payrollStatus, wageItem.payrollStatus)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(qualifiedQty, wageItem.qualifiedQty)) {
+        if (!Intrinsics.areEqual(qualifiedQty, wageItem.qualifiedQty)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(workHours, wageItem.workHours)) {
+        if (!Intrinsics.areEqual(workHours, wageItem.workHours)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(unitPrice, wageItem.unitPrice)) {
+        if (!Intrinsics.areEqual(unitPrice, wageItem.unitPrice)) {
             return false;
         }
-        if (!q2.Intrinsics.areEqual(this.amount, wageItem.amount)) {
+        if (!Intrinsics.areEqual(this.amount, wageItem.amount)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WagePreview {
     public final boolean approvalRequired;
@@ -47,7 +48,7 @@ public final class WagePreview {
             return false;
         }
         WagePreview wagePreview = (WagePreview) obj;
-        if (this.approvalRequired == wagePreview.approvalRequired && q2.i_2.a(this.status, wagePreview.status) && q2.i_2.a(this.amount, wagePreview.amount) && q2.i_2.a(this.unitPrice, wagePreview.unitPrice) && q2.i_2.a(this.reason, wagePreview.reason)) {
+        if (this.approvalRequired == wagePreview.approvalRequired && Intrinsics.areEqual(this.status, wagePreview.status) && Intrinsics.areEqual(this.amount, wagePreview.amount) && Intrinsics.areEqual(this.unitPrice, wagePreview.unitPrice) && Intrinsics.areEqual(this.reason, wagePreview.reason)) {
             return true;
         }
         return false;

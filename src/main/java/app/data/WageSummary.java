@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wage totals for one month. All eight fields are required when built from serialized data.
  */
@@ -39,22 +41,22 @@ public final class WageSummary {
             return false;
         }
         WageSummary wageSummary = (WageSummary) other;
-        if (!q2.i_2.a(this.month, wageSummary.month)) {
+        if (!Intrinsics.areEqual(this.month, wageSummary.month)) {
             return false;
         }
-        if (!q2.i_2.a(this.totalAmount, wageSummary.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, wageSummary.totalAmount)) {
             return false;
         }
-        if (!q2.i_2.a(this.calculatedAmount, wageSummary.calculatedAmount)) {
+        if (!Intrinsics.areEqual(this.calculatedAmount, wageSummary.calculatedAmount)) {
             return false;
         }
-        if (!q2.i_2.a(this.confirmedAmount, wageSummary.confirmedAmount)) {
+        if (!Intrinsics.areEqual(this.confirmedAmount, wageSummary.confirmedAmount)) {
             return false;
         }
-        if (!q2.i_2.a(this.paidAmount, wageSummary.paidAmount)) {
+        if (!Intrinsics.areEqual(this.paidAmount, wageSummary.paidAmount)) {
             return false;
         }
-        if (!q2.i_2.a(this.qualifiedQty, wageSummary.qualifiedQty)) {
+        if (!Intrinsics.areEqual(this.qualifiedQty, wageSummary.qualifiedQty)) {
             return false;
         }
         if (this.itemCount != wageSummary.itemCount) {

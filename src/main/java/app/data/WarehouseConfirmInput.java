@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseConfirmInput {
     public static final WarehouseConfirmInputCompanion Companion = new WarehouseConfirmInputCompanion();
@@ -25,7 +26,7 @@ public final class WarehouseConfirmInput {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WarehouseConfirmInput) && q2.i_2.a(this.items, ((WarehouseConfirmInput) obj).items);
+        return (obj instanceof WarehouseConfirmInput) && Intrinsics.areEqual(this.items, ((WarehouseConfirmInput) obj).items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WarehouseConfirmInput: 1 elements in index order (items).
@@ -57,7 +58,7 @@ public final class WarehouseConfirmInputSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         WarehouseConfirmInput value = (WarehouseConfirmInput) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         K2.a_2[] serializers = WarehouseConfirmInput.$childSerializers;

@@ -1,7 +1,7 @@
 package app.data;
 
 import cn.jpush.android.ab.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two constructors: one gated by a presence mask (bit 0 itemId, bit 1 quantity), one taking
@@ -21,9 +21,9 @@ public final class WarehouseConfirmLine {
         this.quantity = quantity;
     }
     public WarehouseConfirmLine(String itemId, String quantity) {
-        // Only itemId goes through i_2.e. quantity is stored as given, yet hashCode needs it
+        // Only itemId goes through Intrinsics.checkNotNullParameter. quantity is stored as given, yet hashCode needs it
         // non-null.
-        i_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.quantity = quantity;
     }
@@ -36,10 +36,10 @@ public final class WarehouseConfirmLine {
             return false;
         }
         WarehouseConfirmLine warehouseConfirmLine = (WarehouseConfirmLine) obj;
-        if (!i_2.a(this.itemId, warehouseConfirmLine.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, warehouseConfirmLine.itemId)) {
             return false;
         }
-        if (!i_2.a(this.quantity, warehouseConfirmLine.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, warehouseConfirmLine.quantity)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes WarehouseConfirmLine as two required strings, itemId at index 0 and quantity at
  * index 1.
@@ -64,7 +66,7 @@ public final class WarehouseConfirmLineSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         WarehouseConfirmLine value = (WarehouseConfirmLine) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 descriptor = WarehouseConfirmLineSerializer.descriptor;
         N2.b_2 composite = encoder.a(descriptor);
         // Fields are written in index order, matching the descriptor built in the static block.

@@ -3,6 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warehouse document request. remark is its only optional field.
@@ -45,7 +46,7 @@ public final class WarehouseCreateInput {
      * Builds a document in code. remark, warehouseId and items are taken exactly as given.
      */
     public WarehouseCreateInput(String documentType, String warehouseId, String documentDate, String remark, ArrayList items) {
-        q2.i_2.e(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         this.documentType = documentType;
         this.warehouseId = warehouseId;
         this.documentDate = documentDate;
@@ -63,19 +64,19 @@ public final class WarehouseCreateInput {
         }
         WarehouseCreateInput other = (WarehouseCreateInput) o;
         String documentType = other.documentType;
-        if (!q2.i_2.a(this.documentType, documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, documentType)) {
             return false;
         }
-        if (!q2.i_2.a(warehouseId, other.warehouseId)) {
+        if (!Intrinsics.areEqual(warehouseId, other.warehouseId)) {
             return false;
         }
-        if (!q2.i_2.a(documentDate, other.documentDate)) {
+        if (!Intrinsics.areEqual(documentDate, other.documentDate)) {
             return false;
         }
-        if (!q2.i_2.a(remark, other.remark)) {
+        if (!Intrinsics.areEqual(remark, other.remark)) {
             return false;
         }
-        if (!q2.i_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WarehouseCreateLine {
 	public final String productId;
 	public final String quantity;
@@ -22,7 +24,7 @@ public final class WarehouseCreateLine {
 	 * Direct constructor. Only productId goes through the check call; quantity is stored as given.
 	 */
 	public WarehouseCreateLine(String productId, String quantity) {
-		q2.i_2.e(productId, "productId");
+		Intrinsics.checkNotNullParameter(productId, "productId");
 		this.productId = productId;
 		this.quantity = quantity;
 	}
@@ -35,7 +37,7 @@ public final class WarehouseCreateLine {
 			return false;
 		}
 		WarehouseCreateLine warehouseCreateLine = (WarehouseCreateLine) other;
-		return q2.i_2.a(this.productId, warehouseCreateLine.productId) && q2.i_2.a(this.quantity, warehouseCreateLine.quantity);
+		return Intrinsics.areEqual(this.productId, warehouseCreateLine.productId) && Intrinsics.areEqual(this.quantity, warehouseCreateLine.quantity);
 	}
 
 	public final int hashCode() {

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen fields. The first eight are required on decode, and the last six default to null when
@@ -97,46 +98,46 @@ public final class WarehouseDocument {
             return false;
         }
         WarehouseDocument warehouseDocument = (WarehouseDocument) obj;
-        if (!q2.i_2.a(this.id, warehouseDocument.id)) {
+        if (!Intrinsics.areEqual(this.id, warehouseDocument.id)) {
             return false;
         }
-        if (!q2.i_2.a(this.documentNo, warehouseDocument.documentNo)) {
+        if (!Intrinsics.areEqual(this.documentNo, warehouseDocument.documentNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.documentType, warehouseDocument.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, warehouseDocument.documentType)) {
             return false;
         }
-        if (!q2.i_2.a(this.kindLabel, warehouseDocument.kindLabel)) {
+        if (!Intrinsics.areEqual(this.kindLabel, warehouseDocument.kindLabel)) {
             return false;
         }
-        if (!q2.i_2.a(this.status, warehouseDocument.status)) {
+        if (!Intrinsics.areEqual(this.status, warehouseDocument.status)) {
             return false;
         }
-        if (!q2.i_2.a(this.documentDate, warehouseDocument.documentDate)) {
+        if (!Intrinsics.areEqual(this.documentDate, warehouseDocument.documentDate)) {
             return false;
         }
         if (this.canConfirm != warehouseDocument.canConfirm) {
             return false;
         }
-        if (!q2.i_2.a(this.items, warehouseDocument.items)) {
+        if (!Intrinsics.areEqual(this.items, warehouseDocument.items)) {
             return false;
         }
-        if (!q2.i_2.a(this.warehouseName, warehouseDocument.warehouseName)) {
+        if (!Intrinsics.areEqual(this.warehouseName, warehouseDocument.warehouseName)) {
             return false;
         }
-        if (!q2.i_2.a(this.sourceNo, warehouseDocument.sourceNo)) {
+        if (!Intrinsics.areEqual(this.sourceNo, warehouseDocument.sourceNo)) {
             return false;
         }
-        if (!q2.i_2.a(this.recipientName, warehouseDocument.recipientName)) {
+        if (!Intrinsics.areEqual(this.recipientName, warehouseDocument.recipientName)) {
             return false;
         }
-        if (!q2.i_2.a(this.remark, warehouseDocument.remark)) {
+        if (!Intrinsics.areEqual(this.remark, warehouseDocument.remark)) {
             return false;
         }
-        if (!q2.i_2.a(this.negativeStockAllowed, warehouseDocument.negativeStockAllowed)) {
+        if (!Intrinsics.areEqual(this.negativeStockAllowed, warehouseDocument.negativeStockAllowed)) {
             return false;
         }
-        return q2.i_2.a(this.createdByName, warehouseDocument.createdByName);
+        return Intrinsics.areEqual(this.createdByName, warehouseDocument.createdByName);
     }
 
     @Override

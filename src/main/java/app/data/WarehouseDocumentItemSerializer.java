@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance. The descriptor is built once in the static block and fixes element
  * indices 0 to 8, which decoding, encoding and c() must all follow.
@@ -114,7 +116,7 @@ public final class WarehouseDocumentItemSerializer implements O2.z_2 {
     @Override // K2.a_2
     public final void d(N2.d_2 encoder, Object value) {
         WarehouseDocumentItem self = (WarehouseDocumentItem) value;
-        q2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         M2.e_2 serialDesc = descriptor;
         N2.b_2 output = encoder.a(serialDesc);
         String id = self.id;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WarehouseDocument as 14 indexed elements; indices 0–7 are required and 8–13
@@ -154,7 +155,7 @@ public final class WarehouseDocumentSerializer implements O2.z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object o) {
     WarehouseDocument value = (WarehouseDocument) o;
-    q2.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     M2.e_2 descriptor = WarehouseDocumentSerializer.descriptor;
     N2.b_2 output = encoder.a(descriptor);
     // Required fields 0–7 are always written, in index order.

@@ -3,6 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 import m.i_2;
 import cn.jpush.android.ab.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of one warehouse document. Nine fields are always set by the constructor.
@@ -80,7 +81,7 @@ public final class WarehouseDocumentSummary {
         WarehouseDocumentSummary warehouseDocumentSummary = (WarehouseDocumentSummary) obj;
         // All thirteen fields are compared, itemCount by ==. A field added here must also feed
         // hashCode.
-        return q2.i_2.a(this.id, warehouseDocumentSummary.id) && q2.i_2.a(this.documentNo, warehouseDocumentSummary.documentNo) && q2.i_2.a(this.documentType, warehouseDocumentSummary.documentType) && q2.i_2.a(this.businessType, warehouseDocumentSummary.businessType) && q2.i_2.a(this.kindLabel, warehouseDocumentSummary.kindLabel) && q2.i_2.a(this.status, warehouseDocumentSummary.status) && q2.i_2.a(this.documentDate, warehouseDocumentSummary.documentDate) && this.itemCount == warehouseDocumentSummary.itemCount && q2.i_2.a(this.summary, warehouseDocumentSummary.summary) && q2.i_2.a(this.warehouseName, warehouseDocumentSummary.warehouseName) && q2.i_2.a(this.sourceNo, warehouseDocumentSummary.sourceNo) && q2.i_2.a(this.recipientName, warehouseDocumentSummary.recipientName) && q2.i_2.a(this.remark, warehouseDocumentSummary.remark);
+        return Intrinsics.areEqual(this.id, warehouseDocumentSummary.id) && Intrinsics.areEqual(this.documentNo, warehouseDocumentSummary.documentNo) && Intrinsics.areEqual(this.documentType, warehouseDocumentSummary.documentType) && Intrinsics.areEqual(this.businessType, warehouseDocumentSummary.businessType) && Intrinsics.areEqual(this.kindLabel, warehouseDocumentSummary.kindLabel) && Intrinsics.areEqual(this.status, warehouseDocumentSummary.status) && Intrinsics.areEqual(this.documentDate, warehouseDocumentSummary.documentDate) && this.itemCount == warehouseDocumentSummary.itemCount && Intrinsics.areEqual(this.summary, warehouseDocumentSummary.summary) && Intrinsics.areEqual(this.warehouseName, warehouseDocumentSummary.warehouseName) && Intrinsics.areEqual(this.sourceNo, warehouseDocumentSummary.sourceNo) && Intrinsics.areEqual(this.recipientName, warehouseDocumentSummary.recipientName) && Intrinsics.areEqual(this.remark, warehouseDocumentSummary.remark);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WarehouseLog with twelve elements: eight required and four optional nullable
@@ -151,7 +152,7 @@ public final class WarehouseLogSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         WarehouseLog warehouseLog = (WarehouseLog) obj;
-        q2.i_2.e(warehouseLog, "value");
+        Intrinsics.checkNotNullParameter(warehouseLog, "value");
         M2.e_2 serialDescriptor = descriptor;
         N2.b_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.d(serialDescriptor, 0, warehouseLog.id);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warehouse snapshot with six required fields; the mask is 63 = 0b111111.
@@ -49,7 +50,7 @@ public final class WarehouseOverview {
          return false;
       } else {
          WarehouseOverview that = (WarehouseOverview)other;
-         if (!q2.i_2.a(this.pending, that.pending)) {
+         if (!Intrinsics.areEqual(this.pending, that.pending)) {
             return false;
          } else if (this.pendingTotal != that.pendingTotal) {
             return false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseOverviewSerializer implements O2.z_2 {
     public static final WarehouseOverviewSerializer INSTANCE = new WarehouseOverviewSerializer();
@@ -93,7 +94,7 @@ public final class WarehouseOverviewSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         WarehouseOverview value = (WarehouseOverview) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 writer = encoder.a(desc);
         // Fields are written in index order 0-5 between encoder.a and writer.b.

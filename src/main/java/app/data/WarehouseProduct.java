@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WarehouseProduct {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String id;
@@ -20,7 +22,7 @@ public final class WarehouseProduct {
             return false;
         }
         WarehouseProduct warehouseProduct = (WarehouseProduct) obj;
-        return q2.i_2.a(this.id, warehouseProduct.id) && q2.i_2.a(this.productCode, warehouseProduct.productCode) && q2.i_2.a(this.productName, warehouseProduct.productName) && q2.i_2.a(this.stockQty, warehouseProduct.stockQty) && q2.i_2.a(this.spec, warehouseProduct.spec) && q2.i_2.a(this.unit, warehouseProduct.unit);
+        return Intrinsics.areEqual(this.id, warehouseProduct.id) && Intrinsics.areEqual(this.productCode, warehouseProduct.productCode) && Intrinsics.areEqual(this.productName, warehouseProduct.productName) && Intrinsics.areEqual(this.stockQty, warehouseProduct.stockQty) && Intrinsics.areEqual(this.spec, warehouseProduct.spec) && Intrinsics.areEqual(this.unit, warehouseProduct.unit);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WarehouseProduct: id, productCode, productName and stockQty are required, while
@@ -93,7 +94,7 @@ public final class WarehouseProductSerializer implements O2.z_2 {
 	@Override
 	public final void d(N2.d_2 encoder, Object obj) {
 		WarehouseProduct warehouseProduct = (WarehouseProduct) obj;
-		q2.i_2.e(warehouseProduct, "value");
+		Intrinsics.checkNotNullParameter(warehouseProduct, "value");
 		M2.e_2 desc = descriptor;
 		N2.b_2 output = encoder.a(desc);
 		output.d(desc, 0, warehouseProduct.id);

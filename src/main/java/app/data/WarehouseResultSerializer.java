@@ -10,7 +10,7 @@ import O2.S_2;
 import O2.c0_2;
 import O2.z_2;
 import a3.l_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WarehouseResult. It has three nullable string fields, all optional.
@@ -80,7 +80,7 @@ public final class WarehouseResultSerializer implements z_2 {
   @Override
   public final void d(N2.d_2 encoder, Object value) {
     WarehouseResult warehouseResult = (WarehouseResult) value;
-    i_2.e(warehouseResult, "value");
+    Intrinsics.checkNotNullParameter(warehouseResult, "value");
     e_2 serialDescriptor = descriptor;
     b_2 output = encoder.a(serialDescriptor);
     // A null field is left out of the output unless output.u asks for every field to be written.

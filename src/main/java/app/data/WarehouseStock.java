@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stock row for one product. Bits 0–5 of seenFields mark the required fields. The five fields
@@ -121,37 +122,37 @@ public final class WarehouseStock {
         else if ((o instanceof WarehouseStock)) {
             WarehouseStock other = (WarehouseStock) o;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if ((!q2.i_2.a(this.productId, other.productId))) {
+            if ((!Intrinsics.areEqual(this.productId, other.productId))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.productCode, other.productCode))) {
+            else if ((!Intrinsics.areEqual(this.productCode, other.productCode))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.productName, other.productName))) {
+            else if ((!Intrinsics.areEqual(this.productName, other.productName))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.stockQty, other.stockQty))) {
+            else if ((!Intrinsics.areEqual(this.stockQty, other.stockQty))) {
                 return false;
             }
             else if ((this.stockQtyRaw != other.stockQtyRaw)) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.flags, other.flags))) {
+            else if ((!Intrinsics.areEqual(this.flags, other.flags))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.spec, other.spec))) {
+            else if ((!Intrinsics.areEqual(this.spec, other.spec))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.unit, other.unit))) {
+            else if ((!Intrinsics.areEqual(this.unit, other.unit))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.safetyStockQty, other.safetyStockQty))) {
+            else if ((!Intrinsics.areEqual(this.safetyStockQty, other.safetyStockQty))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.maxStockQty, other.maxStockQty))) {
+            else if ((!Intrinsics.areEqual(this.maxStockQty, other.maxStockQty))) {
                 return false;
             }
-            else if ((!q2.i_2.a(this.lastOutboundAt, other.lastOutboundAt))) {
+            else if ((!Intrinsics.areEqual(this.lastOutboundAt, other.lastOutboundAt))) {
                 return false;
             }
             return true;

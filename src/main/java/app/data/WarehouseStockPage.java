@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseStockPage {
    public final String warehouseId;
@@ -22,9 +23,9 @@ public final class WarehouseStockPage {
          return false;
       } else {
          WarehouseStockPage that = (WarehouseStockPage) other;
-         if (!q2.i_2.a(this.warehouseId, that.warehouseId)) {
+         if (!Intrinsics.areEqual(this.warehouseId, that.warehouseId)) {
             return false;
-         } else if (!q2.i_2.a(this.items, that.items)) {
+         } else if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          } else if (this.total != that.total) {
             return false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseStockPageSerializer implements O2.z_2 {
     public static final WarehouseStockPageSerializer INSTANCE = new WarehouseStockPageSerializer();
@@ -74,7 +75,7 @@ public final class WarehouseStockPageSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         WarehouseStockPage source = (WarehouseStockPage) value;
-        q2.i_2.e(source, "value");
+        Intrinsics.checkNotNullParameter(source, "value");
         M2.e_2 descriptor = WarehouseStockPageSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, source.warehouseId);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A work report with twenty fields. The first ten are required when decoding, and the last ten
@@ -142,26 +143,26 @@ public WorkReport(int seen1,
         if (this != other) {
             if (other instanceof WorkReport) {
                 WorkReport workReport = (WorkReport) other;
-                if (q2.i_2.a(this.id, workReport.id)) {
-                    if (q2.i_2.a(this.reportNo, workReport.reportNo)) {
-                        if (q2.i_2.a(this.status, workReport.status)) {
-                            if (q2.i_2.a(this.qualifiedQty, workReport.qualifiedQty)) {
-                                if (q2.i_2.a(this.defectiveQty, workReport.defectiveQty)) {
-                                    if (q2.i_2.a(this.workHours, workReport.workHours)) {
-                                        if (q2.i_2.a(this.defectItemNames, workReport.defectItemNames)) {
-                                            if (q2.i_2.a(this.createdAt, workReport.createdAt)) {
-                                                if (q2.i_2.a(this.reportedBy, workReport.reportedBy)) {
-                                                    if (q2.i_2.a(this.reportedByName, workReport.reportedByName)) {
-                                                        if (q2.i_2.a(this.remark, workReport.remark)) {
-                                                            if (q2.i_2.a(this.reviewRemark, workReport.reviewRemark)) {
-                                                                if (q2.i_2.a(this.reviewedAt, workReport.reviewedAt)) {
-                                                                    if (q2.i_2.a(this.taskId, workReport.taskId)) {
-                                                                        if (q2.i_2.a(this.workOrderNo, workReport.workOrderNo)) {
-                                                                            if (q2.i_2.a(this.productName, workReport.productName)) {
-                                                                                if (q2.i_2.a(this.spec, workReport.spec)) {
-                                                                                    if (q2.i_2.a(this.unit, workReport.unit)) {
-                                                                                        if (q2.i_2.a(this.processName, workReport.processName)) {
-                                                                                            if (q2.i_2.a(this.canRevoke, workReport.canRevoke)) {
+                if (Intrinsics.areEqual(this.id, workReport.id)) {
+                    if (Intrinsics.areEqual(this.reportNo, workReport.reportNo)) {
+                        if (Intrinsics.areEqual(this.status, workReport.status)) {
+                            if (Intrinsics.areEqual(this.qualifiedQty, workReport.qualifiedQty)) {
+                                if (Intrinsics.areEqual(this.defectiveQty, workReport.defectiveQty)) {
+                                    if (Intrinsics.areEqual(this.workHours, workReport.workHours)) {
+                                        if (Intrinsics.areEqual(this.defectItemNames, workReport.defectItemNames)) {
+                                            if (Intrinsics.areEqual(this.createdAt, workReport.createdAt)) {
+                                                if (Intrinsics.areEqual(this.reportedBy, workReport.reportedBy)) {
+                                                    if (Intrinsics.areEqual(this.reportedByName, workReport.reportedByName)) {
+                                                        if (Intrinsics.areEqual(this.remark, workReport.remark)) {
+                                                            if (Intrinsics.areEqual(this.reviewRemark, workReport.reviewRemark)) {
+                                                                if (Intrinsics.areEqual(this.reviewedAt, workReport.reviewedAt)) {
+                                                                    if (Intrinsics.areEqual(this.taskId, workReport.taskId)) {
+                                                                        if (Intrinsics.areEqual(this.workOrderNo, workReport.workOrderNo)) {
+                                                                            if (Intrinsics.areEqual(this.productName, workReport.productName)) {
+                                                                                if (Intrinsics.areEqual(this.spec, workReport.spec)) {
+                                                                                    if (Intrinsics.areEqual(this.unit, workReport.unit)) {
+                                                                                        if (Intrinsics.areEqual(this.processName, workReport.processName)) {
+                                                                                            if (Intrinsics.areEqual(this.canRevoke, workReport.canRevoke)) {
                                                                                                 return true;
                                                                                             }
                                                                                         }

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import app.screens.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WorkReport with 20 fields: the first ten required, the last ten optional.
@@ -184,7 +185,7 @@ public final class WorkReportSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object obj) {
         WorkReport value = (WorkReport) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 composite = encoder.a(desc);
         // The ten required fields are written unconditionally in index order.

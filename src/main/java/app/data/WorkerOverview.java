@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkerOverview {
 
     public static final WorkerOverviewCompanion Companion = new WorkerOverviewCompanion();
@@ -30,10 +32,10 @@ public final class WorkerOverview {
             return false;
         }
         WorkerOverview other = (WorkerOverview) o;
-        if (!q2.i_2.a(taskCounts, other.taskCounts)) {
+        if (!Intrinsics.areEqual(taskCounts, other.taskCounts)) {
             return false;
         }
-        if (!q2.i_2.a(today, other.today)) {
+        if (!Intrinsics.areEqual(today, other.today)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes WorkerOverview as two required fields, taskCounts at index 0 and today at index 1.
  * That order must match the descriptor built in the static block.
@@ -55,7 +57,7 @@ public final class WorkerOverviewSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object o) {
         WorkerOverview worker = (WorkerOverview) o;
-        q2.i_2.e(worker, "value");
+        Intrinsics.checkNotNullParameter(worker, "value");
         M2.e_2 descriptor = WorkerOverviewSerializer.descriptor;
         N2.b_2 output = encoder.a(descriptor);
         output.f(descriptor, 0, TaskCountsSerializer.INSTANCE, worker.taskCounts);

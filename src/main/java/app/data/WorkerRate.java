@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkerRate {
   public static final WorkerRateCompanion Companion = new WorkerRateCompanion();
   public final boolean configured;
@@ -41,17 +43,17 @@ public final class WorkerRate {
     }
     WorkerRate other = (WorkerRate) o;
     String otherStatus = other.status;
-    if (!q2.i_2.a(this.status, otherStatus)) {
+    if (!Intrinsics.areEqual(this.status, otherStatus)) {
       return false;
     }
     // configured is a primitive, so it is compared with != rather than the helper.
     if (configured != other.configured) {
       return false;
     }
-    if (!q2.i_2.a(unitPrice, other.unitPrice)) {
+    if (!Intrinsics.areEqual(unitPrice, other.unitPrice)) {
       return false;
     }
-    if (!q2.i_2.a(reason, other.reason)) {
+    if (!Intrinsics.areEqual(reason, other.reason)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkerRatePreview {
     public static final WorkerRatePreviewCompanion Companion = new WorkerRatePreviewCompanion();
@@ -37,10 +38,10 @@ public final class WorkerRatePreview {
         WorkerRatePreview workerRatePreview = (WorkerRatePreview) obj;
         String otherMode = workerRatePreview.defaultPricingMode;
         String mode = this.defaultPricingMode;
-        if (!q2.i_2.a(mode, otherMode)) {
+        if (!Intrinsics.areEqual(mode, otherMode)) {
             return false;
         }
-        if (!q2.i_2.a(this.rates, workerRatePreview.rates)) {
+        if (!Intrinsics.areEqual(this.rates, workerRatePreview.rates)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import N2.Encoder;
 import O2.GeneratedSerializer;
 import O2.PluginGeneratedSerialDescriptor;
 import O2.StringSerializer;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkerRatePreviewSerializer implements GeneratedSerializer {
     public static final WorkerRatePreviewSerializer INSTANCE = new WorkerRatePreviewSerializer();

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializer for WorkerRate: 4 elements in index order (status, configured, unitPrice, reason).
@@ -72,7 +74,7 @@ public final class WorkerRateSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object obj) {
         WorkerRate value = (WorkerRate) obj;
-        q2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         output.d(desc, 0, value.status);

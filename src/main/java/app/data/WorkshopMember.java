@@ -3,7 +3,7 @@ package app.data;
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import m.HashUtils;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same seven fields, so a new field has to go into all

@@ -2,6 +2,7 @@ package app.data;
 
 import m.i_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkshopOverview {
     public static final WorkshopOverviewCompanion Companion = new WorkshopOverviewCompanion();
@@ -36,7 +37,7 @@ public final class WorkshopOverview {
             return false;
         }
         WorkshopOverview workshopOverview = (WorkshopOverview) obj;
-        return q2.i_2.a(this.processes, workshopOverview.processes) && q2.i_2.a(this.output, workshopOverview.output) && this.pendingReviewCount == workshopOverview.pendingReviewCount && q2.i_2.a(this.idleWorkers, workshopOverview.idleWorkers);
+        return Intrinsics.areEqual(this.processes, workshopOverview.processes) && Intrinsics.areEqual(this.output, workshopOverview.output) && this.pendingReviewCount == workshopOverview.pendingReviewCount && Intrinsics.areEqual(this.idleWorkers, workshopOverview.idleWorkers);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkshopOverviewSerializer implements O2.z_2 {
     public static final WorkshopOverviewSerializer INSTANCE = new WorkshopOverviewSerializer();
@@ -72,7 +73,7 @@ public final class WorkshopOverviewSerializer implements O2.z_2 {
     @Override
     public final void d(N2.d_2 encoder, Object value) {
         WorkshopOverview overview = (WorkshopOverview) value;
-        q2.i_2.e(overview, "value");
+        Intrinsics.checkNotNullParameter(overview, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         K2.a_2[] childSerializers = WorkshopOverview.$childSerializers;

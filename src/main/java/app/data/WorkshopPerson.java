@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A workshop member as the assignment pickers show them.
  */
@@ -26,8 +28,8 @@ public final class WorkshopPerson {
             return false;
         }
         WorkshopPerson that = (WorkshopPerson) other;
-        return q2.i_2.a(this.id, that.id)
-                && q2.i_2.a(this.displayName, that.displayName);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.displayName, that.displayName);
     }
 
     @Override

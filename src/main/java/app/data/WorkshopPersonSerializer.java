@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WorkshopPerson: id at index 0 and displayName at index 1, both strings.
  */
@@ -53,7 +55,7 @@ public final class WorkshopPersonSerializer implements O2.z_2 {
     @Override
     public void d(N2.d_2 encoder, Object value) {
         WorkshopPerson obj = (WorkshopPerson) value;
-        q2.i_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         M2.e_2 desc = descriptor;
         N2.b_2 output = encoder.a(desc);
         // Both fields are always written in index order, including null values.

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Worker record with three required strings: id, displayName and username.
@@ -37,7 +38,7 @@ public final class WorkshopWorker {
 			return false;
 		}
 		WorkshopWorker workshopWorker = (WorkshopWorker) obj;
-		return q2.i_2.a(this.id, workshopWorker.id) && q2.i_2.a(this.displayName, workshopWorker.displayName) && q2.i_2.a(this.username, workshopWorker.username);
+		return Intrinsics.areEqual(this.id, workshopWorker.id) && Intrinsics.areEqual(this.displayName, workshopWorker.displayName) && Intrinsics.areEqual(this.username, workshopWorker.username);
 	}
 
 	@Override

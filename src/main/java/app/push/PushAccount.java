@@ -1,7 +1,7 @@
 package app.push;
 
 import generated.SerializationHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushAccount {
     public static final PushAccountCompanion Companion = new PushAccountCompanion();

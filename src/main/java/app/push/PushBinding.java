@@ -1,7 +1,7 @@
 package app.push;
 
 import generated.SerializationHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushBinding {
     public static final PushBindingCompanion Companion = new PushBindingCompanion();

@@ -5,7 +5,7 @@ import app.data.SalesProductOption;
 import core.ThemeTokens;
 import functions.ActionCallback;
 import json.JsonBuilder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two uses, selected by kind.

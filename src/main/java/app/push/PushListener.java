@@ -6,7 +6,7 @@ import core.ThemeTokens;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import jobs.Deferred;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector whose kind selects which stream it handles for the controller.

@@ -26,7 +26,7 @@ import flow.StateHolder;
 import functions.ClickAction;
 import json.ClockLambda;
 import json.ConcurrentMap;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationHelper;
 import notification.NotificationManagerWrapper;
 import streams.Gate;

@@ -73,7 +73,7 @@ import java.util.regex.Pattern;
 import l0.G;
 import l0.f;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import q2.u_2;
 
 import s.h0_2;
@@ -205,7 +205,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * IllegalStateException naming its class.
      */
     public static final k_2 asJsonDecoder(c_2 decoder) {
-        i_2.e(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         k_2 jsonDecoder;
         if (decoder instanceof k_2) {
             jsonDecoder = (k_2) decoder;
@@ -335,9 +335,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * false on DASHBOARD, along with the back lambda.
      */
     public static final void BossScreen(WorkState account, WorkViewModel model, AppViewModel controller, p_2 composer, int changed) {
-        i_2.e(account, "account");
-        i_2.e(model, "model");
-        i_2.e(controller, "c");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(controller, "c");
         composer.V(1312225800);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: bits 1 to 3 for the first, 4 to 6
@@ -628,7 +628,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             d_2.T(composer, rowPolicy, x0.j_2.f);
             d_2.T(composer, locals, x0.j_2.e);
             h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.T(composer, materialized, x0.j_2.d);
@@ -682,12 +682,12 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     public static C.b_2 cachedTextStyle(C.b_2 cached, S0.k_2 layoutDirection, K_2 style, S0.b_2 density,
             L0.e_2 fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.a_4 && i_2.a(style, cached.b) && density.a() == cached.c.a
+        if (cached != null && layoutDirection == cached.a_4 && Intrinsics.areEqual(style, cached.b) && density.a() == cached.c.a
                 && fontFamilyResolver == cached.d) {
             return cached;
         }
         C.b_2 last = C.b_2.h;
-        if (last != null && layoutDirection == last.a_4 && i_2.a(style, last.b) && density.a() == last.c.a
+        if (last != null && layoutDirection == last.a_4 && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a
                 && fontFamilyResolver == last.d) {
             return last;
         }
@@ -1276,7 +1276,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * paragraphs. The page starts from initialPage, and a separate detail state starts as null.
      */
     public static final void PrivacyDialog(ReconcileActions initialPage, p2.a_2 onClose, p_2 composer, int changed) {
-        i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.V(-707618157);
         int flags;
         if ((changed & 6) == 0) {
@@ -1333,7 +1333,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                             BufferedReader reader;
                             try {
                                 InputStream stream = context.getAssets().open(fileName);
-                                i_2.d(stream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                 Charset charset = y2.a_2.a;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
@@ -1362,8 +1362,8 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                                 String text = y2.k_2.w0(content).toString();
                                 // Paragraphs are separated by blank lines.
                                 Pattern pattern = Pattern.compile("\\n\\s*\\n");
-                                i_2.d(pattern, "compile(...)");
-                                i_2.e(text, "input");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                                Intrinsics.checkNotNullParameter(text, "input");
                                 y2.k_2.o0(0);
                                 Matcher matcher = pattern.matcher(text);
                                 // With no blank-line separator, the whole trimmed text becomes a
@@ -1445,8 +1445,8 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
     }
 
     public static final void PageItem(ReconcileActions page, p2.a_2 open, p_2 composer, int changed) {
-        i_2.e(page, "page");
-        i_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.V(1865455039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1652,9 +1652,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * while uiState's K is true, and a confirmation dialog, shown while t is non-null.
      */
     public static final void PurchaseAccountForm(WorkState account, WorkViewModel model, OrderViewModel controller, p_2 composer, int changed) {
-        i_2.e(account, "account");
-        i_2.e(model, "model");
-        i_2.e(controller, "c");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(controller, "c");
         composer.V(-1622136636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1944,7 +1944,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             if (integerOnly) {
                 valid = S2.m_2.C(text) != null ? 1 : 0;
             } else {
-                i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String trimmed = y2.k_2.w0(text).toString();
                 // Accept positive decimals with at most four fraction digits.
                 BigDecimal decimal;
@@ -2340,7 +2340,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             h_2 setLocals = x0.j_2.e;
             d_2.T(composer, locals, setLocals);
             h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = x0.j_2.d;
@@ -2386,7 +2386,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             }
             d_2.T(composer, innerPolicy, setPolicy);
             d_2.T(composer, innerLocals, setLocals);
-            if (composer.O || !i_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             d_2.T(composer, innerMaterialized, setModifier);
@@ -2408,9 +2408,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * showScanner is true, and a keep-editing dialog, shown while uiState's T is true.
      */
     public static final void WarehouseScreen(WorkState account, WorkViewModel model, InventoryViewModel controller, p_2 composer, int changed) {
-        i_2.e(account, "account");
-        i_2.e(model, "model");
-        i_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(386342598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2531,7 +2531,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             composer.O();
         } else {
             long color;
-            if (i_2.a(status, "EFFECTIVE")) {
+            if (Intrinsics.areEqual(status, "EFFECTIVE")) {
                 composer.T(-1345482874);
                 color = ((J.W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
@@ -2858,7 +2858,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             d_2.T(composer, boxPolicy, x0.j_2.f);
             d_2.T(composer, locals, x0.j_2.e);
             h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.T(composer, materialized, x0.j_2.d);
@@ -2896,7 +2896,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * forced to 0x30 or 0x180, which never block skipping, and the omitted callback becomes null.
      */
     public static final void RowItem(WarehouseStock row, p2.a_2 onClick, p2.a_2 onSecondaryAction, p_2 composer, int changed, int defaults) {
-        i_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         composer.V(1390215874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3023,7 +3023,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * matching encoder is not returned.
      */
     public static final void asJsonEncoder(N2.d_2 encoder) {
-        i_2.e(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof P2.r_2 ? (P2.r_2) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + u_2.a(encoder.getClass()));
@@ -3420,7 +3420,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public c_2 B(M2.e_2 descriptor) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -3452,13 +3452,13 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public boolean E(M2.e_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return k();
     }
 
     @Override
     public float F(U_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return y();
     }
 
@@ -3491,30 +3491,30 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public N2.a_2 a(M2.e_2 descriptor) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public void b(M2.e_2 descriptor) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public Object c(K2.a_2 deserializer) {
-        i_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.b(this);
     }
 
     @Override
     public String d(M2.e_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 
     @Override
     public short e(U_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
@@ -3523,13 +3523,13 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
 
     @Override
     public char g(U_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return p();
     }
 
     @Override
     public byte i(U_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return r();
     }
 
@@ -3539,8 +3539,8 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public Object j(M2.e_2 descriptor, int index, K2.a_2 deserializer, Object previousValue) {
-        i_2.e(descriptor, "descriptor");
-        i_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return !deserializer.e().f() && !n() ? null : c(deserializer);
     }
 
@@ -3555,7 +3555,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
 
     @Override
     public double m(M2.e_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return D();
     }
 
@@ -3566,7 +3566,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
 
     @Override
     public int o(M2.e_2 enumDescriptor) {
-        i_2.e(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
@@ -3582,7 +3582,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public c_2 q(U_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return B(descriptor.h(index));
     }
 
@@ -3594,14 +3594,14 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      */
     @Override
     public Object s(M2.e_2 descriptor, int index, K2.a_2 deserializer, Object previousValue) {
-        i_2.e(descriptor, "descriptor");
-        i_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return c(deserializer);
     }
 
     @Override
     public long t(M2.e_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f();
     }
 
@@ -3610,7 +3610,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
 
     @Override
     public int w(M2.e_2 descriptor, int index) {
-        i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 

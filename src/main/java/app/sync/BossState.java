@@ -10,7 +10,7 @@ import app.data.SaleFilter;
 import app.data.SaleOrderDetail;
 import app.data.TitleHolder;
 import app.ui.StringUtils;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

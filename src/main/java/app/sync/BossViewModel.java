@@ -4,7 +4,7 @@ import app.data.AccountId;
 import app.data.DataRemoteSource;
 import app.data.ItemRef;
 import app.ui.StateUpdater4;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.ui.StateUpdate;
 import app.ui.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseCreateLine;
 import app.data.WarehouseDocument;
@@ -79,8 +80,8 @@ public final class InventoryViewModel {
             stockFilter = ((WarehouseState) ((E2.H) inventoryViewModel.stateHolder.a).getValue()).flag;
         }
         inventoryViewModel.getClass();
-        q2.i_2.e(keyword, "keyword");
-        q2.i_2.e(stockFilter, "flag");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(stockFilter, "flag");
         // The loop reads the state and repeats until the update built from that read is accepted.
         while (true) {
             E2.H mutableState = inventoryViewModel.stateFlow;
@@ -180,7 +181,7 @@ public final class InventoryViewModel {
             keyword = ((WarehouseState) ((E2.H) inventoryViewModel.stateHolder.a).getValue()).pendingKeyword;
         }
         inventoryViewModel.getClass();
-        q2.i_2.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
 
         while (true) {
             E2.H mutableState = inventoryViewModel.stateFlow;
@@ -213,7 +214,7 @@ public final class InventoryViewModel {
             // spaces count toward it.
             if (countRemark.length() <= 300) {
                 String counted = warehouseState.counted;
-                q2.i_2.e(counted, "text");
+                Intrinsics.checkNotNullParameter(counted, "text");
                 String trimmed = y2.k_2.w0(counted).toString();
                 BigDecimal bigDecimal;
                 // Only plain decimals with at most four fraction digits are accepted
@@ -245,7 +246,7 @@ public final class InventoryViewModel {
                 // "12.5", "5." becomes "5", ".5" becomes "0.5", and "100" stays "100" rather than
                 // "1E+2".
                 String plainString = bigDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0).toPlainString() : bigDecimal.stripTrailingZeros().toPlainString();
-                q2.i_2.d(plainString, "toPlainString(...)");
+                Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
 
                 // A remark that is blank after trimming is sent as null rather than as an empty
                 // string.
@@ -298,7 +299,7 @@ public final class InventoryViewModel {
                     return;
                 }
                 warehouseDocumentItem = (WarehouseDocumentItem) it.next();
-            } while (q2.i_2.a(warehouseState.quantities.get(warehouseDocumentItem.id), warehouseDocumentItem.quantity));
+            } while (Intrinsics.areEqual(warehouseState.quantities.get(warehouseDocumentItem.id), warehouseDocumentItem.quantity));
         } else if (ordinal != 4 ? ordinal != 6 || warehouseState.counted.length() <= 0 && warehouseState.countRemark.length() <= 0
                 : warehouseState.manualLines.isEmpty() && warehouseState.remark.length() <= 0) {
             goBack();
@@ -422,11 +423,11 @@ public final class InventoryViewModel {
         if (warehouses == null || !warehouses.isEmpty()) {
             Iterator it = warehouses.iterator();
             while (it.hasNext()) {
-                if (q2.i_2.a(((WarehouseOption) it.next()).id, warehouseState.formWarehouseId)) {
+                if (Intrinsics.areEqual(((WarehouseOption) it.next()).id, warehouseState.formWarehouseId)) {
                     ArrayList items = new ArrayList(d2.o_2.S(manualLines, 10));
                     for (FormLine formLine : (Iterable<FormLine>) manualLines) {
                         String quantity = formLine.quantity;
-                        q2.i_2.e(quantity, "text");
+                        Intrinsics.checkNotNullParameter(quantity, "text");
                         String trimmed = y2.k_2.w0(quantity).toString();
                         BigDecimal bigDecimal;
                         // Only plain decimals with at most four fraction digits are accepted
@@ -457,7 +458,7 @@ public final class InventoryViewModel {
                             if (bigDecimal != null) {
                                 String productId = formLine.product.id;
                                 String plainString = bigDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0).toPlainString() : bigDecimal.stripTrailingZeros().toPlainString();
-                                q2.i_2.d(plainString, "toPlainString(...)");
+                                Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                                 items.add(new WarehouseCreateLine(productId, plainString));
                                 continue;
                             }
@@ -467,7 +468,7 @@ public final class InventoryViewModel {
                     // The document date is today's date in the Asia/Shanghai zone in ISO form,
                     // e.g. "2024-03-05", whatever the device's own zone is.
                     String string = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
-                    q2.i_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
                     String trimmedRemark = y2.k_2.w0(remark).toString();
                     return new WarehouseCreateInput(warehouseState.createType, warehouseState.formWarehouseId, string, trimmedRemark.length() > 0 ? trimmedRemark : null, items);
@@ -761,7 +762,7 @@ public final class InventoryViewModel {
     }
 
     public final void stateNavigate(WarehousePage warehousePage) {
-        q2.i_2.e(warehousePage, "screen");
+        Intrinsics.checkNotNullParameter(warehousePage, "screen");
         E2.s_2 stateHolder = this.stateHolder;
         // Navigation, goBack and openDetail do nothing while working is set; callers such as
         // search still change state even when the move is ignored.
@@ -809,7 +810,7 @@ public final class InventoryViewModel {
     }
 
     public final void openDetail(String id) {
-        q2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         E2.s_2 stateHolder = this.stateHolder;
         if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).working) {
             return;
@@ -858,7 +859,7 @@ public final class InventoryViewModel {
             return;
         }
         PendingWarehouseConfirm pendingWarehouseConfirm = ((WarehouseState) ((E2.H) stateHolder.a).getValue()).pendingConfirm;
-        if (q2.i_2.a(pendingWarehouseConfirm != null ? pendingWarehouseConfirm.id : null, documentId)) {
+        if (Intrinsics.areEqual(pendingWarehouseConfirm != null ? pendingWarehouseConfirm.id : null, documentId)) {
             return;
         }
         LinkedHashMap submitted = this.submittedDocs;
@@ -867,12 +868,12 @@ public final class InventoryViewModel {
         String requestKey = null;
         // The key is reused only when the same document is resubmitted with equal input; changed
         // input for that document gets a fresh UUID, which then replaces the stored pair.
-        if (pair != null && q2.i_2.a(pair.a, warehouseConfirmInput)) {
+        if (pair != null && Intrinsics.areEqual(pair.a, warehouseConfirmInput)) {
             requestKey = (String) pair.b;
         }
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
-            q2.i_2.d(requestKey, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(requestKey, "toString(...)");
         }
         submitted.put(documentId, new c2.i_2(warehouseConfirmInput, requestKey));
         PendingWarehouseConfirm pendingWarehouseConfirm2 = new PendingWarehouseConfirm(documentId, documentNo, direction, warehouseConfirmInput, requestKey);
@@ -895,7 +896,7 @@ public final class InventoryViewModel {
      * id, and only when its status is "DRAFT" or "PARTIAL".
      */
     public final void selectDocument(WarehouseDocumentSummary warehouseDocumentSummary) {
-        q2.i_2.e(warehouseDocumentSummary, "doc");
+        Intrinsics.checkNotNullParameter(warehouseDocumentSummary, "doc");
         E2.s_2 stateHolder = this.stateHolder;
         if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).screen != WarehousePage.PENDING) {
             return;
@@ -910,7 +911,7 @@ public final class InventoryViewModel {
                 }
                 WarehouseDocumentSummary listed = (WarehouseDocumentSummary) it.next();
                 documentId = warehouseDocumentSummary.id;
-                if (q2.i_2.a(listed.id, documentId)) {
+                if (Intrinsics.areEqual(listed.id, documentId)) {
                     break;
                 }
             }
@@ -934,7 +935,7 @@ public final class InventoryViewModel {
                     WarehouseState.copy((WarehouseState) current, null, null, false, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, pendingWarehouseConfirm, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false,
-                    StringUtils.buildThreeStrings("5秒后确认", q2.i_2.a(pendingWarehouseConfirm.type, "INBOUND") ? "入库" : "出库",
+                    StringUtils.buildThreeStrings("5秒后确认", Intrinsics.areEqual(pendingWarehouseConfirm.type, "INBOUND") ? "入库" : "出库",
                     " · ").append(pendingWarehouseConfirm.number).toString(), -1572865, 16383))) {
                 break;
             }
@@ -1032,7 +1033,7 @@ public final class InventoryViewModel {
             return;
         }
         c2.i_2 pending = this.pendingCall;
-        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        String requestKey = pending != null && Intrinsics.areEqual(pending.a, input) ? (String) pending.b : null;
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
         }
@@ -1049,7 +1050,7 @@ public final class InventoryViewModel {
             return;
         }
         c2.i_2 pending = this.lastCall;
-        String requestKey = pending != null && q2.i_2.a(pending.a, input) ? (String) pending.b : null;
+        String requestKey = pending != null && Intrinsics.areEqual(pending.a, input) ? (String) pending.b : null;
         if (requestKey == null) {
             requestKey = UUID.randomUUID().toString();
         }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.data.WorkTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one request's identity when it starts. d() then compares the capture with the live view
@@ -131,7 +132,7 @@ public final class ItemMatcher implements p2.a_2<Boolean> {
                     E2.s_2 state = viewModel.state;
                     if (((WorkState) ((E2.H) state.a).getValue()).screen == Screen2.REPORT) {
                         WorkTask task = ((WorkState) ((E2.H) state.a).getValue()).task;
-                        b = q2.i_2.a(task != null ? task.workOrderId : null, ((WorkTask) this.key).workOrderId);
+                        b = Intrinsics.areEqual(task != null ? task.workOrderId : null, ((WorkTask) this.key).workOrderId);
                     } else {
                         b = false;
                     }

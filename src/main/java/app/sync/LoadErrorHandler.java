@@ -2,6 +2,7 @@ package app.sync;
 
 import c2.ThemeTokens;
 import E2.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import p2.ActionCallback;
 
 /**
@@ -27,7 +28,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             case 0: {
                 // The argument must be an Exception, or this cast throws ClassCastException.
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 MutableState mutableState = this.owner.stateFlow;
                 // Retries until compareAndSet succeeds, so a change made by another thread between
                 // read and write is not overwritten; the loop only exits by returning.
@@ -48,7 +49,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             }
             case 1: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 MutableState mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
@@ -66,7 +67,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             }
             case 2: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 MutableState mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
@@ -82,7 +83,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             }
             case 3: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 MutableState mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
@@ -99,7 +100,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             // Any kind outside 0 to 3 lands here.
             default: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 MutableState mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.data.WorkRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a post with a key. Equality compares the post by identity and the key by
@@ -19,7 +20,7 @@ public final class MonitorDrillTarget {
         if (this == other) return true;
         if (!(other instanceof MonitorDrillTarget)) return false;
         MonitorDrillTarget o = (MonitorDrillTarget) other;
-        return post == o.post && q2.i_2.a(key, o.key);
+        return post == o.post && Intrinsics.areEqual(key, o.key);
     }
 
     @Override public int hashCode() {

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MonitorCatalog;
 import app.data.MonitorDraft;
@@ -308,55 +309,55 @@ public final class MonitorState {
         if (this.screen != monitorState.screen) {
             return false;
         }
-        if (!q2.i_2.a(this.list, monitorState.list)) {
+        if (!Intrinsics.areEqual(this.list, monitorState.list)) {
             return false;
         }
         if (this.listLoading != monitorState.listLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.listError, monitorState.listError)) {
+        if (!Intrinsics.areEqual(this.listError, monitorState.listError)) {
             return false;
         }
         if (this.unreadCount != monitorState.unreadCount) {
             return false;
         }
-        if (!q2.i_2.a(this.recent, monitorState.recent)) {
+        if (!Intrinsics.areEqual(this.recent, monitorState.recent)) {
             return false;
         }
-        if (!q2.i_2.a(this.monitorId, monitorState.monitorId)) {
+        if (!Intrinsics.areEqual(this.monitorId, monitorState.monitorId)) {
             return false;
         }
-        if (!q2.i_2.a(this.detail, monitorState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, monitorState.detail)) {
             return false;
         }
         if (this.detailLoading != monitorState.detailLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.detailError, monitorState.detailError)) {
+        if (!Intrinsics.areEqual(this.detailError, monitorState.detailError)) {
             return false;
         }
-        if (!q2.i_2.a(this.history, monitorState.history)) {
+        if (!Intrinsics.areEqual(this.history, monitorState.history)) {
             return false;
         }
-        if (!q2.i_2.a(this.catalog, monitorState.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, monitorState.catalog)) {
             return false;
         }
         if (this.catalogLoading != monitorState.catalogLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.catalogError, monitorState.catalogError)) {
+        if (!Intrinsics.areEqual(this.catalogError, monitorState.catalogError)) {
             return false;
         }
-        if (!q2.i_2.a(this.existing, monitorState.existing)) {
+        if (!Intrinsics.areEqual(this.existing, monitorState.existing)) {
             return false;
         }
-        if (!q2.i_2.a(this.draft, monitorState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, monitorState.draft)) {
             return false;
         }
-        if (!q2.i_2.a(this.sourceText, monitorState.sourceText)) {
+        if (!Intrinsics.areEqual(this.sourceText, monitorState.sourceText)) {
             return false;
         }
-        if (!q2.i_2.a(this.warnings, monitorState.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, monitorState.warnings)) {
             return false;
         }
         if (this.dirty != monitorState.dirty) {
@@ -371,31 +372,31 @@ public final class MonitorState {
         if (this.parsing != monitorState.parsing) {
             return false;
         }
-        if (!q2.i_2.a(this.editorError, monitorState.editorError)) {
+        if (!Intrinsics.areEqual(this.editorError, monitorState.editorError)) {
             return false;
         }
-        if (!q2.i_2.a(this.actionError, monitorState.actionError)) {
+        if (!Intrinsics.areEqual(this.actionError, monitorState.actionError)) {
             return false;
         }
         if (this.confirmDelete != monitorState.confirmDelete) {
             return false;
         }
-        if (!q2.i_2.a(this.runId, monitorState.runId)) {
+        if (!Intrinsics.areEqual(this.runId, monitorState.runId)) {
             return false;
         }
-        if (!q2.i_2.a(this.run, monitorState.run)) {
+        if (!Intrinsics.areEqual(this.run, monitorState.run)) {
             return false;
         }
         if (this.runLoading != monitorState.runLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.runError, monitorState.runError)) {
+        if (!Intrinsics.areEqual(this.runError, monitorState.runError)) {
             return false;
         }
-        if (!q2.i_2.a(this.drill, monitorState.drill)) {
+        if (!Intrinsics.areEqual(this.drill, monitorState.drill)) {
             return false;
         }
-        if (!q2.i_2.a(this.notice, monitorState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, monitorState.notice)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.sync;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.Period;
 import app.data.RemoteApi;
@@ -225,7 +226,7 @@ public final class MonitorViewModel {
     public final void revoke() {
         final WorkerHistoryState current = (WorkerHistoryState) ((E2.H) this.state.a).getValue();
         final WorkReport report = current.report;
-        if (report == null || !q2.i_2.a(report.canRevoke, Boolean.TRUE) || current.revoking || !current.confirmingRevoke) {
+        if (report == null || !Intrinsics.areEqual(report.canRevoke, Boolean.TRUE) || current.revoking || !current.confirmingRevoke) {
             return;
         }
         final E2.H stateFlow = this.stateFlow;

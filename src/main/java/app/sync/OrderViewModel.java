@@ -24,6 +24,7 @@ import app.ui.OrderCallback;
 import app.ui.OrderCallbacks;
 import app.ui.PurchaseListContent;
 import app.ui.QuantityAdjuster;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -698,7 +699,7 @@ public final class OrderViewModel {
             ArrayList changed = new ArrayList();
             for (Object element : s.lines) {
                 SaleFormLine line = (SaleFormLine) element;
-                if (q2.i_2.a(line.key, key)) {
+                if (Intrinsics.areEqual(line.key, key)) {
                     line = new SaleFormLine(line.key, line.productId, line.productName, line.unit, quantity != null ? quantity : line.quantity, price != null ? price : line.price, line.itemId, line.spec, line.stockQty);
                 }
                 changed.add(line);
@@ -716,7 +717,7 @@ public final class OrderViewModel {
             ArrayList changed = new ArrayList();
             for (Object element : s.requestLines) {
                 RequestPurchaseDraft draft = (RequestPurchaseDraft) element;
-                if (q2.i_2.a(draft.line.id, key)) {
+                if (Intrinsics.areEqual(draft.line.id, key)) {
                     draft = new RequestPurchaseDraft(draft.line,
                             (mask & 2) != 0 || included == null ? draft.included : included,
                             (mask & 4) != 0 || quantity == null ? draft.quantity : quantity,
@@ -816,7 +817,7 @@ public final class OrderViewModel {
                 return;
             }
             c2.i_2 previous = this.lastFormJob;
-            String key = previous != null && q2.i_2.a(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
+            String key = previous != null && Intrinsics.areEqual(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
             this.lastFormJob = new c2.i_2(payload, key);
             update(v -> PurchaseState.copy$default(v, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -69206017, 1073741823));
             this.createJob = launchJob("save", new OrderCallback(this, 12), new PurchaseOrderCreateContinuation(this, requestId, payload, key, null));
@@ -826,7 +827,7 @@ public final class OrderViewModel {
                 return;
             }
             c2.i_2 previous = this.lastJob;
-            String key = previous != null && q2.i_2.a(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
+            String key = previous != null && Intrinsics.areEqual(previous.a, payload) && previous.b != null ? (String) previous.b : UUID.randomUUID().toString();
             this.lastJob = new c2.i_2(payload, key);
             update(v -> PurchaseState.copy$default(v, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -69206017, 1073741823));
             this.saveJob = launchJob("save", new OrderCallback(this, 8), new OrderSaveContinuation(s, this, payload, key, null));

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page of a paged list: the items held so far, the total count, the current page number,
@@ -29,7 +30,7 @@ public final class PageState {
     public final int count;
 
     public PageState(List items, int total, int page, boolean loading, String error) {
-        q2.i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.total = total;
         this.page = page;
@@ -75,7 +76,7 @@ public final class PageState {
         List items = state.items;
         int total = state.total;
         int page = state.page;
-        q2.i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new PageState(items, total, page, loading, error);
     }
 
@@ -89,7 +90,7 @@ public final class PageState {
         }
         PageState that = (PageState) obj;
         List list = that.items;
-        if (!q2.i_2.a(this.items, list)) {
+        if (!Intrinsics.areEqual(this.items, list)) {
             return false;
         }
         if (this.total != that.total) {
@@ -101,7 +102,7 @@ public final class PageState {
         if (this.loading != that.loading) {
             return false;
         }
-        if (!q2.i_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

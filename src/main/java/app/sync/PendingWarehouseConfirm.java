@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.data.WarehouseConfirmInput;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A warehouse confirmation held as one immutable value: document id, number and type, plus the
@@ -19,9 +20,9 @@ public final class PendingWarehouseConfirm {
     public final String key;
 
     public PendingWarehouseConfirm(String id, String number, String type, WarehouseConfirmInput input, String key) {
-        q2.i_2.e(id, "id");
-        q2.i_2.e(number, "number");
-        q2.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.number = number;
         this.type = type;
@@ -39,19 +40,19 @@ public final class PendingWarehouseConfirm {
         }
         PendingWarehouseConfirm that = (PendingWarehouseConfirm) obj;
         String s = that.id;
-        if (!q2.i_2.a(this.id, s)) {
+        if (!Intrinsics.areEqual(this.id, s)) {
             return false;
         }
-        if (!q2.i_2.a(this.number, that.number)) {
+        if (!Intrinsics.areEqual(this.number, that.number)) {
             return false;
         }
-        if (!q2.i_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!q2.i_2.a(this.input, that.input)) {
+        if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
         }
-        if (!q2.i_2.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
         return true;

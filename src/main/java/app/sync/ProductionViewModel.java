@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import p2.c_2;
 import p2.e_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every state change reads the current value, builds a copy and repeats until h accepts it, so
@@ -72,7 +72,7 @@ public final class ProductionViewModel {
     }
 
     public final void setPeriod(Period period) {
-        i_2.e(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
         H mutableState;
         Object value;
         do {
@@ -173,7 +173,7 @@ public final class ProductionViewModel {
     }
 
     public final void navigate(FactoryScreen screen) {
-        i_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         H mutableState;
         Object value;
         do {
@@ -214,7 +214,7 @@ public final class ProductionViewModel {
     }
 
     public final void setMetric(Metric metric) {
-        i_2.e(metric, "metric");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         H mutableState;
         Object value;
         do {

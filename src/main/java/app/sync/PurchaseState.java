@@ -4,7 +4,7 @@ import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import d2.Defaults;
 import java.util.List;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CustomerOption;
 import app.data.LabelInfo;
 import app.data.LabelModel;

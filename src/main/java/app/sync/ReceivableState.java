@@ -8,7 +8,7 @@ import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
 import d2.v_2;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot: every field is final, so a change means building a new instance, usually
@@ -46,17 +46,17 @@ public final class ReceivableState {
     }
 
     /**
-     * The six fields passed to i_2.e with their names are the ones other members dereference
+     * The six fields passed to Intrinsics.checkNotNullParameter with their names are the ones other members dereference
      * directly. hashCode calls filter.hashCode() and queue.hashCode() with no null branch. The
      * other fields may be null.
      */
     public ReceivableState(AccountId filter, String keyword, PageState customers, String totalAmount, ItemRef queue, List todos, String month, boolean todosLoading, String todosError, String partnerId, ReceivableDetail detail, boolean detailLoading, String detailError, boolean working, boolean confirmGenerate, String actionError, ExportedStatement exported) {
-        i_2.e(filter, "filter");
-        i_2.e(keyword, "keyword");
-        i_2.e(customers, "customers");
-        i_2.e(queue, "queue");
-        i_2.e(todos, "todos");
-        i_2.e(month, "month");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(todos, "todos");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.filter = filter;
         this.keyword = keyword;
         this.customers = customers;
@@ -116,12 +116,12 @@ public final class ReceivableState {
         state.getClass();
         // These are checked again after the merge, because a clear bit can bring in a null
         // argument for one of these fields.
-        i_2.e(newFilter, "filter");
-        i_2.e(newKeyword, "keyword");
-        i_2.e(newCustomers, "customers");
-        i_2.e(newQueue, "queue");
-        i_2.e(newTodos, "todos");
-        i_2.e(newMonth, "month");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        Intrinsics.checkNotNullParameter(newKeyword, "keyword");
+        Intrinsics.checkNotNullParameter(newCustomers, "customers");
+        Intrinsics.checkNotNullParameter(newQueue, "queue");
+        Intrinsics.checkNotNullParameter(newTodos, "todos");
+        Intrinsics.checkNotNullParameter(newMonth, "month");
         return new ReceivableState(newFilter, newKeyword, newCustomers, newTotalAmount, newQueue, newTodos, newMonth, newTodosLoading, newTodosError, newPartnerId, newDetail, newDetailLoading, newDetailError, newWorking, newConfirmGenerate, newActionError, newExported);
     }
 
@@ -133,7 +133,7 @@ public final class ReceivableState {
             return false;
         }
         ReceivableState receivableState = (ReceivableState) obj;
-        if (this.filter != receivableState.filter || !i_2.a(this.keyword, receivableState.keyword) || !i_2.a(this.customers, receivableState.customers) || !i_2.a(this.totalAmount, receivableState.totalAmount) || this.queue != receivableState.queue || !i_2.a(this.todos, receivableState.todos) || !i_2.a(this.month, receivableState.month) || this.todosLoading != receivableState.todosLoading || !i_2.a(this.todosError, receivableState.todosError) || !i_2.a(this.partnerId, receivableState.partnerId) || !i_2.a(this.detail, receivableState.detail) || this.detailLoading != receivableState.detailLoading || !i_2.a(this.detailError, receivableState.detailError) || this.working != receivableState.working || this.confirmGenerate != receivableState.confirmGenerate || !i_2.a(this.actionError, receivableState.actionError) || !i_2.a(this.exported, receivableState.exported)) {
+        if (this.filter != receivableState.filter || !Intrinsics.areEqual(this.keyword, receivableState.keyword) || !Intrinsics.areEqual(this.customers, receivableState.customers) || !Intrinsics.areEqual(this.totalAmount, receivableState.totalAmount) || this.queue != receivableState.queue || !Intrinsics.areEqual(this.todos, receivableState.todos) || !Intrinsics.areEqual(this.month, receivableState.month) || this.todosLoading != receivableState.todosLoading || !Intrinsics.areEqual(this.todosError, receivableState.todosError) || !Intrinsics.areEqual(this.partnerId, receivableState.partnerId) || !Intrinsics.areEqual(this.detail, receivableState.detail) || this.detailLoading != receivableState.detailLoading || !Intrinsics.areEqual(this.detailError, receivableState.detailError) || this.working != receivableState.working || this.confirmGenerate != receivableState.confirmGenerate || !Intrinsics.areEqual(this.actionError, receivableState.actionError) || !Intrinsics.areEqual(this.exported, receivableState.exported)) {
             return false;
         }
         return true;

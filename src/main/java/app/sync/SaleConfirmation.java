@@ -2,10 +2,10 @@ package app.sync;
 
 import app.data.SalesTodoOrder;
 import app.ui.StringUtils;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All four fields take part in equals and hashCode. Only orderId and orderNo go through i_2.e.
+ * All four fields take part in equals and hashCode. Only orderId and orderNo go through Intrinsics.checkNotNullParameter.
  */
 public final class SaleConfirmation {
     public final OrderAction action;
@@ -14,8 +14,8 @@ public final class SaleConfirmation {
     public final SalesTodoOrder todo;
 
     public SaleConfirmation(OrderAction orderAction, String orderId, String orderNo, SalesTodoOrder salesTodoOrder) {
-        i_2.e(orderId, "orderId");
-        i_2.e(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         this.action = orderAction;
         this.orderId = orderId;
         this.orderNo = orderNo;
@@ -30,7 +30,7 @@ public final class SaleConfirmation {
             return false;
         }
         SaleConfirmation saleConfirmation = (SaleConfirmation) obj;
-        return this.action == saleConfirmation.action && i_2.a(this.orderId, saleConfirmation.orderId) && i_2.a(this.orderNo, saleConfirmation.orderNo) && i_2.a(this.todo, saleConfirmation.todo);
+        return this.action == saleConfirmation.action && Intrinsics.areEqual(this.orderId, saleConfirmation.orderId) && Intrinsics.areEqual(this.orderNo, saleConfirmation.orderNo) && Intrinsics.areEqual(this.todo, saleConfirmation.todo);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.sync;
 import app.ui.OrderListContent3;
 import app.ui.WorkbenchActions;
 import app.util.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -94,8 +95,8 @@ public final class SalesViewModel {
         if ((mask & 2) != 0) {
             keyword = ((SalesState) ((E2.H) viewModel.stateReader.a).getValue()).orderKeyword;
         }
-        q2.i_2.e(filter, "filter");
-        q2.i_2.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         E2.H flow;
         Object value;
         SalesState state;
@@ -116,7 +117,7 @@ public final class SalesViewModel {
         if ((mask & 4) != 0) {
             price = null;
         }
-        q2.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (((SalesState) ((E2.H) viewModel.stateReader.a).getValue()).working) {
             return;
         }
@@ -133,7 +134,7 @@ public final class SalesViewModel {
             // Only lines whose key matches change, and line order is kept. With no match the list
             // is rewritten unchanged.
             for (SaleFormLine line : (Iterable<SaleFormLine>) lines) {
-                if (q2.i_2.a(line.key, key)) {
+                if (Intrinsics.areEqual(line.key, key)) {
                     String q = quantity == null ? line.quantity : quantity;
                     String p = price == null ? line.price : price;
                     line = SaleFormLine.copyWith(line, q, p);
@@ -292,9 +293,9 @@ public final class SalesViewModel {
         if ((mask & 8) != 0) {
             activeOnly = ((SalesState) ((E2.H) viewModel.stateReader.a).getValue()).activeOnly;
         }
-        q2.i_2.e(keyword, "keyword");
-        q2.i_2.e(filter, "filter");
-        q2.i_2.e(flag, "flag");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(flag, "flag");
         E2.H flow;
         Object value;
         SalesState state;
@@ -308,7 +309,7 @@ public final class SalesViewModel {
     }
 
     public final void setQueue(ItemRef queue) {
-        q2.i_2.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
             return;
         }
@@ -338,7 +339,7 @@ public final class SalesViewModel {
                 if (!iterator.hasNext()) {
                     return;
                 }
-            } while (!q2.i_2.a(((SalespersonOption) iterator.next()).id, id));
+            } while (!Intrinsics.areEqual(((SalespersonOption) iterator.next()).id, id));
         }
         E2.H flow;
         Object value;
@@ -348,7 +349,7 @@ public final class SalesViewModel {
     }
 
     public final void searchCustomers(String keyword) {
-        q2.i_2.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         E2.H flow;
         Object value;
         do {
@@ -360,7 +361,7 @@ public final class SalesViewModel {
     }
 
     public final void searchProducts(String keyword) {
-        q2.i_2.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         // The customer id is read before the write; without a customer it is null.
         CustomerOption customerOption = ((SalesState) ((E2.H) this.stateReader.a).getValue()).customer;
         final String customerId = customerOption != null ? customerOption.id : null;
@@ -389,7 +390,7 @@ public final class SalesViewModel {
                         if (!iterator.hasNext()) {
                             return;
                         }
-                    } while (!q2.i_2.a((SalesTodoOrder) iterator.next(), todo));
+                    } while (!Intrinsics.areEqual((SalesTodoOrder) iterator.next(), todo));
                     // The action must match the queue being shown: SHIP needs the ready queue and
                     // PRODUCE the production queue.
                     ItemRef itemRef = action == OrderAction.SHIP ? ItemRef.ready : ItemRef.production;
@@ -399,7 +400,7 @@ public final class SalesViewModel {
                             Iterator lineIterator = lines.iterator();
                             while (lineIterator.hasNext()) {
                                 String suggested = ((SalesTodoLine) lineIterator.next()).suggestedQty;
-                                q2.i_2.e(suggested, "text");
+                                Intrinsics.checkNotNullParameter(suggested, "text");
                                 String clean = y2.k_2.w0(suggested).toString();
                                 BigDecimal qty;
                                 // A suggested quantity counts only if the cleaned text fits the
@@ -553,7 +554,7 @@ public final class SalesViewModel {
                     // Each copied line gets a fresh random key. updateLineItem finds lines by key,
                     // so keys must not repeat or come from the source order.
                     String keyCopy = UUID.randomUUID().toString();
-                    q2.i_2.d(keyCopy, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyCopy, "toString(...)");
                     String unitPrice = item.unitPrice;
                     String price = null;
                     if (unitPrice != null) {
@@ -636,7 +637,7 @@ public final class SalesViewModel {
     }
 
     public final void setFilter(OrderFilter filter, String keyword) {
-        q2.i_2.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         E2.H flow;
         Object value;
         do {
@@ -663,9 +664,9 @@ public final class SalesViewModel {
             return null;
         }
         String remark = state.remark;
-        q2.i_2.e(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         List lines = state.lines;
-        q2.i_2.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         CustomerOption customerOption = state.customer;
         if (customerOption != null) {
             SalesPermissions perms = overview.permissions;
@@ -686,7 +687,7 @@ public final class SalesViewModel {
                         parsed = c2.a_2.b(th);
                     }
                     LocalDate date = (LocalDate) (parsed instanceof c2.k_2 ? null : parsed);
-                    if (!q2.i_2.a(date != null ? date.toString() : null, delivery)) {
+                    if (!Intrinsics.areEqual(date != null ? date.toString() : null, delivery)) {
                         return null;
                     }
                 }
@@ -699,7 +700,7 @@ public final class SalesViewModel {
                         return null;
                     }
                     String quantity = line.quantity;
-                    q2.i_2.e(quantity, "text");
+                    Intrinsics.checkNotNullParameter(quantity, "text");
                     String clean = y2.k_2.w0(quantity).toString();
                     BigDecimal qty = null;
                     if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", clean, "input", clean)) {
@@ -733,7 +734,7 @@ public final class SalesViewModel {
                     // sent as 100, and 2.500 is sent as 2.5.
                     BigDecimal qtyNormalized = qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros();
                     String qtyText = qtyNormalized.toPlainString();
-                    q2.i_2.d(qtyText, "toPlainString(...)");
+                    Intrinsics.checkNotNullExpressionValue(qtyText, "toPlainString(...)");
                     items.add(new SaleOrderLineInput(line.productId, qtyText, line.itemId, price));
                 }
                 // Users limited to themselves never send a salesperson, even if one is set in
@@ -842,7 +843,7 @@ public final class SalesViewModel {
     }
 
     public final void navigateTo(Screen screen) {
-        q2.i_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
             return;
         }
@@ -874,7 +875,7 @@ public final class SalesViewModel {
     }
 
     public final void openDetail(String id) {
-        q2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
             return;
         }
@@ -889,7 +890,7 @@ public final class SalesViewModel {
     }
 
     public final void openReceivableDetail(String partnerId) {
-        q2.i_2.e(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         if (((SalesState) ((E2.H) this.stateReader.a).getValue()).working) {
             return;
         }

@@ -12,7 +12,7 @@ import cn.jpush.android.ab.e_2;
 import d2.v_2;
 import hashing.IntHashing;
 import java.util.List;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import texts.StringHashing;
 
 /**
@@ -303,41 +303,41 @@ public final class WorkState {
         }
         WorkState workState = (WorkState) other;
         return this.phase == workState.phase &&
-            i_2.a(this.user, workState.user) &&
-            i_2.a(this.posts, workState.posts) &&
+            Intrinsics.areEqual(this.user, workState.user) &&
+            Intrinsics.areEqual(this.posts, workState.posts) &&
             this.post == workState.post &&
             this.screen == workState.screen &&
             this.busy == workState.busy &&
-            i_2.a(this.error, workState.error) &&
-            i_2.a(this.postsError, workState.postsError) &&
-            i_2.a(this.overview, workState.overview) &&
-            i_2.a(this.tasks, workState.tasks) &&
+            Intrinsics.areEqual(this.error, workState.error) &&
+            Intrinsics.areEqual(this.postsError, workState.postsError) &&
+            Intrinsics.areEqual(this.overview, workState.overview) &&
+            Intrinsics.areEqual(this.tasks, workState.tasks) &&
             this.total == workState.total &&
             this.page == workState.page &&
             this.loadingTasks == workState.loadingTasks &&
-            i_2.a(this.tasksError, workState.tasksError) &&
-            i_2.a(this.segment, workState.segment) &&
-            i_2.a(this.status, workState.status) &&
-            i_2.a(this.keyword, workState.keyword) &&
-            i_2.a(this.task, workState.task) &&
-            i_2.a(this.taskId, workState.taskId) &&
+            Intrinsics.areEqual(this.tasksError, workState.tasksError) &&
+            Intrinsics.areEqual(this.segment, workState.segment) &&
+            Intrinsics.areEqual(this.status, workState.status) &&
+            Intrinsics.areEqual(this.keyword, workState.keyword) &&
+            Intrinsics.areEqual(this.task, workState.task) &&
+            Intrinsics.areEqual(this.taskId, workState.taskId) &&
             this.detailLoading == workState.detailLoading &&
-            i_2.a(this.draft, workState.draft) &&
-            i_2.a(this.preview, workState.preview) &&
-            i_2.a(this.rate, workState.rate) &&
+            Intrinsics.areEqual(this.draft, workState.draft) &&
+            Intrinsics.areEqual(this.preview, workState.preview) &&
+            Intrinsics.areEqual(this.rate, workState.rate) &&
             this.rateLoading == workState.rateLoading &&
-            i_2.a(this.rateError, workState.rateError) &&
+            Intrinsics.areEqual(this.rateError, workState.rateError) &&
             this.previewLoading == workState.previewLoading &&
-            i_2.a(this.previewError, workState.previewError) &&
+            Intrinsics.areEqual(this.previewError, workState.previewError) &&
             this.confirmDiscard == workState.confirmDiscard &&
-            i_2.a(this.notice, workState.notice) &&
-            i_2.a(this.scanInput, workState.scanInput) &&
-            i_2.a(this.scanChoices, workState.scanChoices) &&
+            Intrinsics.areEqual(this.notice, workState.notice) &&
+            Intrinsics.areEqual(this.scanInput, workState.scanInput) &&
+            Intrinsics.areEqual(this.scanChoices, workState.scanChoices) &&
             this.scanLoading == workState.scanLoading &&
-            i_2.a(this.scanError, workState.scanError) &&
-            i_2.a(this.pendingPush, workState.pendingPush) &&
+            Intrinsics.areEqual(this.scanError, workState.scanError) &&
+            Intrinsics.areEqual(this.pendingPush, workState.pendingPush) &&
             this.openingPush == workState.openingPush &&
-            i_2.a(this.pushMessage, workState.pushMessage);
+            Intrinsics.areEqual(this.pushMessage, workState.pushMessage);
     }
 
     @Override

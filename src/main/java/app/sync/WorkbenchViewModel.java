@@ -22,6 +22,7 @@ import app.ui.ReportStateUpdater;
 import app.ui.StateUpdater;
 import app.ui.ValueExtractor;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -204,7 +205,7 @@ public final class WorkbenchViewModel {
                     ArrayList<String> filtered = new ArrayList<>();
                     for (String metricId : refIds) {
                         MonitorCondition condition = sourceBase.condition;
-                        if (!q2.i_2.a(metricId,
+                        if (!Intrinsics.areEqual(metricId,
                                 condition != null ? condition.metricId : null)) {
                             filtered.add(metricId);
                         }
@@ -431,7 +432,7 @@ public final class WorkbenchViewModel {
         if (analyteModes != null && analyteModes.isEmpty()) return null;
         boolean modeValid = false;
         for (MonitorOption option : analyteModes) {
-            if (q2.i_2.a(option.code, draft.mode)) { modeValid = true; break; }
+            if (Intrinsics.areEqual(option.code, draft.mode)) { modeValid = true; break; }
         }
         if (!modeValid) return null;
         List<String> metricIds = draft.metricIds;
@@ -443,7 +444,7 @@ public final class WorkbenchViewModel {
                 if (available != null && available.isEmpty()) return null;
                 boolean found = false;
                 for (MonitorCatalogMetric m : available) {
-                    if (q2.i_2.a(m.key, metricId)) { found = true; break; }
+                    if (Intrinsics.areEqual(m.key, metricId)) { found = true; break; }
                 }
                 if (!found) return null;
             }
@@ -457,7 +458,7 @@ public final class WorkbenchViewModel {
             if (available != null && available.isEmpty()) return null;
             MonitorCatalogMetric condMetric = null;
             for (MonitorCatalogMetric m : available) {
-                if (q2.i_2.a(m.key, condition.metricId) && q2.i_2.a(m.valueType, "VALUE")) {
+                if (Intrinsics.areEqual(m.key, condition.metricId) && Intrinsics.areEqual(m.valueType, "VALUE")) {
                     condMetric = m;
                     break;
                 }

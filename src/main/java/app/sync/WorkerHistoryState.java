@@ -6,6 +6,7 @@ import app.data.WageSummary;
 import app.data.WorkReport;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the worker history screen in five sections: the report list, the output
@@ -82,10 +83,10 @@ public final class WorkerHistoryState {
     public final String wagesError;
 
     public WorkerHistoryState(String status, Period period, List reports, int reportPage, int reportTotal, boolean reportsLoading, String reportsError, OutputStats stats, boolean statsLoading, String statsError, WorkReport report, String reportId, boolean detailLoading, String detailError, boolean confirmingRevoke, boolean revoking, String actionError, YearMonth month, WageSummary summary, boolean summaryLoading, String summaryError, List wages, int wagePage, int wageTotal, boolean wagesLoading, String wagesError) {
-        q2.i_2.e(period, "period");
-        q2.i_2.e(reports, "reports");
-        q2.i_2.e(month, "month");
-        q2.i_2.e(wages, "wages");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(reports, "reports");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(wages, "wages");
         this.status = status;
         this.period = period;
         this.reports = reports;
@@ -288,10 +289,10 @@ public final class WorkerHistoryState {
         }
         // These checks run after the mask is resolved, so a value taken from state is checked the
         // same way as one passed in.
-        q2.i_2.e(newPeriod, "period");
-        q2.i_2.e(newReports, "reports");
-        q2.i_2.e(newMonth, "month");
-        q2.i_2.e(newWages, "wages");
+        Intrinsics.checkNotNullParameter(newPeriod, "period");
+        Intrinsics.checkNotNullParameter(newReports, "reports");
+        Intrinsics.checkNotNullParameter(newMonth, "month");
+        Intrinsics.checkNotNullParameter(newWages, "wages");
         return new WorkerHistoryState(newStatus, newPeriod, newReports, newReportPage, newReportTotal, newReportsLoading, newReportsError, newStats, newStatsLoading, newStatsError, newReport, newReportId, newDetailLoading, newDetailError, newConfirmingRevoke, newRevoking, newActionError, newMonth, newSummary, newSummaryLoading, newSummaryError, newWages, newWagePage, newWageTotal, newWagesLoading, newWagesError);
     }
 
@@ -315,7 +316,7 @@ public final class WorkerHistoryState {
         }
         WorkerHistoryState that = (WorkerHistoryState) obj;
         String s = that.status;
-        if (!q2.i_2.a(this.status, s)) {
+        if (!Intrinsics.areEqual(this.status, s)) {
             return false;
         }
         // period is compared with != rather than by value, so two states are equal only when they
@@ -323,7 +324,7 @@ public final class WorkerHistoryState {
         if (this.period != that.period) {
             return false;
         }
-        if (!q2.i_2.a(this.reports, that.reports)) {
+        if (!Intrinsics.areEqual(this.reports, that.reports)) {
             return false;
         }
         if (this.reportPage != that.reportPage) {
@@ -335,28 +336,28 @@ public final class WorkerHistoryState {
         if (this.reportsLoading != that.reportsLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.reportsError, that.reportsError)) {
+        if (!Intrinsics.areEqual(this.reportsError, that.reportsError)) {
             return false;
         }
-        if (!q2.i_2.a(this.stats, that.stats)) {
+        if (!Intrinsics.areEqual(this.stats, that.stats)) {
             return false;
         }
         if (this.statsLoading != that.statsLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.statsError, that.statsError)) {
+        if (!Intrinsics.areEqual(this.statsError, that.statsError)) {
             return false;
         }
-        if (!q2.i_2.a(this.report, that.report)) {
+        if (!Intrinsics.areEqual(this.report, that.report)) {
             return false;
         }
-        if (!q2.i_2.a(this.reportId, that.reportId)) {
+        if (!Intrinsics.areEqual(this.reportId, that.reportId)) {
             return false;
         }
         if (this.detailLoading != that.detailLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.detailError, that.detailError)) {
+        if (!Intrinsics.areEqual(this.detailError, that.detailError)) {
             return false;
         }
         if (this.confirmingRevoke != that.confirmingRevoke) {
@@ -365,22 +366,22 @@ public final class WorkerHistoryState {
         if (this.revoking != that.revoking) {
             return false;
         }
-        if (!q2.i_2.a(this.actionError, that.actionError)) {
+        if (!Intrinsics.areEqual(this.actionError, that.actionError)) {
             return false;
         }
-        if (!q2.i_2.a(this.month, that.month)) {
+        if (!Intrinsics.areEqual(this.month, that.month)) {
             return false;
         }
-        if (!q2.i_2.a(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
         if (this.summaryLoading != that.summaryLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.summaryError, that.summaryError)) {
+        if (!Intrinsics.areEqual(this.summaryError, that.summaryError)) {
             return false;
         }
-        if (!q2.i_2.a(this.wages, that.wages)) {
+        if (!Intrinsics.areEqual(this.wages, that.wages)) {
             return false;
         }
         if (this.wagePage != that.wagePage) {
@@ -392,7 +393,7 @@ public final class WorkerHistoryState {
         if (this.wagesLoading != that.wagesLoading) {
             return false;
         }
-        if (!q2.i_2.a(this.wagesError, that.wagesError)) {
+        if (!Intrinsics.areEqual(this.wagesError, that.wagesError)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole manager screen state. Every field is final, so any change means
@@ -72,33 +73,33 @@ public final class WorkshopState {
    public final String notice;
 
    /**
-    * The fields passed to q2.i_2.e are exactly the ones that hashCode dereferences without a null
+    * The fields passed to Intrinsics.checkNotNullParameter are exactly the ones that hashCode dereferences without a null
     * test. The other reference fields may be null, and hashCode and equals treat null as a valid
     * value for them.
     */
    public WorkshopState(ManagerPage screen, WorkshopOverview overview, boolean homeLoading, String homeError, PageState tasks, List processes, String processesError, String status, String assignment, String process, String keyword, boolean selecting, Set selected, WorkshopTask task, String taskId, boolean detailLoading, String detailError, List formTasks, List workers, Map workersByTask, boolean workersLoading, String workersError, Set chosen, boolean working, String formError, AssignmentResult assignmentResult, List batchRows, BatchReportPreview batchPreview, boolean batchDirty, boolean confirmDiscard, PageState reviews, Set selectedReviews, boolean rejecting, String rejectReason, String reviewMessage, Period period, List members, boolean membersLoading, String membersError, WorkshopMember member, Period memberPeriod, OutputStats memberStats, boolean memberStatsLoading, String memberStatsError, YearMonth month, WageSummary wageSummary, boolean wagesLoading, String wagesError, PageState wageItems, String notice) {
       // Keep this list in step with hashCode. A field added to the non-null group must be checked
       // here and in copy$default, or hashCode can fail on it later.
-      q2.i_2.e(screen, "screen");
-      q2.i_2.e(tasks, "tasks");
-      q2.i_2.e(processes, "processes");
-      q2.i_2.e(status, "status");
-      q2.i_2.e(assignment, "assignment");
-      q2.i_2.e(keyword, "keyword");
-      q2.i_2.e(selected, "selected");
-      q2.i_2.e(formTasks, "formTasks");
-      q2.i_2.e(workers, "workers");
-      q2.i_2.e(workersByTask, "workersByTask");
-      q2.i_2.e(chosen, "chosen");
-      q2.i_2.e(batchRows, "batchRows");
-      q2.i_2.e(reviews, "reviews");
-      q2.i_2.e(selectedReviews, "selectedReviews");
-      q2.i_2.e(rejectReason, "rejectReason");
-      q2.i_2.e(period, "period");
-      q2.i_2.e(members, "members");
-      q2.i_2.e(memberPeriod, "memberPeriod");
-      q2.i_2.e(month, "month");
-      q2.i_2.e(wageItems, "wageItems");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(tasks, "tasks");
+      Intrinsics.checkNotNullParameter(processes, "processes");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(assignment, "assignment");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(selected, "selected");
+      Intrinsics.checkNotNullParameter(formTasks, "formTasks");
+      Intrinsics.checkNotNullParameter(workers, "workers");
+      Intrinsics.checkNotNullParameter(workersByTask, "workersByTask");
+      Intrinsics.checkNotNullParameter(chosen, "chosen");
+      Intrinsics.checkNotNullParameter(batchRows, "batchRows");
+      Intrinsics.checkNotNullParameter(reviews, "reviews");
+      Intrinsics.checkNotNullParameter(selectedReviews, "selectedReviews");
+      Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
+      Intrinsics.checkNotNullParameter(period, "period");
+      Intrinsics.checkNotNullParameter(members, "members");
+      Intrinsics.checkNotNullParameter(memberPeriod, "memberPeriod");
+      Intrinsics.checkNotNullParameter(month, "month");
+      Intrinsics.checkNotNullParameter(wageItems, "wageItems");
       this.screen = screen;
       this.overview = overview;
       this.homeLoading = homeLoading;
@@ -376,29 +377,29 @@ public final class WorkshopState {
       // Only arguments whose bit was clear can differ from the source here. Kept values already
       // passed these checks when source was built. The constructor runs the same checks again on
       // the merged values.
-      q2.i_2.e(screen, "screen");
-      q2.i_2.e(tasks, "tasks");
-      q2.i_2.e(processes, "processes");
-      q2.i_2.e(status, "status");
-      q2.i_2.e(assignment, "assignment");
-      q2.i_2.e(keyword, "keyword");
-      q2.i_2.e(selected, "selected");
-      q2.i_2.e(formTasks, "formTasks");
-      q2.i_2.e(workers, "workers");
-      q2.i_2.e(workersByTask, "workersByTask");
-      q2.i_2.e(chosen, "chosen");
-      q2.i_2.e(batchRows, "batchRows");
-      q2.i_2.e(reviews, "reviews");
-      q2.i_2.e(selectedReviews, "selectedReviews");
-      q2.i_2.e(rejectReason, "rejectReason");
-      q2.i_2.e(period, "period");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(tasks, "tasks");
+      Intrinsics.checkNotNullParameter(processes, "processes");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(assignment, "assignment");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(selected, "selected");
+      Intrinsics.checkNotNullParameter(formTasks, "formTasks");
+      Intrinsics.checkNotNullParameter(workers, "workers");
+      Intrinsics.checkNotNullParameter(workersByTask, "workersByTask");
+      Intrinsics.checkNotNullParameter(chosen, "chosen");
+      Intrinsics.checkNotNullParameter(batchRows, "batchRows");
+      Intrinsics.checkNotNullParameter(reviews, "reviews");
+      Intrinsics.checkNotNullParameter(selectedReviews, "selectedReviews");
+      Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
+      Intrinsics.checkNotNullParameter(period, "period");
       // members, like the other lists and sets, is held as passed in. This class never copies or
       // wraps a collection, so a caller that changes one afterwards also changes what equals and
       // hashCode see.
-      q2.i_2.e(members, "members");
-      q2.i_2.e(memberPeriod, "memberPeriod");
-      q2.i_2.e(month, "month");
-      q2.i_2.e(wageItems, "wageItems");
+      Intrinsics.checkNotNullParameter(members, "members");
+      Intrinsics.checkNotNullParameter(memberPeriod, "memberPeriod");
+      Intrinsics.checkNotNullParameter(month, "month");
+      Intrinsics.checkNotNullParameter(wageItems, "wageItems");
       return new WorkshopState(screen, overview, homeLoading, homeError, tasks, processes, processesError, status, assignment, process, keyword, selecting, selected, task, taskId, detailLoading, detailError, formTasks, workers, workersByTask, workersLoading, workersError, chosen, working, formError, assignmentResult, batchRows, batchPreview, batchDirty, confirmDiscard, reviews, selectedReviews, rejecting, rejectReason, reviewMessage, period, members, membersLoading, membersError, member, memberPeriod, memberStats, memberStatsLoading, memberStatsError, month, wageSummary, wagesLoading, wagesError, wageItems, notice);
    }
 
@@ -485,112 +486,112 @@ public final class WorkshopState {
          return false;
       } else {
          WorkshopState that = (WorkshopState)other;
-         // screen is compared by identity, not through q2.i_2.a. Two states are equal only if they
+         // screen is compared by identity, not through Intrinsics.areEqual. Two states are equal only if they
          // hold the very same ManagerPage instance. period and memberPeriod below are compared the
          // same way.
          if (this.screen != that.screen) {
             return false;
-         } else if (!q2.i_2.a(this.overview, that.overview)) {
+         } else if (!Intrinsics.areEqual(this.overview, that.overview)) {
             return false;
          } else if (this.homeLoading != that.homeLoading) {
             return false;
-         } else if (!q2.i_2.a(this.homeError, that.homeError)) {
+         } else if (!Intrinsics.areEqual(this.homeError, that.homeError)) {
             return false;
-         } else if (!q2.i_2.a(this.tasks, that.tasks)) {
+         } else if (!Intrinsics.areEqual(this.tasks, that.tasks)) {
             return false;
-         } else if (!q2.i_2.a(this.processes, that.processes)) {
+         } else if (!Intrinsics.areEqual(this.processes, that.processes)) {
             return false;
-         } else if (!q2.i_2.a(this.processesError, that.processesError)) {
+         } else if (!Intrinsics.areEqual(this.processesError, that.processesError)) {
             return false;
-         } else if (!q2.i_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!q2.i_2.a(this.assignment, that.assignment)) {
+         } else if (!Intrinsics.areEqual(this.assignment, that.assignment)) {
             return false;
-         } else if (!q2.i_2.a(this.process, that.process)) {
+         } else if (!Intrinsics.areEqual(this.process, that.process)) {
             return false;
-         } else if (!q2.i_2.a(this.keyword, that.keyword)) {
+         } else if (!Intrinsics.areEqual(this.keyword, that.keyword)) {
             return false;
          } else if (this.selecting != that.selecting) {
             return false;
-         } else if (!q2.i_2.a(this.selected, that.selected)) {
+         } else if (!Intrinsics.areEqual(this.selected, that.selected)) {
             return false;
-         } else if (!q2.i_2.a(this.task, that.task)) {
+         } else if (!Intrinsics.areEqual(this.task, that.task)) {
             return false;
-         } else if (!q2.i_2.a(this.taskId, that.taskId)) {
+         } else if (!Intrinsics.areEqual(this.taskId, that.taskId)) {
             return false;
          } else if (this.detailLoading != that.detailLoading) {
             return false;
-         } else if (!q2.i_2.a(this.detailError, that.detailError)) {
+         } else if (!Intrinsics.areEqual(this.detailError, that.detailError)) {
             return false;
-         } else if (!q2.i_2.a(this.formTasks, that.formTasks)) {
+         } else if (!Intrinsics.areEqual(this.formTasks, that.formTasks)) {
             return false;
-         } else if (!q2.i_2.a(this.workers, that.workers)) {
+         } else if (!Intrinsics.areEqual(this.workers, that.workers)) {
             return false;
-         } else if (!q2.i_2.a(this.workersByTask, that.workersByTask)) {
+         } else if (!Intrinsics.areEqual(this.workersByTask, that.workersByTask)) {
             return false;
          } else if (this.workersLoading != that.workersLoading) {
             return false;
-         } else if (!q2.i_2.a(this.workersError, that.workersError)) {
+         } else if (!Intrinsics.areEqual(this.workersError, that.workersError)) {
             return false;
-         } else if (!q2.i_2.a(this.chosen, that.chosen)) {
+         } else if (!Intrinsics.areEqual(this.chosen, that.chosen)) {
             return false;
          } else if (this.working != that.working) {
             return false;
-         } else if (!q2.i_2.a(this.formError, that.formError)) {
+         } else if (!Intrinsics.areEqual(this.formError, that.formError)) {
             return false;
-         } else if (!q2.i_2.a(this.assignmentResult, that.assignmentResult)) {
+         } else if (!Intrinsics.areEqual(this.assignmentResult, that.assignmentResult)) {
             return false;
-         } else if (!q2.i_2.a(this.batchRows, that.batchRows)) {
+         } else if (!Intrinsics.areEqual(this.batchRows, that.batchRows)) {
             return false;
-         } else if (!q2.i_2.a(this.batchPreview, that.batchPreview)) {
+         } else if (!Intrinsics.areEqual(this.batchPreview, that.batchPreview)) {
             return false;
          } else if (this.batchDirty != that.batchDirty) {
             return false;
          } else if (this.confirmDiscard != that.confirmDiscard) {
             return false;
-         } else if (!q2.i_2.a(this.reviews, that.reviews)) {
+         } else if (!Intrinsics.areEqual(this.reviews, that.reviews)) {
             return false;
-         } else if (!q2.i_2.a(this.selectedReviews, that.selectedReviews)) {
+         } else if (!Intrinsics.areEqual(this.selectedReviews, that.selectedReviews)) {
             return false;
          } else if (this.rejecting != that.rejecting) {
             return false;
-         } else if (!q2.i_2.a(this.rejectReason, that.rejectReason)) {
+         } else if (!Intrinsics.areEqual(this.rejectReason, that.rejectReason)) {
             return false;
-         } else if (!q2.i_2.a(this.reviewMessage, that.reviewMessage)) {
+         } else if (!Intrinsics.areEqual(this.reviewMessage, that.reviewMessage)) {
             return false;
          } else if (this.period != that.period) {
             return false;
-         } else if (!q2.i_2.a(this.members, that.members)) {
+         } else if (!Intrinsics.areEqual(this.members, that.members)) {
             return false;
          } else if (this.membersLoading != that.membersLoading) {
             return false;
-         } else if (!q2.i_2.a(this.membersError, that.membersError)) {
+         } else if (!Intrinsics.areEqual(this.membersError, that.membersError)) {
             return false;
-         } else if (!q2.i_2.a(this.member, that.member)) {
+         } else if (!Intrinsics.areEqual(this.member, that.member)) {
             return false;
          } else if (this.memberPeriod != that.memberPeriod) {
             return false;
-         } else if (!q2.i_2.a(this.memberStats, that.memberStats)) {
+         } else if (!Intrinsics.areEqual(this.memberStats, that.memberStats)) {
             return false;
          } else if (this.memberStatsLoading != that.memberStatsLoading) {
             return false;
-         } else if (!q2.i_2.a(this.memberStatsError, that.memberStatsError)) {
+         } else if (!Intrinsics.areEqual(this.memberStatsError, that.memberStatsError)) {
             return false;
-         } else if (!q2.i_2.a(this.month, that.month)) {
+         } else if (!Intrinsics.areEqual(this.month, that.month)) {
             return false;
-         } else if (!q2.i_2.a(this.wageSummary, that.wageSummary)) {
+         } else if (!Intrinsics.areEqual(this.wageSummary, that.wageSummary)) {
             return false;
          } else if (this.wagesLoading != that.wagesLoading) {
             return false;
-         } else if (!q2.i_2.a(this.wagesError, that.wagesError)) {
+         } else if (!Intrinsics.areEqual(this.wagesError, that.wagesError)) {
             return false;
-         } else if (!q2.i_2.a(this.wageItems, that.wageItems)) {
+         } else if (!Intrinsics.areEqual(this.wageItems, that.wageItems)) {
             return false;
          } else {
             // notice is the last field. Adding a field means extending this chain, hashCode,
             // toString, both constructors and copy$default together, or equality and copying drift
             // apart.
-            return q2.i_2.a(this.notice, that.notice);
+            return Intrinsics.areEqual(this.notice, that.notice);
          }
       }
    }

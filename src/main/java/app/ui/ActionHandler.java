@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BatchDraftRow;
 import app.data.DefectItem;
@@ -46,17 +47,17 @@ public final class ActionHandler implements p2.a_2 {
                     BossViewModel bossViewModel = (BossViewModel) this.target;
                     bossViewModel.getClass();
                     ReceivableStatement statement = (ReceivableStatement) this.source;
-                    q2.i_2.e(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     TemplateInput input = (TemplateInput) this.payload;
-                    q2.i_2.e(input, "mode");
+                    Intrinsics.checkNotNullParameter(input, "mode");
                     ReceivableState receivableState = (ReceivableState) ((E2.H) bossViewModel.stateHolder.a).getValue();
                     ReceivableDetail receivableDetail = receivableState.detail;
                     // Nothing happens when there is no detail, when work is already running, or
                     // when the statement's status is "VOID".
-                    if (receivableDetail != null && !receivableState.working && !q2.i_2.a(statement.status, "VOID")) {
+                    if (receivableDetail != null && !receivableState.working && !Intrinsics.areEqual(statement.status, "VOID")) {
                         List list = receivableDetail.statements;
                         // The statement must still be in the detail's list, compared with
-                        // q2.i_2.a; if it is not, the method returns before any state change or
+                        // Intrinsics.areEqual; if it is not, the method returns before any state change or
                         // export job.
                         if (list == null || !list.isEmpty()) {
                             Iterator it = list.iterator();
@@ -64,7 +65,7 @@ public final class ActionHandler implements p2.a_2 {
                                 if (!it.hasNext()) {
                                     return c2.y_2.a;
                                 }
-                            } while (!q2.i_2.a((ReceivableStatement) it.next(), statement));
+                            } while (!Intrinsics.areEqual((ReceivableStatement) it.next(), statement));
                             // Mark the state as working, retrying until the compare-and-set succeeds
                             E2.H stateFlow;
                             Object value;
@@ -107,7 +108,7 @@ public final class ActionHandler implements p2.a_2 {
                     if (selecting) {
                         String id = task.id;
                         mainViewModel.getClass();
-                        q2.i_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         List list2 = ((WorkshopState) ((E2.H) mainViewModel.state.a).getValue()).tasks.items;
                         // Ids that are not among the current task items are ignored, so a stale
                         // tap changes nothing.
@@ -117,7 +118,7 @@ public final class ActionHandler implements p2.a_2 {
                                 if (!it2.hasNext()) {
                                     return c2.y_2.a;
                                 }
-                            } while (!q2.i_2.a(((WorkshopTask) it2.next()).id, id));
+                            } while (!Intrinsics.areEqual(((WorkshopTask) it2.next()).id, id));
                             // Toggle the task in the selection, retrying until the compare-and-set succeeds
                             E2.H stateFlow;
                             Object current;
@@ -142,7 +143,7 @@ public final class ActionHandler implements p2.a_2 {
                     } else {
                         String id2 = task.id;
                         mainViewModel.getClass();
-                        q2.i_2.e(id2, "id");
+                        Intrinsics.checkNotNullParameter(id2, "id");
                         E2.s_2 state = mainViewModel.state;
                         ManagerPage screen = ((WorkshopState) ((E2.H) state.a).getValue()).screen;
                         ManagerPage detailPage = ManagerPage.DETAIL;

@@ -6,6 +6,7 @@ import app.sync.MonitorState;
 import app.data.MonitorAi;
 import app.sync.WorkbenchViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the AI parse panel ({@code kind == 0}) and of the list item that hosts it
@@ -35,7 +36,7 @@ public final class AiParsePanel implements p2.f {
                 s.x_2 panelScope = (s.x_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -151,7 +152,7 @@ public final class AiParsePanel implements p2.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

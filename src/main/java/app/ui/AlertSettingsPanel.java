@@ -3,6 +3,7 @@ package app.ui;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MonitorSummary;
 import app.sync.MonitorState;
@@ -37,11 +38,11 @@ public final class AlertSettingsPanel implements p2.f {
                     composer.O();
                 } else {
                     MonitorSummary summary = alert;
-                    // The same q2.i_2.a test against "ALERT" chooses both the type text and the
+                    // The same Intrinsics.areEqual test against "ALERT" chooses both the type text and the
                     // rows below. Keep the two checks in step. A null condition label shows the
                     // dash placeholder.
-                    SalesUiKt.LabelValueRow("类型", q2.i_2.a(summary.kind, "ALERT") ? "条件提醒" : "周期报告", false, composer, 6, 4);
-                    if (q2.i_2.a(summary.kind, "ALERT")) {
+                    SalesUiKt.LabelValueRow("类型", Intrinsics.areEqual(summary.kind, "ALERT") ? "条件提醒" : "周期报告", false, composer, 6, 4);
+                    if (Intrinsics.areEqual(summary.kind, "ALERT")) {
                         composer.T(1144068860);
                         String condition = summary.conditionLabel;
                         if (condition == null) {
@@ -75,14 +76,14 @@ public final class AlertSettingsPanel implements p2.f {
                     M.d_2.T(composer, rowMeasure, x0.j_2.f);
                     M.d_2.T(composer, parent, x0.j_2.e);
                     x0.h_2 SetCompositeKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         cn.jpush.android.ab.e_2.p(hash, composer, hash, SetCompositeKey);
                     }
                     M.d_2.T(composer, rowModifier, x0.j_2.d);
                     J.k3.b("启用", s.p0_2.a.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                    // The switch shows on only when the q2.i_2.a test against "ACTIVE" holds. Any
+                    // The switch shows on only when the Intrinsics.areEqual test against "ACTIVE" holds. Any
                     // other status, null included, shows off.
-                    boolean active = q2.i_2.a(summary.status, "ACTIVE");
+                    boolean active = Intrinsics.areEqual(summary.status, "ACTIVE");
                     composer.T(1319526131);
                     WorkbenchViewModel reference = presenter;
                     boolean invalidationMask = composer.h(reference);

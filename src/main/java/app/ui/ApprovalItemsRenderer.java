@@ -8,6 +8,7 @@ import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +42,7 @@ public final class ApprovalItemsRenderer extends Lambda implements fnstub.Invoke
         // The task is named by its number when it is one of the assign page's tasks.
         String name = failure.taskId;
         for (Object task : this.state.formTasks) {
-            if (q2.i_2.a(((WorkshopTask) task).id, failure.taskId)) {
+            if (Intrinsics.areEqual(((WorkshopTask) task).id, failure.taskId)) {
                 name = ((WorkshopTask) task).taskNo;
             }
         }

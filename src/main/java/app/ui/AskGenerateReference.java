@@ -33,7 +33,7 @@ import collections.Iterables;
 import flow.MutableUIState;
 import functions.ClickAction;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws three bars side by side across the full width, split at firstFraction and secondFraction,
  * then a marker at scale. This needs 0 <= firstFraction <= secondFraction <= 1, or a segment gets
@@ -27,7 +29,7 @@ public final class BarChartCanvas implements p2.c_2 {
     @Override
     public final Object k(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        q2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float barTop = drawScope.Q(4);
         float barHeight = drawScope.Q(10);
         long firstOffset = S2.x_2.h(0.0f, barTop);

@@ -3,6 +3,7 @@ package app.ui;
 import app.data.WarehouseDocument;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header panel for one warehouse document. Variant 0 draws the fields inside a panel. Any other
@@ -26,7 +27,7 @@ public final class BillDetailPanel implements fnstub.Invoke3 {
                 s.x_2 columnScope = (s.x_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     WarehouseDocument document = this.document;
                     J.k3.b(document.kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).g, composer, 0, 0, 65534);
@@ -66,7 +67,7 @@ public final class BillDetailPanel implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.Divider(null, U.f.b(889839126, new BillDetailPanel(this.document, 0), composer), composer, 48, 1);
                 } else {

@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesRankRow;
 import app.ui.sales.SalesUiKt;
@@ -32,7 +33,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                 s.o0_2 rowScope = (s.o0_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when changed & 17 equals 16 and composer.B() also
                 // returns true. Every other bit pattern draws the row.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -89,7 +90,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                 s.o0_2 rowScope = (s.o0_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Full-width column holding the title row and the detail line
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f);
@@ -107,7 +108,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                     M.d_2.T(composer, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, modifier, x0.j_2.d);

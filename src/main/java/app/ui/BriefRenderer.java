@@ -14,6 +14,7 @@ import app.screens.AppScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are stateless drawing helpers for the brief. There is one card per PostReportHero, one
@@ -74,7 +75,7 @@ public abstract class BriefRenderer {
             composer.O();
         } else {
             String type = briefHero.type;
-            boolean isBanner = q2.i_2.a(type, "banner");
+            boolean isBanner = Intrinsics.areEqual(type, "banner");
             Y.h_2 alignTop = Y.b_2.j;
             Y.g_2 alignStart = Y.b_2.m;
             Y.n_2 modifier = Y.n_2.a;
@@ -103,7 +104,7 @@ public abstract class BriefRenderer {
                 x0.h_2 setLocals = x0.j_2.e;
                 M.d_2.T(composer, rowLocals, setLocals);
                 x0.h_2 setHash = x0.j_2.g;
-                if (composer.O || !q2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -123,7 +124,7 @@ public abstract class BriefRenderer {
                 }
                 M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                 M.d_2.T(composer, columnLocals, setLocals);
-                if (composer.O || !q2.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, setHash);
                 }
                 M.d_2.T(composer, columnModifier, setModifier);
@@ -146,7 +147,7 @@ public abstract class BriefRenderer {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isCheck = q2.i_2.a(type, "check");
+                boolean isCheck = Intrinsics.areEqual(type, "check");
                 s.p0_2 rowScope = s.p0_2.a;
                 Iterable items = briefHero.items;
                 if (isCheck) {
@@ -172,7 +173,7 @@ public abstract class BriefRenderer {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.T(composer, columnLocals, setLocals);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, setHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -208,7 +209,7 @@ public abstract class BriefRenderer {
                         }
                         M.d_2.T(composer, progressPolicy, setMeasurePolicy);
                         M.d_2.T(composer, progressLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), progressHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
                             cn.jpush.android.ab.e_2.p(progressHash, composer, progressHash, setHash);
                         }
                         M.d_2.T(composer, progressModifier, setModifier);
@@ -235,7 +236,7 @@ public abstract class BriefRenderer {
                         // withHighlight and to the action-label check as null, so its click and
                         // label depend on isHighlighted(null). A done value of null or FALSE keeps
                         // item.link.
-                        String link = q2.i_2.a(done, yes) ? null : item.link;
+                        String link = Intrinsics.areEqual(done, yes) ? null : item.link;
                         long itemWhite = f0.t_2.c;
                         J.r2_2.d(null, 0.0F, f0.t_2.b(0.1F, itemWhite), composer, 384, 3);
                         Y.q_2 itemPadding = androidx.compose.foundation.layout.a_2.k(withHighlight(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -257,7 +258,7 @@ public abstract class BriefRenderer {
                         x0.h_2 itemSetLocals = x0.j_2.e;
                         M.d_2.T(composer, itemLocals, itemSetLocals);
                         x0.h_2 itemSetHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), itemHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
                             cn.jpush.android.ab.e_2.p(itemHash, composer, itemHash, itemSetHash);
                         }
                         x0.h_2 itemSetModifier = x0.j_2.d;
@@ -265,7 +266,7 @@ public abstract class BriefRenderer {
                         Y.q_2 markSize = androidx.compose.foundation.layout.c_2.o(modifier, 20);
                         Boolean isDone = item.done;
                         long markColor;
-                        if (q2.i_2.a(isDone, yes)) {
+                        if (Intrinsics.areEqual(isDone, yes)) {
                             markColor = doneColor;
                         } else {
                             markColor = warningColor;
@@ -283,11 +284,11 @@ public abstract class BriefRenderer {
                         }
                         M.d_2.T(composer, boxPolicy, itemSetMeasurePolicy);
                         M.d_2.T(composer, boxLocals, itemSetLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             cn.jpush.android.ab.e_2.p(boxHash, composer, boxHash, itemSetHash);
                         }
                         M.d_2.T(composer, boxModifier, itemSetModifier);
-                        String markText = q2.i_2.a(isDone, yes) ? "\u2713" : "!";
+                        String markText = Intrinsics.areEqual(isDone, yes) ? "\u2713" : "!";
                         M.T0_2 itemTypography = J.r3.a;
                         G0.K_2 markStyle = ((J.q3) composer.k(itemTypography)).n;
                         L0.l_2 markWeight = L0.l_2.f;
@@ -307,7 +308,7 @@ public abstract class BriefRenderer {
                         }
                         M.d_2.T(composer, textPolicy, itemSetMeasurePolicy);
                         M.d_2.T(composer, textLocals, itemSetLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             cn.jpush.android.ab.e_2.p(textHash, composer, textHash, itemSetHash);
                         }
                         M.d_2.T(composer, textModifier, itemSetModifier);
@@ -377,7 +378,7 @@ public abstract class BriefRenderer {
                     M.d_2.T(composer, columnPolicy, x0.j_2.f);
                     M.d_2.T(composer, columnLocals, x0.j_2.e);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.T(composer, columnModifier, x0.j_2.d);
@@ -415,7 +416,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, rowLocals, x0.j_2.e());
                         x0.h_2 rowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -453,7 +454,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, textPolicy, x0.j_2.c());
                         M.d_2.T(composer, textLocals, x0.j_2.e());
                         x0.h_2 textSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), textHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), textHash)) {
                             cn.jpush.android.ab.e_2.p(textHash, composer, textHash, textSetHash);
                         }
                         M.d_2.T(composer, textModifier, x0.j_2.d());
@@ -570,7 +571,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, rowPolicy, x0.j_2.c());
                         M.d_2.T(composer, rowLocals, x0.j_2.e());
                         x0.h_2 rowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -598,7 +599,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -649,7 +650,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -679,7 +680,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, valueRowPolicy, x0.j_2.c());
                         M.d_2.T(composer, valueRowLocals, x0.j_2.e());
                         x0.h_2 valueRowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), valueRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), valueRowHash)) {
                             cn.jpush.android.ab.e_2.p(valueRowHash, composer, valueRowHash, valueRowSetHash);
                         }
                         M.d_2.T(composer, valueRowModifier, x0.j_2.d());
@@ -714,7 +715,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, trackPolicy, x0.j_2.c());
                         M.d_2.T(composer, trackLocals, x0.j_2.e());
                         x0.h_2 trackSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), trackHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), trackHash)) {
                             cn.jpush.android.ab.e_2.p(trackHash, composer, trackHash, trackSetHash);
                         }
                         M.d_2.T(composer, trackNodeModifier, x0.j_2.d());
@@ -771,7 +772,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, legendPolicy, x0.j_2.c());
                         M.d_2.T(composer, legendLocals, x0.j_2.e());
                         x0.h_2 legendSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), legendHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), legendHash)) {
                             cn.jpush.android.ab.e_2.p(legendHash, composer, legendHash, legendSetHash);
                         }
                         M.d_2.T(composer, legendModifier, x0.j_2.d());
@@ -794,7 +795,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, legendItemPolicy, x0.j_2.c());
                             M.d_2.T(composer, legendItemLocals, x0.j_2.e());
                             x0.h_2 legendItemSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), legendItemHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), legendItemHash)) {
                                 cn.jpush.android.ab.e_2.p(legendItemHash, composer, legendItemHash, legendItemSetHash);
                             }
                             M.d_2.T(composer, legendItemModifier, x0.j_2.d());
@@ -837,7 +838,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, rowPolicy, x0.j_2.c());
                         M.d_2.T(composer, rowLocals, x0.j_2.e());
                         x0.h_2 rowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -849,7 +850,7 @@ public abstract class BriefRenderer {
                             composer.T(293727105);
                             // Only the tone "risk" changes the cell background. Any other tone,
                             // null included, keeps surfaceColor.
-                            long cellColor = q2.i_2.a(stage.getTone(), "risk") ? ((J.W_2) composer.k(J.Y_2.a)).y : surfaceColor;
+                            long cellColor = Intrinsics.areEqual(stage.getTone(), "risk") ? ((J.W_2) composer.k(J.Y_2.a)).y : surfaceColor;
                             composer.s();
                             Y.q_2 cellPadding = androidx.compose.foundation.layout.a_2.i(withHighlight(androidx.compose.foundation.a_2.c(cellShape,
                                     cellColor), stage.link, isHighlighted, onSelect), 10);
@@ -866,7 +867,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, cellPolicy, x0.j_2.c());
                             M.d_2.T(composer, cellLocals, x0.j_2.e());
                             x0.h_2 cellSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), cellHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                 cn.jpush.android.ab.e_2.p(cellHash, composer, cellHash, cellSetHash);
                             }
                             M.d_2.T(composer, cellModifier, x0.j_2.d());
@@ -929,7 +930,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, rowPolicy, x0.j_2.c());
                         M.d_2.T(composer, rowLocals, x0.j_2.e());
                         x0.h_2 rowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -954,7 +955,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, cellPolicy, x0.j_2.c());
                             M.d_2.T(composer, cellLocals, x0.j_2.e());
                             x0.h_2 cellSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), cellHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                 cn.jpush.android.ab.e_2.p(cellHash, composer, cellHash, cellSetHash);
                             }
                             M.d_2.T(composer, cellModifier, x0.j_2.d());
@@ -990,7 +991,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -1010,7 +1011,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, barPolicy, x0.j_2.c());
                             M.d_2.T(composer, barLocals, x0.j_2.e());
                             x0.h_2 barSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), barHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), barHash)) {
                                 cn.jpush.android.ab.e_2.p(barHash, composer, barHash, barSetHash);
                             }
                             M.d_2.T(composer, barModifier, x0.j_2.d());
@@ -1037,7 +1038,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, boxPolicy, x0.j_2.c());
                             M.d_2.T(composer, boxLocals, x0.j_2.e());
                             x0.h_2 boxSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), boxHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                 cn.jpush.android.ab.e_2.p(boxHash, composer, boxHash, boxSetHash);
                             }
                             M.d_2.T(composer, boxModifier, x0.j_2.d());
@@ -1080,7 +1081,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, rowPolicy, x0.j_2.c());
                         M.d_2.T(composer, rowLocals, x0.j_2.e());
                         x0.h_2 rowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -1132,7 +1133,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, cellPolicy, x0.j_2.c());
                             M.d_2.T(composer, cellLocals, x0.j_2.e());
                             x0.h_2 cellSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), cellHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                 cn.jpush.android.ab.e_2.p(cellHash, composer, cellHash, cellSetHash);
                             }
                             M.d_2.T(composer, cellModifier, x0.j_2.d());
@@ -1166,7 +1167,7 @@ public abstract class BriefRenderer {
                         G0.K_2 noteStyle = J.r2_2.k(composer).b();
                         // Only the tone "good" uses BriefColors.positive. Any other tone, null
                         // included, uses mutedColor. A null note draws as empty text.
-                        J.k3.b(noteText, null, q2.i_2.a(tone, "good") ? BriefColors.positive : mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        J.k3.b(noteText, null, Intrinsics.areEqual(tone, "good") ? BriefColors.positive : mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         composer.s();
                         break;
@@ -1192,7 +1193,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -1217,7 +1218,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, rowPolicy, x0.j_2.c());
                             M.d_2.T(composer, rowLocals, x0.j_2.e());
                             x0.h_2 rowSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -1236,7 +1237,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, textPolicy, x0.j_2.c());
                             M.d_2.T(composer, textLocals, x0.j_2.e());
                             x0.h_2 textSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), textHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), textHash)) {
                                 cn.jpush.android.ab.e_2.p(textHash, composer, textHash, textSetHash);
                             }
                             M.d_2.T(composer, textModifier, x0.j_2.d());
@@ -1286,7 +1287,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -1308,7 +1309,7 @@ public abstract class BriefRenderer {
                             M.d_2.T(composer, rowPolicy, x0.j_2.c());
                             M.d_2.T(composer, rowLocals, x0.j_2.e());
                             x0.h_2 rowSetHash = x0.j_2.b();
-                            if (composer.A() || !q2.i_2.a(composer.K(), rowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 cn.jpush.android.ab.e_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             M.d_2.T(composer, rowModifier, x0.j_2.d());
@@ -1318,7 +1319,7 @@ public abstract class BriefRenderer {
                                 composer.T(2103714078);
                                 // The background rule matches the stages case: only "risk" changes
                                 // it. The value color below likewise splits null from other tones.
-                                long cellColor = q2.i_2.a(cell.getTone(), "risk") ? ((J.W_2) composer.k(J.Y_2.a)).y : surfaceColor;
+                                long cellColor = Intrinsics.areEqual(cell.getTone(), "risk") ? ((J.W_2) composer.k(J.Y_2.a)).y : surfaceColor;
                                 composer.s();
                                 Y.q_2 cellPadding = androidx.compose.foundation.layout.a_2.i(withHighlight(androidx.compose.foundation.a_2.c(cellShape,
                                         cellColor), cell.link, isHighlighted, onSelect), 10);
@@ -1335,7 +1336,7 @@ public abstract class BriefRenderer {
                                 M.d_2.T(composer, cellPolicy, x0.j_2.c());
                                 M.d_2.T(composer, cellLocals, x0.j_2.e());
                                 x0.h_2 cellSetHash = x0.j_2.b();
-                                if (composer.A() || !q2.i_2.a(composer.K(), cellHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                     cn.jpush.android.ab.e_2.p(cellHash, composer, cellHash, cellSetHash);
                                 }
                                 M.d_2.T(composer, cellModifier, x0.j_2.d());
@@ -1404,7 +1405,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -1429,7 +1430,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, valueRowPolicy, x0.j_2.c());
                         M.d_2.T(composer, valueRowLocals, x0.j_2.e());
                         x0.h_2 valueRowSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), valueRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), valueRowHash)) {
                             cn.jpush.android.ab.e_2.p(valueRowHash, composer, valueRowHash, valueRowSetHash);
                         }
                         M.d_2.T(composer, valueRowModifier, x0.j_2.d());
@@ -1442,7 +1443,7 @@ public abstract class BriefRenderer {
                         // good, including a null tone defaulted above, uses the
                         // J.r2_2.j(composer).q color. Any other tone is resolved through
                         // AppScreens.toneColor.
-                        if (q2.i_2.a(tone, "good")) {
+                        if (Intrinsics.areEqual(tone, "good")) {
                             composer.T(1269703677);
                             valueColor = J.r2_2.j(composer).q;
                         } else {
@@ -1469,10 +1470,10 @@ public abstract class BriefRenderer {
                             // BriefColors.positive, and FALSE gets J.r2_2.j(composer).w.
                             if (up == null) {
                                 deltaColor = mutedColor;
-                            } else if (q2.i_2.a(up, Boolean.TRUE)) {
+                            } else if (Intrinsics.areEqual(up, Boolean.TRUE)) {
                                 deltaColor = BriefColors.positive;
                             } else {
-                                if (!q2.i_2.a(up, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(up, Boolean.FALSE)) {
                                     throw new B2.o_2();
                                 }
                                 deltaColor = J.r2_2.j(composer).w;
@@ -1545,7 +1546,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, columnPolicy, x0.j_2.c());
                         M.d_2.T(composer, columnLocals, x0.j_2.e());
                         x0.h_2 columnSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             cn.jpush.android.ab.e_2.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         M.d_2.T(composer, columnModifier, x0.j_2.d());
@@ -1554,7 +1555,7 @@ public abstract class BriefRenderer {
                         composer.T(293993059);
                         // The tone "risk" draws the line in J.r2_2.j(composer).w. Any other tone,
                         // null included, uses BriefColors.accent.
-                        long lineColor = q2.i_2.a(tone, "risk") ? J.r2_2.j(composer).w : BriefColors.accent;
+                        long lineColor = Intrinsics.areEqual(tone, "risk") ? J.r2_2.j(composer).w : BriefColors.accent;
                         composer.s();
                         AppScreens.drawTrendLine(points, lineColor,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
@@ -1574,7 +1575,7 @@ public abstract class BriefRenderer {
                         M.d_2.T(composer, axisPolicy, x0.j_2.c());
                         M.d_2.T(composer, axisLocals, x0.j_2.e());
                         x0.h_2 axisSetHash = x0.j_2.b();
-                        if (composer.A() || !q2.i_2.a(composer.K(), axisHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), axisHash)) {
                             cn.jpush.android.ab.e_2.p(axisHash, composer, axisHash, axisSetHash);
                         }
                         M.d_2.T(composer, axisModifier, x0.j_2.d());

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.PurchaseOverview;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the purchase card item and 1 the overdue summary. Any other kind draws the arriving
@@ -24,7 +25,7 @@ public final class ButtonContent2 implements p2.f {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped only when the bits under mask 17 equal 16 and composer.B() is
                 // true. The two TextButton kinds below use the same test.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -40,7 +41,7 @@ public final class ButtonContent2 implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     PurchaseOverview purchaseOverview = this.order;
                     // Example: overdueCount 4 shows the value "4 单".
@@ -54,7 +55,7 @@ public final class ButtonContent2 implements p2.f {
                 s.o0_2 rowScope2 = (s.o0_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q2.i_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     PurchaseOverview purchaseOverview2 = this.order;
                     // Example: arrivalDays 3 and arrivingCount 5 show "3 天内到货" and "5 单".

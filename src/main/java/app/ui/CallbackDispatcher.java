@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -37,7 +38,7 @@ public final class CallbackDispatcher implements p2.c_2 {
         switch (this.kind) {
             case 0:
                 E0.k_2 semantics = (E0.k_2) obj;
-                q2.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 BossReportScore score = (BossReportScore) this.target;
                 // The description joins a fixed label, the score value, a separator and the level
                 // into one string.
@@ -50,12 +51,12 @@ public final class CallbackDispatcher implements p2.c_2 {
                 return unit;
             case 2:
                 M.J_2 effectScope = (M.J_2) obj;
-                q2.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // When this action is disposed, it calls the target callback with false.
                 return new DisposableAction(0, (p2.c_2) this.target);
             case 3:
                 f0.L_2 layer = (f0.L_2) obj;
-                q2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.p(((Number) ((M.S0_2) this.target).getValue()).floatValue());
                 return unit;
             case 4:
@@ -64,13 +65,13 @@ public final class CallbackDispatcher implements p2.c_2 {
                 return unit;
             case 5:
                 Context context = (Context) obj;
-                q2.i_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The same view instance from target is returned on every call. The context is
                 // only null-checked.
                 return (BarcodeView) this.target;
             case 6:
                 AssignedUser member = (AssignedUser) obj;
-                q2.i_2.e(member, "it");
+                Intrinsics.checkNotNullParameter(member, "it");
                 String str = member.assignedQty;
                 // This placeholder is shown when the amount is null or y2.q_2.N returns null.
                 String amountText = "\u2014";
@@ -103,7 +104,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             case 8:
                 M2.a_2 builder = (M2.a_2) obj;
-                q2.i_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((O2.O_2) this.target).getClass();
                 return unit;
             case 9:
@@ -112,25 +113,25 @@ public final class CallbackDispatcher implements p2.c_2 {
                 return serializer.e[index2] + ": " + serializer.h(index2).d();
             case 10:
                 P2.m_2 node = (P2.m_2) obj;
-                q2.i_2.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 Q2.r_2 writer = (Q2.r_2) this.target;
                 writer.K(node, (String) d2.m_2.f0(writer.a));
                 return unit;
             case 11:
                 P2.m_2 element = (P2.m_2) obj;
-                q2.i_2.e(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((q2.t_2) this.target).a = element;
                 return unit;
             case 12:
                 String token = (String) obj;
-                q2.i_2.e(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 ((ErpApiService) this.target).getClass();
                 ErpApiService.handleToken(token);
                 // The token is returned unchanged after it is handled.
                 return token;
             default:
                 String url = (String) obj;
-                q2.i_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 Pattern pattern = S2.j_2.j;
                 return S2.i_2.A(((EncryptedCookieJar) this.target).baseUrl, url);
         }

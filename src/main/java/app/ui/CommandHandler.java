@@ -43,7 +43,7 @@ import interop.FocusGroupNode;
 import interop.FocusGroupUtils;
 import jvm.BooleanRef;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import key.KeyEvents;
 import lang.Unit;
 import node.NodeUtils;

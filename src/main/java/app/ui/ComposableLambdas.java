@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import base.ThemeTokens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.jpush.android.ab.e_2;
 import functions.Block;
 import graphics.ColorPalette;

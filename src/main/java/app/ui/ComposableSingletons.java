@@ -19,7 +19,7 @@ import l0.j_2;
 import l0.r_2;
 import l0.v_2;
 import l0.z_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.o0_2;
 import s.x_2;
 
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements p2.f {
                 // The value is read through Number, so any boxed integer type is accepted. Only
                 // the low bits tested below matter.
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 keeps bits 1 and 16. Drawing is skipped only when the result is
                 // exactly 16 and composer.B() is true. For example, changed 16 gives 16 and may
                 // skip, 17 gives 17 and always draws, and 0 gives 0 and always draws. Every branch
@@ -133,7 +133,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取经营看板");
                 } else {
@@ -145,7 +145,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The last mask is 65534, which is 131070 minus 65536, because a style
                     // argument is supplied here. Calls that leave the style null use 131070.
@@ -159,7 +159,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // 首次使用时构建图标并缓存
                     l0.f badge = s2.a_2.e;
@@ -268,7 +268,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // 首次使用时构建图标并缓存
                     l0.f logout = a3.l_2.a_4;
@@ -318,7 +318,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("切换岗位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -330,7 +330,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -342,7 +342,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -354,7 +354,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The last mask is 131066, which is 131070 minus 4, because the third
                     // argument, a color, is supplied. Supplying another optional argument must
@@ -369,7 +369,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("继续填写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -381,7 +381,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取岗位权限");
                 } else {
@@ -393,7 +393,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -405,7 +405,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取工单详情");
                 } else {
@@ -417,7 +417,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.SectionTitle("最近报工", null, null, composer, 6, 6);
                 } else {
@@ -429,7 +429,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("暂无报工", "工单的最近报工会显示在这里。", null, null, null, composer, 54, 28);
                 } else {
@@ -441,7 +441,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取不良排行");
                 } else {
@@ -453,7 +453,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("本期没有不良", "统计已审核通过的报工。", null, null, null, composer, 54, 28);
                 } else {
@@ -465,7 +465,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取不良报工");
                 } else {
@@ -477,7 +477,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("暂无不良报工", "统计已审核通过且含不良的报工。", null, null, null, composer, 54, 28);
                 } else {
@@ -489,7 +489,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多不良报工", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -501,7 +501,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("切换岗位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -513,7 +513,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取生产看板");
                 } else {
@@ -525,7 +525,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.SectionTitle("工单数量", null, null, composer, 6, 6);
                 } else {
@@ -537,7 +537,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.SectionTitle("交期情况", null, null, composer, 6, 6);
                 } else {
@@ -549,7 +549,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取工单");
                 } else {
@@ -561,7 +561,7 @@ public final class ComposableSingletons implements p2.f {
                 o0_2 scope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -573,7 +573,7 @@ public final class ComposableSingletons implements p2.f {
                 x_2 scope = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This title supplies a style, so its mask is 65534. The body text below
                     // leaves the style null and keeps 131070.
@@ -588,7 +588,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.Panel(null, IconSet.slot10, composer, 48, 1);
                 } else {
@@ -600,7 +600,7 @@ public final class ComposableSingletons implements p2.f {
                 x_2 scope = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     z1_2.a(a3.d_2.c0(), null, c_2.o(modifier, 36), ((W_2) composer.k(Y_2.a)).a, composer, 432, 0);
                     // This line supplies a style and uses 65534, while the two paragraphs after it
@@ -620,7 +620,7 @@ public final class ComposableSingletons implements p2.f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.Panel(null, IconSet.slot2, composer, 48, 1);
                 } else {

@@ -4,6 +4,7 @@ import app.data.WageSummary;
 import app.util.TextFormat;
 import app.screens.AppColors;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four UI bodies share this class, chosen by kind. Kind 0 is the full monthly wage card and kind 1
@@ -27,7 +28,7 @@ public final class CostSummaryLambda implements p2.f {
                 s.x_2 it = (s.x_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(it, "$this$Panel");
+                Intrinsics.checkNotNullParameter(it, "$this$Panel");
                 // This is true only when bit 0 of the flags is clear and bit 4 is set, e.g. 16 or
                 // 48 but not 17 or 0. Only then is B() consulted.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -58,7 +59,7 @@ public final class CostSummaryLambda implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -71,7 +72,7 @@ public final class CostSummaryLambda implements p2.f {
                 s.x_2 it2 = (s.x_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q2.i_2.e(it2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(it2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -90,7 +91,7 @@ public final class CostSummaryLambda implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {

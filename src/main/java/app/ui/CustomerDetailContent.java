@@ -4,6 +4,7 @@ import app.data.ReceivableDetail;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds parts of the customer receivable detail. Kind 1 is a panel, kind 0 is that panel's
@@ -28,7 +29,7 @@ public final class CustomerDetailContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -40,7 +41,7 @@ public final class CustomerDetailContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -52,7 +53,7 @@ public final class CustomerDetailContent implements p2.f {
                 s.x_2 panel = (s.x_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                q2.i_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

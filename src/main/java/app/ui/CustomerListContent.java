@@ -7,6 +7,7 @@ import app.sync.ReceivableState;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list item of the customer receivables screen. Kind 0 is the message with retry,
@@ -38,7 +39,7 @@ public final class CustomerListContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is replaced by composer.O() only when bit 4 is set, bit 0 is clear and
                 // composer.B() holds.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -66,7 +67,7 @@ public final class CustomerListContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -120,7 +121,7 @@ public final class CustomerListContent implements p2.f {
                     M.d_2.T(composer, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer, locals, x0.j_2.e);
                     x0.h_2 setCompoundKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
@@ -153,7 +154,7 @@ public final class CustomerListContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -4,6 +4,7 @@ import app.data.SalesOverview;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the customer-and-delivery panel of the sales form. With any variant other than 0 it draws
@@ -37,7 +38,7 @@ public final class CustomerTabContent implements p2.f {
                 s.x_2 Panel = (s.x_2) receiver;
                 M.p_2 composer2 = (M.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                q2.i_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Drawing is skipped only when (changed2 & 17) equals 16 and composer2.B() is
                 // true. Any other bit pattern falls through and draws every row below.
                 if ((changed2 & 17) == 16 && composer2.B()) {
@@ -89,7 +90,7 @@ public final class CustomerTabContent implements p2.f {
                         x0.h_2 composeUpdateFunction = x0.j_2.g;
                         // The update runs on first insertion or when the stored value differs from
                         // iR0. An unchanged value is not written again.
-                        if (composer2.O || !q2.i_2.a(composer2.K(), Integer.valueOf(iR0))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(iR0))) {
                             cn.jpush.android.ab.e_2.p(iR0, composer2, iR0, composeUpdateFunction);
                         }
                         M.d_2.T(composer2, modifierD, x0.j_2.d);
@@ -152,7 +153,7 @@ public final class CustomerTabContent implements p2.f {
                     M.d_2.T(composer2, measurePolicyB, x0.j_2.f);
                     M.d_2.T(composer2, iM2, x0.j_2.e);
                     x0.h_2 composeUpdateFunction2 = x0.j_2.g;
-                    if (composer2.O || !q2.i_2.a(composer2.K(), Integer.valueOf(iR02))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(iR02))) {
                         cn.jpush.android.ab.e_2.p(iR02, composer2, iR02, composeUpdateFunction2);
                     }
                     M.d_2.T(composer2, modifierD2, x0.j_2.d);
@@ -215,7 +216,7 @@ public final class CustomerTabContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -12,6 +12,7 @@ import app.sync.PageState;
 import app.ui.sales.SalesUiKt;
 import app.util.AppHelpersKt;
 import app.screens.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the dashboard's lazy-list items; tabIndex selects which section is rendered.
 public final class DashboardItems implements p2.f {
@@ -63,7 +64,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item = (LazyItemScope) object;
                 M.p_2 composer = (M.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed since the last composition.
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
@@ -108,7 +109,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item2 = (LazyItemScope) object;
                 M.p_2 composer2 = (M.p_2) object2;
                 int flags2 = ((Number) object3).intValue();
-                q2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -132,7 +133,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope iconButton = (LazyItemScope) object;
                 M.p_2 composer3 = (M.p_2) object2;
                 int flags3 = ((Number) object3).intValue();
-                q2.i_2.e(iconButton, "$this$item");
+                Intrinsics.checkNotNullParameter(iconButton, "$this$item");
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -170,7 +171,7 @@ public final class DashboardItems implements p2.f {
                     M.d_2.T(composer3, measurePolicy2, x0.j_2.f);
                     M.d_2.T(composer3, localMap2, x0.j_2.e);
                     x0.h_2 composeUpdateFunction = x0.j_2.g;
-                    if (composer3.O || !q2.i_2.a(composer3.K(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash2)) {
                         cn.jpush.android.ab.e_2.p(keyHash2, composer3, keyHash2, composeUpdateFunction);
                     }
                     M.d_2.T(composer3, materialized2, x0.j_2.d);
@@ -205,7 +206,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item3 = (LazyItemScope) object;
                 M.p_2 composer4 = (M.p_2) object2;
                 int flags4 = ((Number) object3).intValue();
-                q2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -241,7 +242,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope iconButton2 = (LazyItemScope) object;
                 M.p_2 composer5 = (M.p_2) object2;
                 int flags5 = ((Number) object3).intValue();
-                q2.i_2.e(iconButton2, "$this$item");
+                Intrinsics.checkNotNullParameter(iconButton2, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -287,7 +288,7 @@ public final class DashboardItems implements p2.f {
                     M.d_2.T(composer5, measurePolicy4, x0.j_2.f);
                     M.d_2.T(composer5, localMap4, x0.j_2.e);
                     x0.h_2 composeUpdateFunction2 = x0.j_2.g;
-                    if (composer5.O || !q2.i_2.a(composer5.K(), keyHash4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), keyHash4)) {
                         cn.jpush.android.ab.e_2.p(keyHash4, composer5, keyHash4, composeUpdateFunction2);
                     }
                     M.d_2.T(composer5, materialized4, x0.j_2.d);
@@ -315,7 +316,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item4 = (LazyItemScope) object;
                 M.p_2 composer6 = (M.p_2) object2;
                 int flags6 = ((Number) object3).intValue();
-                q2.i_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
@@ -347,7 +348,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item5 = (LazyItemScope) object;
                 M.p_2 composer7 = (M.p_2) object2;
                 int flags7 = ((Number) object3).intValue();
-                q2.i_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((flags7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {
@@ -392,7 +393,7 @@ public final class DashboardItems implements p2.f {
                     M.d_2.T(composer7, measurePolicy6, x0.j_2.f);
                     M.d_2.T(composer7, localMap6, x0.j_2.e);
                     x0.h_2 composeUpdateFunction3 = x0.j_2.g;
-                    if (composer7.O || !q2.i_2.a(composer7.K(), keyHash6)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), keyHash6)) {
                         cn.jpush.android.ab.e_2.p(keyHash6, composer7, keyHash6, composeUpdateFunction3);
                     }
                     M.d_2.T(composer7, materialized6, x0.j_2.d);
@@ -417,7 +418,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item6 = (LazyItemScope) object;
                 M.p_2 composer8 = (M.p_2) object2;
                 int flags8 = ((Number) object3).intValue();
-                q2.i_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((flags8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
@@ -449,7 +450,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope iconButton3 = (LazyItemScope) object;
                 M.p_2 composer9 = (M.p_2) object2;
                 int flags9 = ((Number) object3).intValue();
-                q2.i_2.e(iconButton3, "$this$item");
+                Intrinsics.checkNotNullParameter(iconButton3, "$this$item");
                 if ((flags9 & 17) == 16 && composer9.B()) {
                     composer9.O();
                 } else {
@@ -491,7 +492,7 @@ public final class DashboardItems implements p2.f {
                     M.d_2.T(composer9, measurePolicy8, x0.j_2.f);
                     M.d_2.T(composer9, localMap8, x0.j_2.e);
                     x0.h_2 composeUpdateFunction4 = x0.j_2.g;
-                    if (composer9.O || !q2.i_2.a(composer9.K(), keyHash8)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), keyHash8)) {
                         cn.jpush.android.ab.e_2.p(keyHash8, composer9, keyHash8, composeUpdateFunction4);
                     }
                     M.d_2.T(composer9, materialized8, x0.j_2.d);
@@ -521,7 +522,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item7 = (LazyItemScope) object;
                 M.p_2 composer10 = (M.p_2) object2;
                 int flags10 = ((Number) object3).intValue();
-                q2.i_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((flags10 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {
@@ -555,7 +556,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope iconButton4 = (LazyItemScope) object;
                 M.p_2 composer11 = (M.p_2) object2;
                 int flags11 = ((Number) object3).intValue();
-                q2.i_2.e(iconButton4, "$this$item");
+                Intrinsics.checkNotNullParameter(iconButton4, "$this$item");
                 if ((flags11 & 17) == 16 && composer11.B()) {
                     composer11.O();
                 } else {
@@ -600,7 +601,7 @@ public final class DashboardItems implements p2.f {
                     M.d_2.T(composer11, measurePolicy10, x0.j_2.f);
                     M.d_2.T(composer11, localMap10, x0.j_2.e);
                     x0.h_2 composeUpdateFunction5 = x0.j_2.g;
-                    if (composer11.O || !q2.i_2.a(composer11.K(), keyHash10)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash10)) {
                         cn.jpush.android.ab.e_2.p(keyHash10, composer11, keyHash10, composeUpdateFunction5);
                     }
                     M.d_2.T(composer11, materialized10, x0.j_2.d);
@@ -630,7 +631,7 @@ public final class DashboardItems implements p2.f {
                 LazyItemScope item8 = (LazyItemScope) object;
                 M.p_2 composer12 = (M.p_2) object2;
                 int flags12 = ((Number) object3).intValue();
-                q2.i_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((flags12 & 17) == 16 && composer12.B()) {
                     composer12.O();
                 } else {

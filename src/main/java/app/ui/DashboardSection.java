@@ -22,7 +22,7 @@ import M.W_2;
 import M.l_2;
 import M.p_2;
 import s.x_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import J.k3;
 import J.q3;
 import J.r3;
@@ -72,7 +72,7 @@ public final class DashboardSection implements p2.f {
                 x_2 panelScope = (x_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // nothing changed and the composer may skip: keep the previous content
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
@@ -160,7 +160,7 @@ public final class DashboardSection implements p2.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip test as in kind 0, with the branches swapped.
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     SalesUiKt.Panel(null, U.f.b(-238851822, new DashboardSection(this.summary, this.callbacks, 0), composer2), composer2, 48, 1);
@@ -172,7 +172,7 @@ public final class DashboardSection implements p2.f {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 p_2 composer3 = (p_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     composer3.T(1688491190);
                     AppViewModel viewModel2 = this.callbacks;
@@ -194,7 +194,7 @@ public final class DashboardSection implements p2.f {
                 x_2 panelScope2 = (x_2) scope;
                 p_2 composer4 = (p_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                i_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((flags4 & 17) != 16 || !composer4.B()) {
                     BossOverview overview2 = this.summary;
                     String overdueOrdersText2 = StringUtils.concatIntString(overview2.shipping.overdueOrderCount, " 单");
@@ -257,7 +257,7 @@ public final class DashboardSection implements p2.f {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 p_2 composer5 = (p_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.B()) {
                     SalesUiKt.SectionHeader("发货", null, null, composer5, 6, 6);
                     SalesUiKt.Panel(null, U.f.b(-800892560, new DashboardSection(this.summary, this.callbacks, 3), composer5), composer5, 48, 1);
@@ -269,7 +269,7 @@ public final class DashboardSection implements p2.f {
                 x_2 panelScope3 = (x_2) scope;
                 p_2 composer6 = (p_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                i_2.e(panelScope3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope3, "$this$Panel");
                 if ((flags6 & 17) != 16 || !composer6.B()) {
                     BossOverview overview3 = this.summary;
                     String inProgressText = StringUtils.concatIntString(overview3.production.workOrders.inProgress, " 张");
@@ -335,7 +335,7 @@ public final class DashboardSection implements p2.f {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
                 p_2 composer7 = (p_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags7 & 17) != 16 || !composer7.B()) {
                     SalesUiKt.SectionHeader("生产", null, null, composer7, 6, 6);
                     SalesUiKt.Panel(null, U.f.b(709129265, new DashboardSection(this.summary, this.callbacks, 5), composer7), composer7, 48, 1);
@@ -347,7 +347,7 @@ public final class DashboardSection implements p2.f {
                 x_2 panelScope4 = (x_2) scope;
                 p_2 composer8 = (p_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                i_2.e(panelScope4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope4, "$this$Panel");
                 if ((flags8 & 17) != 16 || !composer8.B()) {
                     BossOverview overview4 = this.summary;
                     String defectiveText = TextFormat.format(overview4.quality.defectiveQty);
@@ -406,7 +406,7 @@ public final class DashboardSection implements p2.f {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
                 p_2 composer9 = (p_2) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
-                i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags9 & 17) != 16 || !composer9.B()) {
                     SalesUiKt.SectionHeader("质量", null, null, composer9, 6, 6);
                     SalesUiKt.Panel(null, U.f.b(-2075816206, new DashboardSection(this.summary, this.callbacks, 7), composer9), composer9, 48, 1);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds render the picker from content and skip drawing the same way. They differ only in the
  * title passed: ComposeSlots.composeSlot28 for kind 0, and ComposableLambdas3.lambda33 for any other kind.
@@ -20,7 +22,7 @@ public final class DatePickerContent implements p2.f {
                 s.x_2 DatePickerDialog = (s.x_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 // Drawing is skipped only when changed & 17 equals 16 and composer.B() returns
                 // true.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -34,7 +36,7 @@ public final class DatePickerContent implements p2.f {
                 s.x_2 DatePickerDialog2 = (s.x_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(DatePickerDialog2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog2, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.i1_2.b(this.content, null, null, ComposableLambdas3.lambda33, null, false, null, composer, 3072);
                 } else {

@@ -10,7 +10,7 @@ import app.sync.ProductionViewModel;
 import app.ui.sales.SalesUiKt;
 import c2.y_2;
 import p2.f;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import y.e_2;
 
 /**
@@ -33,7 +33,7 @@ public final class DefectReportItem implements f {
                 a_2 scope = (a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The value 16 allows the O path when B is true, while
                 // 17 or 0 always draws the item.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -61,7 +61,7 @@ public final class DefectReportItem implements f {
                 a_2 scope2 = (a_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -82,7 +82,7 @@ public final class DefectReportItem implements f {
                 a_2 scope3 = (a_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -28,7 +28,7 @@ import descriptor.DescriptorKinds;
 import functions.ActionCallback;
 import functions.ClickAction;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import naming.NameMapping;
 import runtime.FloatValueHolder;
 import runtime.MutableEditorState;

@@ -32,7 +32,7 @@ import coroutines.CoroutineLauncher;
 import flow.MutableState;
 import functions.ActionCallback;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -67,7 +68,7 @@ public final class DisposableAction implements M.I_2 {
                     b.k_2 registry = launcher.c;
                     registry.getClass();
                     String key = launcher.d;
-                    q2.i_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Keys still listed in registry.d keep their request-code mapping. All other
                     // keys release it.
                     if (!registry.d.contains(key)) {

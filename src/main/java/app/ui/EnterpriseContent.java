@@ -8,6 +8,7 @@ import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
 import app.sync.FactoryScreen;
 import app.sync.WorkViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three layouts chosen by kind, which is fixed by the constructor used. The casts
@@ -124,7 +125,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     x0.h_2 setCompositeKey = x0.j_2.g;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composer6.O || !q2.i_2.a(composer6.K(), Integer.valueOf(compositeKey))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(compositeKey))) {
                         cn.jpush.android.ab.e_2.p(compositeKey, composer6, compositeKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -154,7 +155,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     }
                     M.d_2.T(composer6, rowPolicy, setMeasurePolicy);
                     M.d_2.T(composer6, rowLocalMap, setLocalMap);
-                    if (composer6.O || !q2.i_2.a(composer6.K(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(rowCompositeKey))) {
                         cn.jpush.android.ab.e_2.p(rowCompositeKey, composer6, rowCompositeKey, setCompositeKey);
                     }
                     M.d_2.T(composer6, modifierD2, setModifier);
@@ -201,7 +202,7 @@ public final class EnterpriseContent implements p2.e_2 {
                     }
                     M.d_2.T(composer6, titlePolicy, setMeasurePolicy);
                     M.d_2.T(composer6, titleLocalMap, setLocalMap);
-                    if (composer6.O || !q2.i_2.a(composer6.K(), Integer.valueOf(titleCompositeKey))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(titleCompositeKey))) {
                         cn.jpush.android.ab.e_2.p(titleCompositeKey, composer6, titleCompositeKey, setCompositeKey);
                     }
                     M.d_2.T(composer6, modifierD3, setModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import app.sync.MainViewModel;
 import app.sync.PageState;
 import app.sync.WorkshopState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for MainViewModel. Kind 0 applies a filter text; every other kind writes a failure
@@ -30,14 +31,14 @@ public final class ErrorReporter implements p2.c_2 {
         switch (this.kind) {
             // The text is passed as the fourth argument; the first three are passed as null.
             case 0:
-                q2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 MainViewModel.applyFilter$default(this.viewModel, null, null, null, (String) obj, 7);
                 return c2.y_2.a;
             // Task loading failure. The message goes into the tasks PageState, built from its
             // current value with false and the message.
             case 1:
                 Throwable th = (Exception) obj;
-                q2.i_2.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 h = this.viewModel.stateFlow;
                 // The exception message is used when present, otherwise a fixed fallback text.
                 // Each retry rebuilds the copy from the value just read, so all other fields come
@@ -61,7 +62,7 @@ public final class ErrorReporter implements p2.c_2 {
             // kept.
             case 2:
                 Throwable th2 = (Exception) obj;
-                q2.i_2.e(th2, "e");
+                Intrinsics.checkNotNullParameter(th2, "e");
                 MainViewModel mainViewModel = this.viewModel;
                 // Cleared once, outside the retry loop, so it stays null even if the state update
                 // has to retry.
@@ -83,7 +84,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Preview failure. This writes the same field, with the same arguments, as kind 12.
             case 3:
                 Throwable th3 = (Exception) obj;
-                q2.i_2.e(th3, "e");
+                Intrinsics.checkNotNullParameter(th3, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -102,7 +103,7 @@ public final class ErrorReporter implements p2.c_2 {
             // current value.
             case 4:
                 Throwable th4 = (Exception) obj;
-                q2.i_2.e(th4, "e");
+                Intrinsics.checkNotNullParameter(th4, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -120,7 +121,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Output reading failure. Only one message field differs from the current state.
             case 5:
                 Throwable th5 = (Exception) obj;
-                q2.i_2.e(th5, "e");
+                Intrinsics.checkNotNullParameter(th5, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -139,7 +140,7 @@ public final class ErrorReporter implements p2.c_2 {
             // kind 4.
             case 6:
                 Throwable th6 = (Exception) obj;
-                q2.i_2.e(th6, "e");
+                Intrinsics.checkNotNullParameter(th6, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -157,7 +158,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Member reading failure.
             case 7:
                 Throwable th7 = (Exception) obj;
-                q2.i_2.e(th7, "e");
+                Intrinsics.checkNotNullParameter(th7, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -176,7 +177,7 @@ public final class ErrorReporter implements p2.c_2 {
             // current value.
             case 8:
                 Throwable th8 = (Exception) obj;
-                q2.i_2.e(th8, "e");
+                Intrinsics.checkNotNullParameter(th8, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -195,7 +196,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Process step reading failure.
             case 9:
                 Throwable th9 = (Exception) obj;
-                q2.i_2.e(th9, "e");
+                Intrinsics.checkNotNullParameter(th9, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -213,7 +214,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Workbench reading failure.
             case 10:
                 Throwable th10 = (Exception) obj;
-                q2.i_2.e(th10, "e");
+                Intrinsics.checkNotNullParameter(th10, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -232,7 +233,7 @@ public final class ErrorReporter implements p2.c_2 {
             // plain field rather than in the tasks PageState.
             case 11:
                 Throwable th11 = (Exception) obj;
-                q2.i_2.e(th11, "e");
+                Intrinsics.checkNotNullParameter(th11, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();
@@ -251,7 +252,7 @@ public final class ErrorReporter implements p2.c_2 {
             // message has been stored.
             case 12:
                 Throwable th12 = (Exception) obj;
-                q2.i_2.e(th12, "e");
+                Intrinsics.checkNotNullParameter(th12, "e");
                 MainViewModel mainViewModel2 = this.viewModel;
                 h = mainViewModel2.stateFlow;
                 do {
@@ -275,7 +276,7 @@ public final class ErrorReporter implements p2.c_2 {
             // view are reloaded.
             case 13:
                 Throwable th13 = (Exception) obj;
-                q2.i_2.e(th13, "e");
+                Intrinsics.checkNotNullParameter(th13, "e");
                 MainViewModel mainViewModel3 = this.viewModel;
                 h = mainViewModel3.stateFlow;
                 do {
@@ -296,7 +297,7 @@ public final class ErrorReporter implements p2.c_2 {
             // Personnel reading failure. This covers every kind not listed above.
             default:
                 Throwable th14 = (Exception) obj;
-                q2.i_2.e(th14, "e");
+                Intrinsics.checkNotNullParameter(th14, "e");
                 h = this.viewModel.stateFlow;
                 do {
                     value = h.getValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ExportedStatement;
 
@@ -58,7 +59,7 @@ public final class ExportWorkbookTask extends i2.i_2 implements p2.e_2 {
             ArrayList arrayList = new ArrayList();
             for (File entry : exportEntries) {
                 // Names are compared exactly, so only an entry named exactly folderName survives.
-                if (!q2.i_2.a(entry.getName(), folderName)) {
+                if (!Intrinsics.areEqual(entry.getName(), folderName)) {
                     arrayList.add(entry);
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.Metric;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryTile {
     public final Metric metric;
@@ -17,8 +18,8 @@ public final class FactoryTile {
 
     public FactoryTile(Metric metric, String value, String caption, String title) {
         // value and title are checked here; caption alone may be null.
-        q2.i_2.e(value, "value");
-        q2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.metric = metric;
         this.value = value;
         this.caption = caption;
@@ -35,7 +36,7 @@ public final class FactoryTile {
         }
         FactoryTile factoryTile = (FactoryTile) obj;
         // metric is compared by reference, while the three strings are compared by value.
-        if (this.metric != factoryTile.metric || !q2.i_2.a(this.value, factoryTile.value) || !q2.i_2.a(this.caption, factoryTile.caption) || !q2.i_2.a(this.title, factoryTile.title)) {
+        if (this.metric != factoryTile.metric || !Intrinsics.areEqual(this.value, factoryTile.value) || !Intrinsics.areEqual(this.caption, factoryTile.caption) || !Intrinsics.areEqual(this.title, factoryTile.title)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.EncryptedCookieJar;
 import app.data.WorkReport;
@@ -167,7 +168,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                         Iterable reviews = ((WorkshopState) ((E2.H) state.a).getValue()).reviews.items;
                         ArrayList pendingReports = new ArrayList<>();
                         for (Object review : reviews) {
-                            if (q2.i_2.a(((WorkReport) review).status, "PENDING")) {
+                            if (Intrinsics.areEqual(((WorkReport) review).status, "PENDING")) {
                                 pendingReports.add(review);
                             }
                         }
@@ -192,7 +193,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                         } while (!stateFlow.h(current,
                                 WorkshopState.copy$default(currentState, null, null, false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, false, null, null, null, null, false, null, null, false, null, null,
-                                null, null, false, false, null, q2.i_2.a(currentState.selectedReviews, pendingSet) ? d2.x_2.a : pendingSet, false, null,
+                                null, null, false, false, null, Intrinsics.areEqual(currentState.selectedReviews, pendingSet) ? d2.x_2.a : pendingSet, false, null,
                                 null, null, null, false, null, null, null, null, false, null, null, null, false, null,
                                 null, null, Integer.MAX_VALUE, 262143)));
                     }
@@ -616,7 +617,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!q2.i_2.a(((S2.j_2) found).a, "jxc_session"));
+                        } while (!Intrinsics.areEqual(((S2.j_2) found).a, "jxc_session"));
                         S2.j_2 sessionCookie = (S2.j_2) found;
                         // The first cookie named jxc_session wins. With no such cookie the result
                         // is 0, returned boxed as a Long.

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.InventoryViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header items chosen by $variant. Variants 0 and 1 show a titled card with a "刷新" (refresh)
@@ -25,7 +26,7 @@ public final class HeaderItemContent implements p2.f {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 M.p_2 $composer = (M.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                q2.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips only when bit 16 is set and bit 1 is clear in $changed. The scope itself
                 // is never compared here, so the header's inputs are the view model and the fixed
                 // labels.
@@ -54,7 +55,7 @@ public final class HeaderItemContent implements p2.f {
                 LazyItemScope $this$item2 = (LazyItemScope) obj;
                 M.p_2 $composer2 = (M.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                q2.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.O();
                 } else {
@@ -79,7 +80,7 @@ public final class HeaderItemContent implements p2.f {
                 LazyItemScope $this$item3 = (LazyItemScope) obj;
                 M.p_2 $composer3 = (M.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                q2.i_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.O();
                 } else {
@@ -104,7 +105,7 @@ public final class HeaderItemContent implements p2.f {
                 LazyItemScope $this$item4 = (LazyItemScope) obj;
                 M.p_2 $composer4 = (M.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                q2.i_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed4 & 17) == 16 && $composer4.B()) {
                     $composer4.O();
                 } else {

@@ -22,7 +22,7 @@ import core.ThemeTokens;
 import functions.Function3;
 import graphics.ColorPalette;
 import graphics.SolidFill;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaFactory;
 import layout.ArrangementDefaults;
 import layout.ColumnLayouts;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.MonitorMetricRef;
 import app.data.MonitorSummary;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Empty;
 import functions.Block3;
 import lambdas.Contents;
@@ -32,7 +32,7 @@ public final class IndicatorListPanel implements fnstub.Invoke3 {
                 ColumnContent column = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(column, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column, "$this$Panel");
                 // Skips only when the masked bits equal 16 and the composer allows skipping. The
                 // earlier output then stays.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -50,7 +50,7 @@ public final class IndicatorListPanel implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer itemComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                     break;

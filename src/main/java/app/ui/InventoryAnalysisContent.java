@@ -3,6 +3,7 @@ package app.ui;
 import app.data.WarehouseStockStats;
 import app.sync.InventoryViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the default-warehouse inventory panel from one stats object. With any variant other than 0
@@ -30,7 +31,7 @@ public final class InventoryAnalysisContent implements p2.f {
                 M.p_2 composer2 = (M.p_2) composer;
                 Number changed2 = (Number) changed;
                 int id = changed2.intValue();
-                q2.i_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((id & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -78,7 +79,7 @@ public final class InventoryAnalysisContent implements p2.f {
                 M.p_2 composer4 = (M.p_2) composer;
                 Number changed3 = (Number) changed;
                 int id2 = changed3.intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((id2 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.WarehouseStock;
@@ -30,7 +31,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
          layout.PanelScope panelScope = (layout.PanelScope)p0;
          Composer composer = (Composer)p1;
          int changed = ((Number)p2).intValue();
-         internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
          // The body is skipped only when bit 4 of changed is set, bit 0 is clear, and the composer
          // allows skipping. For example, 16 can skip but 17 always redraws.
          if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -78,7 +79,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
          LazyItemScope itemScope = (LazyItemScope)p0;
          Composer composer = (Composer)p1;
          int changed = ((Number)p2).intValue();
-         internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -92,7 +93,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
          LazyItemScope itemScope = (LazyItemScope)p0;
          Composer composer = (Composer)p1;
          int changed = ((Number)p2).intValue();
-         internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

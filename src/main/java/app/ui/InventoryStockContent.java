@@ -6,7 +6,7 @@ import app.data.BossOverview;
 import app.ui.sales.SalesUiKt;
 import c2.Unit;
 import p2.Function3;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Inventory section of the overview: the panel body (case 0) and the list item holding it. */
 public final class InventoryStockContent implements fnstub.Invoke3 {

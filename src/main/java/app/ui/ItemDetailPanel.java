@@ -4,6 +4,7 @@ import app.data.WageItem;
 import app.ui.sales.SalesUiKt;
 import app.util.ItemFormat;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one wage item in one of two layouts, chosen by kind. Kind 0 puts the title and amount side
@@ -28,7 +29,7 @@ public final class ItemDetailPanel implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // This lambda takes three arguments, so the skip test masks with 17 and compares
                 // against 16, not 3 and 2.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class ItemDetailPanel implements p2.f {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is rewritten only when the node is new or the stored value
                     // differs from the current hash.
-                    if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
@@ -74,13 +75,13 @@ public final class ItemDetailPanel implements p2.f {
                     J.k3.b(wageItem.workOrderNo + " · " + wageItem.processName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     // Only the exact code "TIMEWORK" selects hours. Every other pricing type shows
                     // quantity and unit.
-                    if (q2.i_2.a(wageItem.pricingMode, "TIMEWORK")) {
+                    if (Intrinsics.areEqual(wageItem.pricingMode, "TIMEWORK")) {
                         str = "工时";
                     } else {
                         str = "数量";
                     }
                     String str5 = wageItem.pricingMode;
-                    if (q2.i_2.a(str5, "TIMEWORK")) {
+                    if (Intrinsics.areEqual(str5, "TIMEWORK")) {
                         str2 = TextFormat.formatNumber(wageItem.workHours);
                     } else {
                         // The quantity text, a space and the unit are joined. If formatNumber
@@ -103,7 +104,7 @@ public final class ItemDetailPanel implements p2.f {
                 s.x_2 panelScope2 = (s.x_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -111,13 +112,13 @@ public final class ItemDetailPanel implements p2.f {
                     J.k3.b(wageItem2.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).h, composer2, 0, 0, 65534);
                     J.k3.b(wageItem2.workOrderNo + " · " + wageItem2.processName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
                     SalesUiKt.InfoRow("金额", TextFormat.formatMoney(wageItem2.amount), true, composer2, 390, 0);
-                    if (q2.i_2.a(wageItem2.pricingMode, "TIMEWORK")) {
+                    if (Intrinsics.areEqual(wageItem2.pricingMode, "TIMEWORK")) {
                         str3 = "工时";
                     } else {
                         str3 = "数量";
                     }
                     String str6 = wageItem2.pricingMode;
-                    if (q2.i_2.a(str6, "TIMEWORK")) {
+                    if (Intrinsics.areEqual(str6, "TIMEWORK")) {
                         str2 = TextFormat.formatNumber(wageItem2.workHours);
                     } else {
                         str2 = cn.jpush.android.ab.e_2.m(TextFormat.formatNumber(wageItem2.qualifiedQty), " ").append(wageItem2.unit).toString();

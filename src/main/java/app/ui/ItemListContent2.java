@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesRankRow;
 import app.sync.AppViewModel;
@@ -35,7 +36,7 @@ public final class ItemListContent2 implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     J.k3.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65534);
                     // i is the zero-based position and number is one-based; the visible label uses
@@ -142,7 +143,7 @@ public final class ItemListContent2 implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer2.B()) {
                     SalesUiKt.Panel(null, U.f.b(699060175, new ItemListContent2(this.title, this.items, this.mode, this.actions, 0), composer2), composer2, 48, 1);
                     break;

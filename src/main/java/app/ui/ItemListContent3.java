@@ -11,7 +11,7 @@ import J.r3;
 import app.screens.d_2;
 import app.data.PostReportMark;
 import p2.f;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import c2.y_2;
 import androidx.compose.foundation.layout.a_2;
 
@@ -29,7 +29,7 @@ public final class ItemListContent3 implements f {
         u_2 scope = (u_2) receiver;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1-2 of changed are clear, 4 or 2 is OR-ed in from composer.f(scope), then the
         // result is masked with 0x13 (19). With changed 16, a false f gives 18, so B() is
         // consulted. A true f gives 20, which masks to 16, so the labels are drawn.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesRankRow;
 import app.sync.OrderViewModel;
@@ -32,7 +33,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                 s.x_2 columnScope = (s.x_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G0.K_2 subtitle = ((J.q3) composer.k(J.r3.a)).h;
                     String title = this.title;
@@ -76,7 +77,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.Divider(null, U.f.b(-511690373, new ItemListPanel(this.title, this.rows, this.viewModel, 0), composer), composer, 48, 1);
                 } else {

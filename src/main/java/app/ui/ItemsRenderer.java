@@ -13,6 +13,7 @@ import app.ui.workshop.WorkshopComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -76,7 +77,7 @@ public final class ItemsRenderer extends Lambda implements fnstub.Invoke4 {
             case 2: {
                 // A report to review; only a pending one can be selected, and a tap toggles it.
                 WorkReport report = (WorkReport) item;
-                Boolean selected = q2.i_2.a(report.status, "PENDING") ? Boolean.valueOf(state.selectedReviews.contains(report.id)) : null;
+                Boolean selected = Intrinsics.areEqual(report.status, "PENDING") ? Boolean.valueOf(state.selectedReviews.contains(report.id)) : null;
                 composer.T(1547118391);
                 Object remembered = composer.K();
                 if (composer.h(viewModel) | composer.f(report) || remembered == M.l_2.a) {

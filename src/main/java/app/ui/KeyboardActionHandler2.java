@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same body, so kind only tells instances apart.
  */
@@ -16,15 +18,15 @@ public final class KeyboardActionHandler2 implements p2.c_2 {
     public final Object k(Object obj) {
         int kind = this.kind;
         editor.P_2 keyboardActionScope = (editor.P_2) obj;
-        // In either branch the scope goes to q2.i_2.e under the receiver name
+        // In either branch the scope goes to Intrinsics.checkNotNullParameter under the receiver name
         // "$this$KeyboardActions" before action.d() runs.
         switch (kind) {
             case 0:
-                q2.i_2.e(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
                 return c2.y_2.a;
             default:
-                q2.i_2.e(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
                 return c2.y_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback builds three different lazy-list layouts. The layout is fixed by which constructor
@@ -54,7 +55,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
         lazylist.LazyListScope $this$LazyColumn = (lazylist.LazyListScope) p0;
         switch (mode) {
             case 0: {
-                internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 app.sync.WorkState state = this.state;
                 HomePageComposable value = new HomePageComposable(state, 0);
                 lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-502823402, value, true), 3);
@@ -88,7 +89,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 app.sync.WorkState workState = this.state;
                 HomePageComposable homePageComposable = new HomePageComposable(workState, 4);
                 lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-1830043355, homePageComposable, true), 3);
@@ -132,7 +133,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                 return base.Unit.INSTANCE;
             }
             default: {
-                internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 app.sync.WorkState state = this.state;
                 HomePageComposable firstHeader = new HomePageComposable(state, 6);
                 lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-2079816713, firstHeader, true), 3);

@@ -6,6 +6,7 @@ import app.sync.InventoryViewModel;
 import app.sync.PurchaseState;
 import app.sync.SaleConfirmation;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes both the scope type and what data holds: 0 is BossReportAnalysis, 1 is PurchaseState,
@@ -30,7 +31,7 @@ public final class LazyItemBuilder implements p2.f {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the bits under 17 read as 16 and composer.B() holds, only composer.O()
                 // runs; the other cases use the same test.
                 if ((flags2 & 17) == 16 && composerImpl.B()) {
@@ -51,7 +52,7 @@ public final class LazyItemBuilder implements p2.f {
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item1 = (androidx.compose.foundation.lazy.a_2) scope;
-                q2.i_2.e(item1, "$this$item");
+                Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((flags2 & 17) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -63,7 +64,7 @@ public final class LazyItemBuilder implements p2.f {
                 return unit;
             case 2:
                 s.o0_2 rowScope = (s.o0_2) scope;
-                q2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -75,7 +76,7 @@ public final class LazyItemBuilder implements p2.f {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
-                q2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags2 & 17) != 16 || !composerImpl.B()) {
                     composerImpl.T(1934988687);
                     // ToggleAction3 is rebuilt when flag or viewModel changed, or when

@@ -9,6 +9,7 @@ import app.util.ScrollModifiers;
 import app.util.DateUtils;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one lazy list item of the workshop screens; {@code $r8$classId} selects which item is drawn.
@@ -52,7 +53,7 @@ public final class LazyItemContent5 implements p2.f {
         // A null changedArg fails with NullPointerException, and a non-Number one with
         // ClassCastException, before anything is drawn.
         int changed = ((Number) changedArg).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
@@ -80,7 +81,7 @@ public final class LazyItemContent5 implements p2.f {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.T(composer, headerLocals, setLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 cn.jpush.android.ab.e_2.p(headerKey, composer, headerKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -154,7 +155,7 @@ public final class LazyItemContent5 implements p2.f {
             }
             M.d_2.T(composer, statusPolicy, setMeasurePolicy);
             M.d_2.T(composer, statusLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                 cn.jpush.android.ab.e_2.p(statusKey, composer, statusKey, setKeyHash);
             }
             M.d_2.T(composer, statusModifier, setModifier);
@@ -165,7 +166,7 @@ public final class LazyItemContent5 implements p2.f {
                 String label = (String) option.b;
                 // Recomputed for each option on every pass from state.taskStatus. No selection is
                 // kept inside this item.
-                boolean selected = q2.i_2.a(state.status, status);
+                boolean selected = Intrinsics.areEqual(state.status, status);
                 composer.T(656530986);
                 // The single | makes both key checks run on every pass, even when the first
                 // already reports a change. Switching to || would skip the f(status) call whenever
@@ -205,7 +206,7 @@ public final class LazyItemContent5 implements p2.f {
             M.d_2.T(composer, assignPolicy, x0.j_2.f);
             M.d_2.T(composer, assignLocals, x0.j_2.e);
             x0.h_2 assignKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), assignKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), assignKey)) {
                 cn.jpush.android.ab.e_2.p(assignKey, composer, assignKey, assignKeyHash);
             }
             M.d_2.T(composer, assignModifier, x0.j_2.d);
@@ -216,7 +217,7 @@ public final class LazyItemContent5 implements p2.f {
                     new c2.i_2("UNASSIGNED", "未分配"), new c2.i_2("ASSIGNED", "已分配")})) {
                 String filter = (String) option.a;
                 String label = (String) option.b;
-                boolean selected = q2.i_2.a(state.assignment, filter);
+                boolean selected = Intrinsics.areEqual(state.assignment, filter);
                 composer.T(656541771);
                 // As in the status row, | keeps both key checks running on every pass.
                 boolean keysChanged = composer.h(viewModel2) | composer.f(filter);
@@ -259,7 +260,7 @@ public final class LazyItemContent5 implements p2.f {
             M.d_2.T(composer, boxPolicy, x0.j_2.f);
             M.d_2.T(composer, boxLocals, x0.j_2.e);
             x0.h_2 boxKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 cn.jpush.android.ab.e_2.p(boxKey, composer, boxKey, boxKeyHash);
             }
             M.d_2.T(composer, boxModifier, x0.j_2.d);
@@ -322,7 +323,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 is 17, so the mask keeps only bits 0 and 4. A changed of 18 masks to 16
                     // and may skip. A changed of 17 or 19 masks to 17 and always draws.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -352,7 +353,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -377,7 +378,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -408,7 +409,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -433,7 +434,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -458,7 +459,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -501,7 +502,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -526,7 +527,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -561,7 +562,7 @@ public final class LazyItemContent5 implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, rowLocals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d);
@@ -581,7 +582,7 @@ public final class LazyItemContent5 implements p2.f {
                         // YearMonth.toString gives the "yyyy-MM" form. The year has four digits
                         // for years 0 to 9999, and the text is drawn with the numeric font.
                         String monthText = state.month.toString();
-                        q2.i_2.d(monthText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
                         J.k3.b(monthText, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, AppFonts.numeric, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((J.q3) composer.k(J.r3.a)).g, composer, 1572864, 0, 65468);
                         composer.T(1520984712);
@@ -610,7 +611,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -635,7 +636,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -662,7 +663,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -699,7 +700,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -724,7 +725,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -746,7 +747,7 @@ public final class LazyItemContent5 implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, rowLocals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         M.d_2.T(composer, rowModifier, x0.j_2.d);
@@ -794,7 +795,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -824,7 +825,7 @@ public final class LazyItemContent5 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

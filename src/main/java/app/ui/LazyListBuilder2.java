@@ -17,7 +17,7 @@ import app.sync.WorkerHistoryState;
 import collections.CollectionUtils;
 import core.ThemeTokens;
 import functions.ActionCallback;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 import runtime.MutableEditorState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
             case 0:
                 {
                     t.h_2 LazyColumn = (t.h_2) obj;
-                    q2.i_2.e(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     M.S0_2 pageState = (M.c0_2) this.state;
                     int ordinal = ((ReconcileActions) pageState.getValue()).ordinal();
                     // Ordinal 0 shows two fixed slots, 1 and 2 show a keyed text list, and 3 shows
@@ -92,7 +93,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
             case 1:
                 {
                     t.h_2 LazyColumn2 = (t.h_2) obj;
-                    q2.i_2.e(LazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     MonitorState monitorState = (MonitorState) this.items;
                     // The loading and error rows are independent checks, so both can show at once
                     // above the warnings.
@@ -113,7 +114,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
                         t.h_2.L(LazyColumn2, null, new U.a_2(-1592970798, new ReportSectionLambda(monitorDraft, monitorState, workbenchViewModel, 1), true), 3);
                         // Only the REPORT kind gets schedule, analysis and metric rows; every
                         // other kind gets the single alert-rule row instead.
-                        if (q2.i_2.a(monitorDraft.kind, "REPORT")) {
+                        if (Intrinsics.areEqual(monitorDraft.kind, "REPORT")) {
                             MonitorSchedule monitorSchedule = monitorDraft.schedule;
                             // A draft with no schedule still renders, using a fresh
                             // MonitorSchedule.
@@ -138,7 +139,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
             default:
                 {
                     String v = (String) obj;
-                    q2.i_2.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     WorkshopComposables.submitInput((p2.c_2) this.items, (p2.a_2) this.context, (M.c0_2) this.state, (M.c0_2) this.dialogState, v);
                     return c2.y_2.a;
                 }

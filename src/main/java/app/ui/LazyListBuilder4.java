@@ -5,6 +5,7 @@ import app.data.SaleOrderDetail;
 import app.data.SalesPermissions;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class LazyListBuilder4 implements p2.c_2 {
         switch (this.kind) {
             case 0:
                 final t.h_2 lazyListScope = (t.h_2)scope;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 if (this.flag) {
                     // Items appear in the order they are added. The gated item comes first, then
                     // the primary text, the secondary text and the order sections.
@@ -88,7 +89,7 @@ public final class LazyListBuilder4 implements p2.c_2 {
                 return c2.y_2.a;
             default:
                 final t.h_2 lazyListScope2 = (t.h_2)scope;
-                q2.i_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final SalesState salesState = (SalesState)this.primary;
                 if (salesState.formLoading) {
                     t.h_2.L(lazyListScope2, null, ComposableLambdas3.lambda22, 3);

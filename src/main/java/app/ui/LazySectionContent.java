@@ -17,7 +17,7 @@ import c2.y_2;
 import d2.v_2;
 import E2.H;
 import p2.c_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.h_2;
 import U.a_2;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class LazySectionContent implements c_2 {
         switch (this.kind) {
             case 0:
                 h_2 LazyColumn = (h_2) arg;
-                i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 h_2.L(LazyColumn, null, new a_2(-837237785, new ReportListItems(state, viewModel, 0), true), 3);
                 if (state.listLoading) {
                     h_2.L(LazyColumn, null, ComposableSingletons4.listLoadingItem, 3);
@@ -95,7 +95,7 @@ public final class LazySectionContent implements c_2 {
                 break;
             case 1:
                 h_2 LazyColumn2 = (h_2) arg;
-                i_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 if (state.summaryLoading) {
                     h_2.L(LazyColumn2, null, ComposableSingletons4.summaryLoadingItem, 3);
                 }
@@ -127,7 +127,7 @@ public final class LazySectionContent implements c_2 {
                 break;
             case 2:
                 h_2 LazyColumn3 = (h_2) arg;
-                i_2.e(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 if (state.runDetailLoading) {
                     h_2.L(LazyColumn3, null, ComposableSingletons4.runDetailLoadingItem, 3);
                 }
@@ -155,7 +155,7 @@ public final class LazySectionContent implements c_2 {
                             DispatchFunction drillSection = new DispatchFunction(1, viewModel2, WorkbenchViewModel.class, "drillSection", "drillSection(Ljava/lang/String;)V", 0, 21);
                             // b is true only for the exact mode "SCORECARD". The same flag drives
                             // both the hero and every section row.
-                            boolean b = i_2.a(bossReportAnalysis.mode, "SCORECARD");
+                            boolean b = Intrinsics.areEqual(bossReportAnalysis.mode, "SCORECARD");
                             // The hero items carry fixed keys ("boss-hero", "brief-hero") and flag
                             // 2, while the other items pass a null key and flag 3.
                             h_2.L(LazyColumn3, "boss-hero", new a_2(-195253400, new LazyItemBuilder(0, bossReportAnalysis, b), true), 2);
@@ -221,7 +221,7 @@ public final class LazySectionContent implements c_2 {
                 break;
             case 3:
                 h_2 LazyColumn4 = (h_2) arg;
-                i_2.e(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 if (state.catalogLoading) {
                     h_2.L(LazyColumn4, null, ComposableSingletons4.catalogLoadingItem, 3);
                 }
@@ -251,7 +251,7 @@ public final class LazySectionContent implements c_2 {
                 break;
             default:
                 Exception exc = (Exception) arg;
-                i_2.e(exc, "e");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 String str = exc.getMessage();
                 // A message-less exception falls back to the generic save-failed text, so concat
                 // below never sees null.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesSummary;
 import app.sync.SalesState;
@@ -28,7 +29,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
         t.h_2 lazyListScope = (t.h_2) obj;
         switch (i) {
             case 0: {
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SalesState salesState = this.state;
                 SalesViewModel salesViewModel = this.handlers;
                 OrderListContent5 headerItem = new OrderListContent5(7, salesViewModel, salesState);
@@ -86,7 +87,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                 return c2.y_2.a;
             }
             default: {
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SalesState salesState = this.state;
                 SalesViewModel salesViewModel = this.handlers;
                 OrderListContent5 headerItem = new OrderListContent5(5, salesViewModel, salesState);

@@ -4,6 +4,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleAdapter implements r_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class LifecycleAdapter implements r_2 {
                 break;
             default:
                 t1.e_2 registry = (t1.e_2) this.target;
-                q2.i_2.e(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 // registry.f is true only between ON_START and ON_STOP. Every other event leaves
                 // it unchanged.
                 if (event == n_2.ON_START) {

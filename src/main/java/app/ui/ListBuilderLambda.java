@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FactoryOverview;
 import app.data.FactoryRankRow;
@@ -40,7 +41,7 @@ public final class ListBuilderLambda implements p2.c_2 {
         switch (this.kind) {
             case 0: {
                 t.h_2 lazyListScope = (t.h_2) obj;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ProductionViewModel productionViewModel = this.context;
                 FactoryState factoryState = this.uiState;
                 ReportItemContent reportItemContent = new ReportItemContent(productionViewModel, factoryState, 6);
@@ -67,7 +68,7 @@ public final class ListBuilderLambda implements p2.c_2 {
             }
             case 1: {
                 t.h_2 lazyListScope = (t.h_2) obj;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ProductionViewModel productionViewModel = this.context;
                 FactoryState factoryState = this.uiState;
                 ReportItemContent reportItemContent = new ReportItemContent(productionViewModel, factoryState, 2);
@@ -102,7 +103,7 @@ public final class ListBuilderLambda implements p2.c_2 {
             }
             case 2: {
                 t.h_2 lazyListScope = (t.h_2) obj;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ProductionViewModel productionViewModel = this.context;
                 FactoryState factoryState = this.uiState;
                 ReportItemContent reportItemContent = new ReportItemContent(factoryState, productionViewModel, 0);
@@ -133,7 +134,7 @@ public final class ListBuilderLambda implements p2.c_2 {
             }
             case 3: {
                 t.h_2 lazyListScope = (t.h_2) obj;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ProductionViewModel productionViewModel = this.context;
                 FactoryState factoryState = this.uiState;
                 ReportItemContent reportItemContent = new ReportItemContent(factoryState, productionViewModel, 4);
@@ -159,7 +160,7 @@ public final class ListBuilderLambda implements p2.c_2 {
             }
             default:
                 FactoryRankRow factoryRankRow = (FactoryRankRow) obj;
-                q2.i_2.e(factoryRankRow, "it");
+                Intrinsics.checkNotNullParameter(factoryRankRow, "it");
                 // The dimension comes from the state this lambda was built with, not from any
                 // later state.
                 ActionResult rankDimension = this.uiState.dimension;

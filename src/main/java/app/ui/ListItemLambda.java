@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.WarehouseState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is item content for a lazy list. kind 0 shows the section's formError, and any other kind
@@ -22,7 +23,7 @@ public final class ListItemLambda implements p2.f {
         switch (kind) {
             case 0:
                 int flags = ((Number) p3).intValue();
-                q2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // With mask 0x11, a result of 16 plus composer.B() means the item is unchanged and
                 // its body is skipped.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -33,7 +34,7 @@ public final class ListItemLambda implements p2.f {
                 break;
             default:
                 flags = ((Number) p3).intValue();
-                q2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

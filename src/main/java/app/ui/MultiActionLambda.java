@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.NotificationManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -62,7 +63,7 @@ public final class MultiActionLambda implements p2.c_2 {
         switch (this.kind) {
             case 0:
                 E0.k_2 semanticsScope = (E0.k_2) obj;
-                q2.i_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This is a reference comparison, so the flag is true only when source and target
                 // are the same Screen2 instance.
                 if ((Screen2) obj3 != ((Screen2) obj2)) {
@@ -109,7 +110,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 return themeTokens;
             case 2:
                 t.h_2 lazyListScope = (t.h_2) obj;
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SupplierScore supplierScore = (SupplierScore) obj3;
                 // Items go into the list in call order, so moving these calls reorders the screen.
                 ReportSectionContent reportSectionContent = new ReportSectionContent(supplierScore, 1);
@@ -122,7 +123,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 return themeTokens;
             case 3:
                 t.h_2 lazyListScope2 = (t.h_2) obj;
-                q2.i_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 BossViewModel bossViewModel = (BossViewModel) obj2;
                 SalesScreenContent bossReportAnalysisSerializer = new SalesScreenContent(15, bossViewModel);
                 t.h_2.L(lazyListScope2, null, new U.a_2(1484098835, bossReportAnalysisSerializer, true), 3);
@@ -161,12 +162,12 @@ public final class MultiActionLambda implements p2.c_2 {
                 return themeTokens;
             case 4:
                 String str = (String) obj;
-                q2.i_2.e(str, "raw");
+                Intrinsics.checkNotNullParameter(str, "raw");
                 ((M.c0_2) obj2).setValue(Boolean.FALSE);
                 ((p2.c_2) obj3).k(str);
                 return themeTokens;
             case 5:
-                q2.i_2.e((M.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M.J_2) obj, "$this$DisposableEffect");
                 a2.f cameraPreview = (BarcodeView) obj2;
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(0, cameraPreview);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj3;
@@ -180,33 +181,33 @@ public final class MultiActionLambda implements p2.c_2 {
                 // registered here.
                 return new DisposeCallback(lifecycleOwner, lifecycleAdapter, cameraPreview, 0);
             case 6:
-                q2.i_2.e((editor.P_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((editor.P_2) obj, "$this$KeyboardActions");
                 ((p2.c_2) obj3).k(((WorkState) obj2).scanInput);
                 return themeTokens;
             case 7:
-                q2.i_2.e((editor.P_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((editor.P_2) obj, "$this$KeyboardActions");
                 d0.g_2.a((d0.g_2) obj3);
                 ((p2.a_2) obj2).d();
                 return themeTokens;
             case 8:
-                q2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 WorkState workState = (WorkState) obj2;
                 ((p2.f) obj3).i(workState.segment, workState.status, (String) obj);
                 return themeTokens;
             case 9:
                 String str2 = (String) obj;
-                q2.i_2.e(str2, "next");
+                Intrinsics.checkNotNullParameter(str2, "next");
                 // The length check runs before charAt(1), so a one-character input never reaches
                 // it. Input such as "0.5" stays out of this branch because its second character is
                 // '.'.
-                if (q2.i_2.a((String) obj2, "0") && str2.length() > 1 && y2.r_2.U(str2, "0") && str2.charAt(1) != '.') {
+                if (Intrinsics.areEqual((String) obj2, "0") && str2.length() > 1 && y2.r_2.U(str2, "0") && str2.charAt(1) != '.') {
                     str2 = y2.k_2.Z(1, str2);
                 }
                 ((p2.c_2) obj3).k(str2);
                 return themeTokens;
             case 10:
                 MonitorDraft monitorDraft = (MonitorDraft) obj;
-                q2.i_2.e(monitorDraft, "it");
+                Intrinsics.checkNotNullParameter(monitorDraft, "it");
                 String str3 = (String) obj3;
                 MonitorCondition monitorCondition;
                 String str5;
@@ -215,7 +216,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 // An ALERT draft keeps any existing condition or gets a default one, uses "TODAY",
                 // and drops the schedule. Any other type keeps or creates a schedule and clears
                 // the condition and that field.
-                if (q2.i_2.a(str3, "ALERT")) {
+                if (Intrinsics.areEqual(str3, "ALERT")) {
                     MonitorCondition monitorCondition2 = monitorDraft.condition;
                     monitorCondition = monitorCondition2 == null ? new MonitorCondition((String) obj2, "GT", "0") : monitorCondition2;
                     str5 = "TODAY";
@@ -231,7 +232,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 return MonitorDraft.copy$default(monitorDraft, null, str3, monitorSchedule, str5, null, monitorCondition, mask);
             case 11:
                 Exception exc = (Exception) obj;
-                q2.i_2.e(exc, "e");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 OrderViewModel orderViewModel = (OrderViewModel) obj3;
                 E2.H stateFlowImpl2 = orderViewModel.stateFlow;
                 // retry until the state update is applied
@@ -253,7 +254,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 return themeTokens;
             case 12:
                 Exception exc2 = (Exception) obj;
-                q2.i_2.e(exc2, "e");
+                Intrinsics.checkNotNullParameter(exc2, "e");
                 SalesViewModel salesViewModel = (SalesViewModel) obj3;
                 E2.H stateFlowImpl3 = salesViewModel.stateFlow;
                 Object value2;
@@ -275,7 +276,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 return themeTokens;
             default:
                 Exception exc3 = (Exception) obj;
-                q2.i_2.e(exc3, "e");
+                Intrinsics.checkNotNullParameter(exc3, "e");
                 MonitorViewModel monitorViewModel = (MonitorViewModel) obj3;
                 E2.H stateFlowImpl4 = monitorViewModel.stateFlow;
                 Object value3;

@@ -8,6 +8,7 @@ import app.sync.FactoryScreen;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two uses chosen by kind: 0 fills a NavigationBar row, and any other kind
@@ -35,7 +36,7 @@ public final class NavigationContent implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If neither bit of mask 6 is set yet, record rowScope's state: 4 when composer.f
                 // reports it changed, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -126,7 +127,7 @@ public final class NavigationContent implements p2.f {
                 s.x_2 columnScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.push.PushController;
 import app.push.PushSettingsState;
@@ -45,7 +46,7 @@ public final class NotificationSettingsPanel implements p2.f {
         s.x_2 scope = (s.x_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.i_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // If the caller did not supply the scope bits (mask 6), compute them here: 4 when
         // composer.f(scope) reports a change, 2 otherwise.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
@@ -80,7 +81,7 @@ public final class NotificationSettingsPanel implements p2.f {
             x0.h_2 setKey = x0.j_2.g;
             // The key setter runs only on insertion or when the stored value differs from rowKey.
             // An unchanged key is not rewritten.
-            if (composer.O || !q2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, setKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -112,7 +113,7 @@ public final class NotificationSettingsPanel implements p2.f {
             }
             M.d_2.T(composer, columnPolicy, setPolicy);
             M.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, setKey);
             }
             M.d_2.T(composer, columnModifier, setModifier);

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 draws the title and the rows. Any other caseIndex wraps a case-0 copy in SalesUiKt.Panel,
@@ -34,7 +35,7 @@ public final class NumberedListSection implements fnstub.Invoke3 {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -97,7 +98,7 @@ public final class NumberedListSection implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     int mode = this.displayMode;
                     SalesViewModel salesViewModel = this.callbacks;

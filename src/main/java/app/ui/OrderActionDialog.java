@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.OrderViewModel;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field chooses what j renders. Kind 0 comes from the constructor taking the presenter
@@ -78,7 +79,7 @@ public final class OrderActionDialog implements p2.e_2 {
                     M.d_2.T(composer2, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer2, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer2.O || !q2.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                         cn.jpush.android.ab.e_2.p(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T(composer2, materialized, x0.j_2.d);

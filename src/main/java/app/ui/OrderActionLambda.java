@@ -2,6 +2,7 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesTodoLine;
 import app.data.SalesTodoOrder;
@@ -128,7 +129,7 @@ public final class OrderActionLambda implements p2.e_2 {
                         x0.h_2 updateFn = x0.j_2.g;
                         // The stored composite key hash is written only on insert or when it
                         // differs from the current one.
-                        if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, updateFn);
                         }
                         M.d_2.T(composer, modifier, x0.j_2.d);
@@ -252,7 +253,7 @@ public final class OrderActionLambda implements p2.e_2 {
                         M.d_2.T(composer, columnPolicy, x0.j_2.f);
                         M.d_2.T(composer, compositionContext, x0.j_2.e);
                         x0.h_2 updateFn = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, updateFn);
                         }
                         M.d_2.T(composer, modifier2, x0.j_2.d);

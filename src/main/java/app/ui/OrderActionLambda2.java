@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MonitorAi;
 import app.data.MonitorCatalog;
@@ -275,7 +276,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                     // The order's id is used only when its deletable flag matches Boolean.TRUE and
                     // the detail is not loading. A null flag or a loading detail cancels the
                     // action.
-                    PurchaseOrderDetail purchaseOrder2 = q2.i_2.a(purchaseOrder.deletable, Boolean.TRUE) && !purchaseState.detailLoading ? purchaseOrder : null;
+                    PurchaseOrderDetail purchaseOrder2 = Intrinsics.areEqual(purchaseOrder.deletable, Boolean.TRUE) && !purchaseState.detailLoading ? purchaseOrder : null;
                     if (purchaseOrder2 != null) {
                         str = purchaseOrder2.id;
                     }
@@ -344,20 +345,20 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                                     // again, so submitting an unchanged form twice gives both
                                     // calls the same key. A stored null key or an edited form gets
                                     // a fresh random UUID.
-                                    c2.i_2 pair2 = q2.i_2.a(pair.a, buildOrderPayload) ? pair : null;
+                                    c2.i_2 pair2 = Intrinsics.areEqual(pair.a, buildOrderPayload) ? pair : null;
                                     if (pair2 != null) {
                                         str3 = (String) pair2.b;
                                         if (str3 == null) {
                                             str3 = UUID.randomUUID().toString();
-                                            q2.i_2.d(str3, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
                                         }
                                     } else {
                                         str3 = UUID.randomUUID().toString();
-                                        q2.i_2.d(str3, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
                                     }
                                 } else {
                                     str3 = UUID.randomUUID().toString();
-                                    q2.i_2.d(str3, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
                                 }
                                 // The payload and key are recorded before the state update and
                                 // launch. The next submit compares against this pair.
@@ -382,20 +383,20 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                             c2.i_2 pair3 = orderViewModel2.lastJob;
                             String str4;
                             if (pair3 != null) {
-                                c2.i_2 pair4 = q2.i_2.a(pair3.a, buildRequestPayload) ? pair3 : null;
+                                c2.i_2 pair4 = Intrinsics.areEqual(pair3.a, buildRequestPayload) ? pair3 : null;
                                 if (pair4 != null) {
                                     str4 = (String) pair4.b;
                                     if (str4 == null) {
                                         str4 = UUID.randomUUID().toString();
-                                        q2.i_2.d(str4, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(str4, "toString(...)");
                                     }
                                 } else {
                                     str4 = UUID.randomUUID().toString();
-                                    q2.i_2.d(str4, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str4, "toString(...)");
                                 }
                             } else {
                                 str4 = UUID.randomUUID().toString();
-                                q2.i_2.d(str4, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(str4, "toString(...)");
                             }
                             orderViewModel2.lastJob = new c2.i_2(buildRequestPayload, str4);
                             while (true) {

@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkTask;
 import app.ui.sales.SalesUiKt;
@@ -34,7 +35,7 @@ public final class OrderDetailPanel2 implements p2.f {
                 s.x_2 $this$Panel = (s.x_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                q2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 // This uses the same skip rule as the other panels: the 0x11 bits equal 0x10 and
                 // B() returns true.
                 if ((($dirty & 0x11) ^ 0x10) == 0 && $composer.B()) {
@@ -58,7 +59,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     M.d_2.T($composer, rowMeasurePolicy, x0.j_2.f);
                     M.d_2.T($composer, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if ($composer.O || !q2.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T($composer, materialized, x0.j_2.d);
@@ -114,7 +115,7 @@ public final class OrderDetailPanel2 implements p2.f {
                 s.x_2 $this$Panel = (s.x_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                q2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if ((($dirty & 0x11) ^ 0x10) == 0 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -144,7 +145,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     M.d_2.T($composer, rowMeasurePolicy$iv$iv, x0.j_2.f);
                     M.d_2.T($composer, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if ($composer.O || !q2.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T($composer, materialized, x0.j_2.d);
@@ -193,7 +194,7 @@ public final class OrderDetailPanel2 implements p2.f {
                 s.x_2 $this$Panel = (s.x_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                q2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if ((($dirty & 0x11) ^ 0x10) == 0 && $composer.B()) {
                     $composer.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
 import app.ui.sales.SalesUiKt;
@@ -102,7 +103,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written only on the O path or when the stored value
                         // differs from keyHash. Passes where it is unchanged leave it alone.
-                        if ($composer.O || !q2.i_2.a($composer.K(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -135,7 +136,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                 }
                                 M.d_2.T($composer, innerPolicy, setMeasurePolicy);
                                 M.d_2.T($composer, innerLocals, setLocals);
-                                if ($composer.O || !q2.i_2.a($composer.K(), innerKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                                     cn.jpush.android.ab.e_2.p(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                                 }
                                 M.d_2.T($composer, innerModifier, setModifier);
@@ -173,7 +174,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                     // section then falls through to the bottom-bar check.
                                     if (order != null) {
                                         Boolean yes = Boolean.TRUE;
-                                        editable = q2.i_2.a(order.editable, yes);
+                                        editable = Intrinsics.areEqual(order.editable, yes);
                                     } else {
                                         editable = false;
                                     }
@@ -196,7 +197,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                             }
                                             M.d_2.T($composer, innerPolicy, setMeasurePolicy);
                                             M.d_2.T($composer, innerLocals, setLocals);
-                                            if ($composer.O || !q2.i_2.a($composer.K(), innerKeyHash)) {
+                                            if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                                                 cn.jpush.android.ab.e_2.p(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                                             }
                                             M.d_2.T($composer, innerModifier, setModifier);

@@ -5,7 +5,7 @@ import app.data.SalesPermissions;
 import app.data.SalespersonOption;
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionSymbol;
 import collections.CollectionSizes;
 import collections.Concat;
@@ -79,7 +79,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                 ColumnContent column = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(column, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -187,7 +187,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                     ComposeOps.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeOps.set(composer, locals, NodeSetters.SET_LOCALS);
                     NodeSetter setHash = NodeSetters.SET_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         cn.jpush.android.ab.e_2.p(hash, composer, hash, setHash);
                     }
                     ComposeOps.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -267,7 +267,7 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer itemComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                     break;

@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FieldGrant;
 import app.data.SaleFormLine;
@@ -58,7 +59,7 @@ public final class OrderItemPanel implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Nothing changed and composition may be skipped
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
@@ -82,7 +83,7 @@ public final class OrderItemPanel implements p2.f {
                     M.d_2.T(composer, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer, rowLocals, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, setKeyHash);
                     }
                     M.d_2.T(composer, rowModifier, x0.j_2.d);
@@ -290,7 +291,7 @@ public final class OrderItemPanel implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -317,7 +318,7 @@ public final class OrderItemPanel implements p2.f {
                     M.d_2.T(composer, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer, rowLocals, x0.j_2.e);
                     x0.h_2 rowSetKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     M.d_2.T(composer, rowModifier, x0.j_2.d);
@@ -353,7 +354,7 @@ public final class OrderItemPanel implements p2.f {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, columnLocals, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -409,7 +410,7 @@ public final class OrderItemPanel implements p2.f {
                         }
                         M.d_2.T(composer, boxPolicy, setMeasurePolicy);
                         M.d_2.T(composer, boxLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                             cn.jpush.android.ab.e_2.p(boxKey, composer, boxKey, setKeyHash);
                         }
                         M.d_2.T(composer, boxModifier, setModifier);
@@ -434,7 +435,7 @@ public final class OrderItemPanel implements p2.f {
                                         new y.b_2(bottomRadius))), composer, 0);
                         composer.p(true);
                         String label = salesTrendPoint.label;
-                        q2.i_2.e(label, "<this>");
+                        Intrinsics.checkNotNullParameter(label, "<this>");
                         int length = label.length();
                         // Only the last five characters of the label are kept. A 10-character
                         // label keeps its characters 5 to 9, and labels of five or fewer

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WageSummary;
 import app.data.WorkReport;
@@ -40,7 +41,7 @@ public final class OrderListContent implements p2.c_2 {
         t.h_2 lazyListScope = (t.h_2) obj;
         switch (currentMode) {
             case 0: {
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MonitorViewModel monitorViewModel = this.viewModel;
                 M.c0_2 mutableState = this.stateHolder;
                 ReportDetailContent header = new ReportDetailContent(monitorViewModel, mutableState, 6);
@@ -95,7 +96,7 @@ public final class OrderListContent implements p2.c_2 {
                 return c2.y_2.a;
             }
             default: {
-                q2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 M.c0_2 mutableState = this.stateHolder;
                 // Loading, error and report sections are independent and can appear together.
                 if (((WorkerHistoryState) mutableState.getValue()).detailLoading) {
@@ -114,7 +115,7 @@ public final class OrderListContent implements p2.c_2 {
                     ReportDetailContent2 reportBody = new ReportDetailContent2(workReport, 4);
                     t.h_2.L(lazyListScope, null, new U.a_2(1192989211, reportBody, true), 3);
                     // The review section is shown for every status except "PENDING".
-                    if (!q2.i_2.a(workReport.status, "PENDING")) {
+                    if (!Intrinsics.areEqual(workReport.status, "PENDING")) {
                         ReportDetailContent2 reportReview = new ReportDetailContent2(workReport, 6);
                         t.h_2.L(lazyListScope, null, new U.a_2(-1302625417, reportReview, true), 3);
                     }

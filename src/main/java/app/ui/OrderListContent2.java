@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PostReportCard;
 import app.data.PostReportPart;
@@ -78,9 +79,9 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         nodes.NodeSetter updateContext = nodes.ComposeUpdaterHandles.contextSetter;
                         M.ComposeUpdater.set(composer, compositionContext, updateContext);
                         nodes.NodeSetter updateKey = nodes.ComposeUpdaterHandles.keySetter;
-                        // The key setter runs for every new node, and otherwise only when q2.i_2.a
+                        // The key setter runs for every new node, and otherwise only when Intrinsics.areEqual
                         // rejects the pair of K() and the current compound key.
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, updateKey);
                         }
                         nodes.NodeSetter updateModifier = nodes.ComposeUpdaterHandles.modifierSetter;
@@ -103,7 +104,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         }
                         M.ComposeUpdater.set(composer, rowState, updateRoot);
                         M.ComposeUpdater.set(composer, compositionContext2, updateContext);
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             cn.jpush.android.ab.e_2.p(compoundKey2, composer, compoundKey2, updateKey);
                         }
                         M.ComposeUpdater.set(composer, modifier2, updateModifier);
@@ -194,7 +195,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         nodes.NodeSetter updateContext = nodes.ComposeUpdaterHandles.contextSetter;
                         M.ComposeUpdater.set(composer, compositionContext, updateContext);
                         nodes.NodeSetter updateKey = nodes.ComposeUpdaterHandles.keySetter;
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, updateKey);
                         }
                         nodes.NodeSetter updateModifier = nodes.ComposeUpdaterHandles.modifierSetter;
@@ -214,7 +215,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         }
                         M.ComposeUpdater.set(composer, rowState, updateRoot);
                         M.ComposeUpdater.set(composer, compositionContext2, updateContext);
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             cn.jpush.android.ab.e_2.p(compoundKey2, composer, compoundKey2, updateKey);
                         }
                         M.ComposeUpdater.set(composer, modifier2, updateModifier);
@@ -341,7 +342,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         nodes.NodeSetter updateContext = nodes.ComposeUpdaterHandles.contextSetter;
                         M.ComposeUpdater.set(composer, compositionContext, updateContext);
                         nodes.NodeSetter updateKey = nodes.ComposeUpdaterHandles.keySetter;
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, updateKey);
                         }
                         nodes.NodeSetter updateModifier = nodes.ComposeUpdaterHandles.modifierSetter;
@@ -370,7 +371,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         }
                         M.ComposeUpdater.set(composer, rowState, updateRoot);
                         M.ComposeUpdater.set(composer, compositionContext2, updateContext);
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             cn.jpush.android.ab.e_2.p(compoundKey2, composer, compoundKey2, updateKey);
                         }
                         M.ComposeUpdater.set(composer, modifier3, updateModifier);
@@ -417,7 +418,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         }
                         M.ComposeUpdater.set(composer, listState2, updateRoot);
                         M.ComposeUpdater.set(composer, compositionContext3, updateContext);
-                        if (composer.O || !q2.i_2.a(composer.K(), compoundKey3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                             cn.jpush.android.ab.e_2.p(compoundKey3, composer, compoundKey3, updateKey);
                         }
                         M.ComposeUpdater.set(composer, modifier4, updateModifier);

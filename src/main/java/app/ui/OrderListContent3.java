@@ -7,6 +7,7 @@ import app.sync.SalesViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListContent3 implements p2.c_2 {
    public final boolean customerMode;
@@ -95,9 +96,9 @@ public final class OrderListContent3 implements p2.c_2 {
                      Iterator lineIterator = lines.iterator();
 
                      while (lineIterator.hasNext()) {
-                        // A product is dropped as soon as q2.i_2.a returns true for one line's
+                        // A product is dropped as soon as Intrinsics.areEqual returns true for one line's
                         // productId and its id. With no lines, every product stays available.
-                        if (q2.i_2.a(((SaleFormLine)lineIterator.next()).productId, product.id)) {
+                        if (Intrinsics.areEqual(((SaleFormLine)lineIterator.next()).productId, product.id)) {
                            usedInLines = true;
                            break;
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesPermissions;
 import app.sync.OrderViewModel;
@@ -34,7 +35,7 @@ public final class OrderListContent4 implements p2.c_2 {
         PurchaseState purchaseState = this.customer;
         boolean requestMode = this.requestMode;
         t.h_2 lazyListScope = (t.h_2) obj;
-        q2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The loading and error items are independent, so both can show at once.
         if (purchaseState.formLoading) {
             t.h_2.L(lazyListScope, null, ComposeSlots.composeSlot19, 3);

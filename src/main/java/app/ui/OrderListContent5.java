@@ -6,6 +6,7 @@ import app.ui.sales.SalesUiKt;
 import app.sync.PageState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one section of the sales screen per mode. Modes 0–4 and the default show an error message
@@ -230,7 +231,7 @@ public final class OrderListContent5 implements p2.f {
                         M.d_2.T($composer, measurePolicy, x0.j_2.f);
                         M.d_2.T($composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if ($composer.O || !q2.i_2.a($composer.K(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         M.d_2.T($composer, materialized, x0.j_2.d);
@@ -316,7 +317,7 @@ public final class OrderListContent5 implements p2.f {
                         M.d_2.T($composer, measurePolicy, x0.j_2.f);
                         M.d_2.T($composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if ($composer.O || !q2.i_2.a($composer.K(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         M.d_2.T($composer, materialized, x0.j_2.d);

@@ -12,7 +12,7 @@ import components.SalesComponents;
 import compose.Composer;
 import functions.Function3;
 import icons.DateIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.ButtonRowScope;
 import layout.PanelScope;

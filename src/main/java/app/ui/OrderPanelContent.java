@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BatchDraftRow;
 import app.data.FormLine;
@@ -106,7 +107,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G0.K_2 titleStyle = ((J.q3) composer.k(J.r3.a)).h;
                     J.k3.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -152,7 +153,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer2.B()) {
                     Iterator it2 = ((ArrayList<String>) ((h1.j_2) this.payload).w()).iterator();
                     while (it2.hasNext()) {
@@ -183,7 +184,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer3.B()) {
                     BriefRenderer.drawBriefCard((PostReportHero) this.payload, (DispatchFunction) this.state, (DispatchFunction) this.extra, composer3, 0);
                 } else {
@@ -195,7 +196,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer4.B()) {
                     composer4.T(-1978856242);
                     // The function reference is rebuilt only when the view model comparison flag
@@ -234,7 +235,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     // payload supplies the total count; state is the PurchaseState and extra the
                     // OrderViewModel. The unit word after the count depends on whether the
@@ -289,7 +290,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer5, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer5, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer5.O || !q2.i_2.a(composer5.K(), keyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer5, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer5, materialized, x0.j_2.d);
@@ -335,7 +336,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer5, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer5, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer5.O || !q2.i_2.a(composer5.K(), keyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer5, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer5, materialized, x0.j_2.d);
@@ -371,7 +372,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer6.B()) {
                     // payload is the ReceivableStatement, state the ReceivableViewModel and extra
                     // the ReceivableState whose busy flag disables the action buttons.
@@ -383,7 +384,7 @@ public final class OrderPanelContent implements p2.f {
                     // status must be non-null; status.hashCode() and the equals calls below throw
                     // NullPointerException on null.
                     String status = statement.status;
-                    q2.i_2.e(status, "value");
+                    Intrinsics.checkNotNullParameter(status, "value");
                     String statusLabel = status;
                     // The hashCode cases are String.hashCode of the three literals. The equals
                     // check inside each case keeps another status with the same hash from being
@@ -437,7 +438,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer6, columnPolicy, x0.j_2.f);
                         M.d_2.T(composer6, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer6.O || !q2.i_2.a(composer6.K(), keyHash)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer6, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer6, materialized, x0.j_2.d);
@@ -472,7 +473,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer7.B()) {
                     // Menu items: one fixed first entry, then one per salesperson in list order.
                     // An empty salespeople list leaves only the first entry.
@@ -517,7 +518,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer8.B()) {
                     composer8.T(-1965224003);
                     SalesViewModel viewModel = (SalesViewModel) this.payload;
@@ -556,7 +557,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer9.B()) {
                     // payload is the SalesTodoOrder, state the SalesState and extra the
                     // SalesViewModel. A null customer or promised date shows a fixed placeholder
@@ -663,7 +664,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer01 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer01.B()) {
                     // payload is the SalesState, state the SalesViewModel and extra the
                     // SalesOverview handed to each chip label.
@@ -685,7 +686,7 @@ public final class OrderPanelContent implements p2.f {
                     M.d_2.T(composer01, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer01, locals, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer01.O || !q2.i_2.a(composer01.K(), keyHash)) {
+                    if (composer01.O || !Intrinsics.areEqual(composer01.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer01, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer01, materialized, x0.j_2.d);
@@ -719,7 +720,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer10.B()) {
                     // The message comes from payload, a ReceivableState, while the retry handler
                     // captures the SalesState in extra and the view model in state.
@@ -746,7 +747,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer11 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer11.B()) {
                     int total = ((PageState) this.payload).total;
                     SalesState salesState = (SalesState) this.state;
@@ -805,7 +806,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer11, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer11, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer11.O || !q2.i_2.a(composer11.K(), keyHash)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer11, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer11, materialized, x0.j_2.d);
@@ -849,7 +850,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer11, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer11, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer11.O || !q2.i_2.a(composer11.K(), keyHash)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer11, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer11, materialized, x0.j_2.d);
@@ -894,7 +895,7 @@ public final class OrderPanelContent implements p2.f {
                         M.d_2.T(composer11, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer11, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer11.O || !q2.i_2.a(composer11.K(), keyHash)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer11, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer11, materialized, x0.j_2.d);
@@ -920,7 +921,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer13 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer13.B()) {
                     Y.h_2 centerAlignment = Y.b_2.k;
                     s.n0_2 rowPolicy = s.m0_2.b(s.m_2.a, centerAlignment, composer13, 48);
@@ -938,7 +939,7 @@ public final class OrderPanelContent implements p2.f {
                     M.d_2.T(composer13, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer13, locals, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer13.O || !q2.i_2.a(composer13.K(), keyHash)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer13, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer13, materialized, x0.j_2.d);
@@ -1045,7 +1046,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer14 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer14.B()) {
                     Y.h_2 centerAlignment = Y.b_2.k;
                     s.n0_2 rowPolicy = s.m0_2.b(s.m_2.a, centerAlignment, composer14, 48);
@@ -1063,7 +1064,7 @@ public final class OrderPanelContent implements p2.f {
                     M.d_2.T(composer14, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer14, locals, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer14.O || !q2.i_2.a(composer14.K(), keyHash)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer14, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer14, materialized, x0.j_2.d);
@@ -1157,7 +1158,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer15 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer15.B()) {
                     // state holds the WorkerHistoryState, read through getValue on each pass;
                     // payload is the WorkReport and extra the MonitorViewModel.
@@ -1165,7 +1166,7 @@ public final class OrderPanelContent implements p2.f {
                     SalesUiKt.StatusMessage(((WorkerHistoryState) historyState.getValue()).actionError, null, composer15, 0, 2);
                     // canRevoke is a nullable Boolean compared against Boolean.TRUE. The action
                     // card appears only for that value.
-                    if (q2.i_2.a(((WorkReport) this.payload).canRevoke, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((WorkReport) this.payload).canRevoke, Boolean.TRUE)) {
                         SalesUiKt.ActionCard(null, U.f.b(-909116009, new ReportDetailContent((MonitorViewModel) this.extra, historyState, 1), composer15), composer15, 48, 1);
                     }
                 } else {
@@ -1177,7 +1178,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer16 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer16.B()) {
                     J.k3.b("\u624b\u5de5\u5b9a\u4f4d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer16.k(J.r3.a)).h, composer16, 6, 0, 65534);
                     // payload is the WorkState; the field text is workState.code and its changes
@@ -1224,7 +1225,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer17 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer17.B()) {
                     // payload is the refresh callback, state the WorkTask and extra the callback
                     // receiving the chosen report.
@@ -1270,7 +1271,7 @@ public final class OrderPanelContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer18 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer18.B()) {
                     WorkState workState = (WorkState) this.payload;
                     // With tasks already listed the retry callback comes from state, otherwise
@@ -1285,7 +1286,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer19 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer19.B()) {
                     // payload is the BatchDraftRow, state the WorkReportState and extra the
                     // WorkReportViewModel.
@@ -1353,7 +1354,7 @@ public final class OrderPanelContent implements p2.f {
                     M.d_2.T(composer19, boxPolicy, x0.j_2.f);
                     M.d_2.T(composer19, locals, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer19.O || !q2.i_2.a(composer19.K(), keyHash)) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer19, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer19, materialized, x0.j_2.d);
@@ -1475,7 +1476,7 @@ public final class OrderPanelContent implements p2.f {
                     M.d_2.T(composer19, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer19, rowLocals, x0.j_2.e);
                     x0.h_2 rowSetKeyHash = x0.j_2.g;
-                    if (composer19.O || !q2.i_2.a(composer19.K(), rowKeyHash)) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.K(), rowKeyHash)) {
                         cn.jpush.android.ab.e_2.p(rowKeyHash, composer19, rowKeyHash, rowSetKeyHash);
                     }
                     M.d_2.T(composer19, rowMaterialized, x0.j_2.d);
@@ -1518,7 +1519,7 @@ public final class OrderPanelContent implements p2.f {
                 s.x_2 scope = (s.x_2) obj;
                 M.p_2 composer20 = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer20.B()) {
                     // payload is the WorkReportViewModel, state the WorkReportState holding the
                     // options and extra the menu open state.

@@ -6,6 +6,7 @@ import app.data.FactoryOverview;
 import app.sync.ProductionViewModel;
 import app.ui.workshop.WorkshopComposables;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves six lazy-list items, and caseIndex picks which one is drawn. Cases 0–4 are
@@ -29,7 +30,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item body is skipped only when the masked flags equal exactly 16 and
                 // composer.B() returns true. Any other combination always draws the item.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -62,7 +63,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -91,7 +92,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -135,7 +136,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -161,7 +162,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -185,7 +186,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

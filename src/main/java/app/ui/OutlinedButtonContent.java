@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedButtonContent implements p2.f {
     public final int label;
 
@@ -12,7 +14,7 @@ public final class OutlinedButtonContent implements p2.f {
         s.o0_2 OutlinedButton = (s.o0_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();

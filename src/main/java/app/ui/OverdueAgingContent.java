@@ -4,6 +4,7 @@ import app.data.ReceivableAging;
 import app.screens.AppScreensKt;
 import app.ui.sales.SalesUiKt;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the aging panel body. Every other kind is a list item that delegates to
@@ -25,7 +26,7 @@ public final class OverdueAgingContent implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -43,7 +44,7 @@ public final class OverdueAgingContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

@@ -11,7 +11,7 @@ import app.screens.AppScreens;
 import c2.Unit;
 import p2.Function0;
 import p2.Function3;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.o0_2;
 import s.t_2;
 import s.x_2;
@@ -38,7 +38,7 @@ public final class PanelContent implements p2.f {
                 x_2 scope = (x_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // 17 is 0b10001, so this test holds only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 matches but 17 and 0 do not. Only then, and only if
                 // composer.B() is also true, does composer.O() run in place of the content. The
@@ -78,7 +78,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -93,7 +93,7 @@ public final class PanelContent implements p2.f {
                 t_2 scope = (t_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -112,7 +112,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -126,7 +126,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -140,7 +140,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -154,7 +154,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -166,7 +166,7 @@ public final class PanelContent implements p2.f {
                 o0_2 scope = (o0_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -4,6 +4,7 @@ import app.data.SalesOverview;
 import app.data.SalesTodoCounts;
 import app.sync.SalesViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the overdue and pending-shipment cards inside a panel; any other kind is a
@@ -29,7 +30,7 @@ public final class PanelContent2 implements p2.f {
                     s.PanelScope panel = (s.PanelScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q2.i_2.e(panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                     // Skips only when bit 0x10 is set and bit 0x1 is clear: 16 may skip, while 17
                     // or 0 always build.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -73,7 +74,7 @@ public final class PanelContent2 implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkshopOverview;
 import app.data.WorkshopProcess;
@@ -32,7 +33,7 @@ public final class PendingReviewContent implements p2.f {
                 s.x_2 Panel = (s.x_2) receiver;
                 M.p_2 composer2 = (M.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                q2.i_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -91,7 +92,7 @@ public final class PendingReviewContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.workshop.WorkshopComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and the default take a grant result. A denial sets a message and a grant clears it to
@@ -36,7 +37,7 @@ public final class PermissionStateUpdater implements p2.c_2 {
                 return c2.y_2.a;
             case 1:
                 String str2 = (String) obj;
-                q2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 this.message.setValue(null);
                 return c2.y_2.a;

@@ -4,6 +4,7 @@ import app.data.FactoryOrder;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 renders the full plan card. Variant 0 and all other values render only TaskRowHeader.
@@ -59,7 +60,7 @@ public final class PlanItemContent implements p2.e_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only when composer2.O is true or when the stored
                     // slot value differs from the hash.
-                    if (composer2.O || !q2.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer2, materialized, x0.j_2.d);

@@ -8,6 +8,7 @@ import app.util.TextFormat;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the preview panel for $result. Any other variant wraps variant 0 in
@@ -29,7 +30,7 @@ public final class PreviewResultContent implements p2.f {
                 s.x_2 Panel = (s.x_2) obj;
                 M.p_2 $composer = (M.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                q2.i_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -79,7 +80,7 @@ public final class PreviewResultContent implements p2.f {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 M.p_2 $composer2 = (M.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                q2.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.O();
                 } else {

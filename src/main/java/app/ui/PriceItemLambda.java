@@ -2,6 +2,7 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.PurchaseStats;
@@ -30,7 +31,7 @@ public final class PriceItemLambda implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -66,7 +67,7 @@ public final class PriceItemLambda implements p2.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                     return c2.y_2.a;

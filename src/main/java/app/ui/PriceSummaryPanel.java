@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The panel has a header row with the title and max price, a text field bound to text, and a
@@ -33,7 +34,7 @@ public final class PriceSummaryPanel implements p2.f {
         s.x_2 scope = (s.x_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.i_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // The body is skipped when the low bits match 16 under mask 17 and the composer allows
         // skipping.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class PriceSummaryPanel implements p2.f {
         M.d_2.T(composer, locals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
         // The hash is written only on insert or when the stored value differs.
-        if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             cn.jpush.android.ab.e_2.p(hash, composer, hash, setHash);
         }
         M.d_2.T(composer, rowModifier, x0.j_2.d);
@@ -132,7 +133,7 @@ public final class PriceSummaryPanel implements p2.f {
         }
         M.d_2.T(composer, presetPolicy, x0.j_2.f);
         M.d_2.T(composer, locals2, x0.j_2.e);
-        if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(hash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash2))) {
             cn.jpush.android.ab.e_2.p(hash2, composer, hash2, setHash);
         }
         M.d_2.T(composer, presetModifier, x0.j_2.d);

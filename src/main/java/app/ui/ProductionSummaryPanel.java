@@ -4,7 +4,7 @@ import app.data.AuthUser;
 import app.data.OutputStats;
 import app.data.WorkerOverview;
 import app.sync.WorkState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Units;
 import common.Views;
 import core.Empty;
@@ -120,7 +120,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     NodeSetter setHash = NodeSetters.SET_HASH;
                     // The compound hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
-                    if (summaryComposer.inserting || !Checks.areEqual(summaryComposer.rememberedValue(), hash)) {
+                    if (summaryComposer.inserting || !Intrinsics.areEqual(summaryComposer.rememberedValue(), hash)) {
                         cn.jpush.android.ab.e_2.p(hash, summaryComposer, hash, setHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -143,7 +143,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     }
                     ComposeOps.set(summaryComposer, headerPolicy, setMeasurePolicy);
                     ComposeOps.set(summaryComposer, headerLocals, setLocals);
-                    if (summaryComposer.inserting || !Checks.areEqual(summaryComposer.rememberedValue(), headerHash)) {
+                    if (summaryComposer.inserting || !Intrinsics.areEqual(summaryComposer.rememberedValue(), headerHash)) {
                         cn.jpush.android.ab.e_2.p(headerHash, summaryComposer, headerHash, setHash);
                     }
                     ComposeOps.set(summaryComposer, headerModifier, setModifier);
@@ -169,7 +169,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     }
                     ComposeOps.set(summaryComposer, valuePolicy, setMeasurePolicy);
                     ComposeOps.set(summaryComposer, valueLocals, setLocals);
-                    if (summaryComposer.inserting || !Checks.areEqual(summaryComposer.rememberedValue(), valueHash)) {
+                    if (summaryComposer.inserting || !Intrinsics.areEqual(summaryComposer.rememberedValue(), valueHash)) {
                         cn.jpush.android.ab.e_2.p(valueHash, summaryComposer, valueHash, setHash);
                     }
                     ComposeOps.set(summaryComposer, valueModifier, setModifier);
@@ -210,7 +210,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     }
                     ComposeOps.set(summaryComposer, statsPolicy, setMeasurePolicy);
                     ComposeOps.set(summaryComposer, statsLocals, setLocals);
-                    if (summaryComposer.inserting || !Checks.areEqual(summaryComposer.rememberedValue(), statsHash)) {
+                    if (summaryComposer.inserting || !Intrinsics.areEqual(summaryComposer.rememberedValue(), statsHash)) {
                         cn.jpush.android.ab.e_2.p(statsHash, summaryComposer, statsHash, setHash);
                     }
                     ComposeOps.set(summaryComposer, statsModifier, setModifier);

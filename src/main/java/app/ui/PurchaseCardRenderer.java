@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ActionResult;
 import app.data.FactoryDelivery;
@@ -93,7 +94,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -104,7 +105,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             // For ALERT summaries, the line is the trigger text (or a fixed label when it is null)
             // plus a fixed suffix. Other types list source, rule type and the metric count, so
             // metrics must be non-null on that path.
-            if (q2.i_2.a(summary.type, "ALERT")) {
+            if (Intrinsics.areEqual(summary.type, "ALERT")) {
                 String triggerText = summary.triggerText;
                 typeLine = (triggerText == null ? "\u6761\u4ef6\u63d0\u9192" : triggerText).concat(" \u65f6\u63d0\u9192");
             } else {
@@ -119,7 +120,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.T(665143945);
             // Only a status matching "PAUSED" adds the label. The T/p(false) pair around it is
             // emitted either way.
-            if (q2.i_2.a(summary.status, "PAUSED")) {
+            if (Intrinsics.areEqual(summary.status, "PAUSED")) {
                 J.k3.b("\u5df2\u6682\u505c", null, J.r2_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, J.r2_2.k(composer).m, composer, 6, 0, 65530);
             }
@@ -198,7 +199,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             x0.h_2 setContext = x0.j_2.e;
             M.d_2.T(composer, context, setContext);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -215,7 +216,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             }
             M.d_2.T(composer, rowState, setMeasure);
             M.d_2.T(composer, context2, setContext);
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                 cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
             }
             M.d_2.T(composer, materialized2, setModifier);
@@ -239,7 +240,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             long statusColor;
             // Only a status matching "FAILED" takes colour field w, and every other status takes
             // s. Each branch opens its own T key, and both are closed by the shared p(false).
-            if (q2.i_2.a(run.status, "FAILED")) {
+            if (Intrinsics.areEqual(run.status, "FAILED")) {
                 composer.T(1312293506);
                 statusColor = ((J.W_2) composer.k(J.Y_2.a)).w;
             } else {
@@ -291,7 +292,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -370,7 +371,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -428,7 +429,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, rowState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -464,7 +465,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -524,7 +525,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -618,7 +619,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -665,7 +666,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -734,7 +735,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -753,7 +754,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             // normal colour. The same test decides the trailing overdue label, so the colour and
             // the label stay in step. Each branch opens its own T key, and both are closed by the
             // shared p(false).
-            if (q2.i_2.a(overdue, overdueLabelState)) {
+            if (Intrinsics.areEqual(overdue, overdueLabelState)) {
                 composer.T(-1278486750);
                 arrivalColor = J.r2_2.j(composer).w;
             } else {
@@ -808,7 +809,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(buyerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle,
                     composer, 0, 0, 65534);
             composer.T(-1278468936);
-            if (q2.i_2.a(overdue, overdueLabelState)) {
+            if (Intrinsics.areEqual(overdue, overdueLabelState)) {
                 J.k3.b("\u903e\u671f\u672a\u5230", null, J.r2_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, J.r2_2.k(composer).m, composer, 6, 0, 65530);
             }
@@ -888,7 +889,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             x0.h_2 setContext = x0.j_2.e;
             M.d_2.T(composer, context, setContext);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -906,7 +907,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             }
             M.d_2.T(composer, rowState, setMeasure);
             M.d_2.T(composer, context2, setContext);
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                 cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
             }
             M.d_2.T(composer, materialized2, setModifier);
@@ -1014,7 +1015,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1085,7 +1086,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, rowState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1132,7 +1133,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1190,7 +1191,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             M.d_2.T(composer, listState, x0.j_2.f);
             M.d_2.T(composer, context, x0.j_2.e);
             x0.h_2 updateKey = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1270,7 +1271,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     M.d_2.T(composer, listState, x0.j_2.f);
                     M.d_2.T(composer, context, x0.j_2.e);
                     x0.h_2 updateKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1308,7 +1309,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     x0.h_2 setContext = x0.j_2.e;
                     M.d_2.T(composer, context, setContext);
                     x0.h_2 updateKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -1328,7 +1329,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, rowState, setMeasure);
                     M.d_2.T(composer, context2, setContext);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                         cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
                     }
                     M.d_2.T(composer, materialized2, setModifier);
@@ -1358,7 +1359,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, rowState2, setMeasure);
                     M.d_2.T(composer, context3, setContext);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey3)) {
                         cn.jpush.android.ab.e_2.p(groupKey3, composer, groupKey3, updateKey);
                     }
                     M.d_2.T(composer, materialized3, setModifier);
@@ -1379,7 +1380,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, listState2, setMeasure);
                     M.d_2.T(composer, context4, setContext);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey4)) {
                         cn.jpush.android.ab.e_2.p(groupKey4, composer, groupKey4, updateKey);
                     }
                     M.d_2.T(composer, materialized4, setModifier);
@@ -1441,7 +1442,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     x0.h_2 setContext4 = x0.j_2.e;
                     M.d_2.T(composer, context5, setContext4);
                     x0.h_2 updateKey5 = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey5)) {
                         cn.jpush.android.ab.e_2.p(groupKey5, composer, groupKey5, updateKey5);
                     }
                     x0.h_2 setModifier5 = x0.j_2.d;
@@ -1475,7 +1476,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, rowState4, setMeasure4);
                     M.d_2.T(composer, context6, setContext4);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey6)) {
                         cn.jpush.android.ab.e_2.p(groupKey6, composer, groupKey6, updateKey5);
                     }
                     M.d_2.T(composer, materialized6, setModifier5);
@@ -1530,7 +1531,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     x0.h_2 setContext = x0.j_2.e;
                     M.d_2.T(composer, context, setContext);
                     x0.h_2 updateKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -1548,7 +1549,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, rowState, setMeasure);
                     M.d_2.T(composer, context2, setContext);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                         cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
                     }
                     M.d_2.T(composer, materialized2, setModifier);
@@ -1686,7 +1687,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     x0.h_2 setContext = x0.j_2.e;
                     M.d_2.T(composer, context, setContext);
                     x0.h_2 updateKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -1704,7 +1705,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     }
                     M.d_2.T(composer, rowState, setMeasure);
                     M.d_2.T(composer, context2, setContext);
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                         cn.jpush.android.ab.e_2.p(groupKey2, composer, groupKey2, updateKey);
                     }
                     M.d_2.T(composer, materialized2, setModifier);
@@ -1793,7 +1794,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     M.d_2.T(composer, listState, x0.j_2.f);
                     M.d_2.T(composer, context, x0.j_2.e);
                     x0.h_2 updateKey = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         cn.jpush.android.ab.e_2.p(groupKey, composer, groupKey, updateKey);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);

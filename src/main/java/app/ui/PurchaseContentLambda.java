@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.ui.sales.SalesUiKt;
 import c2.y_2;
 import p2.f;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.o0_2;
 
 /**
@@ -71,7 +71,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 OutlinedButton = (o0_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // (changed & 17) == 16 holds only when bit 4 (16) is set and bit 0 (1) is clear.
                 // For example, 16 passes, while 17 and 0 do not. Only then is composer.B()
                 // consulted, and if it returns true, composer.O() runs instead of the label. The
@@ -86,7 +86,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton = (o0_2) receiver;
                 p_2 composer2 = (p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -97,7 +97,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton2 = (o0_2) receiver;
                 p_2 composer3 = (p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -108,7 +108,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton3 = (o0_2) receiver;
                 p_2 composer4 = (p_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -119,7 +119,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton4 = (o0_2) receiver;
                 p_2 composer5 = (p_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -130,7 +130,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton5 = (o0_2) receiver;
                 p_2 composer6 = (p_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
@@ -143,7 +143,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton6 = (o0_2) receiver;
                 p_2 composer7 = (p_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                i_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {
@@ -156,7 +156,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item = (a_2) receiver;
                 p_2 composer8 = (p_2) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
@@ -167,7 +167,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item2 = (a_2) receiver;
                 p_2 composer9 = (p_2) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
-                i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.O();
                 } else {
@@ -181,7 +181,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item3 = (a_2) receiver;
                 p_2 composer10 = (p_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
-                i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {
@@ -194,7 +194,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item4 = (a_2) receiver;
                 p_2 composer11 = (p_2) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
-                i_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.O();
                 } else {
@@ -205,7 +205,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item5 = (a_2) receiver;
                 p_2 composer12 = (p_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
-                i_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.O();
                 } else {
@@ -216,7 +216,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 OutlinedButton2 = (o0_2) receiver;
                 p_2 composer13 = (p_2) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
-                i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed13 & 17) == 16 && composer13.B()) {
                     composer13.O();
                 } else {
@@ -230,7 +230,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item6 = (a_2) receiver;
                 p_2 composer14 = (p_2) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
-                i_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.O();
                 } else {
@@ -241,7 +241,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item7 = (a_2) receiver;
                 p_2 composer15 = (p_2) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
-                i_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed15 & 17) == 16 && composer15.B()) {
                     composer15.O();
                 } else {
@@ -254,7 +254,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item8 = (a_2) receiver;
                 p_2 composer16 = (p_2) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
-                i_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed16 & 17) == 16 && composer16.B()) {
                     composer16.O();
                 } else {
@@ -265,7 +265,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item9 = (a_2) receiver;
                 p_2 composer17 = (p_2) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
-                i_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed17 & 17) == 16 && composer17.B()) {
                     composer17.O();
                 } else {
@@ -276,7 +276,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 OutlinedButton3 = (o0_2) receiver;
                 p_2 composer18 = (p_2) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
-                i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed18 & 17) == 16 && composer18.B()) {
                     composer18.O();
                 } else {
@@ -290,7 +290,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton7 = (o0_2) receiver;
                 p_2 composer19 = (p_2) composerObj;
                 int changed19 = ((Number) changedObj).intValue();
-                i_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed19 & 17) == 16 && composer19.B()) {
                     composer19.O();
                 } else {
@@ -301,7 +301,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton8 = (o0_2) receiver;
                 p_2 composer20 = (p_2) composerObj;
                 int changed20 = ((Number) changedObj).intValue();
-                i_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.B()) {
                     composer20.O();
                 } else {
@@ -312,7 +312,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item10 = (a_2) receiver;
                 p_2 composer21 = (p_2) composerObj;
                 int changed21 = ((Number) changedObj).intValue();
-                i_2.e(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((changed21 & 17) == 16 && composer21.B()) {
                     composer21.O();
                 } else {
@@ -323,7 +323,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item11 = (a_2) receiver;
                 p_2 composer22 = (p_2) composerObj;
                 int changed22 = ((Number) changedObj).intValue();
-                i_2.e(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((changed22 & 17) == 16 && composer22.B()) {
                     composer22.O();
                 } else {
@@ -334,7 +334,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item12 = (a_2) receiver;
                 p_2 composer23 = (p_2) composerObj;
                 int changed23 = ((Number) changedObj).intValue();
-                i_2.e(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((changed23 & 17) == 16 && composer23.B()) {
                     composer23.O();
                 } else {
@@ -345,7 +345,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item13 = (a_2) receiver;
                 p_2 composer24 = (p_2) composerObj;
                 int changed24 = ((Number) changedObj).intValue();
-                i_2.e(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((changed24 & 17) == 16 && composer24.B()) {
                     composer24.O();
                 } else {
@@ -356,7 +356,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 OutlinedButton4 = (o0_2) receiver;
                 p_2 composer25 = (p_2) composerObj;
                 int changed25 = ((Number) changedObj).intValue();
-                i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((changed25 & 17) == 16 && composer25.B()) {
                     composer25.O();
                 } else {
@@ -367,7 +367,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 OutlinedButton5 = (o0_2) receiver;
                 p_2 composer26 = (p_2) composerObj;
                 int changed26 = ((Number) changedObj).intValue();
-                i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed26 & 17) == 16 && composer26.B()) {
                     composer26.O();
                 } else {
@@ -378,7 +378,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton9 = (o0_2) receiver;
                 p_2 composer27 = (p_2) composerObj;
                 int changed27 = ((Number) changedObj).intValue();
-                i_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed27 & 17) == 16 && composer27.B()) {
                     composer27.O();
                 } else {
@@ -389,7 +389,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton10 = (o0_2) receiver;
                 p_2 composer28 = (p_2) composerObj;
                 int changed28 = ((Number) changedObj).intValue();
-                i_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((changed28 & 17) == 16 && composer28.B()) {
                     composer28.O();
                 } else {
@@ -402,7 +402,7 @@ public final class PurchaseContentLambda implements f {
                 o0_2 TextButton11 = (o0_2) receiver;
                 p_2 composer29 = (p_2) composerObj;
                 int changed29 = ((Number) changedObj).intValue();
-                i_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((changed29 & 17) == 16 && composer29.B()) {
                     composer29.O();
                 } else {
@@ -414,7 +414,7 @@ public final class PurchaseContentLambda implements f {
                 a_2 item14 = (a_2) receiver;
                 p_2 composer30 = (p_2) composerObj;
                 int changed30 = ((Number) changedObj).intValue();
-                i_2.e(item14, "$this$item");
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((changed30 & 17) == 16 && composer30.B()) {
                     composer30.O();
                 } else {

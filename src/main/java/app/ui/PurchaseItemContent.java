@@ -7,6 +7,7 @@ import app.sync.PageState;
 import app.sync.PurchaseState;
 import app.ui.sales.SalesUiKt;
 import app.util.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders one lazy-list item of the purchase screens; the variant selects which one.
 public final class PurchaseItemContent implements p2.f {
@@ -47,7 +48,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is skipped only when bit 0x10 of the flags is set, bit 0x01 is
                     // clear and B() returns true. For example, changed = 16 gives 16 & 17 = 16 and
                     // may skip, while changed = 17 gives 17 and always renders.
@@ -82,7 +83,7 @@ public final class PurchaseItemContent implements p2.f {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // keyHash is written when O is true or the stored slot no longer equals
                         // it. If it is unchanged, the write is skipped.
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -125,7 +126,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -153,7 +154,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -188,7 +189,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -214,7 +215,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -238,7 +239,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -287,7 +288,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -330,7 +331,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -390,7 +391,7 @@ public final class PurchaseItemContent implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -423,7 +424,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -458,7 +459,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -482,7 +483,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -528,7 +529,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -571,7 +572,7 @@ public final class PurchaseItemContent implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -603,7 +604,7 @@ public final class PurchaseItemContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    q2.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import p2.Function1;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as six LazyColumn builders (kinds 0 to 5, argument is the list scope) and as an
@@ -52,7 +52,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
         switch (kind) {
             case 0:
                 t.h_2 lazyListScope = (t.h_2) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 OrderViewModel callbacks = this.callbacks;
                 SalesScreenContent salesScreenContent = new SalesScreenContent(11, callbacks);
                 t.h_2.L(lazyListScope, null, new U.a_2(109924563, salesScreenContent, true), 3);
@@ -97,7 +97,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             case 1:
                 t.h_2 lazyListScope2 = (t.h_2) obj;
-                Intrinsics.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 PurchaseState state2 = this.state;
                 OrderViewModel callbacks2 = this.callbacks;
                 PurchaseItemContent purchaseItemContent2 = new PurchaseItemContent(0, callbacks2, state2);
@@ -151,7 +151,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             case 2:
                 t.h_2 lazyListScope3 = (t.h_2) obj;
-                Intrinsics.e(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 PurchaseState state3 = this.state;
                 OrderViewModel callbacks3 = this.callbacks;
                 PurchaseItemContent purchaseItemContent4 = new PurchaseItemContent(11, callbacks3, state3);
@@ -168,7 +168,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             case 3:
                 t.h_2 lazyListScope4 = (t.h_2) obj;
-                Intrinsics.e(lazyListScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 PurchaseState state4 = this.state;
                 OrderViewModel callbacks4 = this.callbacks;
                 PurchaseItemContent purchaseItemContent6 = new PurchaseItemContent(7, callbacks4, state4);
@@ -185,7 +185,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             case 4:
                 t.h_2 lazyListScope5 = (t.h_2) obj;
-                Intrinsics.e(lazyListScope5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 PurchaseState state5 = this.state;
                 if (state5.requestLoading) {
                     t.h_2.L(lazyListScope5, null, ComposeSlots.composeSlot16, 3);
@@ -222,7 +222,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                     lazyListScope5.M(size6, indexedItemAccessor3, listItemAccessor3, new U.a_2(-632812321, lazyListItemContent5, true));
                     // The action row is hidden once the request is closed or its status matches
                     // FULLY_PURCHASED; any other status, null included, keeps it.
-                    if (!purchaseRequest.closed && !Intrinsics.a(purchaseRequest.purchaseStatus, "FULLY_PURCHASED")) {
+                    if (!purchaseRequest.closed && !Intrinsics.areEqual(purchaseRequest.purchaseStatus, "FULLY_PURCHASED")) {
                         PurchaseItemContent purchaseItemContent9 = new PurchaseItemContent(10, callbacks5, state5);
                         t.h_2.L(lazyListScope5, null, new U.a_2(156377628, purchaseItemContent9, true), 3);
                     }
@@ -230,7 +230,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             case 5:
                 t.h_2 lazyListScope6 = (t.h_2) obj;
-                Intrinsics.e(lazyListScope6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 PurchaseState state6 = this.state;
                 Section section = state6.screen;
                 Section section2 = Section.SUPPLIERS;
@@ -264,7 +264,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                         if (list9 == null || !list9.isEmpty()) {
                             Iterator it2 = list9.iterator();
                             while (it2.hasNext()) {
-                                if (Intrinsics.a(((SaleFormLine) it2.next()).productId, salesProductOption.id)) {
+                                if (Intrinsics.areEqual(((SaleFormLine) it2.next()).productId, salesProductOption.id)) {
                                     // The first matching line is enough to drop the product;
                                     // further lines with the same id are not looked at. Example:
                                     // products A, B, C with one line on B list A and C.
@@ -289,7 +289,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 return Unit.a;
             default:
                 Exception exc = (Exception) obj;
-                Intrinsics.e(exc, "e");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 E2.H mutableState = this.callbacks.stateFlow;
                 Object current;
                 PurchaseState purchaseState;

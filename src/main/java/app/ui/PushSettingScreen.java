@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
 import app.data.SaleOrderDetail;
@@ -43,7 +44,7 @@ public final class PushSettingScreen implements p2.f {
         switch (this.kind) {
             case 0:
                 s.x_2 panelScope = (s.x_2) scopeArg;
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body is skipped only when changed masked with 17 is exactly 16 and
                 // composer.B() returns true; composer.O() runs instead. For example, changed 16
                 // can skip, while 0 or 17 always draws.
@@ -77,7 +78,7 @@ public final class PushSettingScreen implements p2.f {
                     // frequency is read once and decides which of the weekday, month and
                     // day-of-month controls appear. DAILY shows none of them.
                     String frequency = monitorSchedule.frequency;
-                    if (q2.i_2.a(frequency, "WEEKLY")) {
+                    if (Intrinsics.areEqual(frequency, "WEEKLY")) {
                         Integer weekday = monitorSchedule.weekday;
                         // A null weekday is shown as "1", so the first label is selected until
                         // another day is picked.
@@ -108,7 +109,7 @@ public final class PushSettingScreen implements p2.f {
                     composer.T(-606230867);
                     // YEARLY shows this month dropdown and also the day-of-month row below, so a
                     // yearly schedule carries both a month and a day.
-                    if (q2.i_2.a(frequency, "YEARLY")) {
+                    if (Intrinsics.areEqual(frequency, "YEARLY")) {
                         Integer month = monitorSchedule.month;
                         // A null month is shown as "1". Options run 1 to 12 with labels such as "3
                         // 月".
@@ -160,7 +161,7 @@ public final class PushSettingScreen implements p2.f {
                         M.d_2.T(composer, rowMeasurePolicy, x0.j_2.f);
                         M.d_2.T(composer, localMap, x0.j_2.e);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -197,7 +198,7 @@ public final class PushSettingScreen implements p2.f {
                     composer.p(false);
                     // QUARTERLY always shows its own note, even for a day above 28. The month-end
                     // note appears only for MONTHLY and YEARLY with a day of 29 to 31.
-                    if (q2.i_2.a(frequency, "QUARTERLY")) {
+                    if (Intrinsics.areEqual(frequency, "QUARTERLY")) {
                         composer.T(-606195084);
                         J.k3.b("在每季度第一个月（1、4、7、10 月）的这一天推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 6, 0, 65534);
                         composer.p(false);
@@ -270,7 +271,7 @@ public final class PushSettingScreen implements p2.f {
                 return c2.y_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     final app.data.MonitorSchedule monitorSchedule = (app.data.MonitorSchedule) this.settings;
                     final app.data.MonitorDraft monitorDraft = (app.data.MonitorDraft) this.uiState;
@@ -283,7 +284,7 @@ public final class PushSettingScreen implements p2.f {
                 return c2.y_2.a;
             default:
                 s.f0_2 paddingValues = (s.f0_2) scopeArg;
-                q2.i_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When changed has neither bit of 6 set, 4 or 2 is merged in from
                 // composer.f(paddingValues) before the mask with 19. With changed 16: if f is
                 // false the result is 18, which can skip. If f is true the result is 20, and 20 &
@@ -305,7 +306,7 @@ public final class PushSettingScreen implements p2.f {
                     M.d_2.T(composer, boxMeasurePolicy, x0.j_2.f);
                     M.d_2.T(composer, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);

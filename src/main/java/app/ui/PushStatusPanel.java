@@ -7,6 +7,7 @@ import app.ui.sales.SalesUiKt;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 draws the panel body. Any other caseIndex wraps a fresh case-0 instance in
@@ -28,14 +29,14 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     MonitorRunDetail monitorRunDetail = this.detail;
                     String title = monitorRunDetail.title;
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
                     String pushStatus = monitorRunDetail.pushStatus;
-                    q2.Intrinsics.e(pushStatus, "value");
+                    Intrinsics.checkNotNullParameter(pushStatus, "value");
                     String statusText;
                     // Matching is exact and case-sensitive. Any status not listed, including an
                     // empty string, shows "待推送".
@@ -94,7 +95,7 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     SalesUiKt.Panel(null, U.f.b(-335851404, new PushStatusPanel(this.detail, 0), composer), composer, 48, 1);
                 } else {

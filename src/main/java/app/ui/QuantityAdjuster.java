@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import app.sync.MainViewModel;
 import app.sync.OrderViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * maximum must be a BigDecimal for kind 0 and an Integer for kinds 1 and 2, as the casts in invoke
@@ -48,13 +49,13 @@ public final class QuantityAdjuster implements fnstub.Invoke0 {
                 if (currencyAmount == null) {
                     currencyAmount = BigDecimal.ZERO;
                 }
-                q2.Intrinsics.checkNotNull(currencyAmount);
+                Intrinsics.checkNotNull(currencyAmount);
                 BigDecimal step = BigDecimal.valueOf(this.amount);
-                q2.Intrinsics.d(step, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(step, "valueOf(...)");
                 BigDecimal add = currencyAmount.add(step);
-                q2.Intrinsics.d(add, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                 BigDecimal maximumValue = (BigDecimal) this.maximum;
-                q2.Intrinsics.e(maximumValue, "maximumValue");
+                Intrinsics.checkNotNullParameter(maximumValue, "maximumValue");
                 // Only the upper bound is applied here: "2.5" plus 1 with a maximum of 3 gives
                 // "3".
                 if (add.compareTo(maximumValue) > 0) {
@@ -63,17 +64,17 @@ public final class QuantityAdjuster implements fnstub.Invoke0 {
                 // Zero is rebuilt with scale 0 so that "0.000" prints as "0". toPlainString is
                 // needed because 99 plus 1 strips to 1E+2 but prints as "100".
                 String plainString = (add.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : add.stripTrailingZeros()).toPlainString();
-                q2.Intrinsics.d(plainString, "toPlainString(...)");
+                Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                 ((p2.Function1) this.target).invoke(plainString);
                 return c2.Unit.INSTANCE;
             case 1:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;
                 // True only while loadSeq still equals the captured amount and the counter for key
                 // still equals the captured value.
-                return Boolean.valueOf(this.amount == orderViewModel.loadSeq && q2.Intrinsics.areEqual(orderViewModel.jobCounts.get(this.key), (Integer) this.maximum));
+                return Boolean.valueOf(this.amount == orderViewModel.loadSeq && Intrinsics.areEqual(orderViewModel.jobCounts.get(this.key), (Integer) this.maximum));
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                return Boolean.valueOf(this.amount == mainViewModel.generation && q2.Intrinsics.areEqual(mainViewModel.jobCounters.get(this.key), (Integer) this.maximum));
+                return Boolean.valueOf(this.amount == mainViewModel.generation && Intrinsics.areEqual(mainViewModel.jobCounters.get(this.key), (Integer) this.maximum));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.SalesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The picker's search text changed (kind 0): a new customer search when customerMode, else a new
@@ -20,7 +21,7 @@ public final class QueryChangeLambda implements p2.c_2 {
     @Override
     public final Object k(Object text) {
         String keyword = (String) text;
-        q2.i_2.e(keyword, "it");
+        Intrinsics.checkNotNullParameter(keyword, "it");
         if (this.customerMode) {
             this.viewModel.searchCustomers(keyword);
         } else {

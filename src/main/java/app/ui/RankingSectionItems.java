@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BossInventory;
 import app.data.BossOverview;
@@ -33,7 +34,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
         switch (this.kind) {
             case 0:
                 t.LazyListScope LazyColumn = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AppViewModel appViewModel = this.context;
                 BossState bossState = this.data;
                 t.LazyListScope.L(LazyColumn, null, new U.a_2(1571102468, new DashboardItems(appViewModel, bossState), true), 3);
@@ -140,7 +141,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 1:
                 t.LazyListScope LazyColumn2 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 BossState bossState2 = this.data;
                 AppViewModel appViewModel2 = this.context;
                 t.LazyListScope.L(LazyColumn2, null, new U.a_2(-2042269093, new DashboardItems(bossState2, appViewModel2, 2), true), 3);
@@ -152,7 +153,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 2:
                 t.LazyListScope LazyColumn3 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 BossState bossState3 = this.data;
                 AppViewModel appViewModel3 = this.context;
                 t.LazyListScope.L(LazyColumn3, null, new U.a_2(1621726868, new DashboardItems(bossState3, appViewModel3, 10), true), 3);
@@ -162,7 +163,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 3:
                 t.LazyListScope LazyColumn4 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 BossState bossState4 = this.data;
                 AppViewModel appViewModel4 = this.context;
                 t.LazyListScope.L(LazyColumn4, null, new U.a_2(219862342, new DashboardItems(bossState4, appViewModel4, 4), true), 3);
@@ -172,7 +173,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 4:
                 t.LazyListScope LazyColumn5 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 BossState bossState5 = this.data;
                 AppViewModel appViewModel5 = this.context;
                 t.LazyListScope.L(LazyColumn5, null, new U.a_2(-673695476, new DashboardItems(bossState5, appViewModel5, 8), true), 3);
@@ -182,7 +183,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             default:
                 t.LazyListScope LazyColumn6 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 BossState bossState6 = this.data;
                 AppViewModel appViewModel6 = this.context;
                 t.LazyListScope.L(LazyColumn6, null, new U.a_2(-515638855, new DashboardItems(bossState6, appViewModel6, 6), true), 3);

@@ -3,6 +3,7 @@ package app.ui;
 import app.data.FactoryRankRow;
 import app.ui.sales.SalesUiKt;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranking entry: a label row with the defective quantity, then a line with the qualified
@@ -41,7 +42,7 @@ public final class RatingRowContent implements p2.e_2 {
             M.d_2.T(composer, columnPolicy, x0.j_2.f);
             M.d_2.T(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);

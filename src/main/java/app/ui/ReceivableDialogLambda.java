@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.workshop.WorkshopComposables;
 import app.screens.AppScreens;
@@ -282,7 +283,7 @@ public final class ReceivableDialogLambda implements p2.e_2 {
                M.d_2.T(composer, measurePolicy, x0.j_2.f);
                M.d_2.T(composer, localMap, x0.j_2.e);
                x0.h_2 setKeyHash = x0.j_2.g;
-               if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.sales.SalesUiKt;
@@ -34,7 +35,7 @@ public final class ReceivableSectionLambda implements p2.f {
             s.x_2 panelScope = (s.x_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            q2.i_2.e(panelScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
             // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear and
             // composer.B() also returns true. Otherwise all three cards and the row are emitted,
             // in this order.
@@ -95,7 +96,7 @@ public final class ReceivableSectionLambda implements p2.f {
             LazyItemScope itemScope = (LazyItemScope) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            q2.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -109,7 +110,7 @@ public final class ReceivableSectionLambda implements p2.f {
             s.x_2 panelScope = (s.x_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            q2.i_2.e(panelScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -176,7 +177,7 @@ public final class ReceivableSectionLambda implements p2.f {
             LazyItemScope itemScope = (LazyItemScope) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            q2.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {

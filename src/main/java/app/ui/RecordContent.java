@@ -20,6 +20,7 @@ import app.util.TextFormat;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for list rows and cards; the kind selects which item type is rendered.
 public final class RecordContent implements fnstub.Invoke2 {
@@ -73,7 +74,7 @@ public final class RecordContent implements fnstub.Invoke2 {
             node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
             // The composite key hash is written on insert or when the remembered value differs, so
             // a recomposition with an unchanged key skips the write.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
             }
             runtime.ComposeUpdater.set(composer, composed, node.ComposeUpdaterHandles.setModifier);
@@ -132,7 +133,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         // Only an exact "INBOUND" selects the inbound label. Null or any other
                         // create type shows the outbound label.
-                        material.AppText.text(lang.Intrinsics.areEqual(((WarehouseState) item).createType, "INBOUND") ? "入库数量" : "出库数量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        material.AppText.text(Intrinsics.areEqual(((WarehouseState) item).createType, "INBOUND") ? "入库数量" : "出库数量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return tokens;
                 }
@@ -161,7 +162,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         node.ComposeUpdateFunction modifierUpdate = node.ComposeUpdaterHandles.setModifier;
@@ -181,7 +182,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         }
                         runtime.ComposeUpdater.set(composer, innerListState, listUpdate);
                         runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, innerComposed, modifierUpdate);
@@ -279,7 +280,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         node.ComposeUpdateFunction modifierUpdate = node.ComposeUpdaterHandles.setModifier;
@@ -297,7 +298,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
                         runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, innerComposed, modifierUpdate);
@@ -365,7 +366,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
                         runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, composed, node.ComposeUpdaterHandles.setModifier);
@@ -419,7 +420,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         node.ComposeUpdateFunction modifierUpdate = node.ComposeUpdaterHandles.setModifier;
@@ -437,7 +438,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
                         runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, innerComposed, modifierUpdate);
@@ -514,7 +515,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         node.ComposeUpdateFunction modifierUpdate = node.ComposeUpdaterHandles.setModifier;
@@ -532,7 +533,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
                         runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, innerComposed, modifierUpdate);
@@ -563,7 +564,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         }
                         runtime.ComposeUpdater.set(composer, columnPolicy, listUpdate);
                         runtime.ComposeUpdater.set(composer, columnContext, contextUpdate);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, columnComposed, modifierUpdate);
@@ -613,7 +614,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             runtime.ComposeUpdater.set(composer, rowListState, node.ComposeUpdaterHandles.setMeasurePolicy);
                             runtime.ComposeUpdater.set(composer, rowContext, node.ComposeUpdaterHandles.setLocals);
                             node.ComposeUpdateFunction rowKeyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, rowKeyUpdate);
                             }
                             runtime.ComposeUpdater.set(composer, rowComposed, node.ComposeUpdaterHandles.setModifier);
@@ -655,7 +656,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
                         runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
                         }
                         runtime.ComposeUpdater.set(composer, composed, node.ComposeUpdaterHandles.setModifier);

@@ -9,7 +9,7 @@ import font.FontFamily;
 import app.util.FileUtils;
 import app.util.TextFormat;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.LocalAppTextStyles;
 import material.TextStyles;

@@ -4,6 +4,7 @@ import app.data.SalesProductOption;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds draw the same product block. The only difference is the 8 passed to s.j_2 in kind 0
@@ -50,7 +51,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.d_2.T(composer, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
@@ -120,7 +121,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.d_2.T(composer, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);

@@ -17,6 +17,7 @@ import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bound function reference that runs one view-model action, chosen by {@code kind}. */
 public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
@@ -134,7 +135,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                     // repeated submit reuses the same key until case 14 replaces it.
                     if (reportKey == null) {
                         reportKey = UUID.randomUUID().toString();
-                        q2.i_2.d(reportKey, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(reportKey, "toString(...)");
                         savedState.b(reportKey, "reportKey");
                     }
                     // The action receives workState as read before the update loop, not the

@@ -10,7 +10,7 @@ import c2.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import p2.Function3;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content of the worker's report history screen; the case index picks the item. */
 public final class ReportDetailContent implements fnstub.Invoke3 {

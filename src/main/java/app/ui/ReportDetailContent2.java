@@ -7,6 +7,7 @@ import app.util.TextFormat;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving six renderings chosen by kind. Kinds 2, 4 and default are lazy-list
@@ -29,7 +30,7 @@ public final class ReportDetailContent2 implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set ((flags
                 // & 17) == 16) and the composer allows skipping. Otherwise everything below is
                 // emitted again.
@@ -59,7 +60,7 @@ public final class ReportDetailContent2 implements p2.f {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash, so an unchanged row does no extra write.
-                    if (composer.O || !q2.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, materialized, x0.j_2.d);
@@ -107,7 +108,7 @@ public final class ReportDetailContent2 implements p2.f {
                 s.x_2 panelScope2 = (s.x_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -127,7 +128,7 @@ public final class ReportDetailContent2 implements p2.f {
                     M.d_2.T(composer2, measurePolicy, x0.j_2.f);
                     M.d_2.T(composer2, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer2.O || !q2.i_2.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         cn.jpush.android.ab.e_2.p(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer2, materialized, x0.j_2.d);
@@ -162,7 +163,7 @@ public final class ReportDetailContent2 implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -175,7 +176,7 @@ public final class ReportDetailContent2 implements p2.f {
                 s.x_2 panelScope3 = (s.x_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope3, "$this$Panel");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -204,7 +205,7 @@ public final class ReportDetailContent2 implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -215,7 +216,7 @@ public final class ReportDetailContent2 implements p2.f {
                 s.x_2 panelScope4 = (s.x_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope4, "$this$Panel");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
@@ -238,7 +239,7 @@ public final class ReportDetailContent2 implements p2.f {
                     if (remarkText != null) {
                         // The label depends on status. An exact "REJECTED" gets the first label,
                         // and every other status, including null, gets the second.
-                        SalesUiKt.LabelValueRow(q2.i_2.a(report.status, "REJECTED") ? "\u9a73\u56de\u539f\u56e0" : "\u5ba1\u6838\u8bf4\u660e", remarkText, false, composer6, 0, 4);
+                        SalesUiKt.LabelValueRow(Intrinsics.areEqual(report.status, "REJECTED") ? "\u9a73\u56de\u539f\u56e0" : "\u5ba1\u6838\u8bf4\u660e", remarkText, false, composer6, 0, 4);
                     }
                 }
                 return c2.y_2.a;
@@ -246,7 +247,7 @@ public final class ReportDetailContent2 implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                q2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {

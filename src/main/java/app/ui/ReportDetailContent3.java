@@ -12,6 +12,7 @@ import app.sync.PageState;
 import app.sync.WorkshopState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn contents of the workshop screens; index selects the screen.
 public final class ReportDetailContent3 implements p2.c_2 {
@@ -42,7 +43,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
         t.h_2 scope = (t.h_2) obj;
         switch (i) {
             case 0:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WorkshopState state = this.state;
                 String reviewMessage = state.reviewMessage;
                 MainViewModel callbacks = this.callbacks;
@@ -88,7 +89,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 1:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MainViewModel callbacks2 = this.callbacks;
                 WorkshopState state2 = this.state;
                 // This screen stacks two sections, member stats and then wages. Each has its own
@@ -149,7 +150,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 2:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WorkshopState state3 = this.state;
                 // This screen has no header and no empty-state row. With no batch rows and no
                 // preview, only the status rows can appear.
@@ -181,7 +182,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 3:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WorkshopState state4 = this.state;
                 SelectionBarRenderer bossPlatformIntroContent = new SelectionBarRenderer(state4, 1);
                 t.h_2.L(scope, null, new U.a_2(1802085199, bossPlatformIntroContent, true), 3);
@@ -237,7 +238,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 4:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MainViewModel callbacks5 = this.callbacks;
                 ReportSectionItem buttonContent = new ReportSectionItem(callbacks5, 1);
                 t.h_2.L(scope, null, new U.a_2(-834921185, buttonContent, true), 3);
@@ -276,7 +277,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 5:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WorkshopState state6 = this.state;
                 if (state6.detailLoading) {
                     t.h_2.L(scope, null, StyleTokens.token25, 3);
@@ -314,7 +315,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 }
                 return c2.y_2.a;
             case 6:
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WorkshopState state7 = this.state;
                 MainViewModel callbacks7 = this.callbacks;
                 LazyItemContent5 facadeContent = new LazyItemContent5(state7, callbacks7, 14);
@@ -347,7 +348,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 return c2.y_2.a;
             default:
                 // Reached for index 7 and any value not matched above.
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MainViewModel callbacks8 = this.callbacks;
                 WorkshopState state8 = this.state;
                 LazyItemContent5 membersContent = new LazyItemContent5(callbacks8, state8, 10);

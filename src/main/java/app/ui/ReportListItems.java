@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks which list item i renders: 0 is the header card, 1 the list error, 2 the
@@ -39,7 +40,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear and composer.B()
                 // returns true. For example, flags 16 can skip, but 17 and 0 always render.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -87,7 +88,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -108,7 +109,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -140,7 +141,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -161,7 +162,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -183,7 +184,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope6 = (LazyItemScope) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
@@ -204,7 +205,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope7 = (LazyItemScope) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((flags7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {
@@ -249,7 +250,7 @@ public final class ReportListItems implements p2.f {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so an unchanged row skips this write.
-                    if (composer7.O || !q2.i_2.a(composer7.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(compoundKeyHash))) {
                         cn.jpush.android.ab.e_2.p(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T(composer7, materialized, x0.j_2.d);
@@ -289,7 +290,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope8 = (LazyItemScope) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((flags8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
@@ -321,7 +322,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope9 = (LazyItemScope) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((flags9 & 17) == 16 && composer9.B()) {
                     composer9.O();
                 } else {
@@ -344,7 +345,7 @@ public final class ReportListItems implements p2.f {
                 LazyItemScope itemScope10 = (LazyItemScope) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((flags10 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {

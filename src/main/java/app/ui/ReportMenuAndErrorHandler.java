@@ -5,6 +5,7 @@ import app.sync.BossState;
 import app.sync.PageState;
 import app.data.Period;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Report menu entries and load-error handlers of AppViewModel, selected by index.
 public final class ReportMenuAndErrorHandler implements p2.c_2 {
@@ -32,7 +33,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
         switch (this.index) {
             case 0:
                 t.h_2 scope = (t.h_2) obj;
-                q2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Entries are added in this array order, which sets the menu order. Each pair's
                 // first element must be a String and its second a p2.a_2, or the casts in the loop
                 // throw.
@@ -43,14 +44,14 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 1:
                 String purchaseFilter = (String) obj;
-                q2.i_2.e(purchaseFilter, "it");
+                Intrinsics.checkNotNullParameter(purchaseFilter, "it");
                 // The trailing int has the bit set for the slot passed as null: 1 here for the
                 // first slot, and 2 in case 3 for the second.
                 AppViewModel.setPurchaseFilter(this.viewModel, null, purchaseFilter, 1);
                 return c2.y_2.a;
             case 2:
                 Period period = (Period) obj;
-                q2.i_2.e(period, "it");
+                Intrinsics.checkNotNullParameter(period, "it");
                 AppViewModel.updateReportPeriod(this.viewModel, false, period, 1);
                 return c2.y_2.a;
             case 3:
@@ -59,17 +60,17 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 4:
                 String salesFilter = (String) obj;
-                q2.i_2.e(salesFilter, "it");
+                Intrinsics.checkNotNullParameter(salesFilter, "it");
                 AppViewModel.updateSalesFilter(this.viewModel, null, salesFilter, 1);
                 return c2.y_2.a;
             case 5:
                 Period metricPeriod = (Period) obj;
-                q2.i_2.e(metricPeriod, "it");
+                Intrinsics.checkNotNullParameter(metricPeriod, "it");
                 AppViewModel.updateMetric(this.viewModel, null, metricPeriod, 1);
                 return c2.y_2.a;
             case 6:
                 Exception exception = (Exception) obj;
-                q2.i_2.e(exception, "e");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 E2.H mutableState = this.viewModel.state;
                 // If h rejects the new value, the loop reads the state again and rebuilds the
                 // copy, so each write is based on the latest read. -268435457 is ~(1 << 28), which
@@ -88,7 +89,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 7:
                 Exception exception2 = (Exception) obj;
-                q2.i_2.e(exception2, "e");
+                Intrinsics.checkNotNullParameter(exception2, "e");
                 E2.H mutableState2 = this.viewModel.state;
                 // -129 is ~(1 << 7), which clears only bit 7, where the sales page is passed.
                 String message2;
@@ -103,7 +104,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 8:
                 Exception exception3 = (Exception) obj;
-                q2.i_2.e(exception3, "e");
+                Intrinsics.checkNotNullParameter(exception3, "e");
                 E2.H mutableState3 = this.viewModel.state;
                 // -25 is ~(8 | 16). Bits 3 and 4 are cleared for the false in slot 3 and message3
                 // in slot 4, so two new values need two cleared bits.
@@ -119,7 +120,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 9:
                 Exception exception4 = (Exception) obj;
-                q2.i_2.e(exception4, "e");
+                Intrinsics.checkNotNullParameter(exception4, "e");
                 E2.H mutableState4 = this.viewModel.state;
                 // -16385 is ~(1 << 14), matching the purchases page in slot 14.
                 String message4;
@@ -134,7 +135,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 10:
                 Exception exception5 = (Exception) obj;
-                q2.i_2.e(exception5, "e");
+                Intrinsics.checkNotNullParameter(exception5, "e");
                 E2.H mutableState5 = this.viewModel.state;
                 // -2097153 is ~(1 << 21), matching the orders page in slot 21.
                 String message5;
@@ -149,7 +150,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 11:
                 Exception exception6 = (Exception) obj;
-                q2.i_2.e(exception6, "e");
+                Intrinsics.checkNotNullParameter(exception6, "e");
                 E2.H mutableState6 = this.viewModel.state;
                 // -50331649 is ~(3 << 24), because slots 24 and 25 carry the false and message6.
                 String message6;
@@ -164,7 +165,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 12:
                 Exception exception7 = (Exception) obj;
-                q2.i_2.e(exception7, "e");
+                Intrinsics.checkNotNullParameter(exception7, "e");
                 E2.H mutableState7 = this.viewModel.state;
                 // -393217 is ~(3 << 17), because slots 17 and 18 carry the false and message7.
                 String message7;
@@ -179,7 +180,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             case 13:
                 Exception exception8 = (Exception) obj;
-                q2.i_2.e(exception8, "e");
+                Intrinsics.checkNotNullParameter(exception8, "e");
                 E2.H mutableState8 = this.viewModel.state;
                 // -3073 is ~(3 << 10), because slots 10 and 11 carry the false and message8.
                 String message8;
@@ -194,7 +195,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 return c2.y_2.a;
             default:
                 Exception exception9 = (Exception) obj;
-                q2.i_2.e(exception9, "e");
+                Intrinsics.checkNotNullParameter(exception9, "e");
                 E2.H mutableState9 = this.viewModel.state;
                 // -1073741825 is ~(1 << 30), matching the logs page in slot 30.
                 String message9;

@@ -14,6 +14,7 @@ import app.sync.Screen2;
 import app.ui.sales.SalesUiKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two bodies chosen by classId: 0 draws the work screen by session phase, and any
@@ -44,7 +45,7 @@ public final class ReportScreenContent implements p2.f {
                 s.f0_2 padding = (s.f0_2) receiver;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                q2.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When neither bit under mask 6 is set, record whether composer.f reports padding
                 // (4) or not (2).
                 if ((changed & 6) == 0) {
@@ -78,7 +79,7 @@ public final class ReportScreenContent implements p2.f {
                     x0.h_2 setCompoundKey = x0.j_2.g;
                     // The compound key setter runs only when composer.O is set or the stored key
                     // differs from compoundKey, so an unchanged key is not written again.
-                    if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -107,7 +108,7 @@ public final class ReportScreenContent implements p2.f {
                         }
                         M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         M.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, setCompoundKey);
                         }
                         M.d_2.T(composer, columnMaterialized, setModifier);
@@ -483,7 +484,7 @@ public final class ReportScreenContent implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) receiver;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                q2.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Same flag rule as the padding branch, with notChangedBit (2) recorded when
                 // composer.f(rowScope) is false.
                 int dirty = (6 & changed) == 0 ? changed | (composer.f(rowScope) ? 4 : notChangedBit) : changed;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkRole;
 import app.data.WorkTask;
@@ -80,7 +81,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     x0.h_2 composeUpdateFunction = x0.j_2.g;
                     // The update function runs only when composer.O is set or the value returned
                     // by K() differs from intValue. Otherwise it is left alone.
-                    if (composer.O || !q2.i_2.a(composer.K(), intValue)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), intValue)) {
                         cn.jpush.android.ab.e_2.p(intValue, composer, intValue, composeUpdateFunction);
                     }
                     M.d_2.T(composer, materializedModifier, x0.j_2.d);
@@ -167,7 +168,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     M.d_2.T(composer2, columnPolicy2, x0.j_2.f);
                     M.d_2.T(composer2, localMap2, x0.j_2.e);
                     x0.h_2 composeUpdateFunction2 = x0.j_2.g;
-                    if (composer2.O || !q2.i_2.a(composer2.K(), intValue2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), intValue2)) {
                         cn.jpush.android.ab.e_2.p(intValue2, composer2, intValue2, composeUpdateFunction2);
                     }
                     M.d_2.T(composer2, materializedModifier2, x0.j_2.d);
@@ -175,10 +176,10 @@ public final class ReportScreenLambda implements p2.e_2 {
                     // Case 1 is only created by case 2 when the screen is DETAIL and task is
                     // non-null. The task fields read below depend on that.
                     WorkTask workTask = ((WorkState) this.uiState.getValue()).task;
-                    q2.i_2.b(workTask);
+                    Intrinsics.checkNotNull(workTask);
                     if (!workTask.canReport) {
                         WorkTask workTask2 = ((WorkState) this.uiState.getValue()).task;
-                        q2.i_2.b(workTask2);
+                        Intrinsics.checkNotNull(workTask2);
                         String str = workTask2.reportBlockedReason;
                         // A task that cannot report but has no reason falls back to a fixed
                         // message meaning that the current task cannot be reported.
@@ -191,7 +192,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     }
                     composer2.p(false);
                     WorkTask workTask3 = ((WorkState) this.uiState.getValue()).task;
-                    q2.i_2.b(workTask3);
+                    Intrinsics.checkNotNull(workTask3);
                     // The icon is held in a static field on SalesUiKt, so it is built on the first
                     // call and reused by later ones. Path coordinates are in the 24 by 24 viewport
                     // given to the builder.
@@ -351,7 +352,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     M.d_2.T(composer5, columnPolicy3, x0.j_2.f);
                     M.d_2.T(composer5, localMap3, x0.j_2.e);
                     x0.h_2 composeUpdateFunction3 = x0.j_2.g;
-                    if (composer5.O || !q2.i_2.a(composer5.K(), intValue3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), intValue3)) {
                         cn.jpush.android.ab.e_2.p(intValue3, composer5, intValue3, composeUpdateFunction3);
                     }
                     M.d_2.T(composer5, materializedModifier3, x0.j_2.d);
@@ -382,7 +383,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                     }
                     M.d_2.T(composer5, rowPolicy, x0.j_2.f);
                     M.d_2.T(composer5, localMap4, x0.j_2.e);
-                    if (composer5.O || !q2.i_2.a(composer5.K(), intValue4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), intValue4)) {
                         cn.jpush.android.ab.e_2.p(intValue4, composer5, intValue4, composeUpdateFunction3);
                     }
                     M.d_2.T(composer5, materializedModifier4, x0.j_2.d);

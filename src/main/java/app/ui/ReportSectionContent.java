@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.SupplierScore;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves four roles chosen by kind. 0 draws the summary, 1 wraps the summary in a panel, 2 draws
@@ -24,7 +25,7 @@ public final class ReportSectionContent implements p2.f {
                 s.x_2 panelScope = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The mask test passes only when bit 16 is set and bit 1 is clear. For example, 16
                 // or 18 match, while 17 and 0 do not.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -48,7 +49,7 @@ public final class ReportSectionContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -61,7 +62,7 @@ public final class ReportSectionContent implements p2.f {
                 s.x_2 panelScope2 = (s.x_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q2.i_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -95,7 +96,7 @@ public final class ReportSectionContent implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MonitorDraft;
 import app.sync.MonitorState;
@@ -100,7 +101,7 @@ public final class ReportSectionLambda implements p2.f {
           M.d_2.T(currentComposer, rowPolicy, x0.j_2.f);
           M.d_2.T(currentComposer, locals, x0.j_2.e);
           x0.h_2 setCompositeKey = x0.j_2.g;
-          if (currentComposer.O || !q2.i_2.a(currentComposer.K(), compositeKey)) {
+          if (currentComposer.O || !Intrinsics.areEqual(currentComposer.K(), compositeKey)) {
             cn.jpush.android.ab.e_2.p(compositeKey, currentComposer, compositeKey, setCompositeKey);
           }
           M.d_2.T(currentComposer, rowModifier, x0.j_2.d);
@@ -111,7 +112,7 @@ public final class ReportSectionLambda implements p2.f {
               "\u5468\u671f\u62a5\u544a"), new c2.i_2("ALERT", "\u6761\u4ef6\u63d0\u9192")})) {
             String type = (String) option.a;
             String label = (String) option.b;
-            boolean selected = q2.i_2.a(state.type, type);
+            boolean selected = Intrinsics.areEqual(state.type, type);
             currentComposer.T(-463953870);
             // The | operator makes both h and f run on every pass, whatever the first one returns.
             boolean keysChanged = currentComposer.h(viewModel) | currentComposer.f(type);

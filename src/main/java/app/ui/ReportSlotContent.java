@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot bodies (list items and button labels); {@link #kind} selects which one is drawn.
@@ -47,7 +48,7 @@ public final class ReportSlotContent implements p2.f {
             case 0: { // EMPTY_MEMBERS — item { EmptyStateCard }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is the same mask as 0x11. The body is skipped only when the masked value is
                 // exactly 16 and cm.B() also returns true; every other combination draws it.
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
@@ -61,35 +62,35 @@ public final class ReportSlotContent implements p2.f {
             case 1: { // ASSIGN_OUTLINED_BUTTON — OutlinedButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$OutlinedButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u5206\u914d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
                 return c2.y_2.a; }
             case 2: { // PLACEHOLDER_ONE — item { LoadingIndicator() }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(0, 1, cm, null); }
                 return c2.y_2.a; }
             case 3: { // LOADING_PAYROLL — item { LoadingIndicator(message) }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(6, 0, cm, "\u6b63\u5728\u8bfb\u53d6\u5de5\u8d44"); }
                 return c2.y_2.a; }
             case 4: { // LOADING_PAYROLL_DETAIL — item { LoadingIndicator(message) }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(6, 0, cm, "\u6b63\u5728\u8bfb\u53d6\u5de5\u8d44\u660e\u7ec6"); }
                 return c2.y_2.a; }
             case 5: { // EMPTY_MONTHLY_DETAIL — item { EmptyStateCard }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.EmptyStateCard(
                         "\u672c\u6708\u6682\u65e0\u5de5\u8d44\u660e\u7ec6",
@@ -99,28 +100,28 @@ public final class ReportSlotContent implements p2.f {
             case 6: { // LOAD_MORE_BUTTON — OutlinedButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$OutlinedButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u52a0\u8f7d\u66f4\u591a\u5de5\u8d44", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
                 return c2.y_2.a; }
             case 7: { // ASSIGN_TEXT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u5206\u914d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
                 return c2.y_2.a; }
             case 8: { // PROXY_REPORT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u4ee3\u62a5\u5de5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
                 return c2.y_2.a; }
             case 9: { // REJECT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 // Kinds 9 and 10 pass a value read through cm.k(J.Y_2.a) as the third argument
                 // instead of 0L. Their last argument is 131066, which is 131070 with bit 2 (value
                 // 4) cleared, so the argument and this constant differ from the other cases
@@ -131,7 +132,7 @@ public final class ReportSlotContent implements p2.f {
             case 10: { // ABANDON_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u653e\u5f03", null, ((J.W_2) cm.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131066); }
                 return c2.y_2.a; }
@@ -140,7 +141,7 @@ public final class ReportSlotContent implements p2.f {
             default: { // CONTINUE_FILL_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
-                q2.i_2.e(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u7ee7\u7eed\u586b\u5199", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
                 return c2.y_2.a; }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import c2.Unit;
 import app.ui.sales.SalesUiKt;
 import p2.Function3;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.RowScope;
 
 /**

@@ -8,6 +8,7 @@ import app.sync.SalesViewModel;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the page that the current SalesState screen selects, inside a box laid out from
@@ -36,7 +37,7 @@ public final class ReportStateContent implements p2.f {
         s.f0_2 innerPadding = (s.f0_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Worked example: with changed = 0 and composer.f(innerPadding) true, the flags become 4,
         // and 4 & 19 = 0, which is not 18, so the body runs. With changed = 18, (18 & 6) = 2, so
         // the flags stay 18 and the body is skipped only if composer.B() is also true.
@@ -61,7 +62,7 @@ public final class ReportStateContent implements p2.f {
             x0.h_2 composeUpdateFunction = x0.j_2.g;
             // compositeKeyHash is handed on only when composer.O is set or composer.K() differs
             // from it.
-            if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, composeUpdateFunction);
             }
             M.d_2.T(composer, materializedModifier, x0.j_2.d);

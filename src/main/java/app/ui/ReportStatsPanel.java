@@ -5,6 +5,7 @@ import app.data.OutputStats;
 import app.sync.MonitorViewModel;
 import app.ui.sales.SalesUiKt;
 import app.util.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two bodies. itemContent builds a second instance with variant 0, so the list
@@ -34,7 +35,7 @@ public final class ReportStatsPanel implements p2.f {
     }
 
     private Object panelContent(s.x_2 AppPanel, M.p_2 composer, int integer) {
-        q2.i_2.e(AppPanel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(AppPanel, "$this$Panel");
         // Rendering is skipped only when bit 16 is set, bit 1 is clear and B() returns true. For
         // example, 16 can skip, while 17 always renders.
         if ((integer & 17) == 16 && composer.B()) {
@@ -75,7 +76,7 @@ public final class ReportStatsPanel implements p2.f {
     }
 
     private Object itemContent(LazyItemScope item, M.p_2 composer, int integer) {
-        q2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((integer & 17) == 16 && composer.B()) {
             composer.O();
         } else {

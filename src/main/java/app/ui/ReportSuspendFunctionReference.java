@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.WorkViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose variants all call into a WorkViewModel. this.b must hold a
@@ -22,9 +23,9 @@ public final class ReportSuspendFunctionReference extends q2.g_2 implements fnst
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 // Only variant 0 null-checks its string arguments before the call.
-                q2.Intrinsics.e(firstText, "p0");
-                q2.Intrinsics.e(secondText, "p1");
-                q2.Intrinsics.e(thirdText, "p2");
+                Intrinsics.checkNotNullParameter(firstText, "p0");
+                Intrinsics.checkNotNullParameter(secondText, "p1");
+                Intrinsics.checkNotNullParameter(thirdText, "p2");
                 ((WorkViewModel) this.b).applyFilter(firstText, secondText, thirdText);
                 return c2.Unit.a;
             }

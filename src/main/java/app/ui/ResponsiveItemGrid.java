@@ -2,6 +2,7 @@ package app.ui;
 
 import app.util.FormatUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays items out as rows of equal-width cards spaced 12 apart. Each card calls onItemClick with
@@ -23,7 +24,7 @@ public final class ResponsiveItemGrid implements p2.f {
         s.u_2 boxWithConstraintsScope = (s.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 1–2 of the flags are empty, they are filled from composer.f(scope). Rendering is
         // skipped only when the masked flags equal 18 and composer.B() holds.
         if ((((intValue & 6) == 0 ? (composer.f(boxWithConstraintsScope) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.B()) {
@@ -47,7 +48,7 @@ public final class ResponsiveItemGrid implements p2.f {
             M.d_2.T(composer, columnMeasurePolicy, x0.j_2.f);
             M.d_2.T(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 cn.jpush.android.ab.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -72,7 +73,7 @@ public final class ResponsiveItemGrid implements p2.f {
                 M.d_2.T(composer, rowMeasurePolicy, x0.j_2.f);
                 M.d_2.T(composer, localMap2, x0.j_2.e);
                 x0.h_2 setCompositeKeyHash2 = x0.j_2.g;
-                if (composer.O || !q2.i_2.a(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     cn.jpush.android.ab.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 M.d_2.T(composer, materialized2, x0.j_2.d);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseStock;
 import app.sync.InventoryViewModel;
@@ -34,7 +35,7 @@ public final class RowActionTask implements p2.a_2 {
                 InventoryViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 WarehouseStock row = this.row;
-                q2.i_2.e(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 List stocks = ((WarehouseState) ((E2.H) viewModel.stateHolder.a).getValue()).stocks.items;
                 if (stocks == null || !stocks.isEmpty()) {
                     Iterator it = stocks.iterator();
@@ -42,7 +43,7 @@ public final class RowActionTask implements p2.a_2 {
                         if (!it.hasNext()) {
                             return c2.y_2.a;
                         }
-                        if (q2.i_2.a((WarehouseStock) it.next(), row)) {
+                        if (Intrinsics.areEqual((WarehouseStock) it.next(), row)) {
                             E2.H h;
                             Object obj;
                             WarehouseState warehouseState;
@@ -65,7 +66,7 @@ public final class RowActionTask implements p2.a_2 {
                 InventoryViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 WarehouseStock row2 = this.row;
-                q2.i_2.e(row2, "row");
+                Intrinsics.checkNotNullParameter(row2, "row");
                 E2.s_2 stateHolder = viewModel2.stateHolder;
                 // No stocktake is opened while working is set.
                 if (!((WarehouseState) ((E2.H) stateHolder.a).getValue()).working) {
@@ -76,7 +77,7 @@ public final class RowActionTask implements p2.a_2 {
                             if (!it2.hasNext()) {
                                 return c2.y_2.a;
                             }
-                            if (q2.i_2.a((WarehouseStock) it2.next(), row2)) {
+                            if (Intrinsics.areEqual((WarehouseStock) it2.next(), row2)) {
                                 viewModel2.lastCall = null;
                                 // Read before the update below, so it holds the screen that was
                                 // current when the stocktake was opened.

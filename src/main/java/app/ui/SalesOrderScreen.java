@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -62,7 +63,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             runtime.ComposeUpdater.set(composer, localMap, setLocalMap);
             node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
@@ -90,7 +91,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             }
             runtime.ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -138,7 +139,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             }
             runtime.ComposeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             runtime.ComposeUpdater.set(composer, titleLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 cn.jpush.android.ab.e_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(composer, titleModifier, setModifier);
@@ -205,7 +206,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
                 runtime.ComposeUpdater.set(composer, boxPolicy, node.UiNodeCompanion.setMeasurePolicy);
                 runtime.ComposeUpdater.set(composer, boxLocalMap, node.UiNodeCompanion.setLocalMap);
                 node.NodeSetter boxSetKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     cn.jpush.android.ab.e_2.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 runtime.ComposeUpdater.set(composer, boxModifier, node.UiNodeCompanion.setModifier);

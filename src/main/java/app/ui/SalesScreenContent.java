@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -70,7 +71,7 @@ public final class SalesScreenContent implements p2.f {
         s.o0_2 rowScope = (s.o0_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -91,7 +92,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -122,7 +123,7 @@ public final class SalesScreenContent implements p2.f {
         s.x_2 columnScope = (s.x_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -163,7 +164,7 @@ public final class SalesScreenContent implements p2.f {
         s.x_2 columnScope = (s.x_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -221,7 +222,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -247,7 +248,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -260,7 +261,7 @@ public final class SalesScreenContent implements p2.f {
         s.o0_2 rowScope = (s.o0_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -278,7 +279,7 @@ public final class SalesScreenContent implements p2.f {
         s.x_2 columnScope = (s.x_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -313,7 +314,7 @@ public final class SalesScreenContent implements p2.f {
         s.x_2 columnScope = (s.x_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -366,7 +367,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -396,7 +397,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -412,7 +413,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -429,7 +430,7 @@ public final class SalesScreenContent implements p2.f {
         s.x_2 columnScope = (s.x_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -511,7 +512,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -527,7 +528,7 @@ public final class SalesScreenContent implements p2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -558,7 +559,7 @@ public final class SalesScreenContent implements p2.f {
                     s.x_2 columnScope = (s.x_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -581,7 +582,7 @@ public final class SalesScreenContent implements p2.f {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, headerLocals, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             cn.jpush.android.ab.e_2.p(headerKey, composer, headerKey, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -624,7 +625,7 @@ public final class SalesScreenContent implements p2.f {
                             }
                             M.d_2.T(composer, boxPolicy, setMeasurePolicy);
                             M.d_2.T(composer, boxLocals, setLocals);
-                            if (composer.O || !q2.i_2.a(composer.K(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                                 cn.jpush.android.ab.e_2.p(boxKey, composer, boxKey, setKeyHash);
                             }
                             M.d_2.T(composer, boxModifier, setModifier);
@@ -655,7 +656,7 @@ public final class SalesScreenContent implements p2.f {
                             }
                             M.d_2.T(composer, scorePolicy, setMeasurePolicy);
                             M.d_2.T(composer, scoreLocals, setLocals);
-                            if (composer.O || !q2.i_2.a(composer.K(), scoreKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), scoreKey)) {
                                 cn.jpush.android.ab.e_2.p(scoreKey, composer, scoreKey, setKeyHash);
                             }
                             M.d_2.T(composer, scoreModifier, setModifier);
@@ -694,7 +695,7 @@ public final class SalesScreenContent implements p2.f {
                         }
                         M.d_2.T(composer, summaryPolicy, setMeasurePolicy);
                         M.d_2.T(composer, summaryLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), summaryKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKey)) {
                             cn.jpush.android.ab.e_2.p(summaryKey, composer, summaryKey, setKeyHash);
                         }
                         M.d_2.T(composer, summaryModifier, setModifier);
@@ -725,7 +726,7 @@ public final class SalesScreenContent implements p2.f {
                         }
                         M.d_2.T(composer, sectionsPolicy, setMeasurePolicy);
                         M.d_2.T(composer, sectionsLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), sectionsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), sectionsKey)) {
                             cn.jpush.android.ab.e_2.p(sectionsKey, composer, sectionsKey, setKeyHash);
                         }
                         M.d_2.T(composer, sectionsModifier, setModifier);
@@ -751,7 +752,7 @@ public final class SalesScreenContent implements p2.f {
                             M.d_2.T(composer, sectionPolicy, x0.j_2.f);
                             M.d_2.T(composer, sectionLocals, x0.j_2.e);
                             x0.h_2 sectionSetKeyHash = x0.j_2.g;
-                            if (composer.O || !q2.i_2.a(composer.K(), sectionKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), sectionKey)) {
                                 cn.jpush.android.ab.e_2.p(sectionKey, composer, sectionKey, sectionSetKeyHash);
                             }
                             M.d_2.T(composer, sectionModifier, x0.j_2.d);
@@ -775,7 +776,7 @@ public final class SalesScreenContent implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This is the only case that folds composer.f(rowScope) into changed before
                     // the test. It is also the only row-scope case whose body reads rowScope, for
                     // the title modifier.
@@ -955,7 +956,7 @@ public final class SalesScreenContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -980,7 +981,7 @@ public final class SalesScreenContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -996,7 +997,7 @@ public final class SalesScreenContent implements p2.f {
                     s.x_2 columnScope = (s.x_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1053,7 +1054,7 @@ public final class SalesScreenContent implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1070,7 +1071,7 @@ public final class SalesScreenContent implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1085,7 +1086,7 @@ public final class SalesScreenContent implements p2.f {
                     s.Q_2 flowRowScope = (s.Q_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1108,7 +1109,7 @@ public final class SalesScreenContent implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1123,7 +1124,7 @@ public final class SalesScreenContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1151,7 +1152,7 @@ public final class SalesScreenContent implements p2.f {
                     s.x_2 columnScope = (s.x_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1191,7 +1192,7 @@ public final class SalesScreenContent implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

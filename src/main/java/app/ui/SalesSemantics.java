@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.SaleFormLine;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Empty;
 import functions.Block1;
 import semantics.SemanticsReceiver;
@@ -25,12 +25,12 @@ public final class SalesSemantics implements fnstub.Invoke1 {
         switch (this.kind) {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.contentDescription(receiver, "销售数量 " + this.salesData.productName);
                 return Empty.INSTANCE;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 SemanticsSetters.contentDescription(receiver2, "销售单价 " + this.salesData.productName);
                 return Empty.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.screens.AppScreensKt;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with spacing 12. While isLoading is true it shows a scanner area, otherwise a
@@ -56,7 +57,7 @@ public final class ScoreScreenContent implements p2.e_2 {
             x0.h_2 setLocalMap = x0.j_2.e;
             M.d_2.T(composer, localMap, setLocalMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -85,7 +86,7 @@ public final class ScoreScreenContent implements p2.e_2 {
                 }
                 M.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 M.d_2.T(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !q2.i_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     cn.jpush.android.ab.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 M.d_2.T(composer, boxMaterialized, setModifier);

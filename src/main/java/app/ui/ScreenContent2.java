@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -143,7 +144,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.x_2 scope = (s.x_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // When the change flags report the scope unchanged and the composer is skipping, the
         // earlier output is kept and nothing below runs.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -170,7 +171,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so recomposition does not repeat the write.
-            if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -334,7 +335,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.x_2 scope = (s.x_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -358,7 +359,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             SaleOrderDetail detail = ((SalesState) state.getValue()).detail;
             // The menu requires a loaded order detail; a null orderDetail throws here instead of
             // rendering the menu.
-            q2.Intrinsics.checkNotNull(detail);
+            Intrinsics.checkNotNull(detail);
             // The second item is offered only when the order detail enables it.
             if (detail.canDelete) {
                 U.a_2 optionalItem = SalesMenuItems.optionalItem;
@@ -385,7 +386,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.x_2 scope = (s.x_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -393,10 +394,10 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             WarehouseDocument document = ((WarehouseState) state.getValue()).document;
             // Both reads require a loaded document. Opening this menu while document is null
             // throws.
-            q2.Intrinsics.checkNotNull(document);
+            Intrinsics.checkNotNull(document);
             c2.Pair numberEntry = new c2.Pair("\u590d\u5236\u5355\u53f7", document.documentNo);
             WarehouseDocument current = ((WarehouseState) state.getValue()).document;
-            q2.Intrinsics.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             String sourceNumber = current.sourceNo;
             // The source-number entry is built only when sourceNumber is non-null; otherwise the
             // second array slot is null.
@@ -433,7 +434,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.f0_2 padding = (s.f0_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller supplies no change bits for padding, they are computed here (4 changed,
         // 2 same) before the skip test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
@@ -458,7 +459,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             M.d_2.T(composer, boxPolicy, x0.j_2.f);
             M.d_2.T(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -537,7 +538,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.x_2 scope = (s.x_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -618,7 +619,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.x_2 scope = (s.x_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -674,7 +675,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.f0_2 padding = (s.f0_2) o;
         M.ComposerImpl composer = (M.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
-        q2.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -697,7 +698,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             M.d_2.T(composer, boxPolicy, x0.j_2.f);
             M.d_2.T(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -783,7 +784,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.o0_2 rowScope = (s.o0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller supplies no change bits for rowScope, they are computed here
                     // (4 changed, 2 same) so the skip test below sees them.
                     if ((6 & intValue) == 0) {
@@ -843,7 +844,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.o0_2 rowScope = (s.o0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -865,7 +866,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         M.d_2.T(composer, columnPolicy, x0.j_2.f);
                         M.d_2.T(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -914,7 +915,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.f0_2 padding = (s.f0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & intValue) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -936,7 +937,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         M.d_2.T(composer, boxPolicy, x0.j_2.f);
                         M.d_2.T(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -998,7 +999,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.f0_2 padding = (s.f0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & intValue) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1022,7 +1023,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.x_2 scope = (s.x_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1044,7 +1045,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, localMap, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1062,7 +1063,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         }
                         M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         M.d_2.T(composer, columnLocalMap, setLocals);
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             cn.jpush.android.ab.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.T(composer, columnModifier, setModifier);
@@ -1132,7 +1133,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     // both actions.
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1155,11 +1156,11 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         // The menu requires a loaded order; a null order throws here instead of
                         // rendering.
                         PurchaseOrderDetail order = ((PurchaseState) state.getValue()).order;
-                        q2.Intrinsics.checkNotNull(order);
+                        Intrinsics.checkNotNull(order);
                         Boolean trueValue = Boolean.TRUE;
                         // extraActionEnabled is a Boolean here; comparing it with TRUE treats null
                         // as disabled.
-                        if (q2.Intrinsics.areEqual(order.extraActionEnabled, trueValue)) {
+                        if (Intrinsics.areEqual(order.extraActionEnabled, trueValue)) {
                             U.a_2 optionalItem = PurchaseMenuItems.optionalItem;
                             composer.startReplaceGroup(1751453995);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1180,7 +1181,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.f0_2 padding = (s.f0_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & intValue) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1205,7 +1206,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, localMap, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1273,7 +1274,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                     M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                                     M.d_2.T(composer, columnLocalMap, setLocals);
                                     if (composer.inserting
-                                            || !q2.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                         cn.jpush.android.ab.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                     }
                                     M.d_2.T(composer, columnModifier, setModifier);
@@ -1292,7 +1293,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                                     M.d_2.T(composer, detailBoxPolicy, setMeasurePolicy);
                                     M.d_2.T(composer, detailLocalMap, setLocals);
                                     if (composer.inserting
-                                            || !q2.Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                                         cn.jpush.android.ab.e_2.p(detailKeyHash, composer, detailKeyHash, setKeyHash);
                                     }
                                     M.d_2.T(composer, detailMaterialized, setModifier);
@@ -1362,7 +1363,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.x_2 scope = (s.x_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1382,7 +1383,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.inserting || !q2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1518,7 +1519,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     s.x_2 scope = (s.x_2) o;
                     M.ComposerImpl composer = (M.ComposerImpl) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BatchReportPreview;
 import app.data.WorkshopTask;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash. Otherwise an unchanged hash is left as is.
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                             }
                             M.d_2.T(composer, innerPolicy, setMeasurePolicy);
                             M.d_2.T(composer, innerLocalMap, setLocalMap);
-                            if (composer.O || !q2.i_2.a(composer.K(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                                 cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             M.d_2.T(composer, innerModifier, setModifier);
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                             }
                             M.d_2.T(composer, innerPolicy, setMeasurePolicy);
                             M.d_2.T(composer, innerLocalMap, setLocalMap);
-                            if (composer.O || !q2.i_2.a(composer.K(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                                 cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             M.d_2.T(composer, innerModifier, setModifier);
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 }
                                 M.d_2.T(composer, rowPolicy, setMeasurePolicy);
                                 M.d_2.T(composer, innerLocalMap, setLocalMap);
-                                if (composer.O || !q2.i_2.a(composer.K(), innerKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                                     cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 M.d_2.T(composer, innerModifier, setModifier);
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                     }
                                     M.d_2.T(composer, rowPolicy, setMeasurePolicy);
                                     M.d_2.T(composer, innerLocalMap, setLocalMap);
-                                    if (composer.O || !q2.i_2.a(composer.K(), innerKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                                         cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                     }
                                     M.d_2.T(composer, innerModifier, setModifier);
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                     M.d_2.T(composer, rowPolicy, x0.j_2.f);
                                     M.d_2.T(composer, innerLocalMap, x0.j_2.e);
                                     x0.h_2 reviewSetKeyHash = x0.j_2.g;
-                                    if (composer.O || !q2.i_2.a(composer.K(), innerKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                                         cn.jpush.android.ab.e_2.p(innerKeyHash, composer, innerKeyHash, reviewSetKeyHash);
                                     }
                                     M.d_2.T(composer, innerModifier, x0.j_2.d);

@@ -7,6 +7,7 @@ import app.sync.SalesViewModel;
 import app.sync.Screen;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ScreenSlotLambda implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows it. Unlike
                 // branch 1, this branch computes no scope bits.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -95,7 +96,7 @@ public final class ScreenSlotLambda implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : notChanged) : changed;
                 if ((dirty & 0x13) == 18 && composer.B()) {
                     composer.O();
@@ -187,7 +188,7 @@ public final class ScreenSlotLambda implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -216,7 +217,7 @@ public final class ScreenSlotLambda implements p2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ReportDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a copy of the report draft with one text field replaced. Each edit starts from the
@@ -26,7 +27,7 @@ public final class SearchQueryUpdater implements p2.c_2 {
         switch (i) {
             case 0:
                 String it = (String) obj;
-                q2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A set mask bit keeps that field. Mask 14 (1110) replaces the first field, 13
                 // (1101) the second and 7 (0111) the fourth. The third field is never changed
                 // here.
@@ -34,12 +35,12 @@ public final class SearchQueryUpdater implements p2.c_2 {
                 break;
             case 1:
                 String it2 = (String) obj;
-                q2.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 updated = ReportDraft.copy$default(reportDraft, null, it2, null, null, 13);
                 break;
             default:
                 String it3 = (String) obj;
-                q2.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 updated = ReportDraft.copy$default(reportDraft, null, null, null, it3, 7);
                 break;
         }

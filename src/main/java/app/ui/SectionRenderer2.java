@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ItemRef;
 import app.data.MonitorMetricResult;
@@ -83,7 +84,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             M.d_2.T(composer, columnPolicy, x0.j_2.f);
             M.d_2.T(composer, locals, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -198,7 +199,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.T(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -218,7 +219,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             M.d_2.T(composer, rowPolicy, setPolicy);
             M.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.T(composer, rowMaterialized, setModifier);
@@ -270,7 +271,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.T(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -288,7 +289,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             M.d_2.T(composer, columnPolicy, setPolicy);
             M.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 cn.jpush.android.ab.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(composer, columnMaterialized, setModifier);
@@ -340,7 +341,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.T(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -358,7 +359,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             }
             M.d_2.T(composer, rowPolicy, setPolicy);
             M.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.T(composer, rowMaterialized, setModifier);
@@ -460,7 +461,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         M.d_2.T(composer, columnPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -548,7 +549,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -653,7 +654,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, locals, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -675,7 +676,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         }
                         M.d_2.T(composer, barPolicy, setPolicy);
                         M.d_2.T(composer, barLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), barKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                             cn.jpush.android.ab.e_2.p(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         M.d_2.T(composer, barMaterialized, setModifier);
@@ -715,7 +716,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             }
                             M.d_2.T(composer, tabsPolicy, setPolicy);
                             M.d_2.T(composer, tabsLocals, setLocals);
-                            if (composer.O || !q2.i_2.a(composer.K(), tabsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), tabsKeyHash)) {
                                 cn.jpush.android.ab.e_2.p(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                             }
                             M.d_2.T(composer, tabsMaterialized, setModifier);
@@ -797,7 +798,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         M.d_2.T(composer, columnPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -939,7 +940,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, locals, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -957,7 +958,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         }
                         M.d_2.T(composer, rowPolicy, setPolicy);
                         M.d_2.T(composer, rowLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.T(composer, rowMaterialized, setModifier);

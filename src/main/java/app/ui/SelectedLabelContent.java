@@ -3,6 +3,7 @@ package app.ui;
 import app.data.WarehouseOption;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the current selection. Variant 0 treats items as c2.i_2 pairs matched on a and shown
@@ -40,7 +41,7 @@ public final class SelectedLabelContent implements p2.f {
                                 break;
                             }
                             Object next = iterator.next();
-                            if (q2.i_2.a(((c2.i_2) next).a, this.selectedKey)) {
+                            if (Intrinsics.areEqual(((c2.i_2) next).a, this.selectedKey)) {
                                 match = next;
                                 break;
                             }
@@ -71,7 +72,7 @@ public final class SelectedLabelContent implements p2.f {
                                 break;
                             }
                             Object next = iterator.next();
-                            if (q2.i_2.a(((WarehouseOption) next).id, this.selectedKey)) {
+                            if (Intrinsics.areEqual(((WarehouseOption) next).id, this.selectedKey)) {
                                 match = next;
                                 break;
                             }

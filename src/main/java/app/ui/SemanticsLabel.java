@@ -3,6 +3,7 @@ package app.ui;
 import app.data.RequestPurchaseDraft;
 import app.data.MonitorCatalogMetric;
 import app.data.WarehouseDocumentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind fixes both the type target must have and what o is: a semantics scope for 0 to 2, a
@@ -30,7 +31,7 @@ public final class SemanticsLabel implements fnstub.Invoke1 {
             case 0:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
-                    q2.i_2.e(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     // The description is a fixed prefix plus the value; a null value reads as
                     // "null" through string concatenation.
                     accessibility.Descriptions.set(scope, "包含 " + ((MonitorCatalogMetric) target).label);
@@ -39,14 +40,14 @@ public final class SemanticsLabel implements fnstub.Invoke1 {
             case 1:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
-                    q2.i_2.e(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     accessibility.Descriptions.set(scope, "采购 " + ((RequestPurchaseDraft) target).line.productName);
                     return base.ThemeTokens.instance;
                 }
             case 2:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
-                    q2.i_2.e(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     accessibility.Descriptions.set(scope, "本次实际数量 " + ((WarehouseDocumentItem) target).productName);
                     return base.ThemeTokens.instance;
                 }

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with a ReconcileActions value, invoke() stores it into state; both kinds store the same
@@ -55,23 +56,23 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 return c2.y_2.a;
             case 2:
                 String str = (String) obj;
-                q2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT makes upper-casing independent of the device locale, so a
                 // Turkish-locale device still maps "i" to "I".
                 Locale locale = Locale.ROOT;
-                q2.i_2.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String upperCase = str.toUpperCase(locale);
-                q2.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.target.setValue(upperCase);
                 return c2.y_2.a;
             case 3:
                 String str2 = (String) obj;
-                q2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.target.setValue(str2);
                 return c2.y_2.a;
             case 4:
                 String str3 = (String) obj;
-                q2.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.target.setValue(str3);
                 return c2.y_2.a;
             case 5:
@@ -79,7 +80,7 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 return c2.y_2.a;
             default:
                 String str4 = (String) obj;
-                q2.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str4.length();
                 for (int i = 0; i < length; i++) {
@@ -91,7 +92,7 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 }
                 // For example, "A1-2b3" collects "123" here.
                 String string = sb.toString();
-                q2.i_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Keep at most the first 6 digits
                 this.target.setValue(y2.k_2.v0(6, string));
                 return c2.y_2.a;

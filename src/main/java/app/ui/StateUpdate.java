@@ -8,7 +8,7 @@ import d2.v_2;
 import E2.H;
 import E2.s_2;
 import p2.c_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is fixed by kind. 0 stores a new form date, 1 to 3 pass text on to
@@ -40,7 +40,7 @@ public final class StateUpdate implements c_2 {
         switch (this.kind) {
             case 0: {
                 String newFormDate = (String) parameter;
-                i_2.e(newFormDate, "it");
+                Intrinsics.checkNotNullParameter(newFormDate, "it");
                 InventoryViewModel inventoryViewModel = this.owner;
                 s_2 stateHolder = inventoryViewModel.stateHolder;
                 WarehouseState state = (WarehouseState) ((H) stateHolder.a).getValue();
@@ -68,7 +68,7 @@ public final class StateUpdate implements c_2 {
             }
             case 1: {
                 String v = (String) parameter;
-                i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 // In a $default call the last int marks which arguments take their defaults. Here
                 // 1 sets bit 0, so the leading null is ignored and v goes in as the second
                 // argument.
@@ -77,7 +77,7 @@ public final class StateUpdate implements c_2 {
             }
             case 2: {
                 String v = (String) parameter;
-                i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 // Mask 6 sets bits 1 and 2, so only the first argument, v, is supplied and the
                 // other two take their defaults.
                 InventoryViewModel.applyFilter$default(this.owner, v, null, null, 6);
@@ -85,7 +85,7 @@ public final class StateUpdate implements c_2 {
             }
             case 3: {
                 String v = (String) parameter;
-                i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 // Mask 5 sets bits 0 and 2, so v fills only the second argument.
                 InventoryViewModel.applyFilter$default(this.owner, null, v, null, 5);
                 return y_2.a;
@@ -94,7 +94,7 @@ public final class StateUpdate implements c_2 {
                 // This branch and every one after it share the same shape. They differ only in the
                 // fallback text and in which error field or page receives the message.
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -121,7 +121,7 @@ public final class StateUpdate implements c_2 {
             }
             case 5: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -141,7 +141,7 @@ public final class StateUpdate implements c_2 {
             }
             case 6: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -161,7 +161,7 @@ public final class StateUpdate implements c_2 {
             }
             case 7: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -181,7 +181,7 @@ public final class StateUpdate implements c_2 {
             }
             case 8: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -201,7 +201,7 @@ public final class StateUpdate implements c_2 {
             }
             case 9: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -221,7 +221,7 @@ public final class StateUpdate implements c_2 {
             }
             case 10: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -244,7 +244,7 @@ public final class StateUpdate implements c_2 {
             }
             case 11: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -264,7 +264,7 @@ public final class StateUpdate implements c_2 {
             }
             case 12: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -284,7 +284,7 @@ public final class StateUpdate implements c_2 {
             }
             case 13: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 InventoryViewModel inventoryViewModel = this.owner;
                 H mutableState = inventoryViewModel.stateFlow;
                 WarehouseState current;
@@ -311,7 +311,7 @@ public final class StateUpdate implements c_2 {
             }
             case 14: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -335,7 +335,7 @@ public final class StateUpdate implements c_2 {
             }
             case 15: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -359,7 +359,7 @@ public final class StateUpdate implements c_2 {
             }
             case 16: {
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;
@@ -385,7 +385,7 @@ public final class StateUpdate implements c_2 {
                 // Reached for any kind outside 0 to 16, including negative values. The parameter
                 // must still be an Exception.
                 Exception e = (Exception) parameter;
-                i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 H mutableState = this.owner.stateFlow;
                 WarehouseState current;
                 WarehouseState value;

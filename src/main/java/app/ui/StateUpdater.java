@@ -6,7 +6,7 @@ import app.sync.MonitorState;
 import app.sync.WorkbenchViewModel;
 import c2.Unit;
 import p2.Function1;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method callback whose behaviour is picked by caseIndex. Cases 0 to 8 take a String and
@@ -28,7 +28,7 @@ public final class StateUpdater implements p2.c_2 {
         switch (caseIndex) {
             case 0: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The ValueUpdater selector does not follow caseIndex: case 0 passes 2, case 1
                 // passes 6, case 4 passes 3, and so on. Renumbering cases or selectors changes
                 // which update each caller triggers.
@@ -38,63 +38,63 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 1: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 6);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 2: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 4);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 3: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 5);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 4: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 3);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 5: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 8);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 6: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 10);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 7: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 7);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 8: {
                 String value = (String) input;
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 9);
                 this.store.applyUpdate(update);
                 return Unit.a;
             }
             case 9: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 // The loop repeats until h(value, copy) returns true. Each attempt rereads
@@ -119,7 +119,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 10: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -141,7 +141,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 11: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -161,7 +161,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 12: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -181,7 +181,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 13: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -201,7 +201,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 14: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -221,7 +221,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             case 15: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {
@@ -243,7 +243,7 @@ public final class StateUpdater implements p2.c_2 {
             }
             default: {
                 Exception e = (Exception) input;
-                Intrinsics.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 WorkbenchViewModel vm = this.store;
                 E2.H stateFlow = vm.stateFlow;
                 while (true) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FormLine;
 import app.data.MonitorCatalog;
@@ -37,7 +38,7 @@ public final class StateUpdater2 implements p2.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 String key = ((MonitorCatalogMetric) this.extra).key;
                 WorkbenchViewModel workbenchViewModel = (WorkbenchViewModel) this.receiver;
-                q2.i_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 MonitorState value = (MonitorState) ((E2.H) workbenchViewModel.state.a).getValue();
                 MonitorCatalog catalog = value.catalog;
                 // A null catalog, or null or empty metrics, leaves the state unchanged.
@@ -46,7 +47,7 @@ public final class StateUpdater2 implements p2.c_2 {
                     if (metrics != null && !metrics.isEmpty()) {
                         // Only metrics present in the catalog can be toggled; at most 12 may be enabled
                         for (MonitorCatalogMetric metric : (List<MonitorCatalogMetric>) metrics) {
-                            if (q2.i_2.a(metric.key, key)) {
+                            if (Intrinsics.areEqual(metric.key, key)) {
                                 // Turning a metric off always goes through. Example: with 12 keys
                                 // already selected, turning one on is dropped, and a key that is
                                 // already selected also counts toward the 12.
@@ -64,20 +65,20 @@ public final class StateUpdater2 implements p2.c_2 {
             }
             case 1: {
                 E0.k_2 semantics = (E0.k_2) obj;
-                q2.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Only a direction equal to "INBOUND" gives 入库; any other value, including null,
                 // gives 出库. Example: INBOUND with product code P01 gives "入库数量 P01".
                 E0.v_2.d(semantics,
-                        (q2.i_2.a(((WarehouseState) this.receiver).direction, "INBOUND") ? "入库" : "出库")
+                        (Intrinsics.areEqual(((WarehouseState) this.receiver).direction, "INBOUND") ? "入库" : "出库")
                         + "数量 " + ((FormLine) this.extra).item.productCode);
                 return c2.y_2.a;
             }
             case 2: {
                 String text = (String) obj;
-                q2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String id = ((FormLine) this.extra).item.id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                q2.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Text edits are ignored while submitting is true.
                 if (!((WarehouseState) ((E2.H) inventoryViewModel.state.a).getValue()).submitting) {
                     E2.H mutableState;
@@ -95,7 +96,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         for (FormLine line : (Iterable<FormLine>) lines) {
                             // There is no break, so every line with this id gets the text. The
                             // size and order of lines never change.
-                            if (q2.i_2.a(line.item.id, id)) {
+                            if (Intrinsics.areEqual(line.item.id, id)) {
                                 line = FormLine.copy(line, null, text, 1);
                             }
                             list.add(line);
@@ -110,10 +111,10 @@ public final class StateUpdater2 implements p2.c_2 {
             }
             default: {
                 String text = (String) obj;
-                q2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String id = ((WarehouseDocumentItem) this.extra).id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                q2.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 E2.s_2 state = inventoryViewModel.state;
                 // Input is ignored while submitting, and also once result is non-null.
                 if (!((WarehouseState) ((E2.H) state.a).getValue()).submitting
@@ -130,7 +131,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         warehouseState = (WarehouseState) current;
                         Map inputs = warehouseState.itemInputs;
                         c2.i_2 entry = new c2.i_2(id, text);
-                        q2.i_2.e(inputs, "<this>");
+                        Intrinsics.checkNotNullParameter(inputs, "<this>");
                         // An empty map goes through d2.A_2.Q with only this entry. Otherwise a
                         // LinkedHashMap copy keeps the existing order, and an id that is already
                         // present keeps its position with the new text. The map held in the state

@@ -3,6 +3,7 @@ package app.ui;
 import app.sync.BossViewModel;
 import app.sync.PageState;
 import app.sync.ReceivableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are callbacks on one BossViewModel, chosen by kind. Kind 0 submits the given text. The
@@ -22,13 +23,13 @@ public final class StateUpdater4 implements p2.c_2 {
         switch (kind) {
             case 0: {
                 String it = (String) obj;
-                q2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BossViewModel.submitInput(this.viewModel, null, it, 1);
                 return c2.y_2.a;
             }
             case 1: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 E2.H stateFlow = this.viewModel.stateFlow;
                 Object oldState;
                 // The loop retries until h accepts the pair, rebuilding the copy from a fresh
@@ -42,7 +43,7 @@ public final class StateUpdater4 implements p2.c_2 {
             }
             case 2: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 E2.H stateFlow = this.viewModel.stateFlow;
                 Object oldState;
                 // This is the same retry loop, but the message goes into a different field. It may
@@ -55,7 +56,7 @@ public final class StateUpdater4 implements p2.c_2 {
             }
             case 3: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 E2.H stateFlow = this.viewModel.stateFlow;
                 Object oldState;
                 ReceivableState current;
@@ -69,7 +70,7 @@ public final class StateUpdater4 implements p2.c_2 {
             }
             case 4: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 BossViewModel bossViewModel = this.viewModel;
                 E2.H stateFlow = bossViewModel.stateFlow;
                 Object oldState;
@@ -96,7 +97,7 @@ public final class StateUpdater4 implements p2.c_2 {
             }
             default: {
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 E2.H stateFlow = this.viewModel.stateFlow;
                 Object oldState;
                 ReceivableState current;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge text comes from two codes. An approval of "PENDING" or "REJECTED" takes precedence over
  * the order status.
@@ -24,9 +26,9 @@ public final class StatusBadge implements p2.e_2 {
             composer.O();
         } else {
             String str = this.status;
-            q2.i_2.e(str, "status");
+            Intrinsics.checkNotNullParameter(str, "status");
             String str2 = this.approval;
-            q2.i_2.e(str2, "approval");
+            Intrinsics.checkNotNullParameter(str2, "approval");
             if (str2.equals("PENDING")) {
                 str = "待审核";
             } else if (str2.equals("REJECTED")) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.MonitorReportAlert;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the alert line. Any other kind draws a Panel whose content is a kind-0 instance for
@@ -23,7 +24,7 @@ public final class StatusLambda implements p2.f {
                 s.x_2 it = (s.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q2.i_2.e(it, "$this$Panel");
+                Intrinsics.checkNotNullParameter(it, "$this$Panel");
                 // This is true only when bit 0 is clear and bit 4 is set, e.g. 16 but not 17.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
@@ -37,7 +38,7 @@ public final class StatusLambda implements p2.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.BatchDraftRow;
 import app.sync.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockEditCallback implements p2.c_2 {
 
@@ -24,7 +25,7 @@ public final class StockEditCallback implements p2.c_2 {
         switch (kind) {
             case 0:
                 String it2 = (String) p0;
-                q2.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 BatchDraftRow draftRow = this.row;
                 // Kind 0 passes the text as the third argument with 26. Every other kind passes it
                 // as the fourth argument with 22 (26 = 16+8+2, 22 = 16+4+2).
@@ -33,7 +34,7 @@ public final class StockEditCallback implements p2.c_2 {
                 break;
             default:
                 String it = (String) p0;
-                q2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainViewModel.updateTask(this.viewModel, this.row.id, null, null, it, null, 22);
                 result = c2.y_2.a;
                 break;

@@ -6,6 +6,7 @@ import J.r3;
 import J.z1_2;
 import M.p_2;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 import p2.f;
 import s.o0_2;
 
@@ -30,7 +31,7 @@ public final class StockInboundContentLambda implements f {
                 o0_2 rowScope = (o0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Emission is skipped only when changed & 17 equals 16 and B() is true. For
                 // example, changed = 16 gives 16 and may skip, while changed = 17 gives 17 and
                 // always emits.
@@ -48,7 +49,7 @@ public final class StockInboundContentLambda implements f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -63,7 +64,7 @@ public final class StockInboundContentLambda implements f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseOverview;
 import app.data.WarehousePendingCount;
@@ -52,7 +53,7 @@ public final class StockPanel implements p2.f {
                 M.p_2 composer = (M.p_2) obj2;
                 Number number = (Number) obj3;
                 int intValue = number.intValue();
-                q2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flag bits give 16 and composer.B() is also
                 // true. For 16, 16 & 17 = 16, so it may skip. For 0 or 17 the result is not 16, so
                 // the body always runs.
@@ -121,7 +122,7 @@ public final class StockPanel implements p2.f {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // This runs on the composer.O path, or when the stored value no longer
                         // equals keyHash.
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -149,7 +150,7 @@ public final class StockPanel implements p2.f {
                             // Each chip gets its own T/p(false) pair and its own DeferredAction.
                             // That action is rebuilt when either vm or that item reports a change.
                             for (WarehousePendingCount item : (Iterable<WarehousePendingCount>) warehouses) {
-                                boolean selected = q2.i_2.a(selectedId, item.kind);
+                                boolean selected = Intrinsics.areEqual(selectedId, item.kind);
                                 composer.T(-673819469);
                                 boolean itemChanged = composer.h(vm) | composer.f(item);
                                 Object itemAction = composer.K();
@@ -192,7 +193,7 @@ public final class StockPanel implements p2.f {
                         M.d_2.T(composer, measurePolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -203,7 +204,7 @@ public final class StockPanel implements p2.f {
                                 new c2.i_2("INBOUND", "\u5165\u5e93"), new c2.i_2("OUTBOUND", "\u51fa\u5e93")})) {
                             String direction = (String) option.a;
                             String label = (String) option.b;
-                            boolean selected = q2.i_2.a(warehouse.directionFilter, direction);
+                            boolean selected = Intrinsics.areEqual(warehouse.directionFilter, direction);
                             composer.T(-673804634);
                             boolean optionChanged = composer.h(vm) | composer.f(direction);
                             Object optionAction = composer.K();
@@ -237,7 +238,7 @@ public final class StockPanel implements p2.f {
                         M.d_2.T(composer, buttonPolicy, x0.j_2.f);
                         M.d_2.T(composer, buttonLocals, x0.j_2.e);
                         x0.h_2 setButtonKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), buttonKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                             cn.jpush.android.ab.e_2.p(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                         }
                         M.d_2.T(composer, buttonModifier, x0.j_2.d);
@@ -280,7 +281,7 @@ public final class StockPanel implements p2.f {
                 s.o0_2 rowScope = (s.o0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 Number number = (Number) obj3;
-                q2.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int intValue = number.intValue();
                 // When both of the bits 2 and 4 are clear, 4 or 2 is added depending on
                 // composer.f(rowScope). For example, 16 becomes 20 or 18.

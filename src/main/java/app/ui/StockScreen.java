@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function2;
 import icons.StockIcons;
 import lang.BoundFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FormLine;
 import app.data.WarehouseDocument;
@@ -37,7 +38,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
         switch (this.kind) {
             case 0:
                 t.LazyListScope LazyColumn = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 WarehouseState warehouseState = this.data;
                 InventoryViewModel inventoryViewModel2 = this.handler;
                 t.LazyListScope.L(LazyColumn, null, new U.a_2(1491556065, new FormSectionRenderer2(10, inventoryViewModel2, warehouseState), true), 3);
@@ -71,7 +72,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 1:
                 t.LazyListScope LazyColumn2 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 WarehouseState warehouseState2 = this.data;
                 // Loading and error are checked independently, so both entries can appear
                 // together.
@@ -100,7 +101,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 2:
                 t.LazyListScope LazyColumn3 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 WarehouseState warehouseState3 = this.data;
                 InventoryViewModel inventoryViewModel4 = this.handler;
                 t.LazyListScope.L(LazyColumn3, null, new U.a_2(-1925793280, new FormSectionRenderer2(2, inventoryViewModel4, warehouseState3), true), 3);
@@ -134,7 +135,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                         while (it.hasNext()) {
                             // A product counts as already on the form when any line's product id
                             // matches; the scan continues past the first match.
-                            if (q2.Intrinsics.areEqual(((FormLine) it.next()).product.id, warehouseProduct.id)) {
+                            if (Intrinsics.areEqual(((FormLine) it.next()).product.id, warehouseProduct.id)) {
                                 notInForm = false;
                             }
                         }
@@ -152,7 +153,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 3:
                 t.LazyListScope LazyColumn4 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 WarehouseState warehouseState4 = this.data;
                 WarehouseStock warehouseStock = warehouseState4.countRow;
                 InventoryViewModel inventoryViewModel5 = this.handler;
@@ -171,7 +172,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             case 4:
                 t.LazyListScope LazyColumn5 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 WarehouseState warehouseState5 = this.data;
                 WarehouseStock warehouseStock2 = warehouseState5.logProduct;
                 if (warehouseStock2 != null) {
@@ -204,7 +205,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 return c2.Unit.INSTANCE;
             default:
                 t.LazyListScope LazyColumn6 = (t.LazyListScope) obj;
-                q2.Intrinsics.e(LazyColumn6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 t.LazyListScope.L(LazyColumn6, null, new U.a_2(1550692707, new HeaderItemContent(this.handler, 0), true), 3);
                 WarehouseState warehouseState6 = this.data;
                 boolean overviewLoading = warehouseState6.overviewLoading;

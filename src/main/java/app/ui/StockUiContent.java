@@ -9,7 +9,7 @@ import M.p_2;
 import app.ui.sales.SalesUiKt;
 import c2.y_2;
 import p2.f;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small composable bodies for the stock, flow, wage and report screens, chosen by kind. */
 public final class StockUiContent implements f {
@@ -74,7 +74,7 @@ public final class StockUiContent implements f {
             // Kinds 0, 3 and 5 render the same thing: a loading state with null text and the
             // arguments 0, 1. The named loading kinds instead pass their own text with 6, 0.
             case 0: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 keeps bits 0 and 4 of the mask. With changed = 16 the result is 16, so
                 // composer.B() decides. With changed = 0 or 17 the result is 0 or 17, and the
                 // label is always emitted.
@@ -86,7 +86,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 1: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("手工入库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -95,7 +95,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 2: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("手工出库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -104,7 +104,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 3: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(0, 1, composer, null);
                 } else {
@@ -113,7 +113,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 4: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多单据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -122,7 +122,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 5: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(0, 1, composer, null);
                 } else {
@@ -131,7 +131,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 6: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This is the only text kind that passes a value read through
                     // composer.k(r3.a), in the seventeenth position, and it ends with 65534 rather
@@ -144,7 +144,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 7: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This text promises that entered quantities survive the reload. This class
                     // holds no quantities, so that promise depends on the caller.
@@ -155,7 +155,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 8: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在搜索物料");
                 } else {
@@ -164,7 +164,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 9: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("流水", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -173,7 +173,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 10: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("盘点", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -182,7 +182,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 11: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取库存");
                 } else {
@@ -191,7 +191,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 12: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // EmptyState takes a title, then a hint, then three nulls. Kinds 12, 17, 26
                     // and the default branch all pass 54, 28 after the composer.
@@ -202,7 +202,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 13: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多库存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -211,7 +211,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 14: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在刷新账面库存");
                 } else {
@@ -220,7 +220,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 15: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("刷新账面库存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -229,7 +229,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 16: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取流水");
                 } else {
@@ -238,7 +238,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 17: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("暂无流水", "该物料在此仓库还没有库存变动。", null, null, null, composer, 54, 28);
                 } else {
@@ -247,7 +247,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 18: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多流水", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -256,7 +256,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 19: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("切换岗位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -265,7 +265,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 20: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("撤销确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -274,7 +274,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 21: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This is the only label with a non-default third argument, read through
                     // composer.k(Y_2.a). Its last argument is 131066, not the 131070 used by the
@@ -286,7 +286,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 22: {
-                i_2.e(item, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(item, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("继续填写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -295,7 +295,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 23: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取产量");
                 } else {
@@ -304,7 +304,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 24: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取工资");
                 } else {
@@ -313,7 +313,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 25: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取工资明细");
                 } else {
@@ -322,7 +322,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 26: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("本月暂无工资记录", "报工审核通过后会生成工资记录。", null, null, null, composer, 54, 28);
                 } else {
@@ -331,7 +331,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 27: {
-                i_2.e(item, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(item, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     k3.b("加载更多工资", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -340,7 +340,7 @@ public final class StockUiContent implements f {
                 return y_2.a;
             }
             case 28: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.LoadingState(6, 0, composer, "正在读取报工记录");
                 } else {
@@ -350,7 +350,7 @@ public final class StockUiContent implements f {
             }
             // This branch covers kind 29 and every value not listed above, including negatives.
             default: {
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     SalesUiKt.EmptyState("暂无报工记录", "提交报工后会显示在这里。", null, null, null, composer, 54, 28);
                 } else {

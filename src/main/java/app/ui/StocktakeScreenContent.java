@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseDocument;
 import app.data.WarehouseDocumentItem;
@@ -58,7 +59,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                     x0.h_2 block3 = x0.j_2.e;
                     M.d_2.T(composer, context, block3);
                     x0.h_2 block4 = x0.j_2.g;
-                    if (composer.O || !q2.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         cn.jpush.android.ab.e_2.p(hash, composer, hash, block4);
                     }
                     x0.h_2 block5 = x0.j_2.d;
@@ -93,7 +94,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                         }
                         M.d_2.T(composer, rowPolicy, block2);
                         M.d_2.T(composer, context2, block3);
-                        if (composer.O || !q2.i_2.a(composer.K(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                             cn.jpush.android.ab.e_2.p(hash2, composer, hash2, block4);
                         }
                         M.d_2.T(composer, composed2, block5);
@@ -110,13 +111,13 @@ public final class StocktakeScreenContent implements p2.e_2 {
                         }
                         M.d_2.T(composer, columnPolicy2, block2);
                         M.d_2.T(composer, context3, block3);
-                        if (composer.O || !q2.i_2.a(composer.K(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
                             cn.jpush.android.ab.e_2.p(hash3, composer, hash3, block4);
                         }
                         M.d_2.T(composer, composed3, block5);
                         // The suffix is "入库" only when the type equals "INBOUND". Any other type
                         // gets "出库".
-                        String title = "5秒后确认".concat(q2.i_2.a(currentScreen.type, "INBOUND") ? "入库" : "出库");
+                        String title = "5秒后确认".concat(Intrinsics.areEqual(currentScreen.type, "INBOUND") ? "入库" : "出库");
                         M.T0_2 typography = J.r3.a;
                         J.k3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typography)).m, composer, 0, 0, 65534);
                         L0.n_2 fontFamily = AppTheme.fontFamily;
@@ -168,7 +169,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                                 }
                                 M.d_2.T(composer, state3, block2);
                                 M.d_2.T(composer, context4, block3);
-                                if (composer.O || !q2.i_2.a(composer.K(), hash4)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
                                     cn.jpush.android.ab.e_2.p(hash4, composer, hash4, block4);
                                 }
                                 M.d_2.T(composer, composed4, block5);
@@ -206,13 +207,13 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             }
                             M.d_2.T(composer, state4, block2);
                             M.d_2.T(composer, context5, block3);
-                            if (composer.O || !q2.i_2.a(composer.K(), hash5)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
                                 cn.jpush.android.ab.e_2.p(hash5, composer, hash5, block4);
                             }
                             M.d_2.T(composer, composed5, block5);
                             // With createType "INBOUND" and 3 manual lines the label reads "确认入库 3
                             // 种物料". Any other createType gives "出库".
-                            String str = "确认" + (q2.i_2.a(((WarehouseState) stateHolder.getValue()).createType, "INBOUND") ? "入库" : "出库") + " " + ((WarehouseState) stateHolder.getValue()).manualLines.size() + " 种物料";
+                            String str = "确认" + (Intrinsics.areEqual(((WarehouseState) stateHolder.getValue()).createType, "INBOUND") ? "入库" : "出库") + " " + ((WarehouseState) stateHolder.getValue()).manualLines.size() + " 种物料";
                             boolean isLoading2 = ((WarehouseState) stateHolder.getValue()).working;
                             // The create button flag depends on buildOrder() returning non-null.
                             boolean stock2 = viewModel.buildOrder() != null;
@@ -248,14 +249,14 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             }
                             M.d_2.T(composer, state5, block2);
                             M.d_2.T(composer, context6, block3);
-                            if (composer.O || !q2.i_2.a(composer.K(), hash6)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
                                 cn.jpush.android.ab.e_2.p(hash6, composer, hash6, block4);
                             }
                             M.d_2.T(composer, modifier5, block5);
                             // Label depends on whether every entered quantity equals the document quantity
                             boolean allMatch = true;
                             WarehouseDocument doc = ((WarehouseState) stateHolder.getValue()).document;
-                            q2.i_2.b(doc);
+                            Intrinsics.checkNotNull(doc);
                             List<WarehouseDocumentItem> items = doc.items;
                             // An empty item list leaves allMatch true and produces the "全部确认"
                             // label.
@@ -264,7 +265,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                                     // The loop stops at the first item whose entered quantity
                                     // differs. Example: document quantities 5 and 3 with entries 5
                                     // and 2 keep the default label.
-                                    if (!q2.i_2.a(((WarehouseState) stateHolder.getValue()).quantities.get(item.id), item.quantity)) {
+                                    if (!Intrinsics.areEqual(((WarehouseState) stateHolder.getValue()).quantities.get(item.id), item.quantity)) {
                                         allMatch = false;
                                         break;
                                     }
@@ -274,10 +275,10 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             String str2 = "按填写数量确认";
                             if (allMatch) {
                                 WarehouseDocument doc2 = ((WarehouseState) stateHolder.getValue()).document;
-                                q2.i_2.b(doc2);
+                                Intrinsics.checkNotNull(doc2);
                                 // The suffix is "入库" only for documentType "INBOUND", otherwise
                                 // "出库".
-                                str2 = "全部确认" + (q2.i_2.a(doc2.documentType, "INBOUND") ? "入库" : "出库");
+                                str2 = "全部确认" + (Intrinsics.areEqual(doc2.documentType, "INBOUND") ? "入库" : "出库");
                             }
                             boolean isLoading3 = ((WarehouseState) stateHolder.getValue()).working;
                             boolean stock3;
@@ -286,7 +287,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                             // and the entered quantities.
                             if (!((WarehouseState) stateHolder.getValue()).detailLoading) {
                                 WarehouseDocument doc3 = ((WarehouseState) stateHolder.getValue()).document;
-                                q2.i_2.b(doc3);
+                                Intrinsics.checkNotNull(doc3);
                                 stock3 = StockMatcher.match(doc3, ((WarehouseState) stateHolder.getValue()).quantities) != null;
                             } else {
                                 stock3 = false;

@@ -2,6 +2,7 @@ package app.ui;
 
 import cn.jiguang.commons.a.ee;
 import cn.jiguang.x.f;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared string-building, logging and composer helpers.
 public abstract class StringUtils {
@@ -90,7 +91,7 @@ public abstract class StringUtils {
      * is not written to the returned builder, which is always new and empty.
      */
     public static StringBuilder logAndNewBuilder(String value, String expression) {
-        internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

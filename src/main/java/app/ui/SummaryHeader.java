@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.CustomerOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two cases differ only in the subtitle row. Case 0 omits the row when contact and phone join
@@ -41,7 +42,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                     x0.h_2 keyUpdater = x0.j_2.g;
                     // compoundKey is handed on only when composer.O is set or the stored value
                     // differs from compoundKey. Otherwise that step is skipped.
-                    if (composer.O || !q2.Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     M.d_2.T(composer, materializedModifier, x0.j_2.d);
@@ -86,7 +87,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                     M.d_2.T(composer, columnPolicy, x0.j_2.f);
                     M.d_2.T(composer, localMap, x0.j_2.e);
                     x0.h_2 keyUpdater = x0.j_2.g;
-                    if (composer.O || !q2.Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     M.d_2.T(composer, materializedModifier, x0.j_2.d);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.sales.SalesUiKt;
 
@@ -26,7 +27,7 @@ public final class SupportPanel implements p2.f {
                 s.x_2 Panel = (s.x_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                q2.i_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // The body is skipped through O() only when the 0x11 bits of $dirty equal exactly
                 // 0x10 and B() returns true. For example, 0x12 can be skipped, but 0x11 is always
                 // drawn.
@@ -94,7 +95,7 @@ public final class SupportPanel implements p2.f {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                q2.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!(((($dirty & 0x11) ^ 0x10) == 0 && $composer.B()))) {
                     // This wraps a kind-0 SupportPanel under a fixed key, so the kind-0 body is
                     // what gets drawn. The skip test is the same as in kind 0, only with the

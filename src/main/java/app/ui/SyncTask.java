@@ -23,7 +23,7 @@ import functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import internal.Util;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

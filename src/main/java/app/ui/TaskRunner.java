@@ -8,6 +8,7 @@ import app.sync.ManagerPage;
 import app.sync.SalesViewModel;
 import app.sync.SubmitReports;
 import app.sync.WorkshopState;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -56,11 +57,11 @@ public final class TaskRunner implements p2.a_2 {
                     if (buildSubmissions != null && !((WorkshopState)((E2.H)mainViewModel.state.a).getValue()).working && ((WorkshopState)((E2.H)mainViewModel.state.a).getValue()).screen == ManagerPage.BATCH) {
                         final BatchReportPreview batchPreview = ((WorkshopState)((E2.H)mainViewModel.state.a).getValue()).batchPreview;
                         // Submission also needs a valid batch preview, and previewItems must pass
-                        // the q2.i_2.a check against the new list.
-                        if (batchPreview != null && batchPreview.valid && q2.i_2.a(mainViewModel.previewItems, buildSubmissions)) {
+                        // the Intrinsics.areEqual check against the new list.
+                        if (batchPreview != null && batchPreview.valid && Intrinsics.areEqual(mainViewModel.previewItems, buildSubmissions)) {
                             // A fresh batchId is made only when batchItems fails that check.
                             // Otherwise the existing id is sent again.
-                            if (!q2.i_2.a(mainViewModel.batchItems, buildSubmissions)) {
+                            if (!Intrinsics.areEqual(mainViewModel.batchItems, buildSubmissions)) {
                                 mainViewModel.batchId = UUID.randomUUID().toString();
                                 mainViewModel.batchItems = buildSubmissions;
                             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the numeric points as a line in the given color, with a marker on the last point. Fewer
@@ -21,7 +22,7 @@ public final class TrendChartDrawer implements p2.c_2 {
     @Override
     public final Object k(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        q2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.points;
         if (list.size() >= 2) {
             Iterator it2 = list.iterator();

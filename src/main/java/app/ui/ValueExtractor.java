@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.AssignedUser;
 import app.data.BatchDraftRow;
@@ -38,32 +39,32 @@ public final class ValueExtractor implements p2.c_2 {
         switch (this.index) {
             case 0:
                 WarehouseProduct it = (WarehouseProduct) obj;
-                q2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 1:
                 WarehouseLog it2 = (WarehouseLog) obj;
-                q2.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
                 WarehouseDocumentItem it3 = (WarehouseDocumentItem) obj;
-                q2.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 3:
                 WarehousePendingCount it4 = (WarehousePendingCount) obj;
-                q2.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.kind;
             case 4:
                 WarehouseDocumentSummary it5 = (WarehouseDocumentSummary) obj;
-                q2.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 5:
                 WarehouseStock it6 = (WarehouseStock) obj;
-                q2.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.productId;
             case 6:
                 {
                     String flag = (String) obj;
-                    q2.i_2.e(flag, "flag");
+                    Intrinsics.checkNotNullParameter(flag, "flag");
                     // The first StockFilter whose name() equals the flag supplies its label; an
                     // unknown flag is returned unchanged.
                     Iterator it7 = StockFilter.entries.iterator();
@@ -74,85 +75,85 @@ public final class ValueExtractor implements p2.c_2 {
                             break;
                         }
                         stockFilter = it7.next();
-                    } while (!q2.i_2.a(((StockFilter) stockFilter).name(), flag));
+                    } while (!Intrinsics.areEqual(((StockFilter) stockFilter).name(), flag));
                     StockFilter stockFilter2 = (StockFilter) stockFilter;
                     return stockFilter2 != null ? stockFilter2.label : flag;
                 }
             case 7:
                 WorkReport it8 = (WorkReport) obj;
-                q2.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 8:
                 WageItem it9 = (WageItem) obj;
-                q2.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             // Cases 9 and 10 both return taskId, and cases 16 and 17 both return a report id; the
             // indexes are separate so callers can keep their own numbers.
             case 9:
                 WorkTask it10 = (WorkTask) obj;
-                q2.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.taskId;
             case 10:
                 WorkTask it11 = (WorkTask) obj;
-                q2.i_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.taskId;
             case 11:
                 AssignedUser it12 = (AssignedUser) obj;
-                q2.i_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.displayName;
             case 12:
                 WorkshopWorker it13 = (WorkshopWorker) obj;
-                q2.i_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.id;
             case 13:
                 AssignmentResultItem p = (AssignmentResultItem) obj;
-                q2.i_2.e(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 return p.taskId;
             case 14:
                 BatchDraftRow it14 = (BatchDraftRow) obj;
-                q2.i_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.id;
             case 15:
                 WageItem it15 = (WageItem) obj;
-                q2.i_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.id;
             case 16:
                 WorkReport it16 = (WorkReport) obj;
-                q2.i_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.id;
             case 17:
                 WorkReport it17 = (WorkReport) obj;
-                q2.i_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.id;
             case 18:
                 WorkshopProcess it18 = (WorkshopProcess) obj;
-                q2.i_2.e(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.processName;
             case 19:
                 WorkshopMember it19 = (WorkshopMember) obj;
-                q2.i_2.e(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 return it19.userId;
             case 20:
                 WorkshopTask it20 = (WorkshopTask) obj;
-                q2.i_2.e(it20, "it");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 return it20.id;
             case 21:
                 WorkshopPerson it21 = (WorkshopPerson) obj;
-                q2.i_2.e(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 return it21.displayName;
             case 22:
                 AssignedUser it22 = (AssignedUser) obj;
-                q2.i_2.e(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 return it22.displayName;
             case 23:
-                q2.i_2.e((M2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((M2.a_2) obj, "<this>");
                 return c2.y_2.a;
             case 24:
                 {
                     // Five elements are added in this order, so each element's position follows
                     // from the order of these calls.
                     M2.a_2 buildSerialDescriptor = (M2.a_2) obj;
-                    q2.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     P2.o_2 elementBuilder = new P2.o_2(0);
                     M2.a_2.a(buildSerialDescriptor, "JsonPrimitive", new P2.q_2(elementBuilder));
                     P2.o_2 elementBuilder2 = new P2.o_2(1);
@@ -168,7 +169,7 @@ public final class ValueExtractor implements p2.c_2 {
             case 25:
                 {
                     Map.Entry obj2 = (Map.Entry) obj;
-                    q2.i_2.e(obj2, "<destruct>");
+                    Intrinsics.checkNotNullParameter(obj2, "<destruct>");
                     String str = (String) obj2.getKey();
                     P2.m_2 jsonElement = (P2.m_2) obj2.getValue();
                     // The key is written by Q2.E.a, followed by ':' and then the element's own
@@ -178,18 +179,18 @@ public final class ValueExtractor implements p2.c_2 {
                     sb.append(':');
                     sb.append(jsonElement);
                     String string = sb.toString();
-                    q2.i_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return string;
                 }
             case 26:
-                q2.i_2.e((Exception) obj, "it");
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 return c2.y_2.a;
             case 27:
                 {
                     // Cases 27 and 28 set different fields of P2.h_2, so the two configurations
                     // are not interchangeable.
                     P2.h_2 jsonBuilder = (P2.h_2) obj;
-                    q2.i_2.e(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     jsonBuilder.b = false;
                     return c2.y_2.a;
@@ -197,13 +198,13 @@ public final class ValueExtractor implements p2.c_2 {
             case 28:
                 {
                     P2.h_2 jsonBuilder2 = (P2.h_2) obj;
-                    q2.i_2.e(jsonBuilder2, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                     jsonBuilder2.a = true;
                     return c2.y_2.a;
                 }
             default:
                 S2.j_2 it23 = (S2.j_2) obj;
-                q2.i_2.e(it23, "it");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 return it23.toString();
         }
     }

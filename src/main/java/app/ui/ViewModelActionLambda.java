@@ -5,6 +5,7 @@ import app.data.FactoryRankRow;
 import app.sync.FactoryState;
 import app.sync.PageState;
 import app.sync.ProductionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 forward a FactoryRankRow with a different ActionResult each. Kinds 3 and up take a
@@ -24,22 +25,22 @@ public final class ViewModelActionLambda implements p2.c_2 {
         switch (this.kind) {
             case 0:
                 FactoryRankRow row = (FactoryRankRow) obj;
-                q2.i_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 viewModel.showActionResult(row, ActionResult.process);
                 return c2.y_2.a;
             case 1:
                 FactoryRankRow row1 = (FactoryRankRow) obj;
-                q2.i_2.e(row1, "it");
+                Intrinsics.checkNotNullParameter(row1, "it");
                 viewModel.showActionResult(row1, ActionResult.worker);
                 return c2.y_2.a;
             case 2:
                 FactoryRankRow row2 = (FactoryRankRow) obj;
-                q2.i_2.e(row2, "it");
+                Intrinsics.checkNotNullParameter(row2, "it");
                 viewModel.showActionResult(row2, ActionResult.product);
                 return c2.y_2.a;
             case 3:
                 Exception e = (Exception) obj;
-                q2.i_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // The replacement is built from the value read in the same pass. A rerun of the
                 // loop therefore rebuilds it from the latest value rather than a stale one.
                 E2.H mutableState = viewModel.stateFlow;
@@ -65,7 +66,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 return c2.y_2.a;
             case 4:
                 Exception e2 = (Exception) obj;
-                q2.i_2.e(e2, "e");
+                Intrinsics.checkNotNullParameter(e2, "e");
                 E2.H mutableState2 = viewModel.stateFlow;
                 Object value2;
                 FactoryState factoryState2;
@@ -85,7 +86,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 return c2.y_2.a;
             case 5:
                 Exception e3 = (Exception) obj;
-                q2.i_2.e(e3, "e");
+                Intrinsics.checkNotNullParameter(e3, "e");
                 E2.H mutableState3 = viewModel.stateFlow;
                 Object value3;
                 FactoryState factoryState3;
@@ -104,7 +105,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 return c2.y_2.a;
             case 6:
                 Exception e4 = (Exception) obj;
-                q2.i_2.e(e4, "e");
+                Intrinsics.checkNotNullParameter(e4, "e");
                 E2.H mutableState4 = viewModel.stateFlow;
                 Object value4;
                 FactoryState factoryState4;
@@ -122,7 +123,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 return c2.y_2.a;
             default:
                 Exception e5 = (Exception) obj;
-                q2.i_2.e(e5, "e");
+                Intrinsics.checkNotNullParameter(e5, "e");
                 E2.H mutableState5 = viewModel.stateFlow;
                 Object value5;
                 FactoryState factoryState5;

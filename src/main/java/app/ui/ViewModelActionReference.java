@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseDocument;
 import app.data.WarehouseStock;
@@ -172,7 +173,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                             // If the input differs from the stored one, the old pair is dropped
                             // and a fresh UUID is made. If it is equal, the stored id is reused,
                             // and a new one is made only if that id is null.
-                            if (!q2.i_2.a(pending.a, input)) {
+                            if (!Intrinsics.areEqual(pending.a, input)) {
                                 pending = null;
                             }
                             if (pending != null) {
@@ -217,7 +218,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         c2.i_2 pending = viewModel.lastCall;
                         String requestId;
                         if (pending != null) {
-                            if (!q2.i_2.a(pending.a, payload)) {
+                            if (!Intrinsics.areEqual(pending.a, payload)) {
                                 pending = null;
                             }
                             if (pending != null) {
@@ -320,7 +321,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     Boolean bool = Boolean.TRUE;
                     // Revoking also needs the confirmation open (confirmingRevoke) and no revoke in
                     // progress in the current state.
-                    if (q2.i_2.a(workReport.canRevoke, bool)) {
+                    if (Intrinsics.areEqual(workReport.canRevoke, bool)) {
                         E2.H stateFlow = (E2.H) uiState.a;
                         if (!((WorkerHistoryState) stateFlow.getValue()).revoking
                                 && ((WorkerHistoryState) stateFlow.getValue()).confirmingRevoke) {

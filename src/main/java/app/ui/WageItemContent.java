@@ -8,7 +8,7 @@ import core.ThemeTokens;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import modifier.EmptyModifier;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import app.util.TextFormat;
 import core.ThemeTokens;
 import functions.ClickAction;
 import functions.Function3;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.PanelScope;
 import material.AppText;

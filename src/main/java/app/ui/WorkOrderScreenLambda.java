@@ -31,6 +31,7 @@ import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -70,7 +71,7 @@ public final class WorkOrderScreenLambda implements p2.f {
         s.o0_2 rowScope = (s.o0_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.i_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // The row-scope bits are recomputed only when bits 1 and 2 of changed are both clear. The
         // result is 4 if composer.f(rowScope) is true, and 2 otherwise. The test below needs bits
         // 4 and 1 set with bit 0 clear. For changed = 16 it gives 18 when f is false, which
@@ -169,7 +170,7 @@ public final class WorkOrderScreenLambda implements p2.f {
         s.x_2 columnScope = (s.x_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -199,7 +200,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowKeyHash.
-            if (composer.O || !q2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -224,7 +225,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             }
             M.d_2.T(composer, columnPolicy, setMeasurePolicy);
             M.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !q2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 cn.jpush.android.ab.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(composer, columnModifier, setModifier);
@@ -305,10 +306,10 @@ public final class WorkOrderScreenLambda implements p2.f {
                     Map rates = preview.rates;
                     String mode = preview.defaultPricingMode;
                     WorkerRate rate = (WorkerRate) rates.get(mode);
-                    q2.i_2.b(rate);
+                    Intrinsics.checkNotNull(rate);
                     // Timework rates are priced per a fixed time label instead of the task's own
                     // unit, so the unit local is overwritten here before the rate text is built.
-                    if (q2.i_2.a(mode, "TIMEWORK")) {
+                    if (Intrinsics.areEqual(mode, "TIMEWORK")) {
                         unit = "\u5c0f\u65f6";
                     }
                     String price = rate.unitPrice;
@@ -320,7 +321,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     // concatenation returns null.
                     resolved: {
                         if (price != null) {
-                            if (q2.i_2.a(rate.status, "VALID")) {
+                            if (Intrinsics.areEqual(rate.status, "VALID")) {
                                 validPrice = price;
                             }
                             if (validPrice != null) {
@@ -373,7 +374,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The test holds only when bit 4 is set and bit 0 is clear, for example
                     // changed = 16. Values such as 0 or 17 always render. For 16, composer.B()
                     // still has to return true before the body is skipped.
@@ -395,7 +396,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -418,7 +419,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -439,7 +440,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     s.x_2 columnScope = (s.x_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         Y.h_2 centerVertically = Y.b_2.k;
                         s.e_2 start = s.m_2.a;
@@ -460,7 +461,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         x0.h_2 setLocals = x0.j_2.e;
                         M.d_2.T(composer, rowLocals, setLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             cn.jpush.android.ab.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -485,7 +486,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         }
                         M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         M.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !q2.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             cn.jpush.android.ab.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.T(composer, columnModifier, setModifier);
@@ -571,7 +572,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -588,7 +589,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     s.x_2 columnScope = (s.x_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -608,7 +609,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         M.d_2.T(composer, rowPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -688,7 +689,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     s.f0_2 padding = (s.f0_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -712,7 +713,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         M.d_2.T(composer, boxPolicy, x0.j_2.f);
                         M.d_2.T(composer, locals, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !q2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             cn.jpush.android.ab.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
@@ -771,7 +772,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -803,7 +804,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     s.o0_2 rowScope = (s.o0_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // This is the same rule as in renderNavigationBar. Only the bits under mask 6
                     // are filled in, and then (changed & 0x13) == 18 decides whether only
                     // composer.O() runs.
@@ -852,7 +853,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -888,7 +889,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -944,7 +945,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -984,9 +985,9 @@ public final class WorkOrderScreenLambda implements p2.f {
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The label is the name of the first worker under row.process.id whose id
-                    // satisfies q2.i_2.a against row.workerId. A null row.process throws here,
+                    // satisfies Intrinsics.areEqual against row.workerId. A null row.process throws here,
                     // before anything is drawn.
-                    q2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         Map workersByProcess = ((WorkshopState) first).workersByTask;
                         BatchDraftRow row = (BatchDraftRow) second;
@@ -1002,7 +1003,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!q2.i_2.a(((WorkshopWorker) candidate).id, row.userId));
+                        } while (!Intrinsics.areEqual(((WorkshopWorker) candidate).id, row.userId));
                         WorkshopWorker worker = (WorkshopWorker) match;
                         String workerName;
                         // A matching worker with a null name gets the same prompt as no match at

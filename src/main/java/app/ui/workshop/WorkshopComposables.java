@@ -133,7 +133,7 @@ import l0.G;
 import l0.f;
 
 import q2.g_2;
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import q2.w_2;
 
 import s.e_2;
@@ -512,7 +512,7 @@ public abstract class WorkshopComposables {
             y.d_2 shape = y.e_2.a(12);
             float borderWidth = 1;
             // Only Boolean.TRUE takes the a colour; false and null both give the B colour.
-            if (i_2.a(selected, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
                 composer.T(-492876607);
                 borderColor = ((W_2) composer.k(Y_2.a)).a;
             } else {
@@ -681,13 +681,13 @@ public abstract class WorkshopComposables {
     }
 
     /**
-     * Bit 1 means the weight reaches bold, meaning i_2.f of the two a values is not negative. Bit
+     * Bit 1 means the weight reaches bold, meaning Intrinsics.compare of the two a values is not negative. Bit
      * 2 means L0.j_2.a(style, 1) holds. The results are 0 for neither, 1 for bold only, 2 for the
      * style only and 3 for both.
      */
     public static final int synthesisFlags(L0.l_2 weight, int style) {
         L0.l_2 bold = L0.l_2.b;
-        boolean isBold = i_2.f(weight.a, bold.a) >= 0;
+        boolean isBold = Intrinsics.compare(weight.a, bold.a) >= 0;
         if (L0.j_2.a(style, 1)) {
             if (isBold) {
                 return 3;
@@ -873,7 +873,7 @@ public abstract class WorkshopComposables {
         StringBuilder builder = new StringBuilder("sha256/");
         f3.i_2 emptyBytes = f3.i_2.d;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        i_2.d(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         int index = 0;
@@ -881,16 +881,16 @@ public abstract class WorkshopComposables {
         S2.o_2.C(length, encoded.length);
         // copy spans the whole encoded key, from 0 to its length.
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
-        i_2.d(copy, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         f3.i_2 publicKeyBytes = new f3.i_2(copy);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         // Only the first publicKeyBytes.a() bytes of copy are hashed.
         digest.update(copy, 0, publicKeyBytes.a());
         byte[] hash = digest.digest();
-        i_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         new f3.i_2(hash);
         byte[] map = f3.a_2.a;
-        i_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Output size rounds the digest up to whole three-byte groups of four characters each: (32
         // + 2) / 3 * 4 = 44.
         byte[] out = new byte[(hash.length + 2) / 3 * 4];
@@ -1068,9 +1068,9 @@ public abstract class WorkshopComposables {
 
     public static final void FactoryRoot(WorkState account, WorkViewModel model, ProductionViewModel controller, p_2 composer, int changed) {
         int dirty;
-        i_2.e(account, "account");
-        i_2.e(model, "model");
-        i_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(1440077101);
         if ((changed & 6) == 0) {
             if (composer.h(account)) {
@@ -1359,7 +1359,7 @@ public abstract class WorkshopComposables {
             // and anything else, null included, takes s. A COMPLETED badge with a positive count
             // therefore takes j.
             boolean highlighted = true;
-            if (count <= 0 || i_2.a(status, "COMPLETED")) {
+            if (count <= 0 || Intrinsics.areEqual(status, "COMPLETED")) {
                 highlighted = false;
             }
             if (highlighted) {
@@ -1370,7 +1370,7 @@ public abstract class WorkshopComposables {
                 composer.T(-800759927);
                 color = ((W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
-            } else if (i_2.a(status, "IN_PROGRESS")) {
+            } else if (Intrinsics.areEqual(status, "IN_PROGRESS")) {
                 composer.T(-800757688);
                 color = ((W_2) composer.k(Y_2.a)).a;
                 composer.p(false);
@@ -1395,7 +1395,7 @@ public abstract class WorkshopComposables {
      */
     public static final void FactoryDetailScreen(FactoryOrderDetail detail, boolean loading, String error, p2.a_2 retry, p_2 composer, int changed) {
         int dirty;
-        i_2.e(retry, "retry");
+        Intrinsics.checkNotNullParameter(retry, "retry");
         composer.V(-775894474);
         if ((changed & 6) == 0) {
             if (composer.h(detail)) {
@@ -1524,7 +1524,7 @@ public abstract class WorkshopComposables {
             M.d_2.T(composer, measurePolicy, x0.j_2.f);
             M.d_2.T(composer, locals, x0.j_2.e);
             h_2 setCompoundKey = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1642,7 +1642,7 @@ public abstract class WorkshopComposables {
 
     public static final void ReportSummaryCard(WorkReport report, p_2 composer, int changed) {
         int dirty;
-        i_2.e(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         composer.V(-2086473090);
         if ((changed & 6) == 0) {
             if (composer.h(report)) {
@@ -1713,7 +1713,7 @@ public abstract class WorkshopComposables {
             M.d_2.T(composer, measurePolicy, x0.j_2.f);
             M.d_2.T(composer, locals, x0.j_2.e);
             h_2 setCompoundKey = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -1752,10 +1752,10 @@ public abstract class WorkshopComposables {
      */
     public static final void PhoneLoginForm(p2.e_2 sendCode, p2.f verifyCode, p2.f selectTenant, p2.c_2 onBusy, p_2 composer, int changed) {
         int dirty;
-        i_2.e(sendCode, "sendCode");
-        i_2.e(verifyCode, "verifyCode");
-        i_2.e(selectTenant, "selectTenant");
-        i_2.e(onBusy, "onBusy");
+        Intrinsics.checkNotNullParameter(sendCode, "sendCode");
+        Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
+        Intrinsics.checkNotNullParameter(selectTenant, "selectTenant");
+        Intrinsics.checkNotNullParameter(onBusy, "onBusy");
         composer.V(-995336194);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(sendCode) ? 4 : 2);
@@ -1895,7 +1895,7 @@ public abstract class WorkshopComposables {
             M.d_2.T(composer, columnPolicy, x0.j_2.f);
             M.d_2.T(composer, locals, x0.j_2.e);
             h_2 setCompoundKey = x0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 cn.jpush.android.ab.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
@@ -2032,8 +2032,8 @@ public abstract class WorkshopComposables {
      */
     public static final void ScanCodeDialog(int changed, p_2 composer, p2.a_2 close, p2.c_2 result) {
         int dirty;
-        i_2.e(close, "close");
-        i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(result, "result");
         composer.V(542827579);
         if ((changed & 6) == 0) {
             if (composer.h(close)) {
@@ -2131,9 +2131,9 @@ public abstract class WorkshopComposables {
      */
     public static final void WorkshopRoot(WorkState account, WorkViewModel model, MainViewModel controller, p_2 composer, int changed) {
         int dirty;
-        i_2.e(account, "account");
-        i_2.e(model, "model");
-        i_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(-206744874);
         if ((changed & 6) == 0) {
             if (composer.h(account)) {
@@ -2552,7 +2552,7 @@ public abstract class WorkshopComposables {
         switch (this.kind) {
             case 23: {
                 String name = q2.u_2.a(getClass()).b();
-                i_2.b(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

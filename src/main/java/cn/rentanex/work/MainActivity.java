@@ -36,7 +36,7 @@ import platform.BossReportAnalysisSerializer;
 import app.push.PushEvent;
 import app.push.PushManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 

@@ -30,7 +30,7 @@ import app.push.PushEvent;
 import app.push.PushEventKind;
 import app.push.PushManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 极光推送 Receiver。
