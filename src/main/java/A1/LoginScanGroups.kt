@@ -54,7 +54,7 @@ class U2_2(
                 notice.value = "验证码已发送"
             }
         })
-        return c2.y_2.a
+        return Unit
     }
 }
 
@@ -62,7 +62,7 @@ class U2_2(
 class V2_2(private val busy: M.c0_2<Any?>, private val tenantSelection: M.c0_2<Any?>, private val kind: Int) : p2.a_2<Any?> {
     override fun d(): Any? {
         if (busy.value != true) tenantSelection.value = null
-        return c2.y_2.a
+        return Unit
     }
 }
 

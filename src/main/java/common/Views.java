@@ -28,27 +28,27 @@ public final class Views {
         Y.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), label);
         J.r2_2.f((p2.a_2) () -> {
             expanded.setValue(Boolean.TRUE);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, enabled && !options.isEmpty(), null, null, null, null, null, null, (p2.f) (scope, inner, ch) -> {
             text((M.p_2) inner, shown);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         J.p_2.a((Boolean) expanded.getValue(), (p2.a_2) () -> {
             expanded.setValue(Boolean.FALSE);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (p2.f) (scope, inner, ch) -> {
             for (Object option : options) {
                 base.Pair pair = (base.Pair) option;
                 J.p_2.b((p2.e_2) (ic, ch2) -> {
                     text((M.p_2) ic, String.valueOf(pair.second));
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (p2.a_2) () -> {
                     expanded.setValue(Boolean.FALSE);
                     ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, inner, 0);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0, 0);
     }
 

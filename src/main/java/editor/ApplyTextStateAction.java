@@ -1,6 +1,5 @@
 package editor;
 
-import core.ThemeTokens;
 import focus.FocusRequester;
 import functions.ActionCallback;
 import gestures.SetSelectionAction;
@@ -70,7 +69,7 @@ public final class ApplyTextStateAction extends Lambda implements fnstub.Invoke1
         // The selection comes from the untransformed value, while the text above comes from the
         // transformed text, so the two may use different offsets.
         textSelectionRange.set(semanticsPropertyReceiver, new TextRange(selection));
-        kotlin.Unit unit = ThemeTokens.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         // The disabled and readOnly flags are added only when they apply; their absence means the
         // opposite.

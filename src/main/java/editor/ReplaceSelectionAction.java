@@ -1,7 +1,6 @@
 package editor;
 
 import collections.ListFactory;
-import core.ThemeTokens;
 import functions.ActionCallback;
 import input.DeleteAllCommand;
 import input.EditCommand;
@@ -53,7 +52,7 @@ public final class ReplaceSelectionAction extends Lambda implements fnstub.Invok
             TextFieldValue textFieldValue = textFieldState.valueState.applyEdits(editCommands);
             inputSession.applyEdit(null, textFieldValue);
             onValueChange.invoke(textFieldValue);
-            applied = ThemeTokens.INSTANCE;
+            applied = kotlin.Unit.INSTANCE;
         }
         // Without an input session, splice the replacement into the current value directly.
         if (applied == null) {

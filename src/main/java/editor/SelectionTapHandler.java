@@ -1,6 +1,5 @@
 package editor;
 
-import core.ThemeTokens;
 import focus.FocusRequester;
 import functions.ActionCallback;
 import geometry.PointerPosition;
@@ -73,6 +72,6 @@ public final class SelectionTapHandler extends Lambda implements fnstub.Invoke1 
                 }
             }
         }
-        return ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class StateCallback extends jvm.Lambda implements fnstub.Invoke1 {
                 if (onValueChange != null) {
                     onValueChange.invoke(arg);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // set text: replaces the whole value and reports it
                 TextFieldValue next = new TextFieldValue(String.valueOf(arg), 0L, 2);

@@ -1,6 +1,5 @@
 package editor;
 
-import core.ThemeTokens;
 import functions.Block;
 import jvm.Lambda;
 import runtime.ComposeUpdater;
@@ -29,6 +28,6 @@ public final class TextFieldWrapper extends Lambda implements fnstub.Invoke2 {
         ((Number) changedFlags).intValue();
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
         TextFieldComposables.render(this.focusRequester, this.singleLine, composer2, updateChangedFlags);
-        return ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

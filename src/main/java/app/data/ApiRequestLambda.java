@@ -11,7 +11,6 @@ import S2.t_2;
 import W2.h_2;
 import c2.a_2;
 import c2.k_2;
-import c2.y_2;
 import g2.d_2;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -59,8 +58,8 @@ public final class ApiRequestLambda extends i2.i_2 implements e_2 {
   @Override
   public final Object j(Object value, Object continuation) {
     w_2 scope = (w_2) value;
-    // The run starts with y_2.a as the initial resume value.
-    return ((ApiRequestLambda) b((d_2) continuation, scope)).m(y_2.a);
+    // The run starts with kotlin.Unit.INSTANCE as the initial resume value.
+    return ((ApiRequestLambda) b((d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ExcelDownloader extends i2.i_2 implements p2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ExcelDownloader) b((g2.d_2) completion, scope)).invokeSuspend(c2.y_2.a);
+        return ((ExcelDownloader) b((g2.d_2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

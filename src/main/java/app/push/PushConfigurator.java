@@ -2,7 +2,6 @@ package app.push;
 
 import app.data.SalesProductOption;
 
-import core.ThemeTokens;
 import functions.ActionCallback;
 import json.JsonBuilder;
 import jvm.Intrinsics;
@@ -26,7 +25,7 @@ public final class PushConfigurator implements fnstub.Invoke1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.ignoreUnknownKeys = true;
                 jsonBuilder.lenient = true;
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any other kind maps a SalesProductOption to its id.
             default:
                 SalesProductOption salesProductOption = (SalesProductOption) obj;

@@ -2,7 +2,6 @@ package app.push;
 
 import app.util.AppHelpersKt;
 
-import core.ThemeTokens;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import jobs.Deferred;
@@ -22,7 +21,7 @@ public final class PushListener implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0: each non-null string is first applied as the registration, then parsed

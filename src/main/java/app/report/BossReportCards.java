@@ -98,7 +98,7 @@ public final class BossReportCards {
                         ic.p(true);
                     }
                     ic.p(true);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 12582912, 60);
         M.s0_2 scope = c.t();
         if (scope != null) {

@@ -2365,7 +2365,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             Object gestureValue = composer.K();
             if (gestureChanged || gestureValue == empty) {
                 // The stand-in sends no pointer events; the swipe's confirm button shows under the card.
-                gestureValue = (p2.e_2) (scope, continuation) -> c2.y_2.a;
+                gestureValue = (p2.e_2) (scope, continuation) -> kotlin.Unit.INSTANCE;
                 composer.d0(gestureValue);
             }
             p2.e_2 gesture = (p2.e_2) gestureValue;
@@ -3397,14 +3397,14 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
     /** A date picker dialog's text button (确定 / 取消). */
     private static Object datePickerButton(p2.a_2 onClick, String label, Object composer) {
         r2_2.h(onClick, null, false, null, null, null, null, null, null, new TextContent(label, 0), (p_2) composer, 0, 510);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The purchase queries: requests, items, receipts, stocks. */
     private static Object queryMenu(Object scope, OrderViewModel controller) {
         List sections = java.util.Arrays.asList(Section.REQUESTS, Section.ITEMS, Section.RECEIPTS, Section.STOCKS);
         ((t.h_2) scope).M(sections.size(), null, null, new U.a_2(-632812321, new LazyListItemContent(sections, controller, 4), true));
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -103,7 +103,7 @@ public final class SessionScreens {
     private static p2.e_2 label(String text) {
         return (composer, changed) -> {
             text((M.p_2) composer, text, 0L, null);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -111,7 +111,7 @@ public final class SessionScreens {
     private static p2.f buttonLabel(String text) {
         return (scope, composer, changed) -> {
             text((M.p_2) composer, text, 0L, null);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -290,7 +290,7 @@ public final class SessionScreens {
         if (subPage) {
             J.r2_2.e(onBack, null, !state.busy, null, null, (p2.e_2) (inner, ch) -> {
                 J.z1_2.a(SalesUiKt.getBackIcon(), "返回", null, 0L, (M.p_2) inner, 48, 4);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
         column(c, s.o0_2.a(null, Y.n_2.a, 1.0F), 2);
@@ -303,12 +303,12 @@ public final class SessionScreens {
         if (!subPage) {
             J.r2_2.e(extra, null, !state.busy, null, null, (p2.e_2) (inner, ch) -> {
                 J.z1_2.a(AppScreens.qrCodeScannerIconImage(), "扫码", null, 0L, (M.p_2) inner, 48, 4);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
         J.r2_2.e(onRefresh, null, !state.busy, null, null, (p2.e_2) (inner, ch) -> {
             J.z1_2.a(AppScreensKt.getRefreshIcon(), "刷新", null, 0L, (M.p_2) inner, 48, 4);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         textButton(c, "切换岗位", !state.busy, onSwitchPost);
         c.p(true);
@@ -338,10 +338,10 @@ public final class SessionScreens {
                 J.T1_2.b(rowScope, screen == page, (Function0) () -> ((Function1) onSelect).invoke(page),
                         (p2.e_2) (iconComposer, iconChanged) -> {
                             J.z1_2.a(icon, name, null, 0L, (M.p_2) iconComposer, 48, 4);
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, label(name), true, null, null, ic, 0, 456);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 31);
         M.s0_2 scope = c.t();
         if (scope != null) {
@@ -392,12 +392,12 @@ public final class SessionScreens {
                 J.r2_2.b((Function0) () -> {
                     keep.invoke();
                     vm.logout();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ComposableSingletons2.composable13, inner, 0, 0);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (p2.e_2) (inner, ch) -> {
                 J.r2_2.b(keep, null, true, null, null, null, null, null, null, ComposableSingletons2.composable14, inner, 0, 0);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, ComposableSingletons2.composable15, ComposableSingletons2.composable16, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, c, 0, 0);
         }
@@ -450,7 +450,7 @@ public final class SessionScreens {
             row(c, null, 4);
             J.M_2.a((Boolean) keep.getValue(), (Function1) value -> {
                 keep.setValue(value);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !busy, null, null, c, 0, 52);
             text(c, "记住账号", 0L, null);
             c.p(true);
@@ -462,7 +462,7 @@ public final class SessionScreens {
             c.T(1284950251);
             WorkshopComposables.PhoneLoginForm(onSendCode, onVerifyCode, onSelectTenant, (p2.c_2) value -> {
                 phoneBusy.setValue(value);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             c.p(false);
         }
@@ -480,7 +480,7 @@ public final class SessionScreens {
     private static void field(M.p_2 c, String value, M.c0_2 state, String label, boolean enabled, Object transformation) {
         J.e2_2.b(value, (Function1) text -> {
             state.setValue(text);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, fillWidth(), enabled, false, null, label(label), null, null, null, null, null, null, false, transformation,
                 null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }

@@ -1,6 +1,5 @@
 package app.sync;
 
-import c2.ThemeTokens;
 import E2.MutableState;
 import p2.ActionCallback;
 
@@ -42,7 +41,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                     // copy$default keeps the current value of each field whose mask bit is set, so
                     // only this kind's message field is replaced.
                     if (mutableState.compareAndSet(value, WorkerHistoryState.copy$default(workerHistoryState, null, null, null, 0, 0, false, message, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, 0, 0, false, null, 67108767))) {
-                        return ThemeTokens.UNIT;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -60,7 +59,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                     // The mask differs per case because each kind writes a different message
                     // field.
                     if (mutableState.compareAndSet(value, WorkerHistoryState.copy$default(workerHistoryState, null, null, null, 0, 0, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, message, null, 0, 0, false, null, 65535999))) {
-                        return ThemeTokens.UNIT;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -76,7 +75,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                         message = "\u8bfb\u53d6\u4ea7\u91cf\u5931\u8d25";
                     }
                     if (mutableState.compareAndSet(value, WorkerHistoryState.copy$default(workerHistoryState, null, null, null, 0, 0, false, null, null, false, message, null, null, false, null, false, false, null, null, null, false, null, null, 0, 0, false, null, 67108095))) {
-                        return ThemeTokens.UNIT;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -92,7 +91,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                         message = "\u8bfb\u53d6\u5de5\u8d44\u660e\u7ec6\u5931\u8d25";
                     }
                     if (mutableState.compareAndSet(value, WorkerHistoryState.copy$default(workerHistoryState, null, null, null, 0, 0, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, 0, 0, false, message, 16777215))) {
-                        return ThemeTokens.UNIT;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -109,7 +108,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                         message = "\u8bfb\u53d6\u62a5\u5de5\u5931\u8d25";
                     }
                     if (mutableState.compareAndSet(value, WorkerHistoryState.copy$default(workerHistoryState, null, null, null, 0, 0, false, null, null, false, null, null, null, false, message, false, false, null, null, null, false, null, null, 0, 0, false, null, 67096575))) {
-                        return ThemeTokens.UNIT;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

@@ -3,7 +3,6 @@ package app.sync;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import c2.ThemeTokens;
 import p2.ClickAction;
 
 public final class ViewTask extends q2.g_2 implements fnstub.Invoke0 {
@@ -19,7 +18,7 @@ public final class ViewTask extends q2.g_2 implements fnstub.Invoke0 {
         switch (this.kind) {
             case 0:
                 ((SalesViewModel) this.b).loadHome2();
-                return ThemeTokens.UNIT;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Opts the view into content capture and wraps its session where the platform supports it
                 View view = (View) this.b;
@@ -44,7 +43,7 @@ public final class ViewTask extends q2.g_2 implements fnstub.Invoke0 {
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return ThemeTokens.UNIT;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((y0.HostView) this.b).provideValue();
         }

@@ -44,6 +44,6 @@ public final class AccountPanelContent implements fnstub.Invoke2 {
         // Only the first flags word gets bit 0 forced on before updateChangedFlags. defaultBits
         // goes through updateChangedFlags unchanged, and overrideBits is passed through as is.
         forms.FormScreens.AppTextField(this.title, this.content, this.subtitle, this.hint, this.modifier, this.enabled, this.onClick, this.changedFlags, this.showDivider, this.selected, this.trailingContent, composer, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1), runtime.ComposeUpdater.updateChangedFlags(this.defaultBits), this.overrideBits);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

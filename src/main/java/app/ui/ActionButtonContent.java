@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.screens.AppScreens;

@@ -20,10 +20,10 @@ public final class ActionCallback implements p2.a_2 {
         switch (this.mode) {
             case 0:
                 MainViewModel.applyFilter(this.viewModel, this.value, null, null, null, 14);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel.applyFilter(this.viewModel, null, this.value, null, null, 13);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class ActionCallback2 implements p2.a_2 {
                 if (bossViewModel != null) {
                     bossViewModel.syncQueue(this.detail.queue);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.searchCustomers(this.detail.customerKeyword);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.searchProducts(this.detail.productKeyword);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

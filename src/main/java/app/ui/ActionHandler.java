@@ -62,7 +62,7 @@ public final class ActionHandler implements p2.a_2 {
                             Iterator it = list.iterator();
                             do {
                                 if (!it.hasNext()) {
-                                    return c2.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             } while (!q2.i_2.a((ReceivableStatement) it.next(), statement));
                             // Mark the state as working, retrying until the compare-and-set succeeds
@@ -78,7 +78,7 @@ public final class ActionHandler implements p2.a_2 {
                             bossViewModel.launchJob("export", new StateUpdater4(bossViewModel, 5), new ItemUpdateJob(bossViewModel, receivableDetail, statement, input, null));
                         }
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class ActionHandler implements p2.a_2 {
                     OrderAction action = ((SalesState) this.source).queue == ItemRef.ready ? OrderAction.SHIP : OrderAction.PRODUCE;
                     SalesTodoOrder order = (SalesTodoOrder) this.payload;
                     ((SalesViewModel) this.target).performAction(action, order);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +95,7 @@ public final class ActionHandler implements p2.a_2 {
                     // Mask 14 = 2 + 4 + 8 leaves the three null arguments at their defaults, so
                     // only the batch id and the defect id are passed through.
                     MainViewModel.updateTask$default((MainViewModel) this.target, batchId, null, null, null, defect.id, 14);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class ActionHandler implements p2.a_2 {
                             Iterator it2 = list2.iterator();
                             do {
                                 if (!it2.hasNext()) {
-                                    return c2.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             } while (!q2.i_2.a(((WorkshopTask) it2.next()).id, id));
                             // Toggle the task in the selection, retrying until the compare-and-set succeeds
@@ -171,7 +171,7 @@ public final class ActionHandler implements p2.a_2 {
                         // when it starts.
                         mainViewModel.loadDetail();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

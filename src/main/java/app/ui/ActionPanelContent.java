@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.sales.SalesUiKt;
-import c2.Unit;
 import java.util.List;
+import kotlin.Unit;
 import p2.Function2;
 
 /**
@@ -33,10 +33,10 @@ public final class ActionPanelContent implements fnstub.Invoke2 {
                 // The low bit is set on the stored changed flags before they are passed on; the
                 // default flags pass through unchanged.
                 SalesUiKt.SalesBarChart(this.items, this.title, composer, M.d_2.X(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SalesUiKt.SalesBarChart(this.items, this.title, composer, M.d_2.X(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

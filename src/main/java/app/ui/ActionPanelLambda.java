@@ -55,7 +55,7 @@ public final class ActionPanelLambda implements p2.e_2 {
                 // but its value is not used.
                 int updateChangedFlags = M.d_2.X(changed | 1);
                 AppScreensKt.HeaderSection(state, primaryAction, secondaryAction, (p2.a_2) content, (p2.a_2) handler, composer, updateChangedFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 renders TaskFilterScreen.
             default: {
@@ -63,7 +63,7 @@ public final class ActionPanelLambda implements p2.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = M.d_2.X(changed | 1);
                 SalesUiKt.TaskFilterScreen(state, (p2.f) content, primaryAction, secondaryAction, (p2.c_2) handler, composer, updateChangedFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

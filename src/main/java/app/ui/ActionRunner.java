@@ -37,7 +37,7 @@ public final class ActionRunner implements p2.a_2 {
                     }
                 }
                 offsetState.h(targetValue);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean flag1 = flag;
@@ -59,7 +59,7 @@ public final class ActionRunner implements p2.a_2 {
                     }
                     viewModel.loadDocuments(isNotFirst);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ActionRunner2 implements p2.a_2 {
         switch (this.kind) {
             case 0:
                 ((p2.a_2)this.target).d();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return app.util.ValueFormatter.format(((FactoryOrderDetail)this.target).progressRate);
             case 2:
@@ -35,10 +35,10 @@ public final class ActionRunner2 implements p2.a_2 {
                 return app.util.ValueFormatter.format((String)this.target);
             case 4:
                 ((M.f0_2)this.target).h(0.0f);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((p2.c_2)this.target).k("");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 final M2.f descriptor = (M2.f)this.target;
                 return O2.P_2.d(descriptor, descriptor.j);

@@ -145,7 +145,7 @@ public final class AiParsePanel implements p2.f {
                             ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     SalesUiKt.MessageBanner(settings.editorError, null, composer, 0, 2);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // list item: item { Panel { parse panel body } }
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
@@ -159,7 +159,7 @@ public final class AiParsePanel implements p2.f {
                     // body, so both levels read one set of state.
                     SalesUiKt.Panel(null, U.f.b(947695843, new AiParsePanel(this.settings, this.parseState, this.viewModel, 0), composer), composer, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -147,7 +147,7 @@ public final class AlertSettingsPanel implements p2.f {
                         SalesUiKt.LabelValueRow("原始描述", str, false, composer, 6, 4);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -157,7 +157,7 @@ public final class AlertSettingsPanel implements p2.f {
                 } else {
                     SalesUiKt.Divider(null, U.f.b(-1558296906, new AlertSettingsPanel(alert, presenter, state, 0), composer), composer, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

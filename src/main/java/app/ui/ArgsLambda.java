@@ -65,7 +65,7 @@ public final class ArgsLambda implements p2.e_2 {
                 // Bit 0 of changed is always set before the call, e.g. 4 becomes 5 and 5 stays 5.
                 final int $changed$iv = M.d_2.X(this.changed | 1);
                 SalesUiKt.LabeledCard((String) this.first, (String) this.second, this.content, $composer, $changed$iv, this.flags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 $composer2 = (M.p_2) obj;
                 ((java.lang.Integer) obj2).getClass();
@@ -73,7 +73,7 @@ public final class ArgsLambda implements p2.e_2 {
                 p2.a_2 content = this.content;
                 final int i = this.flags;
                 AppScreensKt.RowItem((ReceivableCustomer) this.second, (String) this.first, content, $composer2, $changed$iv2, i);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 $composer3 = (M.p_2) obj;
                 ((java.lang.Integer) obj2).getClass();
@@ -81,7 +81,7 @@ public final class ArgsLambda implements p2.e_2 {
                 p2.a_2 title = (p2.a_2) this.second;
                 final int i2 = this.flags;
                 AppScreens.RowItem((WarehouseStock) this.first, this.content, title, $composer3, $changed$iv3, i2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((java.lang.Integer) obj2).getClass();
@@ -89,7 +89,7 @@ public final class ArgsLambda implements p2.e_2 {
                 p2.a_2 action = this.content;
                 final int i3 = this.flags;
                 WorkshopComposables.renderActionButton((WorkReport) this.first, (java.lang.Boolean) this.second, action, composer2, $changed$iv4, i3);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,6 @@ import app.sync.Section;
 import app.sync.SubmitActionCoroutine;
 import app.sync.WorkViewModel;
 import base.Pair;
-import base.ThemeTokens;
 import cn.jpush.android.util.StringBuilderUtils;
 import collections.Defaults;
 import collections.Iterables;
@@ -54,24 +53,24 @@ public final class AskGenerateReference extends FunctionReference implements fns
 
    @Override
    public final Object invoke() {
-      // Every branch returns ThemeTokens.INSTANCE, including branches that do nothing because a
+      // Every branch returns kotlin.Unit.INSTANCE, including branches that do nothing because a
       // guard failed.
       switch (this.actionId) {
          case 0:
             ((OrderViewModel) this.receiver).loadDetail();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ((OrderViewModel) this.receiver).clearFilters();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ((OrderViewModel) this.receiver).leaveForm();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 3:
             ((OrderViewModel) this.receiver).keepEditing();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 4:
             ((OrderViewModel) this.receiver).openForm();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 5:
             OrderViewModel viewModel = (OrderViewModel) this.receiver;
             // Ignored while a request is running, so the picker cannot replace a screen that is
@@ -93,17 +92,17 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                }
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 6:
             OrderViewModel viewModel1 = (OrderViewModel) this.receiver;
             String key = "buyers";
             OrderCallbacks body = new OrderCallbacks(viewModel1, 9);
             FetchAllContinuation task = new FetchAllContinuation(viewModel1, null);
             viewModel1.launchJob(key, body, task);
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 7:
             ((OrderViewModel) this.receiver).loadPrices();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 8:
             OrderViewModel viewModel2 = (OrderViewModel) this.receiver;
             if (!((PurchaseState) ((MutableUIState) viewModel2.state.source).getValue()).working) {
@@ -124,27 +123,27 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                }
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 9:
             ((OrderViewModel) this.receiver).loadHome();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 10:
             ((OrderViewModel) this.receiver).loadHome();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 11:
             OrderViewModel viewModel3 = (OrderViewModel) this.receiver;
             viewModel3.navigate(Section.REQUESTS);
             OrderViewModel.loadRequests$default(viewModel3, false, false, 3);
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 12:
             ((OrderViewModel) this.receiver).loadRequest();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 13:
             ((BossViewModel) this.receiver).loadDetail();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 14:
             ((BossViewModel) this.receiver).loadDetail();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 15:
             BossViewModel viewModel4 = (BossViewModel) this.receiver;
             ReceivableState state2 = (ReceivableState) ((MutableUIState) viewModel4.stateHolder.source).getValue();
@@ -162,10 +161,10 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                }
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 16:
             ((BossViewModel) this.receiver).clearLoading();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 17:
             BossViewModel viewModel5 = (BossViewModel) this.receiver;
             ReceivableState state = (ReceivableState) ((MutableUIState) viewModel5.stateHolder.source).getValue();
@@ -216,13 +215,13 @@ public final class AskGenerateReference extends FunctionReference implements fns
                RemovalJob task1 = new RemovalJob(viewModel5, detail1, attempt, null);
                viewModel5.launchJob(key1, body1, task1);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 18:
             ((BossViewModel) this.receiver).clearLoading();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 19:
             ((SalesViewModel) this.receiver).resetState();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 20:
             SalesViewModel viewModel6 = (SalesViewModel) this.receiver;
             SalesState state3 = (SalesState) ((MutableUIState) viewModel6.stateReader.source).getValue();
@@ -237,29 +236,29 @@ public final class AskGenerateReference extends FunctionReference implements fns
                if (target == null) {
                   SaleOrderDetail currentDetail = state3.detail;
                   if (!(currentDetail != null && Intrinsics.areEqual(currentDetail.id, orderId))) {
-                     return ThemeTokens.INSTANCE;
+                     return kotlin.Unit.INSTANCE;
                   }
                   switch (action.ordinal()) {
                      case 0:
                         if (!currentDetail.canSubmit) {
-                           return ThemeTokens.INSTANCE;
+                           return kotlin.Unit.INSTANCE;
                         }
                         break;
                      case 1:
                      case 2:
                         if (!currentDetail.canApprove) {
-                           return ThemeTokens.INSTANCE;
+                           return kotlin.Unit.INSTANCE;
                         }
                         break;
                      case 3:
                         if (!currentDetail.canDelete) {
-                           return ThemeTokens.INSTANCE;
+                           return kotlin.Unit.INSTANCE;
                         }
                         break;
                      case 4:
                      case 5:
                      default:
-                        return ThemeTokens.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                   }
                }
                // Builds the request body. Ordinals 0 and 3 send the action itself, so every repeat
@@ -340,13 +339,13 @@ public final class AskGenerateReference extends FunctionReference implements fns
                SubmitActionCoroutine task2 = new SubmitActionCoroutine(confirmation, viewModel6, attempt3, input, token, null);
                viewModel6.loadAsync(key2, body2, task2);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 21:
             ((SalesViewModel) this.receiver).clearError();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 22:
             ((WorkViewModel) this.receiver).resetToHome();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 23:
             SalesViewModel viewModel7 = (SalesViewModel) this.receiver;
             SalesState state4 = (SalesState) ((MutableUIState) viewModel7.stateReader.source).getValue();
@@ -394,19 +393,19 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                }
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 24:
             ((SalesViewModel) this.receiver).resetState();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 25:
             ((SalesViewModel) this.receiver).refresh();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 26:
             ((SalesViewModel) this.receiver).loadDetail();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 27:
             ((SalesViewModel) this.receiver).loadForm();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 28:
             SalesViewModel viewModel8 = (SalesViewModel) this.receiver;
             if (!((SalesState) ((MutableUIState) viewModel8.stateReader.source).getValue()).working) {
@@ -422,11 +421,11 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                }
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          // Any actionId above 28 ends up here.
          default:
             ((SalesViewModel) this.receiver).loadPeople();
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -44,6 +44,6 @@ public final class BarChartCanvas implements p2.c_2 {
         h0.d_2.B(drawScope, this.thirdColor, thirdOffset, S2.o_2.f((1 - f2) * e0.f.d(drawScope.g()), barHeight), 120);
         // thin full-height marker centred on the scale position
         h0.d_2.B(drawScope, this.fourthColor, S2.x_2.h((e0.f.d(drawScope.g()) * this.scale) - drawScope.Q(1.5f), 0.0f), S2.o_2.f(drawScope.Q(3), e0.f.b(drawScope.g())), 120);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

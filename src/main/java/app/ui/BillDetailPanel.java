@@ -60,7 +60,7 @@ public final class BillDetailPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -72,7 +72,7 @@ public final class BillDetailPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

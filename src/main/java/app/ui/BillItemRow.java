@@ -81,7 +81,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same value rules as variant 0, except the quantity fallback carries the unit and a
             // detail line follows.
@@ -187,7 +187,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

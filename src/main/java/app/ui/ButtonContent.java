@@ -9,7 +9,7 @@ import app.data.PurchaseOrderDetail;
 import app.data.WarehouseDocumentSummary;
 import app.screens.AppScreens;
 import app.ui.workshop.WorkshopComposables;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function0;
 import p2.Function1;
 import p2.Function2;
@@ -71,21 +71,21 @@ public final class ButtonContent implements p2.e_2 {
                 // bit 0 set go through d_2.X; for example, flags 6 becomes 7 before the call.
                 int changed = d_2.X(flags | 1);
                 WorkshopComposables.renderErrorPanel((FactoryOrderDetail) content, enabled, (String) text, (Function0) onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
                 AppScreens.PurchaseDetailCard((PurchaseOrderDetail) content, enabled, (String) text, (Function0) onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
                 app.screens.AppScreens.WarehouseSwipeCard((WarehouseDocumentSummary) content, enabled, (Function0) onClick, (Function0) text, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This case is reached by caseIndex 3 from the List constructor, and also by any index
             // above 3.
@@ -94,7 +94,7 @@ public final class ButtonContent implements p2.e_2 {
                 ((Integer) changedValue).intValue();
                 int changed = d_2.X(flags | 1);
                 app.screens.AppScreens.ExpandableList((List) content, (String) text, enabled, (p2.c_2) onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

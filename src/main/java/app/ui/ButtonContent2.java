@@ -65,6 +65,6 @@ public final class ButtonContent2 implements p2.f {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

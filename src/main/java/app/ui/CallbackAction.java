@@ -18,16 +18,16 @@ public final class CallbackAction implements p2.a_2 {
         switch (kind) {
             case 0:
                 AppViewModel.loadSales$default(controller, true, false, 2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 controller.loadOrders(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 controller.loadOrders(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 controller.loadOrders(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CallbackDispatcher implements p2.c_2 {
     public final Object k(Object obj) {
         // Branches that only act return this shared unit value. Cases 2, 5, 6, 7, 9, 12 and the
         // default return a computed value instead.
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 E0.k_2 semantics = (E0.k_2) obj;

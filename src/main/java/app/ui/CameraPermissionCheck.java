@@ -32,7 +32,7 @@ public final class CameraPermissionCheck extends i2.i_2 implements p2.e_2 {
         // A fresh instance is built from obj2 and run with Unit. Whatever m returns is dropped,
         // and Unit is always returned.
         CameraPermissionCheck check = (CameraPermissionCheck) b((g2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.m(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CameraPermissionCheck extends i2.i_2 implements p2.e_2 {
                 $navigator.H();
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

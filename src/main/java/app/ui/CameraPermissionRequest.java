@@ -6,7 +6,6 @@ import app.ui.workshop.WorkshopComposables;
 import app.util.FileUtils;
 import continuation.Continuation;
 import core.ResultKt;
-import core.ThemeTokens;
 import coroutine.SuspendLambda;
 import functions.Block;
 import runtime.MutableEditorState;
@@ -30,7 +29,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements fnst
 
     @Override // functions.Block
     public final Object invoke(Object scope, Object completion) {
-        return ((CameraPermissionRequest) create(Continuation.of(completion), (CoroutineScope) scope)).invokeSuspend(ThemeTokens.INSTANCE);
+        return ((CameraPermissionRequest) create(Continuation.of(completion), (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements fnst
         } else {
             this.callbacks.onDenied();
         }
-        return ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CameraPermissionRequest(Context context, PermissionCallbacks permissionCallbacks, MutableEditorState mutableEditorState, Continuation continuation) {

@@ -31,6 +31,6 @@ public final class CameraSettingsAction implements p2.a_2 {
         } else {
             this.launcher.H();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

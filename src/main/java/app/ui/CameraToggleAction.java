@@ -19,6 +19,6 @@ public final class CameraToggleAction implements p2.a_2 {
     public final Object d() {
         this.granted.setValue(Boolean.FALSE);
         this.error.setValue(null);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

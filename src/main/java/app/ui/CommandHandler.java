@@ -45,7 +45,7 @@ import jvm.BooleanRef;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import key.KeyEvents;
-import lang.Unit;
+import kotlin.Unit;
 import node.NodeUtils;
 import platform.AndroidComposeView;
 import selection.PreparedSelection;

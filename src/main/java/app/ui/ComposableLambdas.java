@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import base.ThemeTokens;
 import checks.Intrinsics;
 import cn.jpush.android.ab.e_2;
 import functions.Block;
@@ -76,12 +75,12 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
     public static final U.a_2 subscriptionNameLabel = new U.a_2(-1052396131, (p2.e_2) (composer, changed) -> {
         J.k3.b("监控名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
                 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final U.a_2 subscriptionNameHint = new U.a_2(1590377052, (p2.e_2) (composer, changed) -> {
         J.k3.b("1 到 40 个字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
                 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /**
@@ -96,13 +95,13 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
 
     /**
      * obj must be the Composer and obj2 a Number carrying the change flags. Any other types fail
-     * with a ClassCastException. Every branch returns ThemeTokens.INSTANCE as its unit result,
+     * with a ClassCastException. Every branch returns kotlin.Unit.INSTANCE as its unit result,
      * whether it emitted UI or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        kotlin.Unit unit = ThemeTokens.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0, 11 and 20 emit the same padded caption, and cases 1, 8, 12 and 25 emit the same
         // back icon with the same description. Changing one of them leaves the others as they are.
         switch (this.index) {

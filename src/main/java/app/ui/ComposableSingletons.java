@@ -79,12 +79,12 @@ public final class ComposableSingletons implements p2.f {
     public static final U.a_2 thresholdLabel = new U.a_2(-1195464373, (p2.e_2) (composer, changed) -> {
         J.k3.b("阈值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 6, 0,
                 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final U.a_2 thresholdHint = new U.a_2(1306427450, (p2.e_2) (composer, changed) -> {
         J.k3.b("数字，最多4位小数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer,
                 6, 0, 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** 选择本实例绘制的内容。 */
@@ -104,7 +104,7 @@ public final class ComposableSingletons implements p2.f {
         // Every branch returns this same unit value, so the result never tells a caller which
         // content was drawn.
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch casts obj to its own receiver type. An instance invoked with a receiver of
         // another kind throws ClassCastException before anything is drawn, for example a
         // TextButton label used as a lazy list item.

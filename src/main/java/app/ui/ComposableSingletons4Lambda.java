@@ -17,10 +17,10 @@ public final class ComposableSingletons4Lambda implements p2.f {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J.k3.b(this.state.metric.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class ComposableWrapper implements p2.e_2 {
                 // The lowest bit is forced on before conversion, so stored flags of 4 pass as 5.
                 int i2 = M.d_2.X(this.changedFlags | 1);
                 AppScreens.WarehouseSwipeActions((WarehouseDocumentSummary) this.receiver, this.flag, (p2.a_2) this.content, composer, i2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i3 = M.d_2.X(this.changedFlags | 1);
                 WorkshopComposables.ManagerPageTab((ManagerPage) this.receiver, this.flag, (p2.c_2) this.content, composer, i3);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

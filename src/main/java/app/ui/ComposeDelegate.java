@@ -33,17 +33,17 @@ public final class ComposeDelegate implements p2.e_2 {
                 int tabsFlags = M.d_2.X(this.changedFlags | 1);
                 p2.c_2 tabsContent = this.content;
                 AppScreens.StatusTabs(period, tabsContent, composer, tabsFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int pickerFlags = M.d_2.X(this.changedFlags | 1);
                 p2.c_2 pickerContent = this.content;
                 WorkshopComposables.renderCategoryPicker(period, pickerContent, composer, pickerFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int loopFlags = M.d_2.X(this.changedFlags | 1);
                 p2.c_2 loopContent = this.content;
                 WorkshopComposables.renderCategoryPickerLoop(period, loopContent, composer, loopFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

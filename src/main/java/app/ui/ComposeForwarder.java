@@ -34,6 +34,6 @@ public final class ComposeForwarder implements p2.e_2 {
                 SalesUiKt.WorkPanel(this.content, composer, M.d_2.X(this.changed | 1));
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ConfirmInputAction implements p2.a_2 {
     @Override
     public final Object d() {
         WorkshopComposables.submitInput(this.onResult, this.close, this.scanning, this.error, (String) this.input.getValue());
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentLambda implements p2.f {
         } else {
           ReminderScreens.ReminderSummaryCard(this.data.agingAmount, currentComposer, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1 -> {
         M.p_2 currentComposer = (M.p_2) composer;
@@ -74,7 +74,7 @@ public final class ContentLambda implements p2.f {
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((J.q3) currentComposer.k(J.r3.a)).l, currentComposer, 6, 0, 65534);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default -> {
         M.p_2 currentComposer = (M.p_2) composer;
@@ -86,7 +86,7 @@ public final class ContentLambda implements p2.f {
           // lambda's coverage.
           Panels.Panel(null, U.f.b(804097806, new ContentLambda(this.data, 1), currentComposer), currentComposer, 48, 1);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -38,12 +38,12 @@ public final class ContentLambda2 implements p2.e_2 {
                 // OR-ing in 1 sets the lowest bit of $$changed before M.d_2.X, and the restarted
                 // call receives the result.
                 WorkshopComposables.workshopContent(M.d_2.X($$changed | 1), composer, $modifier, $content);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged = M.d_2.X($$changed | 1);
                 p2.c_2 content = $content;
                 AppScreensKt.BarcodeScanner(updatedChanged, composer, $modifier, content);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

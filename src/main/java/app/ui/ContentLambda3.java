@@ -68,13 +68,13 @@ public final class ContentLambda3 implements p2.e_2 {
                 p2.f firstContent = (p2.f) this.fifthArg;
                 p2.f secondContent = (p2.f) this.sixthArg;
                 AppScreens.LoginForm((WorkState) this.firstArg, (h1.j_2) this.secondArg, this.flag, (p2.g_2) this.thirdArg, (p2.e_2) this.fourthArg, firstContent, secondContent, composer, formFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 rowComposer = (M.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int rowFlags = M.d_2.X(this.changedFlags | 1);
                 SalesUiKt.PriceRow((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, this.flag, (List) this.fourthArg, (p2.c_2) this.fifthArg, (BigDecimal) this.sixthArg, rowComposer, rowFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ContentRenderer implements p2.e_2 {
         // Bit 0 of the stored flags is always set before they go through M.d_2.X.
         int updatedChanged = M.d_2.X(this.changed | 1);
         AppScreens.WorkerList(this.section, this.primary, this.model, this.compact, composer, updatedChanged);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

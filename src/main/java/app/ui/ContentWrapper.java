@@ -36,6 +36,6 @@ public final class ContentWrapper implements p2.e_2 {
         int changedFlags = M.d_2.X(this.changedBits | 1);
         int i = this.defaultBits;
         SalesUiKt.ActionButton(this.text, this.source, this.enabled, this.active, this.modifier, this.onClick, composer, changedFlags, i);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.sales.SalesUiKt;
 import composable.ComposableLambda;
 import core.AnyFunction;
-import core.ThemeTokens;
 import functions.Block;
 import functions.ClickAction;
 import modifier.Modifier;
@@ -40,13 +39,13 @@ public final class ContentWrapper2 implements fnstub.Invoke2 {
                 // sectionTitle is passed as the changed flags with bit 0 set. defaultsMask goes
                 // through unchanged.
                 SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SalesUiKt.ContentPanel((Modifier) this.wageState, (ComposableLambda) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ContentWrapper3 implements p2.e_2 {
             // This call always passes 0 as its flags, whatever flagsArg held.
             AppScreens.WorkerList(this.pageState, this.themeConfig, this.enabled, this.visible, composer, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

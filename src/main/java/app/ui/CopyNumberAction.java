@@ -37,6 +37,6 @@ public final class CopyNumberAction implements fnstub.Invoke0 {
         do {
             current = flow.getValue();
         } while (!flow.h(current, WarehouseState.copy$default(current, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, what + "已复制", -1, 16383)));
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CostSummaryLambda implements p2.f {
                         J.k3.b(waitingText, null, AppColors.pendingColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(J.r3.a)).l, composer3, 0, 0, 65530);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
@@ -66,7 +66,7 @@ public final class CostSummaryLambda implements p2.f {
                     // content always show one WageSummary.
                     SalesUiKt.Panel(null, U.f.b(-1552864697, new CostSummaryLambda(summary, 0), composer4), composer4, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.x_2 it2 = (s.x_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
@@ -85,7 +85,7 @@ public final class CostSummaryLambda implements p2.f {
                         J.k3.b(StringUtils.concatIntString(i2, " 条待定价，暂未计入工资。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer5.k(J.r3.a)).l, composer5, 0, 0, 65534);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
@@ -96,7 +96,7 @@ public final class CostSummaryLambda implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(-610382389, new CostSummaryLambda(summary, 2), composer6), composer6, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

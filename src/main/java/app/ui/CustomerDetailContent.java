@@ -90,6 +90,6 @@ public final class CustomerDetailContent implements p2.f {
                 }
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CustomerListContent implements p2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         BossViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.W_2 empty = M.l_2.a;
         ReceivableState state = this.state;
         switch (kind) {

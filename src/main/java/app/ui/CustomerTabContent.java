@@ -210,7 +210,7 @@ public final class CustomerTabContent implements p2.f {
                     // remark(String) reference, which is rebuilt when the view model changes.
                     J.e2_2.b(str2, actionCallback2, modifierE2, !salesState.working, false, null, composableLambda, null, null, null, null, null, composableLambda2, zE, null, null, null, false, 0, 0, null, paddingValuesA, null, composer2, 1572864, 384, 0, 6279088);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composer;
@@ -221,7 +221,7 @@ public final class CustomerTabContent implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1040511074, new CustomerTabContent(this.viewModel, this.state, this.salespersonMenuExpanded, this.deliveryPickerVisible, 0), composer3), composer3, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,6 @@ import q2.i_2;
 import J.k3;
 import J.q3;
 import J.r3;
-import c2.y_2;
 import d2.n_2;
 import y2.q_2;
 import p2.a_2;
@@ -66,7 +65,7 @@ public final class DashboardSection implements p2.f {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x_2 panelScope = (x_2) scope;

@@ -28,7 +28,7 @@ public final class DatePickerContent implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.x_2 DatePickerDialog2 = (s.x_2) scopeArg;
@@ -40,7 +40,7 @@ public final class DatePickerContent implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

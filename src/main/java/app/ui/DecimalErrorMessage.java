@@ -24,6 +24,6 @@ public final class DecimalErrorMessage implements p2.e_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.sync.ProductionViewModel;
 import app.ui.sales.SalesUiKt;
-import c2.y_2;
 import p2.f;
 import q2.i_2;
 import y.e_2;
@@ -56,7 +55,7 @@ public final class DefectReportItem implements f {
                     // callback code and the content lambda.
                     r2_2.f(clickAction, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableSingletons.loadMoreBadReportsButton, composer, 805306416, 500);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a_2 scope2 = (a_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -77,7 +76,7 @@ public final class DefectReportItem implements f {
                     composer2.p(false);
                     SalesUiKt.LabeledCard("生产不良", "查看不良报工", clickAction2, composer2, 54, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a_2 scope3 = (a_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -98,7 +97,7 @@ public final class DefectReportItem implements f {
                     composer3.p(false);
                     r2_2.f(clickAction3, c_2.e(n_2.a, 1.0f), false, e_2.a(8), null, null, null, null, null, ComposableSingletons.loadMoreWorkOrdersButton, composer3, 805306416, 500);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ import app.sync.WorkState;
 import app.sync.WorkerHistoryState;
 import collections.CollectionHelpers;
 import collections.EmptyList;
-import core.ThemeTokens;
 import descriptor.Descriptor;
 import descriptor.DescriptorKinds;
 import functions.ActionCallback;
@@ -63,20 +62,20 @@ public final class DeferredAction implements fnstub.Invoke0 {
                 OrderFilter priceLevel = OrderFilter.ALL;
                 String str = ((SalesRankRow) this.argument).label;
                 salesViewModel.setFilter(priceLevel, str);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Runs the callback currently held in the state, then zeroes the float holder. The
             // callback runs first, so it sees the value from before the reset.
             case 1:
                 ((ClickAction) ((MutableEditorState) this.target).getValue()).invoke();
                 ((FloatValueHolder) this.argument).update(0.0f);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((InventoryViewModel) this.target).navigate((WarehousePage) this.argument);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 WarehousePendingCount warehousePendingCount = (WarehousePendingCount) this.argument;
                 InventoryViewModel.applySearch$default((InventoryViewModel) this.target, warehousePendingCount.kind, null, 2);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 String str2 = (String) this.argument;
@@ -89,10 +88,10 @@ public final class DeferredAction implements fnstub.Invoke0 {
                 // Documents load only after the new state is stored, so the load uses the new
                 // search text.
                 inventoryViewModel.loadDocuments(false);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 InventoryViewModel.applyFilter$default((InventoryViewModel) this.target, null, null, (StockFilter) this.argument, 3);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MonitorViewModel monitorViewModel = (MonitorViewModel) this.target;
                 monitorViewModel.getClass();
@@ -108,33 +107,33 @@ public final class DeferredAction implements fnstub.Invoke0 {
                     }
                 }
                 monitorViewModel.loadStats();
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((MonitorViewModel) this.target).selectPost((String) this.argument);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ActionCallback) this.target).invoke(((WorkTask) this.argument).taskId);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ActionCallback) this.target).invoke(((WorkState) this.argument).scanInput);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((ActionCallback) this.target).invoke(((WorkReport) this.argument).id);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Function3 function3 = (Function3) this.target;
                 WorkState workState = (WorkState) this.argument;
                 // The third argument is always an empty string.
                 function3.invoke(workState.segment, workState.status, "");
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((ActionCallback) this.target).invoke((ManagerPage) this.argument);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Sets the boolean state to false before the filter is applied.
             case 13:
                 ((MutableEditorState) this.argument).setValue(Boolean.FALSE);
                 MainViewModel.applyFilter$default((MainViewModel) this.target, null, null, null, null, 11);
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Maps each accepted name to its element index. LinkedHashMap keeps insertion
                 // order: by element index, with alternate names before the natural name.

@@ -52,21 +52,21 @@ public final class DelegatingContent implements p2.e_2 {
                 // OR-ing 1 into $flags sets its lowest bit, so 4 becomes 5.
                 int changed = M.d_2.X(this.$flags | 1);
                 WorkshopComposables.renderPhoneLoginForm((p2.e_2) content, (p2.f) secondary, (p2.f) tertiary, (p2.c_2) action, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = M.d_2.X(this.$flags | 1);
                 SalesUiKt.PagedList((PageState) content, (String) secondary, (p2.a_2) tertiary, (p2.a_2) action, composer2, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = M.d_2.X(this.$flags | 1);
                 AppScreensKt.ResolveScreen((WorkState) content, (p2.c_2) action, (p2.c_2) secondary, (p2.c_2) tertiary, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

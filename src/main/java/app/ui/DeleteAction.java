@@ -25,11 +25,11 @@ public final class DeleteAction implements fnstub.Invoke0 {
             case 0:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.viewModel.onItemEvent(OrderAction.DELETE, null);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.viewModel.selectId(null);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import M.p_2;
 import app.data.SaleFormLine;
 import app.screens.AppScreens;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class DeleteButtonContent implements p2.e_2 {
                     // button carries its own product's name.
                     J.z1_2.a(AppScreens.getDeleteOutlineIcon(), StringUtils.concatTwoToString("删除 ", item.productName), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerValue;
@@ -41,7 +41,7 @@ public final class DeleteButtonContent implements p2.e_2 {
                 } else {
                     J.z1_2.a(AppScreens.getDeleteOutlineIcon(), StringUtils.concatTwoToString("删除 ", item.productName), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerValue;
@@ -50,7 +50,7 @@ public final class DeleteButtonContent implements p2.e_2 {
                 } else {
                     J.k3.b(item.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class DeleteLabelLambda implements p2.e_2 {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class DetailAction implements p2.a_2 {
                 // Kind 0 passes (segment, label, keyword), while kind 1 passes (label, status,
                 // keyword).
                 callback.i(str, label, str2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorkState workState2 = viewModel;
                 String str3 = workState2.status;
                 String str4 = workState2.keyword;
                 callback.i(label, str3, str4);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,7 @@ public final class DialogContent implements p2.e_2 {
                     composer.p(false);
                     S2.x_2.e(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -108,7 +108,7 @@ public final class DialogContent implements p2.e_2 {
                     U.a_2 bodyContent = U.f.b(-1401611335, new ScreenContent2(this.state, (Context) this.context, (List) this.items, (M.c0_2) this.labelState, 3), composer2);
                     J.y2_2.a(null, titleContent, null, null, null, 0, containerColor, 0L, null, bodyContent, composer2, 805306416, 445);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -127,7 +127,7 @@ public final class DialogContent implements p2.e_2 {
                     composer3.p(false);
                     J.r2_2.h(onClick3, androidx.compose.foundation.layout.c_2.i(Y.n_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableSingletons5.lambda3, composer3, 805306416, 508);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -147,7 +147,7 @@ public final class DialogContent implements p2.e_2 {
                     // enabled only when the entered text is not blank
                     J.r2_2.h(onClick4, null, !y2.k_2.g0((String) this.state.getValue()), null, null, null, null, null, null, ComposableSingletons7.lambda1, composer4, 805306368, 506);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import flow.MutableState;
 import functions.ActionCallback;
 import internal.FunctionReference;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serving many screens: functionId picks the case, and each case casts receiver

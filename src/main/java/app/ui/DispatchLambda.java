@@ -30,15 +30,15 @@ public final class DispatchLambda implements p2.e_2 {
                 // Every branch forces the lowest bit of changedFlags, e.g. 4 becomes 5.
                 int labelFlags = M.d_2.X(this.changedFlags | 1);
                 BriefRenderer.drawLabel((String) first, this.secondText, composer, labelFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int chipFlags = M.d_2.X(this.changedFlags | 1);
                 SalesUiKt.StatusChip((String) first, this.secondText, composer, chipFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int captionFlags = M.d_2.X(this.changedFlags | 1);
                 SalesUiKt.CaptionValue((String) first, this.secondText, composer, captionFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

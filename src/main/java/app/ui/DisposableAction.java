@@ -101,7 +101,7 @@ public final class DisposableAction implements M.I_2 {
                     if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    result = c2.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 // The result is non-null only when a launcher was present. With a null launcher
                 // this path throws.

@@ -52,7 +52,7 @@ public final class DropdownOptionsContent implements p2.f {
                             J.p_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class DropdownOptionsContent implements p2.f {
                             J.p_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

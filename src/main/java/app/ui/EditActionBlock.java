@@ -41,7 +41,7 @@ public final class EditActionBlock implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
         M.p_2 it = (M.p_2) a1;
@@ -60,7 +60,7 @@ public final class EditActionBlock implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import J.r2_2;
 import M.l_2;
 import M.p_2;
 import app.sync.WorkbenchViewModel;
-import c2.y_2;
 import p2.a_2;
 import p2.e_2;
 import q2.g_2;
@@ -21,7 +20,7 @@ public final class EditorDialogContent implements e_2 {
 
     /**
      * Builds one dialog text button whose click calls an editor action. Kind 0 calls cancelDelete,
-     * kind 1 calls discardEditor, and any other kind calls keepEditing. It always returns y_2.a.
+     * kind 1 calls discardEditor, and any other kind calls keepEditing. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
@@ -90,6 +89,6 @@ public final class EditorDialogContent implements e_2 {
                 }
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

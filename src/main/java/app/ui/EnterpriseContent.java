@@ -73,7 +73,7 @@ public final class EnterpriseContent implements p2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer4 = (M.p_2) o;
@@ -91,7 +91,7 @@ public final class EnterpriseContent implements p2.e_2 {
                 } else {
                     composer4.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer6 = (M.p_2) o;
@@ -263,7 +263,7 @@ public final class EnterpriseContent implements p2.e_2 {
                 } else {
                     composer6.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

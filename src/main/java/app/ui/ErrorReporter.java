@@ -32,7 +32,7 @@ public final class ErrorReporter implements p2.c_2 {
             case 0:
                 q2.i_2.e((String) obj, "it");
                 MainViewModel.applyFilter$default(this.viewModel, null, null, null, (String) obj, 7);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Task loading failure. The message goes into the tasks PageState, built from its
             // current value with false and the message.
             case 1:
@@ -55,7 +55,7 @@ public final class ErrorReporter implements p2.c_2 {
                         false, null, null, null, null, false, false, null, null, false, null, null, null, null,
                         false, null, null, null, null, false, null, null, null, false, null, null, null, -17,
                         262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Submit failure. previewItems is dropped before the state update. The same message is
             // written into two fields of the new state, and the fallback says the content was
             // kept.
@@ -79,7 +79,7 @@ public final class ErrorReporter implements p2.c_2 {
                         message, null, null, null, false, false, null, null, false, null, null, null, null, false,
                         null, null, null, null, false, null, null, null, false, null, null, message, -159383553,
                         131071)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Preview failure. This writes the same field, with the same arguments, as kind 12.
             case 3:
                 Throwable th3 = (Exception) obj;
@@ -97,7 +97,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, message, null,
                         null, null, false, false, null, null, false, null, null, null, null, false, null, null,
                         null, null, false, null, null, null, false, null, null, null, -25165825, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Wage detail failure. The message goes into the wageItems PageState, built from its
             // current value.
             case 4:
@@ -116,7 +116,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null,
                         null, false, null, null, null, false, null, PageState.copy$default(workshopState.wageItems, false, message), null, -1, 196607)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Output reading failure. Only one message field differs from the current state.
             case 5:
                 Throwable th5 = (Exception) obj;
@@ -134,7 +134,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null,
                         null, false, message, null, null, false, null, null, null, -1, 259071)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Wage reading failure. This is a separate field from the wage detail page used by
             // kind 4.
             case 6:
@@ -153,7 +153,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null,
                         null, false, null, null, null, false, message, null, null, -1, 212991)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Member reading failure.
             case 7:
                 Throwable th7 = (Exception) obj;
@@ -171,7 +171,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, message, null, null,
                         null, false, null, null, null, false, null, null, null, -1, 262047)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Review list failure. The message goes into the reviews PageState, built from its
             // current value.
             case 8:
@@ -191,7 +191,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, false, false, PageState.copy$default(workshopState.reviews, false, message), null, false, null, null, null, null,
                         false, null, null, null, null, false, null, null, null, false, null, null, null,
                         -1073741825, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Process step reading failure.
             case 9:
                 Throwable th9 = (Exception) obj;
@@ -209,7 +209,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null,
                         null, false, null, null, null, false, null, null, null, -65, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Workbench reading failure.
             case 10:
                 Throwable th10 = (Exception) obj;
@@ -227,7 +227,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, false, null, null, null,
                         null, false, null, null, null, false, null, null, null, -13, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Task reading failure with the same fallback text as kind 1. The message lands in a
             // plain field rather than in the tasks PageState.
             case 11:
@@ -246,7 +246,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, message, null, null, null, false, null, null, false, null, null,
                         null, null, false, false, null, null, false, null, null, null, null, false, null, null,
                         null, null, false, null, null, null, false, null, null, null, -98305, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Assignment save failure. The home view and the task list are reloaded only after the
             // message has been stored.
             case 12:
@@ -270,7 +270,7 @@ public final class ErrorReporter implements p2.c_2 {
                 // The two false flags and 3 are passed as they stand to the default-argument
                 // overload.
                 MainViewModel.loadTasks$default(mainViewModel2, false, false, 3);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Review action failure. The message is stored first, then the reviews and the home
             // view are reloaded.
             case 13:
@@ -292,7 +292,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, false, null, null, null, false, null, null, null, -8388609, 262139)));
                 mainViewModel3.loadReviews(false);
                 mainViewModel3.loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Personnel reading failure. This covers every kind not listed above.
             default:
                 Throwable th14 = (Exception) obj;
@@ -310,7 +310,7 @@ public final class ErrorReporter implements p2.c_2 {
                         null, null, null, false, null, null, null, null, false, message, null, false, null, null,
                         null, null, false, false, null, null, false, null, null, null, null, false, null, null,
                         null, null, false, null, null, null, false, null, null, null, -3145729, 262143)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

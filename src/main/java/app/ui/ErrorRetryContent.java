@@ -17,6 +17,6 @@ public final class ErrorRetryContent implements p2.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         SalesUiKt.ErrorMessage(this.error, this.retry, (runtime.Composer) composer, 0, 0);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ExportWorkbookTask extends i2.i_2 implements p2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExportWorkbookTask) b((g2.d_2) obj2, (B2.w_2) obj)).m(c2.y_2.a);
+        return ((ExportWorkbookTask) b((g2.d_2) obj2, (B2.w_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class FactoryTileRenderer implements p2.e_2 {
                 // becomes 7.
                 int changedFlags = M.d_2.X(this.changed | 1);
                 SalesUiKt.WorkStateSection(this.item, this.content, composer, changedFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = M.d_2.X(this.changed | 1);
                 SalesUiKt.WorkStateSection(this.item, this.content, composer, changedFlags2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

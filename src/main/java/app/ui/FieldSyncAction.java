@@ -26,13 +26,13 @@ public final class FieldSyncAction implements p2.a_2 {
                 {
                     String query = this.formState.supplierQuery;
                     this.viewModel.searchSuppliers(query);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String query = this.formState.productQuery;
                     this.viewModel.searchProducts(query);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

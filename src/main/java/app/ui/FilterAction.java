@@ -24,50 +24,50 @@ public final class FilterAction implements p2.a_2 {
         switch (i) {
             case 0:
                 target.checkReady();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 target.loadProducts(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The $default mask 2 leaves the second argument at its default and passes null as
                 // the first.
                 InventoryViewModel.applySearch$default(target, null, null, 2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 target.selectDirection("INBOUND");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 target.selectDirection("OUTBOUND");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 target.setSelection(null);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 target.selectWarehouse(StockFilter.LOW);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 target.selectWarehouse(StockFilter.NEGATIVE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 target.selectWarehouse(StockFilter.OVER);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 target.selectWarehouse(StockFilter.SLOW);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 target.loadLogs(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 target.loadLogs(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Mask 3 defaults both flags. The default branch passes true for the first flag
                 // and defaults only the second (mask 2).
                 InventoryViewModel.loadStocks$default(target, false, false, 3);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InventoryViewModel.loadStocks$default(target, true, false, 2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class FilterToggleAction implements p2.a_2 {
                     enabled = true;
                 }
                 this.filter.loadReports(enabled);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean workerEnabled = false;
                 if (((WorkerHistoryState) this.filterState.getValue()).wages.size() > 0) {
                     workerEnabled = true;
                 }
                 this.filter.loadWages(workerEnabled);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class FlagSetter implements fnstub.Invoke0 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return c2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,34 +18,34 @@ public final class FlagSetter2 implements p2.a_2 {
         switch ($variant) {
             case 0:
                 this.$flag.setValue(Boolean.TRUE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$flag.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$flag.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$flag.setValue(Boolean.TRUE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$flag.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$flag.setValue(Boolean.TRUE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$flag.setValue(Boolean.TRUE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.$flag.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.$flag.setValue(Boolean.TRUE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$flag.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

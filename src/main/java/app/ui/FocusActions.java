@@ -20,35 +20,35 @@ public final class FocusActions implements p2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onBack();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     Screen2 scan = Screen2.SCAN;
                     this.viewModel.navigate(scan);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     WorkViewModel viewModel = this.viewModel;
                     // The refresh runs in the view model's own scope, so it ends with that scope.
                     B2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new RetryLoadAction(viewModel, null), 3);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Screen2 tasks = Screen2.TASKS;
                     this.viewModel.navigate(tasks);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // Mask 3 leaves both arguments at their defaults, so the two false values have no
                 // effect.
                 this.viewModel.refresh();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mask 2 applies only the first argument, true. The second keeps its default.
                 this.viewModel.refresh(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     WorkbenchViewModel workController = this.viewModel.workController;
@@ -56,7 +56,7 @@ public final class FocusActions implements p2.a_2 {
                     if (workController != null) {
                         workController.loadUnread();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

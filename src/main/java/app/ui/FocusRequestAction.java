@@ -19,10 +19,10 @@ public final class FocusRequestAction implements p2.a_2 {
     switch (this.kind) {
         case 0:
             ((androidx.compose.ui.focus.b_2) this.target).e(6);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             ((androidx.compose.ui.focus.b_2) this.target).e(6);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
     }
    }
 }

@@ -95,67 +95,67 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                             viewModel.launchJob("assign", new ErrorReporter(viewModel, 12), new BatchSaveTask(viewModel, taskIds, workerIds, null));
                         }
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kinds 1 and 3 run the same call, as do 2 and 4, 5 and 7, and each later pair up to
             // 19. Renumbering must keep every kind that callers pass.
             case 1:
                 ((MainViewModel) b).assignSelected();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MainViewModel) b).submitSelected();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((MainViewModel) b).assignSelected();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((MainViewModel) b).submitSelected();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MainViewModel) b).clearMessage();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((MainViewModel) b).resetToList();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((MainViewModel) b).clearMessage();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((MainViewModel) b).loadWorkers();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((MainViewModel) b).loadWorkers();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((MainViewModel) b).loadDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((MainViewModel) b).loadDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MainViewModel) b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((MainViewModel) b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((MainViewModel) b).loadMemberStats();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainViewModel) b).loadMemberStats();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((MainViewModel) b).loadSummary();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((MainViewModel) b).loadSummary();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((MainViewModel) b).loadMembers();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((MainViewModel) b).loadMembers();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 {
                     MainViewModel viewModel = (MainViewModel) b;
@@ -196,7 +196,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                                 null, null, null, false, null, null, null, null, false, null, null, null, false, null,
                                 null, null, Integer.MAX_VALUE, 262143)));
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -214,28 +214,28 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                             d2.x_2.a, null, null, false, null, null, null, null, false, null, null, false, null, null,
                             null, null, false, false, null, null, false, null, null, null, null, false, null, null,
                             null, null, false, null, null, null, false, null, null, null, -6145, 262143)));
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 ((MainViewModel) b).loadProcesses();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 {
                     D.m0_2 manager = (D.m0_2) b;
                     // b() runs before i(); this order is fixed.
                     manager.b();
                     manager.i();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 ((D.m0_2) b).k();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((b.B_2) b).e();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((b.B_2) b).e();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     // Three passes: collect targets reached from each properties node, settle each
@@ -590,7 +590,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                         S2.x_2.H("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -599,7 +599,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                     if (focusNode.f_2.I0() == d0.q_2.Inactive) {
                         focusNode.c.d();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

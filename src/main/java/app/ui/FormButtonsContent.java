@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.MainViewModel;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function0;
 import p2.Function2;
 
@@ -44,7 +44,7 @@ public final class FormButtonsContent implements fnstub.Invoke2 {
                     composer.p(false);
                     J.r2_2.h(onClick, null, false, null, null, null, null, null, null, StyleTokens.token13, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -61,7 +61,7 @@ public final class FormButtonsContent implements fnstub.Invoke2 {
                     composer2.p(false);
                     J.r2_2.h((Function0) functionReference, null, false, null, null, null, null, null, null, StyleTokens.token08, composer2, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -78,7 +78,7 @@ public final class FormButtonsContent implements fnstub.Invoke2 {
                     composer3.p(false);
                     J.r2_2.h((Function0) functionReference2, null, false, null, null, null, null, null, null, StyleTokens.token09, composer3, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class FormNavigationBar implements p2.e_2 {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -56,7 +56,7 @@ public final class FormNavigationBar implements p2.e_2 {
                 } else {
                     composer2.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

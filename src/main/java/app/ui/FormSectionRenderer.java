@@ -29,28 +29,28 @@ public final class FormSectionRenderer implements p2.e_2 {
         case 0:
             // The lowest bit is forced on before M.d_2.X, so flags 6 become 7 and flags 7 stay 7.
             WorkshopComposables.renderFillSectionA(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             WorkshopComposables.renderReviewsSection(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             WorkshopComposables.renderMemberSection(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             WorkshopComposables.renderBatchSection(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             WorkshopComposables.renderFillSectionB(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             WorkshopComposables.renderHomeSection(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             WorkshopComposables.renderFillSectionC(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             WorkshopComposables.renderTasksSection(this.state, this.viewModel, composer, M.d_2.X(this.changedFlags | 1));
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
     }
    }
 }

@@ -27,7 +27,7 @@ public final class GenerateAction implements p2.e_2 {
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T(1206079603);
                 BossViewModel bossViewModel = this.viewModel;
@@ -43,12 +43,12 @@ public final class GenerateAction implements p2.e_2 {
                 q2.g_2 functionReference = (q2.g_2) remembered;
                 composer.p(false);
                 J.r2_2.h((p2.a_2) functionReference, null, !this.state.busy, null, null, null, null, null, null, FocusKeys.keyThird, composer, 805306368, 506);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This group key differs from case 0, so the two branches keep separate remembered
                 // slots.
@@ -64,7 +64,7 @@ public final class GenerateAction implements p2.e_2 {
                 q2.g_2 functionReference2 = (q2.g_2) remembered2;
                 composer2.p(false);
                 J.r2_2.h((p2.a_2) functionReference2, null, !this.state.busy, null, null, null, null, null, null, FocusKeys.keyFourth, composer2, 805306368, 506);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

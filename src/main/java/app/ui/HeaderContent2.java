@@ -24,7 +24,7 @@ public final class HeaderContent2 implements p2.e_2 {
                 } else {
                     J.k3.b(this.title.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
@@ -33,7 +33,7 @@ public final class HeaderContent2 implements p2.e_2 {
                 } else {
                     J.k3.b(this.title.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class HeaderItemContent implements p2.f {
                     $composer.p(false);
                     SalesUiKt.LabeledCard("收发工作台", "刷新", (p2.a_2) reference, $composer, 54, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item2 = (LazyItemScope) obj;
@@ -73,7 +73,7 @@ public final class HeaderItemContent implements p2.f {
                     $composer2.p(false);
                     SalesUiKt.LabeledCard("库存流水", "刷新", onClick, $composer2, 54, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item3 = (LazyItemScope) obj;
@@ -96,7 +96,7 @@ public final class HeaderItemContent implements p2.f {
                     J.r2_2.f(onClick, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), false, y.e_2.a(8), null,
                             null, null, null, null, IconSet2.lambda25, $composer3, 805306416, 500);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every value other than 0, 1 and 2 lands here and draws IconSet2.lambda22 with
             // FilterAction 13.
@@ -121,7 +121,7 @@ public final class HeaderItemContent implements p2.f {
                     J.r2_2.f(onClick, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), false, y.e_2.a(8), null,
                             null, null, null, null, IconSet2.lambda22, $composer4, 805306416, 500);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,6 @@ import app.sync.WorkState;
 import app.ui.sales.SalesUiKt;
 import app.util.FileUtils;
 import app.util.TextFormat;
-import core.ThemeTokens;
 import functions.Function3;
 import graphics.ColorPalette;
 import graphics.SolidFill;
@@ -79,7 +78,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         String emptyText = "";
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
         final WorkState workState = this.viewModel;
         switch (this.caseIndex) {
             case 0:

@@ -13,6 +13,6 @@ public final class IconContent implements p2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         J.z1_2.a(this.icon, null, null, 0L, composer, 48, 12);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

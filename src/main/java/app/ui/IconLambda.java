@@ -6,7 +6,6 @@ import J.z1_2;
 import M.p_2;
 import Y.n_2;
 import Y.q_2;
-import c2.y_2;
 import p2.e_2;
 
 /**
@@ -106,6 +105,6 @@ public final class IconLambda implements e_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

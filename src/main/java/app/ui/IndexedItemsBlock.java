@@ -55,7 +55,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 // the row is skipped when composer.B() is true.
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DetailRecord item = (DetailRecord) items.get(p);
                 composer.T(-656914688);
@@ -89,7 +89,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 }
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ReceivableCustomer item = (ReceivableCustomer) items.get(p);
                 composer.T(-1739046344);
@@ -121,7 +121,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 }
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FactoryOrder item = (FactoryOrder) items.get(p);
                 composer.T(273788940);
@@ -165,7 +165,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 }
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 WorkReport item = (WorkReport) items.get(p);
                 composer.T(-770478906);
@@ -198,7 +198,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 }
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 WorkTask item = (WorkTask) items.get(p);
                 composer.T(481191017);
@@ -232,7 +232,7 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 }
                 if ((changedFlags & 0x93) == 0x92 && composer.B()) {
                     composer.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This branch handles every kind other than 0 to 4, so its items must be WorkTask.
                 WorkTask item = (WorkTask) items.get(p);
@@ -252,6 +252,6 @@ public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
                 break;
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

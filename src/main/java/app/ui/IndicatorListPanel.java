@@ -3,7 +3,6 @@ package app.ui;
 import app.data.MonitorMetricRef;
 import app.data.MonitorSummary;
 import checks.Checks;
-import core.Empty;
 import functions.Block3;
 import lambdas.Contents;
 import layout.ColumnContent;
@@ -61,6 +60,6 @@ public final class IndicatorListPanel implements fnstub.Invoke3 {
                     break;
                 }
         }
-        return Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

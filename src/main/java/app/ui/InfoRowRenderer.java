@@ -28,11 +28,11 @@ public final class InfoRowRenderer implements p2.e_2 {
                 // Bit 0 is always set before X processes the flags; for example, 4 becomes 5.
                 int changedFlags = M.d_2.X(this.changed | 1);
                 AppScreens.AnalysisSummary(this.info, composer, changedFlags);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = M.d_2.X(this.changed | 1);
                 AppScreens.AnalysisDetails(this.info, composer, changedFlags2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

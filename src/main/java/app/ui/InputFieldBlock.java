@@ -29,6 +29,6 @@ public final class InputFieldBlock implements p2.e_2 {
         // Bit 0 is forced on, so changedFlags 0 reaches M.d_2.X as 1.
         int $changed$iv = M.d_2.X(this.changedFlags | 1);
         app.screens.AppScreens.PurchaseFieldCard(title, icon, subtitle, value, hint, enabled, it, $changed$iv);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

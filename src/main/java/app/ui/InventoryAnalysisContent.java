@@ -72,7 +72,7 @@ public final class InventoryAnalysisContent implements p2.f {
                         J.k3.b(StringUtils.concatIntString(i, " 种物料未设置库存阈值，不参与短缺/超储判断。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(J.r3.a)).l, composer3, 0, 0, 65534);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer4 = (M.p_2) composer;
@@ -84,7 +84,7 @@ public final class InventoryAnalysisContent implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(-1338263639, new InventoryAnalysisContent(this.$inventory, this.viewModel, 0), composer4), composer4, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
             // a trailing space.
             app.ui.sales.SalesUiKt.LabelValueRow("账面库存", StringUtils.concatThreeStrings(quantity, " ", unit == null ? "" : unit), true, composer, 390, 0);
          }
-         return base.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          LazyItemScope itemScope = (LazyItemScope)p0;
@@ -86,7 +86,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
             // as the divider's content slot.
             app.ui.sales.SalesUiKt.Divider(null, composable.ComposableLambdas2.composableLambda(700176167, new InventoryPanelContent(this.accountInfo, 0), composer), composer, 48, 1);
          }
-         return base.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          LazyItemScope itemScope = (LazyItemScope)p0;
@@ -98,7 +98,7 @@ public final class InventoryPanelContent implements fnstub.Invoke3 {
          } else {
             app.screens.AppScreens.RowItem(this.accountInfo, null, null, (M.p_2) composer, 0, 6);
          }
-         return base.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

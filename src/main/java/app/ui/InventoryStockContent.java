@@ -4,7 +4,7 @@ import M.ComposerImpl;
 import app.data.BossInventory;
 import app.data.BossOverview;
 import app.ui.sales.SalesUiKt;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function3;
 import q2.Intrinsics;
 

@@ -37,7 +37,7 @@ public final class ItemAction implements fnstub.Invoke0 {
                 } else {
                     ((WorkViewModel) this.third).onScreenChanged((Screen3) this.first);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 ReportDraft draft = (ReportDraft) this.second;
                 String reasonId = ((DefectItem) this.third).id;
@@ -46,7 +46,7 @@ public final class ItemAction implements fnstub.Invoke0 {
                     ids.add(reasonId);
                 }
                 ((kotlin.jvm.functions.Function1) this.first).invoke(ReportDraft.copy$default(draft, null, null, ids, null, 11));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

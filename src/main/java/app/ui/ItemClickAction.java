@@ -22,11 +22,11 @@ public final class ItemClickAction implements p2.a_2 {
             case 0:
                 String orderId = this.item.orderId;
                 this.viewModel.openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String orderId2 = this.item.orderId;
                 this.viewModel.openDetail(orderId2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ItemContentRenderer extends q2.j_2 implements p2.g_2 {
             WarehouseStock row = (WarehouseStock) item;
             AppScreens.RowItem(row, new RowActionTask(viewModel, row, 0), new RowActionTask(viewModel, row, 1), composer, 0, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

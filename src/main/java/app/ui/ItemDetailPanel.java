@@ -131,6 +131,6 @@ public final class ItemDetailPanel implements p2.f {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

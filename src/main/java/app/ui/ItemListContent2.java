@@ -151,6 +151,6 @@ public final class ItemListContent2 implements p2.f {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.screens.d_2;
 import app.data.PostReportMark;
 import p2.f;
 import q2.i_2;
-import c2.y_2;
 import androidx.compose.foundation.layout.a_2;
 
 public final class ItemListContent3 implements f {
@@ -36,7 +35,7 @@ public final class ItemListContent3 implements f {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            // An empty list draws nothing, and y_2.a is still returned. A null list throws on
+            // An empty list draws nothing, and kotlin.Unit.INSTANCE is still returned. A null list throws on
             // iteration.
             for (PostReportMark mark : (List<PostReportMark>) this.$marks) {
                 String label = mark.label;
@@ -48,6 +47,6 @@ public final class ItemListContent3 implements f {
                         style, composer, 3072, 3072, 57328);
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

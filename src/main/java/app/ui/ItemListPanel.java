@@ -70,7 +70,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -82,7 +82,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

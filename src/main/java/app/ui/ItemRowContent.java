@@ -32,6 +32,6 @@ public final class ItemRowContent implements fnstub.Invoke2 {
         ((Integer)p1).intValue();
         // Only changedBits gets bit 0 set. defaultBits is passed unchanged.
         app.ui.sales.SalesUiKt.ErrorState(this.item, this.expanded, this.title, this.subtitle, this.onClick, this.trailing, composer, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

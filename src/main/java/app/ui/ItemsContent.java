@@ -72,7 +72,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                             U.f.b(-222604806, new PurchaseCardRenderer(7, monitorSummary), composer), composer, 0, 1014);
                     composer.p(false);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -105,7 +105,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     AppScreensKt.BottomSheetContainer(monitorRunRow, onClick, composer, 0);
                     composer.p(false);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -136,7 +136,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     AppScreensKt.BottomSheetContainer(monitorRunRow2, onClick, composer, 0);
                     composer.p(false);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -194,7 +194,7 @@ public final class ItemsContent extends q2.j_2 implements p2.g_2 {
                     }
                     composer.p(false);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

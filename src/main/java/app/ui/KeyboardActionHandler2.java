@@ -22,11 +22,11 @@ public final class KeyboardActionHandler2 implements p2.c_2 {
             case 0:
                 q2.i_2.e(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q2.i_2.e(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class LabelTextLambda implements p2.e_2, p2.f {
     public final Object j(Object composer, Object changed) {
         J.k3.b(of(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                 // state.
                 WorkStateLambda workStateLambda = new WorkStateLambda(state, onEditClick, 1);
                 lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-2032148161, workStateLambda, true), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -129,7 +129,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                     WorkStateLambda workStateLambda = new WorkStateLambda(workState, onAddClick, 2);
                     lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-279705863, workStateLambda, true), 3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -180,7 +180,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                         postReportPart,
                         listItemAccessor,
                         new composable.ComposableLambda(-632812321, indexedItemsBlock, true));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

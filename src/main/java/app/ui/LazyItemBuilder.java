@@ -26,7 +26,7 @@ public final class LazyItemBuilder implements p2.f {
     public final Object i(Object scope, Object composer, Object flags) {
         M.p_2 composerImpl = (M.p_2) composer;
         int flags2 = ((Number) flags).intValue();
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;

@@ -86,7 +86,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer2.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer3.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -152,7 +152,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer4.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -172,7 +172,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer5.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -206,7 +206,7 @@ public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer6.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class LazyItemContent2 extends q2.ArityLambda implements fnstub.Inv
                         SalesUiKt.Divider(null, U.f.b(1719125406, new ScreenContent2(draft, actions, navigator, data, 7), composer), composer, 48, 1);
                         composer.p(false);
                     }
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class LazyItemContent2 extends q2.ArityLambda implements fnstub.Inv
                         SalesUiKt.Divider(null, U.f.b(-1005813227, new ScreenContent2(line, actions, navigator, data, 8), composer), composer, 48, 1);
                         composer.p(false);
                     }
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

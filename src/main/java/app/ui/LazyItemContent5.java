@@ -311,7 +311,7 @@ public final class LazyItemContent5 implements p2.f {
             // default branch with a RetryAction.
             SalesUiKt.ErrorBar(state.processesError, reload, composer, 0, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -370,7 +370,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -401,7 +401,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -426,7 +426,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -451,7 +451,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -494,7 +494,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -519,7 +519,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -603,7 +603,7 @@ public final class LazyItemContent5 implements p2.f {
                                 26);
                         composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -628,7 +628,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -655,7 +655,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -692,7 +692,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -717,7 +717,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -787,7 +787,7 @@ public final class LazyItemContent5 implements p2.f {
                         J.r2_2.e(reviewAction, null, enabled, null, null, StyleTokens.reviewActionIcon, composer, 196608, 26);
                         composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -813,7 +813,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 // Case 14 draws the task list header, which is kept in renderItem because of its
@@ -845,7 +845,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

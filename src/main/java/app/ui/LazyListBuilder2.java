@@ -15,7 +15,6 @@ import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.WorkerHistoryState;
 import collections.CollectionUtils;
-import core.ThemeTokens;
 import functions.ActionCallback;
 import internals.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -54,7 +53,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
 
     @Override // functions.ActionCallback
     public final Object invoke(Object arg) {
-        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Text-change handler. It keeps only the digits and then takes at most 11 of them.

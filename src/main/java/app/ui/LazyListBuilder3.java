@@ -87,7 +87,7 @@ public final class LazyListBuilder3 implements p2.c_2 {
                         t.h_2.L(LazyColumn, null, IconSet.slot3, 3);
                         t.h_2.L(LazyColumn, null, IconSet.slot5, 3);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,14 +133,14 @@ public final class LazyListBuilder3 implements p2.c_2 {
                         }
                         t.h_2.L(LazyColumn2, null, ComposableSingletons4.lambda32, 3);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String v = (String) obj;
                     q2.i_2.e(v, "it");
                     WorkshopComposables.submitInput((p2.c_2) this.items, (p2.a_2) this.context, (M.c0_2) this.state, (M.c0_2) this.dialogState, v);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,7 @@ public final class LazyListBuilder4 implements p2.c_2 {
                     }
                     lazyListScope.M(shipments.size(), new ItemKeyProvider(7, shipments, new FieldExtractor(23)), new ListItemAccessor(8, shipments), new U.a_2(-632812321, new ListItemRenderer(11, shipments), true));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final t.h_2 lazyListScope2 = (t.h_2)scope;
                 q2.i_2.e(lazyListScope2, "$this$LazyColumn");
@@ -116,7 +116,7 @@ public final class LazyListBuilder4 implements p2.c_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

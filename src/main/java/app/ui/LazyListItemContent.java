@@ -80,7 +80,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(-1792565154, new PurchaseCardRenderer(10, score), composer), composer, 0, 1014);
                     composer.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i3 = ((Number) p2).intValue();
@@ -115,7 +115,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     app.screens.AppScreens.ScoreActionButton(purchaseRequest, (p2.a_2) onClick2, (M.p_2) composer2, 0);
                     composer2.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope scope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i4 = ((Number) p2).intValue();
@@ -146,7 +146,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick3, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(191685301, new SummaryHeader(customerOption, 0), composer3), composer3, 0, 1014);
                     composer3.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope scope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i5 = ((Number) p2).intValue();
@@ -177,7 +177,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     widgets.OrderRows.ClickableRow(summary, onClick4, composer4, 0);
                     composer4.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope scope5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i6 = ((Number) p2).intValue();
@@ -212,7 +212,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick5, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(-1119592366, new PurchaseCardRenderer(13, section), composer5), composer5, 0, 1014);
                     composer5.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope scope6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i7 = ((Number) p2).intValue();
@@ -243,7 +243,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick6, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(-1518683772, new PurchaseCardRenderer(15, row), composer6), composer6, 0, 1014);
                     composer6.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope scope7 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i8 = ((Number) p2).intValue();
@@ -274,7 +274,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick7, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(730506492, new PurchaseCardRenderer(16, item), composer7), composer7, 0, 1014);
                     composer7.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.LazyItemScope scope8 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i9 = ((Number) p2).intValue();
@@ -305,7 +305,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     material.Surfaces.clickableSurface(onClick8, null, false, shapes.RoundedCorners.rounded(12), 0L, 0L, 0.0F, null, null, composables.ComposableLambdas.composableLambda(794544158, new PurchaseCardRenderer(17, linkedOrder), composer8), composer8, 0, 1014);
                     composer8.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope scope9 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i10 = ((Number) p2).intValue();
@@ -337,7 +337,7 @@ public final class LazyListItemContent extends jvm.ArityLambda implements fnstub
                     app.screens.AppScreens.ScoreActionButton(purchaseRequest2, (p2.a_2) onClick9, (M.p_2) composer9, 0);
                     composer9.end(false);
                 }
-                return core.ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

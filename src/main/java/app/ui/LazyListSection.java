@@ -115,7 +115,7 @@ public final class LazyListSection extends q2.j_2 implements p2.g_2 {
                     }
                     composer.p(false);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -139,7 +139,7 @@ public final class LazyListSection extends q2.j_2 implements p2.g_2 {
                 } else {
                     composer2.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,6 @@ import app.data.PostReportBrief;
 import app.data.PostReportHero;
 import app.sync.MonitorState;
 import app.sync.WorkbenchViewModel;
-import c2.y_2;
 import d2.v_2;
 import E2.H;
 import p2.c_2;
@@ -40,12 +39,12 @@ public final class LazySectionContent implements c_2 {
 
     /**
      * arg's type depends on kind. For 0–3 it is the LazyColumn scope that items are added to, and
-     * for any other kind it is the Exception from a failed save. Every branch returns y_2.a.
+     * for any other kind it is the Exception from a failed save. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object arg) {
         List list;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WorkbenchViewModel viewModel = this.viewModel;
         MonitorState state = this.state;
         switch (this.kind) {

@@ -83,7 +83,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                         index = nextIndex;
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.i_2.e(lazyListScope, "$this$LazyColumn");
@@ -102,7 +102,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                 lazyListScope.M(size, listItemKey, listItemAccessor, new U.a_2(-632812321, listItemContent, true));
                 OrderListContent5 footerItem = new OrderListContent5(6, salesViewModel, salesState);
                 t.h_2.L(lazyListScope, null, new U.a_2(1790968018, footerItem, true), 3);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class LeaveFormPrompt implements p2.e_2 {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             if ((changed & 3) != 2 || !composer.B()) {
                 composer.T(-1132842510);
@@ -65,7 +65,7 @@ public final class LeaveFormPrompt implements p2.e_2 {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
     }
    }
 }

@@ -28,13 +28,13 @@ public final class LineTextChangeLambda implements p2.c_2 {
         String text = (String) str;
         String lineId = line.key;
         SalesViewModel.updateLineItem$default(viewModel, lineId, text, null, 4);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default -> {
         String text = (String) str;
         String lineId = line.key;
         SalesViewModel.updateLineItem$default(viewModel, lineId, null, text, 2);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

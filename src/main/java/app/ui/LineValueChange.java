@@ -22,6 +22,6 @@ public final class LineValueChange implements p2.c_2 {
         } else {
             this.viewModel.updateFormLine(this.line.key, null, (String) text);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                 for (int i = 0; i < size; i++) {
                     v0.N_2.d(placementScope, (v0.O_2) arrayList.get(i), 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v0.N_2 placementScope2 = (v0.N_2) obj;
                 ArrayList arrayList2 = this.items;
@@ -58,7 +58,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     v0.N_2.f(placementScope2, (v0.O_2) arrayList2.get(i2), 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v0.N_2 placementScope3 = (v0.N_2) obj;
                 ArrayList arrayList3 = this.items;
@@ -71,7 +71,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                     }
                     v0.N_2.f(placementScope3, (v0.O_2) arrayList3.get(lastIndex), 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 v0.N_2 placementScope4 = (v0.N_2) obj;
                 ArrayList arrayList4 = this.items;
@@ -79,7 +79,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     v0.N_2.d(placementScope4, (v0.O_2) arrayList4.get(i4), 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.N_2 placementScope5 = (v0.N_2) obj;
                 ArrayList arrayList5 = this.items;
@@ -88,7 +88,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                     // Kinds 5 and 8 call N_2.d, kinds 6 and 7 call f, and the default calls g.
                     v0.N_2.g(placementScope5, (v0.O_2) arrayList5.get(i5), 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                 if (!list.isEmpty()) {
                     t.h_2.L(lazyListScope, null, new U.a_2(-2099430583, new ReportItemContent(factoryState, productionViewModel, 8), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.h_2 lazyListScope = (t.h_2) obj;
@@ -98,7 +98,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                     t.h_2.L(lazyListScope, null, new U.a_2(-1930953464, new OrderStatsItems(factoryOverview, productionViewModel, 5), true), 3);
                     t.h_2.L(lazyListScope, null, new U.a_2(-1808049527, new ReportContent(factoryOverview, 1), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.h_2 lazyListScope = (t.h_2) obj;
@@ -129,7 +129,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                 if (!pageState.loading && str == null && pageState.hasMore()) {
                     t.h_2.L(lazyListScope, null, new U.a_2(-1578295136, new DefectReportItem(productionViewModel, 0), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.h_2 lazyListScope = (t.h_2) obj;
@@ -155,7 +155,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                 if (!pageState.loading && str == null && pageState.hasMore()) {
                     t.h_2.L(lazyListScope, null, new U.a_2(1285068203, new DefectReportItem(productionViewModel, 2), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 FactoryRankRow factoryRankRow = (FactoryRankRow) obj;
@@ -164,7 +164,7 @@ public final class ListBuilderLambda implements p2.c_2 {
                 // later state.
                 ActionResult rankDimension = this.uiState.dimension;
                 this.context.showActionResult(factoryRankRow, rankDimension);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ListContentBuilder extends q2.j_2 implements p2.g_2 {
         composer.p(false);
         J.d3.c(onPick, null, false, y.e_2.a(12), 0L, 0L, 0.0f, null, null, U.f.b(1938601284, new RepoStockLambda(product, 0), composer),
                 composer, 0, 1014);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object saleOrderItem(LazyItemScope lazyItemScope, int num, M.p_2 composer, int i) {
@@ -121,7 +121,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object screenItem(LazyItemScope scope, int index, M.p_2 composer, int changed) {
@@ -153,7 +153,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object saleItemRowItem(LazyItemScope lazyItemScope, int num, M.p_2 composer, int i) {
@@ -185,7 +185,7 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object shipmentItem(LazyItemScope lazyItemScope, int num, M.p_2 composer, int i) {
@@ -217,6 +217,6 @@ public final class ListItemContent extends q2.j_2 implements p2.g_2 {
         } else {
             composer.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ListItemLambda implements p2.f {
                 }
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.data.WorkReport;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
 import app.screens.AppScreens;
-import c2.y_2;
 import cn.jpush.android.ab.e_2;
 import p2.g_2;
 import q2.j_2;
@@ -36,7 +35,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
 
     /**
      * Arguments arrive as scope, row position, composer and a flag int, in that order, and every
-     * branch casts them that way. Every branch returns y_2.a.
+     * branch casts them that way. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -73,7 +72,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     AppScreens.RowItem(warehouseStock, null, null, composer, 0, 6);
                     composer.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every later case repeats case 0's flag handling. Only the cast type, the constant
             // passed to T and the drawing call differ.
             case 1:
@@ -97,7 +96,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-46559930, new RecordDetailPanel(warehouseLog, 0), composer2), composer2, 48, 1);
                     composer2.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a_2 scope3 = (a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -117,7 +116,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     WorkshopComposables.renderReport(workReport, composer3, 0);
                     composer3.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 2, 3 and 4 are identical apart from the constant passed to T. Merging them
             // would change which constant each list passes.
             case 3:
@@ -139,7 +138,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     WorkshopComposables.renderReport(workReport2, composer4, 0);
                     composer4.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a_2 scope5 = (a_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -159,7 +158,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     WorkshopComposables.renderReport(workReport3, composer5, 0);
                     composer5.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a_2 scope6 = (a_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -201,7 +200,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     k3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 65534);
                     composer6.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a_2 scope7 = (a_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -223,7 +222,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.ErrorMessage(str2, null, composer7, 0, 2);
                     composer7.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same rendering as cases 0 and 13; only the constant passed to T differs.
             case 7:
                 a_2 scope8 = (a_2) obj;
@@ -244,7 +243,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     AppScreens.RowItem(warehouseStock2, null, null, composer8, 0, 6);
                     composer8.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 a_2 scope9 = (a_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -267,7 +266,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-1354092918, new SalesScreenContent(12, purchaseRequestLine), composer9), composer9, 48, 1);
                     composer9.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a_2 scope10 = (a_2) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -287,7 +286,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-883388721, new SalesScreenContent(13, purchaseOrderItem), composer10), composer10, 48, 1);
                     composer10.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a_2 scope11 = (a_2) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -307,7 +306,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-1871724583, new SalesScreenContent(14, purchaseOrderReceipt), composer11), composer11, 48, 1);
                     composer11.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a_2 scope12 = (a_2) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -327,7 +326,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(542964463, new SalesScreenContent(18, saleShipmentBrief), composer12), composer12, 48, 1);
                     composer12.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 a_2 scope13 = (a_2) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -347,7 +346,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-1904460774, new SalesScreenContent(19, saleOrderLine), composer13), composer13, 48, 1);
                     composer13.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Third WarehouseStock case, identical to 0 and 7 apart from the T constant.
             case 13:
                 a_2 scope14 = (a_2) obj;
@@ -368,7 +367,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     AppScreens.RowItem(warehouseStock3, null, null, composer14, 0, 6);
                     composer14.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 a_2 scope15 = (a_2) obj;
                 int intValue29 = ((Number) obj2).intValue();
@@ -388,7 +387,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.TaskRowHeader(factoryOrder, composer15, 0);
                     composer15.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 a_2 scope16 = (a_2) obj;
                 int intValue31 = ((Number) obj2).intValue();
@@ -408,7 +407,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(2047403422, new RecordDetailPanel(warehouseLog2, 1), composer16), composer16, 48, 1);
                     composer16.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 a_2 scope17 = (a_2) obj;
                 int intValue33 = ((Number) obj2).intValue();
@@ -429,7 +428,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-809567581, new ItemDetailPanel(wageItem, 0), composer17), composer17, 48, 1);
                     composer17.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 a_2 scope18 = (a_2) obj;
                 int intValue35 = ((Number) obj2).intValue();
@@ -451,7 +450,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     WorkshopComposables.renderActionButton(workReport4, null, null, composer18, 0, 6);
                     composer18.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a_2 scope19 = (a_2) obj;
                 int intValue37 = ((Number) obj2).intValue();
@@ -471,7 +470,7 @@ public final class ListItemRenderer extends j_2 implements g_2 {
                     SalesUiKt.Divider(null, U.f.b(-2060069192, new ItemDetailPanel(wageItem2, 1), composer19), composer19, 48, 1);
                     composer19.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

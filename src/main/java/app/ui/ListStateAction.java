@@ -40,20 +40,20 @@ public final class ListStateAction implements fnstub.Invoke0 {
                 } else {
                     viewModel.refresh();
                 }
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // The flag is true only once the page counter is above zero.
                 this.viewModel.loadReviews(this.state.reviews.page > 0);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.loadWageItems(this.state.wageItems.page > 0);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mask 2 makes the second argument take its declared default, so the false passed
                 // here is ignored.
                 MainViewModel.loadTasks$default(this.viewModel, this.state.tasks.page > 0, false, 2);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.AppScreensKt;
 import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function0;
 
 /**
@@ -31,10 +31,10 @@ public final class LoadRequestAction implements fnstub.Invoke0 {
                 // The argument order differs from the constructor's: state first, then request,
                 // onResult, and isEnabled last.
                 AppScreensKt.handleBackPress(this.state, this.request, this.onResult, this.isEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AppScreensKt.handleBackPress(this.state, this.request, this.onResult, this.isEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class LoginSubmitAction2 extends q2.g_2 implements p2.g_2 {
         WorkViewModel receiver = (WorkViewModel) this.b;
         // Ignore while a login is already running
         if (((WorkState) ((E2.H) receiver.state.a).getValue()).busy) {
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String trimmed = y2.k_2.w0(corpCode).toString();
         // Locale.ROOT keeps upper-casing independent of the device locale. The password is used
@@ -45,6 +45,6 @@ public final class LoginSubmitAction2 extends q2.g_2 implements p2.g_2 {
             }
             B2.y_2.p(androidx.lifecycle.N_2.g(receiver), null, 0, new ExportWriter(receiver, str, account, password, loginFlag, null), 3);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class LoginVerifyAction extends q2.g_2 implements p2.a_2 {
         M.c0_2 codeError = this.codeError;
         M.c0_2 loading = this.loading;
         WorkshopComposables.maybeVerify(z, focusManager, softwareKeyboardController, phoneState, codeState, function3, function32, phoneError, codeError, loading, this.scope);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class MenuPickAction implements p2.a_2 {
             MainViewModel.applyFilter$default((MainViewModel) this.viewModel, null, null, (String) this.option, null, 11);
         }
         ((M.c0_2) this.menuOpen).setValue(Boolean.FALSE);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

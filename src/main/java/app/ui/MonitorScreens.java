@@ -50,14 +50,14 @@ public final class MonitorScreens {
     static p2.f label(String text) {
         return (scope, composer, changed) -> {
             text((M.p_2) composer, text, null);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     static p2.e_2 plain(String text) {
         return (composer, changed) -> {
             text((M.p_2) composer, text, null);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -68,7 +68,7 @@ public final class MonitorScreens {
         if (back) {
             J.r2_2.b((p2.a_2) () -> {
                 vm.back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !((MonitorState) vm.stateFlow.getValue()).working, null, null, null, null, null, null, label("返回"), c,
                     0, 0);
         }
@@ -90,7 +90,7 @@ public final class MonitorScreens {
         if (state.discard) {
             J.r2_2.a((p2.a_2) () -> {
                 vm.keepEditing();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new U.a_2(-1771201546, new EditorDialogContent(vm, 1), true), null,
                     new U.a_2(-208407403, new EditorDialogContent(vm, 2), true), null, plain("放弃未保存的设置？"),
                     plain("当前设置尚未保存，离开后将丢失。"), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
@@ -188,7 +188,7 @@ public final class MonitorScreens {
         c.p(false);
         J.y2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, (p2.e_2) (cc, ch) -> {
             J.r2_2.g(snackbar, null, null, cc, 0);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, U.f.b(-1453166420, new WorkOrderScreenLambda(vm, 5, holder), c), c, 0, 0);
     }
 
@@ -221,7 +221,7 @@ public final class MonitorScreens {
             if (current.post != null) {
                 vm.switchPost(current.post);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, on, null, null, (p2.e_2) (inner, ch) -> {
             M.p_2 ic = (M.p_2) inner;
             if (unread > 0) {
@@ -232,7 +232,7 @@ public final class MonitorScreens {
             } else {
                 J.z1_2.a(app.screens.AppScreensKt.getNotificationsNoneIcon(), "定时监控", null, 0L, ic, 48, 12);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -247,7 +247,7 @@ public final class MonitorScreens {
                     text(ic, run.summary, J.r2_2.k(ic).l);
                     text(ic, triggerText(run.trigger) + " · " + time(run.createdAt), J.r2_2.k(ic).m);
                     ic.p(true);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), c, 0, 1014);
         M.s0_2 scope = c.t();
         if (scope != null) {
@@ -290,7 +290,7 @@ public final class MonitorScreens {
             boolean chosen = key.equals(selected);
             J.r2_2.f((p2.a_2) () -> {
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, enabled, null, null, null, null, null, null, label(chosen ? "✓" + name : name), c, 0, 0);
         }
         c.p(true);

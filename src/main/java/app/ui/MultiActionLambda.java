@@ -56,7 +56,7 @@ public final class MultiActionLambda implements p2.c_2 {
     @Override
     public final Object k(Object obj) {
         boolean z = true;
-        kotlin.Unit themeTokens = c2.y_2.a;
+        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.source;
         switch (this.kind) {

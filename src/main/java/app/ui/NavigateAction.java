@@ -26,21 +26,21 @@ public final class NavigateAction implements p2.a_2 {
             case 0:
                 String str = report.label;
                 OrderViewModel.setOrderFilter$default(navigator, null, str, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Section section = Section.ITEMS;
                 SupplierScore supplierScore = report;
                 String str2 = supplierScore.key;
                 String strJ = cn.jpush.android.ab.e_2.j(new StringBuilder(), supplierScore.label, " · 采购明细");
                 navigator.openList(section, str2, strJ);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Section section2 = Section.RECEIPTS;
                 SupplierScore supplierScore2 = report;
                 String str3 = supplierScore2.key;
                 String strJ2 = cn.jpush.android.ab.e_2.j(new StringBuilder(), supplierScore2.label, " · 到货记录");
                 navigator.openList(section2, str3, strJ2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

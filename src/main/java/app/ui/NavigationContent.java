@@ -26,7 +26,7 @@ public final class NavigationContent implements p2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.S0_2 selected = this.selectedState;
         M.W_2 empty = M.l_2.a;
         ProductionViewModel viewModel = this.state;

@@ -342,6 +342,6 @@ public final class NotificationSettingsPanel implements p2.f {
                 );
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class NumberedListSection implements fnstub.Invoke3 {
                         index = position;
                     }
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -105,7 +105,7 @@ public final class NumberedListSection implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class OrderActionDialog implements p2.e_2 {
                     // Disabled while working or when the close reason measures more than 500.
                     J.r2_2.h((p2.a_2) functionReference, null, !((app.sync.PurchaseState) this.uiState.getValue()).working && cn.jpush.android.ab.e_2.e(((app.sync.PurchaseState) this.uiState.getValue()).closeReason) <= 500, null, null, null, null, null, null, U.f.b(311932887, new SalesScreenContent(10, this.action), composer), composer, 805306368, 506);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class OrderActionDialog implements p2.e_2 {
                     // This closes the column node opened above.
                     composer2.p(true);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

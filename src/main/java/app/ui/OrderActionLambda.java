@@ -63,7 +63,7 @@ public final class OrderActionLambda implements p2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         boolean readOnly = this.readOnly;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detail = this.detail;
         M.W_2 emptyMarker = M.l_2.a;
         Object holder = this.holder;

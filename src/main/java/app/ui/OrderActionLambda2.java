@@ -30,7 +30,7 @@ import app.sync.WorkbenchViewModel;
 /**
  * Button callbacks for several view models, chosen by $id. Each case casts this.b to the view
  * model type that case expects, so an $id paired with a receiver of another type throws
- * ClassCastException. Every path returns c2.y_2.a.
+ * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
     public final int $id;
@@ -51,7 +51,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
         switch (this.$id) {
             case 0:
                 ((WorkbenchViewModel) this.b).dismissDialog();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WorkbenchViewModel workbenchViewModel = (WorkbenchViewModel) this.b;
                 MonitorState monitorState = (MonitorState) ((E2.H) workbenchViewModel.state.a).getValue();
@@ -76,10 +76,10 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         mutableState = mutableState2;
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((WorkbenchViewModel) this.b).dismissDialog();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 WorkbenchViewModel workbenchViewModel2 = (WorkbenchViewModel) this.b;
                 MonitorState monitorState3 = (MonitorState) ((E2.H) workbenchViewModel2.state.a).getValue();
@@ -101,25 +101,25 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         mutableState3 = mutableState4;
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((WorkbenchViewModel) this.b).goBack();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((WorkbenchViewModel) this.b).reload();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((WorkbenchViewModel) this.b).goBack();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((WorkbenchViewModel) this.b).closeDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((WorkbenchViewModel) this.b).closeDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((WorkbenchViewModel) this.b).loadNextPage();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 WorkbenchViewModel workbenchViewModel3 = (WorkbenchViewModel) this.b;
                 MonitorState monitorState5 = (MonitorState) ((E2.H) workbenchViewModel3.state.a).getValue();
@@ -151,10 +151,10 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((WorkbenchViewModel) this.b).cancelParse();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 WorkbenchViewModel workbenchViewModel4 = (WorkbenchViewModel) this.b;
                 E2.s_2 stateHolder = workbenchViewModel4.state;
@@ -164,10 +164,10 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 if (!((MonitorState) ((E2.H) stateHolder.a).getValue()).working && ((MonitorState) ((E2.H) stateHolder.a).getValue()).catalog != null) {
                     workbenchViewModel4.openEditor(new MonitorDraft(), d2.v_2.a);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((WorkbenchViewModel) this.b).toggleActive();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 WorkbenchViewModel workbenchViewModel5 = (WorkbenchViewModel) this.b;
                 MonitorState monitorState7 = (MonitorState) ((E2.H) workbenchViewModel5.state.a).getValue();
@@ -188,7 +188,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         mutableState7 = mutableState8;
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 WorkbenchViewModel workbenchViewModel6 = (WorkbenchViewModel) this.b;
                 E2.s_2 stateHolder2 = workbenchViewModel6.state;
@@ -211,25 +211,25 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((WorkbenchViewModel) this.b).loadNextPage();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((WorkViewModel) this.b).reload();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((WorkbenchViewModel) this.b).retryLoad();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((WorkbenchViewModel) this.b).retryLoad();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((WorkViewModel) this.b).refreshPush();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((WorkViewModel) this.b).openPendingPush();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
                 // An existing reportJob gets a(null) before the state is reset. The field itself
@@ -245,16 +245,16 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                     WorkState workState = (WorkState) value6;
                     E2.H mutableState13 = mutableState12;
                     if (mutableState13.h(value6, WorkState.copy$default(workState, null, null, null, false, null, null, null, null, 0, 0, false, null, null, null, null, null, null, false, null, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, -1, 1))) {
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableState12 = mutableState13;
                 }
             case 23:
                 ((OrderViewModel) this.b).closeDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((OrderViewModel) this.b).dismissConfirmation();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 OrderViewModel orderViewModel = (OrderViewModel) this.b;
                 PurchaseState purchaseState = (PurchaseState) ((E2.H) orderViewModel.state.a).getValue();
@@ -262,7 +262,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 // Nothing happens without a pending confirmation or while work is running. A
                 // closeReason value above 500 also blocks the action; exactly 500 still passes.
                 if (confirmAction == null || purchaseState.working || cn.jpush.android.ab.e_2.e(purchaseState.closeReason) > 500) {
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str = null;
                 // The confirmed action decides the target. DELETE acts on the open order, and
@@ -270,7 +270,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                 if (confirmAction == ConfirmAction.DELETE) {
                     PurchaseOrderDetail purchaseOrder = purchaseState.detail;
                     if (purchaseOrder == null) {
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The order's id is used only when its deletable flag matches Boolean.TRUE and
                     // the detail is not loading. A null flag or a loading detail cancels the
@@ -280,12 +280,12 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         str = purchaseOrder2.id;
                     }
                     if (str == null) {
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     PurchaseRequest purchaseRequest = purchaseState.request;
                     if (purchaseRequest == null) {
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Other actions also need canReviewRequest() to be true and the request to be
                     // fully loaded. Otherwise the id stays null and the case returns.
@@ -294,7 +294,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         str = purchaseRequest2.id;
                     }
                     if (str == null) {
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 E2.H mutableState14 = orderViewModel.stateFlow;
@@ -307,19 +307,19 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         // included. It receives the action, the resolved id and the pre-update
                         // purchaseState.
                         orderViewModel.launchJob("action", new MultiActionLambda(orderViewModel, 11, confirmAction), new CancelOrderContinuation(confirmAction, orderViewModel, str, purchaseState, null));
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableState14 = mutableState15;
                 }
             case 26:
                 ((OrderViewModel) this.b).dismissConfirmation();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((OrderViewModel) this.b).back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.b;
                 E2.s_2 stateHolder3 = orderViewModel2.state;
@@ -411,7 +411,7 @@ public final class OrderActionLambda2 extends q2.g_2 implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

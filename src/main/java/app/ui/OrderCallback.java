@@ -26,10 +26,10 @@ public final class OrderCallback implements p2.c_2 {
         switch (this.kind) {
             case 1:
                 viewModel.setBuyer((String) argument);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.toggleDate((Boolean) argument);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -76,7 +76,7 @@ public final class OrderCallback implements p2.c_2 {
                     break;
             }
             if (mutableState.h(s, next)) {
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

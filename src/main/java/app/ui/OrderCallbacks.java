@@ -21,7 +21,7 @@ public final class OrderCallbacks implements p2.c_2 {
         while (true) {
             PurchaseState s = (PurchaseState) mutableState.getValue();
             if (mutableState.h(s, PurchaseState.copy$default(s, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, text == null ? "读取采购员失败" : text, null, null, null, null, false, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1073741825, 1073741823))) {
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,7 +79,7 @@ public final class OrderDetailContent implements p2.f {
                         SalesUiKt.LabelValueRow("备注", remark, false, composer, 6, 4);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -89,7 +89,7 @@ public final class OrderDetailContent implements p2.f {
                     // Each composition creates a new variant 0 instance around the same order.
                     SalesUiKt.Divider(null, U.f.b(-256536011, new OrderDetailContent(this.order, 0), composer2), composer2, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -98,7 +98,7 @@ public final class OrderDetailContent implements p2.f {
                 } else {
                     SalesUiKt.LabeledCard(StringUtils.concatIntStringString(this.order.items.size(), "采购明细 · ", " 项"), null, null, composer3, 0, 6);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -110,7 +110,7 @@ public final class OrderDetailContent implements p2.f {
                     // null.
                     SalesUiKt.LabeledCard(StringUtils.concatIntStringString((list != null ? list : d2.v_2.a).size(), "到货记录 · ", " 次"), null, null, composer4, 0, 6);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OrderDetailPanel2 implements p2.f {
         // null unless the field passes the g0 check.
         String text = null;
         M.W_2 empty = M.l_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WorkTask order = this.order;
         switch (kind) {
             case 0: {

@@ -18,10 +18,10 @@ public final class OrderEmptyContent implements p2.f {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SalesUiKt.EmptyStateCard("暂无" + this.state.metric.text, this.state.orderPeriod.label + "内没有符合条件的工单。", null, null,
                 null, composer, 0, 28);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
    }
 
    /**
-    * Every branch returns c2.y_2.a. Both arguments are cast without checks, so a composer that is
+    * Every branch returns kotlin.Unit.INSTANCE. Both arguments are cast without checks, so a composer that is
     * not an M.p_2 or a changed value that is not a Number throws ClassCastException.
     */
    @Override
@@ -76,7 +76,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -84,7 +84,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("已绑定的中国大陆手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -92,7 +92,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("短信验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -100,7 +100,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             // This slot draws nothing on either path and only calls composer.O() when skipping, so
             // it acts as an empty slot.
@@ -108,7 +108,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("选择要进入的企业", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -116,7 +116,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Unlike the plain labels, this call passes a modifier and a value read through
@@ -127,7 +127,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 7:
             if ((changed & 3) != 2 || !composer.B()) {
                 // This text names supplier, quantity and unit price. Case 20 names customer,
@@ -137,7 +137,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 8:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("原因（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -145,7 +145,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 9:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Cases 9 and 22 are identical: both draw SalesUiKt.getArrowBack() with the same
@@ -155,7 +155,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 10:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("订单备注（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -163,7 +163,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 11:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("最多500字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -171,7 +171,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 12:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Apart from the modifier built from Y.n_2.a and 20, this matches the plain
@@ -181,7 +181,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 13:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.z1_2.a(AppScreens.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
@@ -189,7 +189,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 14:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("复制单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -197,7 +197,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 15:
             if ((changed & 3) != 2 || !composer.B()) {
                 // The third argument comes from composer.k(J.Y_2.a) instead of 0L, and the last
@@ -207,7 +207,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 16:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("放弃本次录入？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -215,7 +215,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 17:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("生成对账单？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -223,7 +223,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 18:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Identical to case 6. Both constants draw the same title, so each needs its own
@@ -233,7 +233,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 19:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Identical to case 16: it shows the question text, whatever the constant name
@@ -243,7 +243,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 20:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("未保存的客户、物料和数量将被清除。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -251,7 +251,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 21:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("最多500字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -259,7 +259,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 22:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.z1_2.a(SalesUiKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
@@ -267,7 +267,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 23:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("本人（默认）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -275,7 +275,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 24:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("订单备注（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -283,7 +283,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 25:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("最多500字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -291,7 +291,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 26:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("数量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -299,7 +299,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 27:
             if ((changed & 3) != 2 || !composer.B()) {
                 // The hint states that quantity must be greater than 0 with at most 4 decimal
@@ -309,7 +309,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         case 28:
             if ((changed & 3) != 2 || !composer.B()) {
                 J.k3.b("单价（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -317,7 +317,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             if ((changed & 3) != 2 || !composer.B()) {
                 // Says an empty price uses the default, with at most 2 decimals. It is also drawn
@@ -327,7 +327,7 @@ public final class OrderFormContent implements FactoryOrderDetail {
                 composer.O();
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
     }
    }
 }

@@ -34,7 +34,7 @@ public final class OrderFormContent2 implements p2.e_2 {
     }
 
     /**
-     * Every branch returns c2.y_2.a, whether it draws or defers to O().
+     * Every branch returns kotlin.Unit.INSTANCE, whether it draws or defers to O().
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
@@ -69,7 +69,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                 null, null, null, null, null, ComposableSingletons6.cancelButtonContent, $composer,
                                 805306368, 506);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -243,7 +243,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                         }
                         $composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +257,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                                 U.f.b(89211300, new OrderFormContent2(this.$orderState, this.$viewModel, 1), $composer),
                                 $composer, 12582912, 123);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

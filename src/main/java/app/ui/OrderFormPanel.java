@@ -10,7 +10,6 @@ import checks.FunctionSymbol;
 import collections.CollectionSizes;
 import collections.Concat;
 import common.Views;
-import core.Empty;
 import core.Pair;
 import functions.Block0;
 import functions.Block1;
@@ -278,6 +277,6 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                     break;
                 }
         }
-        return Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

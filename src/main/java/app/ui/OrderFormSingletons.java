@@ -84,7 +84,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 1: {
         M.p_2 it = (M.p_2) a1;
@@ -94,7 +94,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 2: {
         M.p_2 it = (M.p_2) a1;
@@ -104,7 +104,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 3: {
         M.p_2 it = (M.p_2) a1;
@@ -116,7 +116,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 4: {
         M.p_2 it = (M.p_2) a1;
@@ -126,7 +126,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 5: {
         M.p_2 it = (M.p_2) a1;
@@ -136,7 +136,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 6: {
         M.p_2 it = (M.p_2) a1;
@@ -148,7 +148,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 7: {
         M.p_2 it = (M.p_2) a1;
@@ -158,7 +158,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 8: {
         M.p_2 it = (M.p_2) a1;
@@ -168,7 +168,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 9: {
         M.p_2 it = (M.p_2) a1;
@@ -178,7 +178,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 10: {
         M.p_2 it = (M.p_2) a1;
@@ -188,7 +188,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 11: {
         M.p_2 it = (M.p_2) a1;
@@ -198,7 +198,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 12: {
         M.p_2 it = (M.p_2) a1;
@@ -208,7 +208,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 13: {
         M.p_2 it = (M.p_2) a1;
@@ -218,7 +218,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 14: {
         M.p_2 it = (M.p_2) a1;
@@ -228,7 +228,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 15: {
         M.p_2 it = (M.p_2) a1;
@@ -238,7 +238,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 16: {
         M.p_2 it = (M.p_2) a1;
@@ -248,7 +248,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 17: {
         M.p_2 it = (M.p_2) a1;
@@ -258,7 +258,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 18: {
         M.p_2 it = (M.p_2) a1;
@@ -268,7 +268,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 19: {
         M.p_2 it = (M.p_2) a1;
@@ -278,7 +278,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 20: {
         M.p_2 it = (M.p_2) a1;
@@ -288,7 +288,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 21: {
         M.p_2 it = (M.p_2) a1;
@@ -298,7 +298,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 22: {
         M.p_2 it = (M.p_2) a1;
@@ -308,7 +308,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 23: {
         M.p_2 it = (M.p_2) a1;
@@ -318,7 +318,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 24: {
         M.p_2 it = (M.p_2) a1;
@@ -328,7 +328,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 25: {
         M.p_2 it = (M.p_2) a1;
@@ -340,7 +340,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 26: {
         M.p_2 it = (M.p_2) a1;
@@ -350,7 +350,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 27: {
         M.p_2 it = (M.p_2) a1;
@@ -360,7 +360,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 28: {
         M.p_2 it = (M.p_2) a1;
@@ -373,7 +373,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             // This branch serves index 29 and any number with no case above. It draws the same
             // check icon as index 26.
@@ -385,7 +385,7 @@ public final class OrderFormSingletons implements p2.e_2 {
         } else {
             it.O();
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -282,7 +282,7 @@ public final class OrderItemPanel implements p2.f {
                         composer.p(false);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1 draws a horizontally scrolling row of bar columns, one per trend point, under
             // a title.
@@ -451,7 +451,7 @@ public final class OrderItemPanel implements p2.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public final class OrderListContent implements p2.c_2 {
                     WageItemContent loadMore = new WageItemContent(monitorViewModel, 2);
                     t.h_2.L(lazyListScope, null, new U.a_2(-1904262990, loadMore, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.i_2.e(lazyListScope, "$this$LazyColumn");
@@ -121,7 +121,7 @@ public final class OrderListContent implements p2.c_2 {
                     OrderPanelContent orderPanel = new OrderPanelContent(workReport, mutableState, monitorViewModel, 14);
                     t.h_2.L(lazyListScope, null, new U.a_2(-411014662, orderPanel, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

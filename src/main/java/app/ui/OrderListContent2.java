@@ -45,7 +45,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
         Y.ModifierRoot modifierCompanion = Y.ModifierRoot.instance;
         M.ComposerEmptyMarker emptyMarker = M.ComposerCompanion.empty;
         // Every branch returns this one shared instance.
-        kotlin.Unit unit = base.ThemeTokens.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object items = this.items;

@@ -123,7 +123,7 @@ public final class OrderListContent3 implements p2.c_2 {
                }
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             Throwable error = (Exception)obj;
@@ -135,7 +135,7 @@ public final class OrderListContent3 implements p2.c_2 {
             }
 
             SalesViewModel.updatePagination(this.viewModel, this.state, this.customerMode, errMsg);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
    }

@@ -95,6 +95,6 @@ public final class OrderListContent4 implements p2.c_2 {
         }
         // Added last in both modes. requestMode is passed so it can differ between them.
         t.h_2.L(lazyListScope, null, new U.a_2(1636073350, new StockInboundContentLambda(1, requestMode), true), 3);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class OrderListContent5 implements p2.f {
     public final Object i(Object itemScope, Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         SalesViewModel salesViewModel = this.$viewModel;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.W_2 empty = M.l_2.a;
         SalesState salesState = this.$uiState;
         switch (mode) {

@@ -6,7 +6,6 @@ import app.data.SaleFormLine;
 import app.data.SalespersonOption;
 import app.screens.AppScreens;
 import app.sync.SalesState;
-import base.ThemeTokens;
 import cn.jpush.android.util.StringBuilderUtils;
 import components.SalesComponents;
 import compose.Composer;
@@ -66,7 +65,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                AppIcon.Icon(AppScreens.getExpandMoreIcon(), null, null, 0L, composer, 48, 12);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ButtonRowScope rowScope2 = (ButtonRowScope) obj;
             Composer composer2 = (Composer) obj1;
@@ -105,7 +104,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
             } else {
                composer2.skipToGroupEnd();
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ButtonRowScope rowScope3 = (ButtonRowScope) obj;
             Composer composer3 = (Composer) obj1;
@@ -118,7 +117,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                AppText.Text(this.salesState.delivery, null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 131006);
                AppIcon.Icon(DateIcons.dateRangeIconImage(), null, null, 0L, composer3, 48, 12);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 3:
             LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer4 = (Composer) obj1;
@@ -131,7 +130,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                // The header counts the form lines, for example three lines shows "物料明细 · 3 项".
                SalesComponents.LabeledCard(app.ui.StringUtils.concatIntStringString(salesState3.lines.size(), "物料明细 · ", " 项"), null, null, composer4, 0, 6);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 4:
             PanelScope panelScope = (PanelScope) obj;
             Composer composer5 = (Composer) obj1;
@@ -195,7 +194,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                // takes precedence.
                AppText.Text("实际金额以保存后的订单为准（含折扣与其他费用）。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer5.consume(LocalAppTextStyles.key)).small, composer5, 6, 0, 65534);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 5:
             LazyItemScope itemScope2 = (LazyItemScope) obj;
             Composer composer6 = (Composer) obj1;
@@ -207,7 +206,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                // Wraps the estimate (actionId 4) in a divider using the same state.
                SalesComponents.Divider(null, ComposableLambdaKt.rememberComposableLambda(-777401099, new OrderPanelComposables(this.salesState, 4), composer6), composer6, 48, 1);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 6:
             LazyItemScope itemScope3 = (LazyItemScope) obj;
             Composer composer7 = (Composer) obj1;
@@ -220,7 +219,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                // Empty queue message built from the queue label.
                SalesComponents.EmptyStateCard(app.ui.StringUtils.concatThreeToString("暂无", salesState5.queue.label, "待办"), "订单范围按当前岗位授权执行。", null, null, null, composer7, 48, 28);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 7:
             LazyItemScope itemScope4 = (LazyItemScope) obj;
             Composer composer8 = (Composer) obj1;
@@ -232,7 +231,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                app.sync.SalesState salesState6 = this.salesState;
                SalesComponents.ErrorMessage(salesState6.actionError, null, composer8, 0, 2);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 8:
             LazyItemScope itemScope5 = (LazyItemScope) obj;
             Composer composer9 = (Composer) obj1;
@@ -244,7 +243,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                SalesState salesState7 = this.salesState;
                SalesComponents.LoadingIndicator(0, 0, composer9, app.ui.StringUtils.concatThreeToString("正在读取", salesState7.queue.label, "待办"));
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          // Empty queue message for any actionId above 8.
          default:
             LazyItemScope itemScope6 = (LazyItemScope) obj;
@@ -257,7 +256,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                SalesState salesState8 = this.salesState;
                SalesComponents.EmptyStateCard(app.ui.StringUtils.concatThreeToString("暂无", salesState8.queue.label, "待办"), "客户应收按Web相同口径统计。", null, null, null, composer10, 48, 28);
             }
-            return ThemeTokens.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -97,7 +97,7 @@ public final class OrderPanelContent implements p2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.W_2 composer0 = M.l_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips to the group end when the composer reports nothing changed.
         switch (this.kind) {
             // payload is the title String, state a List of PanelRow and extra the p2.c_2 receiving

@@ -56,7 +56,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     J.d3.c(onClick, null, false, shape, containerColor, contentColor, 0.0f, null, null, U.f.b(1634053786, new PurchaseCardRenderer(3, factoryOverview), composer), composer, 196608, 966);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -85,7 +85,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.MetricTileGrid(tiles, (p2.Function1) functionReference, composer, 0);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -129,7 +129,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.MetricTileGrid(tiles, (p2.Function1) functionReference, composer, 0);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -155,7 +155,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的工序", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -178,7 +178,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的人员", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for caseIndex 5 and any other value outside 0–4.
             default: {
@@ -202,7 +202,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的产品", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

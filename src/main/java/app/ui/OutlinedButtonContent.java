@@ -19,6 +19,6 @@ public final class OutlinedButtonContent implements p2.f {
         } else {
             J.k3.b("+" + this.label, null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class OverdueAgingContent implements p2.f {
                     SalesUiKt.LabelValueRow("61\u201390\u5929", TextFormat.formatAmount(receivableAging.d90), true, composer, 390, 0);
                     SalesUiKt.LabelValueRow("90\u5929\u4ee5\u4e0a", TextFormat.formatAmount(receivableAging.d90Plus), true, composer, 390, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -50,7 +50,7 @@ public final class OverdueAgingContent implements p2.f {
                     // The whole aging section is emitted as a single list item.
                     AppScreensKt.AgingSection(this.agingBuckets, composer2, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

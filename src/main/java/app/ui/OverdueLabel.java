@@ -32,6 +32,6 @@ public final class OverdueLabel implements p2.e_2 {
             M.T0_2 typographyLocal = J.r3.a;
             J.k3.b(str, paddedModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).n, composer, 48, 0, 65528);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.sync.WorkshopState;
 import app.sync.WorkerHistoryState;
 import app.ui.workshop.WorkshopComposables;
 import app.screens.AppScreens;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function0;
 import p2.Function3;
 import q2.Intrinsics;
@@ -72,7 +72,7 @@ public final class PanelContent implements p2.f {
                     G0.K_2 textStyle = ((J.q3) composer.k(J.r3.a)).l;
                     J.k3.b("账号、密码与岗位由企业管理员管理。如需重置密码，请联系企业管理员。", null, ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0_2 scope = (o0_2) receiver;
@@ -87,7 +87,7 @@ public final class PanelContent implements p2.f {
                     // both show "99+".
                     J.k3.b(((MonitorState) badgeState.getValue()).unreadCount > 99 ? "99+" : String.valueOf(((MonitorState) badgeState.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 scope = (t_2) receiver;
@@ -106,7 +106,7 @@ public final class PanelContent implements p2.f {
                         J.u_2.a(null, 0L, 0L, U.f.b(1005655963, new PanelContent(boxState, 1), composer), composer, 3072);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0_2 scope = (o0_2) receiver;
@@ -120,7 +120,7 @@ public final class PanelContent implements p2.f {
                     // false.
                     J.k3.b(((WorkState) this.state.getValue()).openingPush ? "正在核对岗位" : "打开消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o0_2 scope = (o0_2) receiver;
@@ -134,7 +134,7 @@ public final class PanelContent implements p2.f {
                     // contents.
                     J.k3.b(((WorkState) this.state.getValue()).pendingPush != null ? "忽略消息" : "关闭提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o0_2 scope = (o0_2) receiver;
@@ -148,7 +148,7 @@ public final class PanelContent implements p2.f {
                     // extra state here.
                     J.k3.b(WorkshopComposables.isLoggingIn(this.state) ? "请稍候…" : "登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0_2 scope = (o0_2) receiver;
@@ -160,7 +160,7 @@ public final class PanelContent implements p2.f {
                 } else {
                     J.k3.b(((WorkerHistoryState) this.state.getValue()).revoking ? "正在撤回" : "撤回报工", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0_2 scope = (o0_2) receiver;
@@ -172,7 +172,7 @@ public final class PanelContent implements p2.f {
                 } else {
                     J.k3.b(((WorkshopState) this.state.getValue()).working ? "处理中" : "审核通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

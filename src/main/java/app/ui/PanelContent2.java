@@ -65,7 +65,7 @@ public final class PanelContent2 implements p2.f {
                         composer.p(false);
                         SalesUiKt.LabeledCard(s2, "查看", onClick2, composer, 48, 0);
                     }
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class PanelContent2 implements p2.f {
                         // overview and view model.
                         SalesUiKt.Divider(null, U.f.b(238253940, new PanelContent2(order, handler, 0), composer), composer, 48, 1);
                     }
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -116,7 +116,7 @@ public final class PendingDoc implements p2.a_2 {
     }
 
     /**
-     * Runs the action for kind and always returns c2.y_2.a. Any kind outside 0 to 28 takes the
+     * Runs the action for kind and always returns kotlin.Unit.INSTANCE. Any kind outside 0 to 28 takes the
      * default branch and is treated as kind 29.
      */
     @Override
@@ -142,7 +142,7 @@ public final class PendingDoc implements p2.a_2 {
                 } while (!mutable.h(current, BossState.copy(state, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, id, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -98305)));
                 // The purchase loads only after its id has been written into state.
                 viewModel.loadPurchase();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 /* kind 1: viewModel : AppViewModel, doc : SaleOrderSummary                 case 1 */: {
                 String id = ((SaleOrderSummary) payload).saleOrderId;
@@ -160,24 +160,24 @@ public final class PendingDoc implements p2.a_2 {
                 } while (!mutable.h(current, BossState.copy(state, null, null, null, false, null, null, null, null, id, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -769)));
                 // The sale loads only after its id has been stored in state.
                 viewModel.loadSale();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 /* kind 2: viewModel : AppViewModel, order : FactoryOrder                   case 2 */: {
                 // Opening is left entirely to openFactoryOrder. Nothing in this state is written
                 // here.
                 String id = ((FactoryOrder) payload).id;
                 ((AppViewModel) target).openFactoryOrder(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 /* kind 3: viewModel : DispatchFunction, r : BossReportSection                 case 3 */: {
                 BossReportSection section = (BossReportSection) payload;
                 ((DispatchFunction) target).k(section.key);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 /* kind 4: callback : p2.c_2, record : DetailRecord                       case 4 */: {
                 WorkRole role = ((DetailRecord) payload).role;
                 ((p2.c_2) target).k(role);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 /* kind 5: viewModel : ProductionViewModel, o : FactoryOrder                    case 5 */: {
                 String id = ((FactoryOrder) payload).id;
@@ -196,7 +196,7 @@ public final class PendingDoc implements p2.a_2 {
                 } while (!mutable.h(current, FactoryState.copy(state, FactoryScreen.DETAIL, null, null, false, null, null, null, null, id, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8387838)));
                 // The detail loads after the order id and the DETAIL screen have been stored.
                 viewModel.loadDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 /* kind 6: viewModel : WorkbenchViewModel, summary : MonitorSummary               case 6 */: {
                 String id = ((MonitorSummary) payload).id;
@@ -217,7 +217,7 @@ public final class PendingDoc implements p2.a_2 {
                     // The feed reload follows the detail load, and both are skipped while working.
                     WorkbenchViewModel.loadFeed(viewModel, false, true, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 /* kind 7: viewModel : WorkbenchViewModel, template : MonitorTemplate             case 7 */: {
                 WorkbenchViewModel viewModel = (WorkbenchViewModel) target;
@@ -249,7 +249,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 /* kind 8: viewModel : WorkbenchViewModel, metric : MonitorMetricResult           case 8 */: {
                 WorkbenchViewModel viewModel = (WorkbenchViewModel) target;
@@ -295,7 +295,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 /* kind 9: viewModel : OrderViewModel, score : SupplierScore                     case 9 */: {
                 SupplierScore score = (SupplierScore) payload;
@@ -331,7 +331,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 /* kind 10: viewModel : OrderViewModel, line : SaleFormLine                    case 10 */: {
                 String key = ((SaleFormLine) payload).key;
@@ -361,7 +361,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     } while (!mutable.h(current, PurchaseState.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, filtered, null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1, 1073741813)));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 /* kind 11: viewModel : OrderViewModel, supplier : CustomerOption               case 11 */: {
                 OrderViewModel viewModel = (OrderViewModel) target;
@@ -403,7 +403,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 /* kind 12: viewModel : OrderViewModel, product : SalesProductOption            case 12 */: {
                 OrderViewModel viewModel = (OrderViewModel) target;
@@ -432,7 +432,7 @@ public final class PendingDoc implements p2.a_2 {
                         // The form holds at most 100 lines. A tap at the limit is ignored without
                         // any message.
                         if (lines.size() >= 100) {
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         // a product is added to the form only once
@@ -441,7 +441,7 @@ public final class PendingDoc implements p2.a_2 {
                             // update loop. The new line is appended to the value read inside the
                             // loop.
                             if (Intrinsics.areEqual(((SaleFormLine) line).productId, product.id)) {
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
 
@@ -508,12 +508,12 @@ public final class PendingDoc implements p2.a_2 {
                         } while (!mutable.h(current, PurchaseState.copy(latest, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813)));
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 /* kind 13: viewModel : OrderViewModel, doc : PurchaseOrderSummary             case 13 */: {
                 String id = ((PurchaseOrderSummary) payload).id;
                 ((OrderViewModel) target).openDetail(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 /* kind 14: section : Section, viewModel : OrderViewModel                     case 14 */: {
                 // In this kind the roles are swapped: target holds the section and payload holds
@@ -529,32 +529,32 @@ public final class PendingDoc implements p2.a_2 {
                 } else {
                     viewModel.openList(section, null, null);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 /* kind 15: viewModel : OrderViewModel, item : PurchaseItemRow                  case 15 */: {
                 String orderId = ((PurchaseItemRow) payload).orderId;
                 ((OrderViewModel) target).openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 /* kind 16: viewModel : OrderViewModel, receipt : PurchaseReceiptRow            case 16 */: {
                 String orderId = ((PurchaseReceiptRow) payload).orderId;
                 ((OrderViewModel) target).openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 /* kind 17: viewModel : OrderViewModel, item : PurchaseLinkedOrder              case 17 */: {
                 String id = ((PurchaseLinkedOrder) payload).id;
                 ((OrderViewModel) target).openDetail(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 /* kind 18: callback : p2.c_2, row : ReceivableCustomer                case 18 */: {
                 String partnerId = ((ReceivableCustomer) payload).partnerId;
                 ((p2.c_2) target).k(partnerId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 /* kind 19: callback : p2.c_2, o : FactoryOrder                        case 19 */: {
                 String id = ((FactoryOrder) payload).id;
                 ((p2.c_2) target).k(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 /* kind 20: viewModel : SalesViewModel, item : SaleFormLine                     case 20 */: {
                 String key = ((SaleFormLine) payload).key;
@@ -582,12 +582,12 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     } while (!mutable.h(current, SalesState.copy(state, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, filtered, true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612737, 2097151)));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 /* kind 21: viewModel : SalesViewModel, row : ReceivableCustomer                case 21 */: {
                 String partnerId = ((ReceivableCustomer) payload).partnerId;
                 ((SalesViewModel) target).openReceivableDetail(partnerId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 /* kind 22: viewModel : SalesViewModel, customer : CustomerOption              case 22 */: {
                 SalesViewModel viewModel = (SalesViewModel) target;
@@ -623,7 +623,7 @@ public final class PendingDoc implements p2.a_2 {
                         } while (!mutable.h(current, SalesState.copy((SalesState) current, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, customer, null, null, null, null, null, null, true, false, null, null, false, null, null, d2.v_2.a, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1082130434, 2097119)));
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 /* kind 23: viewModel : SalesViewModel, product : SalesProductOption           case 23 */: {
                 SalesViewModel viewModel = (SalesViewModel) target;
@@ -650,7 +650,7 @@ public final class PendingDoc implements p2.a_2 {
                         List lines = state.lines;
                         // The form holds at most 100 lines.
                         if (lines.size() >= 100) {
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         // a product is added to the form only once
@@ -658,7 +658,7 @@ public final class PendingDoc implements p2.a_2 {
                             // A product already on the form is not added again. The tap is
                             // ignored.
                             if (Intrinsics.areEqual(((SaleFormLine) line).productId, product.id)) {
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
 
@@ -710,12 +710,12 @@ public final class PendingDoc implements p2.a_2 {
                         } while (!mutable.h(current, SalesState.copy(latest, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612738, 2097151)));
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 /* kind 24: viewModel : SalesViewModel, doc : SaleOrderSummary                 case 24 */: {
                 String orderId = ((SaleOrderSummary) payload).saleOrderId;
                 ((SalesViewModel) target).openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 /* kind 25: viewModel : SalesViewModel, screen : Screen                      case 25 */: {
                 SalesViewModel viewModel = (SalesViewModel) target;
@@ -738,17 +738,17 @@ public final class PendingDoc implements p2.a_2 {
                     }
                 }
 
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 /* kind 26: viewModel : SalesViewModel, item : SaleItemRow                    case 26 */: {
                 String orderId = ((SaleItemRow) payload).orderId;
                 ((SalesViewModel) target).openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 /* kind 27: viewModel : SalesViewModel, shipment : SaleShipmentRow            case 27 */: {
                 String orderId = ((SaleShipmentRow) payload).orderId;
                 ((SalesViewModel) target).openDetail(orderId);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 /* kind 28: viewModel : InventoryViewModel, line : FormLine                     case 28 */: {
                 String id = ((FormLine) payload).product.id;
@@ -788,7 +788,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default /* kind 29: viewModel : InventoryViewModel, product : WarehouseProduct */ : {
                 InventoryViewModel viewModel = (InventoryViewModel) target;
@@ -816,7 +816,7 @@ public final class PendingDoc implements p2.a_2 {
                     if (found) {
                         // Manual entry holds at most 500 lines. A tap at the limit is ignored.
                         if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).manualLines.size() >= 500) {
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         List manualLines = ((WarehouseState) ((E2.H) stateHolder.a).getValue()).manualLines;
@@ -846,7 +846,7 @@ public final class PendingDoc implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -86,7 +86,7 @@ public final class PendingReviewContent implements p2.f {
                         J.k3.b("今日未报工：" + d2.m_2.e0(workshopOverview.idleWorkers, "、", null, null, actionCallback, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composer;
@@ -97,7 +97,7 @@ public final class PendingReviewContent implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1006137999, new PendingReviewContent(this.$reportSummary, this.viewModel, 0), composer3), composer3, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,18 +33,18 @@ public final class PermissionStateUpdater implements p2.c_2 {
                     str = "相机权限未允许，可手工输入条码或单号。";
                 }
                 messageState.setValue(str);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 q2.i_2.e(str2, "it");
                 this.state.setValue(str2);
                 this.message.setValue(null);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean granted2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(granted2));
                 this.message.setValue(granted2 ? null : "未获得相机权限，可重新允许或手工输入任务号。");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PlanItemContent implements p2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FactoryOrder factoryOrder = this.order;
         switch (this.variant) {
             case 0:

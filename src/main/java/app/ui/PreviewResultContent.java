@@ -73,7 +73,7 @@ public final class PreviewResultContent implements p2.f {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) $composer.k(J.r3.a)).l, $composer, 0, 0, 65534);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -85,7 +85,7 @@ public final class PreviewResultContent implements p2.f {
                 } else {
                     SalesUiKt.Divider(null, U.f.b(-420264923, new PreviewResultContent($result, 0), $composer2), $composer2, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class PriceItemLambda implements p2.f {
                     composer.p(false);
                     J.r2_2.h(clickAction, null, false, null, null, null, null, null, null, U.f.b(-1039737926, new SalesScreenContent(8, this.order), composer), composer, 805306368, 510);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -69,13 +69,13 @@ public final class PriceItemLambda implements p2.f {
                 q2.i_2.e(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The nested lambda gets the same order and presenter with $id 0, so the panel
                 // always shows the amount of the order this item was built for.
                 SalesUiKt.Divider(null, U.f.b(1392735511, new PriceItemLambda(this.order, this.presenter, 0), composer2), composer2, 48, 1);
                 SalesUiKt.TrendSection(this.order.trend, "\u91c7\u8d2d\u989d", composer2, 48, 0);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

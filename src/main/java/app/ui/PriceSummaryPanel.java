@@ -38,7 +38,7 @@ public final class PriceSummaryPanel implements p2.f {
         // skipping.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f);
         s.n0_2 rowPolicy = s.m0_2.b(s.m_2.a, Y.b_2.k, composer, 48);
@@ -169,6 +169,6 @@ public final class PriceSummaryPanel implements p2.f {
         // This closes the scrolling row. The action button above sits inside it, after the
         // presets.
         composer.p(true);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ProductListItemContent extends q2.j_2 implements p2.g_2 {
                     SalesUiKt.LabelValueRow(product.productName, price, true, (runtime.Composer) inner, 0, 0);
                     String spec = product.spec == null || product.spec.isEmpty() ? product.productCode : product.productCode + " · " + product.spec;
                     J.k3.b(spec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) inner, 0, 0, 131070);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

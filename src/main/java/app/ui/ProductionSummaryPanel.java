@@ -7,7 +7,6 @@ import app.sync.WorkState;
 import checks.Checks;
 import common.Units;
 import common.Views;
-import core.Empty;
 import font.Family;
 import font.Weight;
 import functions.Block;
@@ -60,7 +59,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
 
     @Override // functions.Block
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit done = Empty.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         WorkState workState = this.state;
         switch (this.kind) {
             case 0:

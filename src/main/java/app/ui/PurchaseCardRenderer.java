@@ -169,7 +169,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderMessageCard(Object target, Object changed) {
@@ -265,7 +265,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     composer, 1572864, 0, 65470);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderQualityRates(Object target, Object changed) {
@@ -344,7 +344,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     composer, 0, 0, 65534);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderMonthlyPurchase(Object target, Object changed) {
@@ -402,7 +402,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSpecPanel(Object target, Object changed) {
@@ -438,7 +438,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.z1_2.a(a3.l_2.J(), null, null, 0L, composer, 48, 12);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPurchaseDetail(Object target, Object changed) {
@@ -498,7 +498,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderReceiptInfo(Object target, Object changed) {
@@ -592,7 +592,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderArrivalInfo(Object target, Object changed) {
@@ -639,7 +639,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPurchaseRequest(Object target, Object changed) {
@@ -708,7 +708,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     composer, 0, 0, 65534);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOrderSummary(Object target, Object changed) {
@@ -815,7 +815,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderReceivableTotal(Object target, Object changed) {
@@ -848,7 +848,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     "\u3002\u751f\u6210\u540e\u660e\u7ec6\u9501\u5b9a\u4e3a\u5f85\u6536\u6b3e\uff0c\u53ef\u5bfc\u51faExcel\u53d1\u7ed9\u5ba2\u6237\u3002"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNoticeText(Object target, Object changed) {
@@ -859,7 +859,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(((AccountId) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCustomerDetail(Object target, Object changed) {
@@ -977,7 +977,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTitleLine(Object target, Object changed) {
@@ -988,7 +988,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(((SalespersonOption) payload).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderMonthlySales(Object target, Object changed) {
@@ -1058,7 +1058,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     0, 0, 65534);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSalesText(Object target, Object changed) {
@@ -1095,7 +1095,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.z1_2.a(a3.l_2.J(), null, null, 0L, composer, 48, 12);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRemarkText(Object target, Object changed) {
@@ -1106,7 +1106,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             J.k3.b(((RemarkText) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCustomerRecord(Object target, Object changed) {
@@ -1164,7 +1164,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderShipmentInfo(Object target, Object changed) {
@@ -1223,19 +1223,19 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every branch starts with the same test. When the low two bits of changed equal 2 and
      * composer.B() returns true, only composer.O() runs and nothing else is emitted. changed must
-     * be a Number or the cast throws. Every path returns c2.y_2.a.
+     * be a Number or the cast throws. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object target, Object changed) {
         s.p0_2 animSpec = s.p0_2.a;
         Y.n_2 companion = Y.n_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (type) {
             case 0: {

@@ -9,7 +9,6 @@ import J.z1_2;
 import M.p_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.ui.sales.SalesUiKt;
-import c2.y_2;
 import p2.f;
 import q2.i_2;
 import s.o0_2;
@@ -62,7 +61,7 @@ public final class PurchaseContentLambda implements f {
     /**
      * Branches 0-6, 12, 17-19 and 24-28 cast the receiver to o0_2, and the rest cast it to a_2.
      * Handing an instance the other receiver type throws ClassCastException before anything is
-     * emitted. changedObj must be a non-null Number. Every branch returns y_2.a.
+     * emitted. changedObj must be a non-null Number. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
@@ -81,7 +80,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("打开系统通知设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0_2 TextButton = (o0_2) receiver;
                 p_2 composer2 = (p_2) composerObj;
@@ -92,7 +91,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("重新连接消息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o0_2 TextButton2 = (o0_2) receiver;
                 p_2 composer3 = (p_2) composerObj;
@@ -103,7 +102,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("同意并开启", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o0_2 TextButton3 = (o0_2) receiver;
                 p_2 composer4 = (p_2) composerObj;
@@ -114,7 +113,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("暂不开启", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o0_2 TextButton4 = (o0_2) receiver;
                 p_2 composer5 = (p_2) composerObj;
@@ -125,7 +124,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("查看隐私说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o0_2 TextButton5 = (o0_2) receiver;
                 p_2 composer6 = (p_2) composerObj;
@@ -136,7 +135,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch draws the same text as CANCEL and CANCEL_ITEM. They are separate
             // instances, so editing one label leaves the other two unchanged.
             case 6:
@@ -149,7 +148,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 7, 10, 22 and default make the identical LoadingIndicator(0, 1, composer,
             // null) call. Cases 13 and 16 instead pass 6, 0 together with a message.
             case 7:
@@ -162,7 +161,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(0, 1, composer8, null);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 a_2 item2 = (a_2) receiver;
                 p_2 composer9 = (p_2) composerObj;
@@ -176,7 +175,7 @@ public final class PurchaseContentLambda implements f {
                     // (bit 16). The plain text calls leave that argument null and pass 131070.
                     k3.b("当前账号无金额查看权限；金额以“—”显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3) composer9.k(r3.a)).l, composer9, 6, 0, 65534);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a_2 item3 = (a_2) receiver;
                 p_2 composer10 = (p_2) composerObj;
@@ -189,7 +188,7 @@ public final class PurchaseContentLambda implements f {
                     // in their title and body text.
                     SalesUiKt.EmptyStateCard("暂无待处理申请", "生产缺料和手工采购申请会出现在这里。", null, null, null, composer10, 54, 28);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a_2 item4 = (a_2) receiver;
                 p_2 composer11 = (p_2) composerObj;
@@ -200,7 +199,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(0, 1, composer11, null);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a_2 item5 = (a_2) receiver;
                 p_2 composer12 = (p_2) composerObj;
@@ -211,7 +210,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LabeledCard("已生成采购订单", null, null, composer12, 6, 6);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 o0_2 OutlinedButton2 = (o0_2) receiver;
                 p_2 composer13 = (p_2) composerObj;
@@ -225,7 +224,7 @@ public final class PurchaseContentLambda implements f {
                     // Keep the argument and that bit in step. Case 27 follows the same pattern.
                     k3.b("关闭剩余需求", null, ((W_2) composer13.k(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 a_2 item6 = (a_2) receiver;
                 p_2 composer14 = (p_2) composerObj;
@@ -236,7 +235,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(6, 0, composer14, "正在读取字段权限");
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 a_2 item7 = (a_2) receiver;
                 p_2 composer15 = (p_2) composerObj;
@@ -249,7 +248,7 @@ public final class PurchaseContentLambda implements f {
                     // second argument.
                     SalesUiKt.ErrorMessage("转采购订单需要供应商和单价编辑权限，请联系企业管理员。", null, composer15, 6, 2);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 a_2 item8 = (a_2) receiver;
                 p_2 composer16 = (p_2) composerObj;
@@ -260,7 +259,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.ErrorMessage("新建采购订单需要供应商和单价编辑权限，请联系企业管理员。", null, composer16, 6, 2);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 a_2 item9 = (a_2) receiver;
                 p_2 composer17 = (p_2) composerObj;
@@ -271,7 +270,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(6, 0, composer17, "正在读取供应商最近采购价");
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 o0_2 OutlinedButton3 = (o0_2) receiver;
                 p_2 composer18 = (p_2) composerObj;
@@ -285,7 +284,7 @@ public final class PurchaseContentLambda implements f {
                     z1_2.a(SalesUiKt.getAddCircleOutline(), null, null, 0L, composer18, 48, 12);
                     k3.b("添加物料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 o0_2 TextButton7 = (o0_2) receiver;
                 p_2 composer19 = (p_2) composerObj;
@@ -296,7 +295,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 o0_2 TextButton8 = (o0_2) receiver;
                 p_2 composer20 = (p_2) composerObj;
@@ -307,7 +306,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 a_2 item10 = (a_2) receiver;
                 p_2 composer21 = (p_2) composerObj;
@@ -318,7 +317,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.EmptyStateCard("未找到供应商", "请调整关键词。", null, null, null, composer21, 54, 28);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 a_2 item11 = (a_2) receiver;
                 p_2 composer22 = (p_2) composerObj;
@@ -329,7 +328,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.EmptyStateCard("没有可添加物料", "已选物料不会重复显示。", null, null, null, composer22, 54, 28);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 a_2 item12 = (a_2) receiver;
                 p_2 composer23 = (p_2) composerObj;
@@ -340,7 +339,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(0, 1, composer23, null);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 a_2 item13 = (a_2) receiver;
                 p_2 composer24 = (p_2) composerObj;
@@ -351,7 +350,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.EmptyStateCard("本期没有采购记录", "按所选期间的采购订单评分。", null, null, null, composer24, 54, 28);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 o0_2 OutlinedButton4 = (o0_2) receiver;
                 p_2 composer25 = (p_2) composerObj;
@@ -362,7 +361,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("采购明细", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 o0_2 OutlinedButton5 = (o0_2) receiver;
                 p_2 composer26 = (p_2) composerObj;
@@ -373,7 +372,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("到货记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 o0_2 TextButton9 = (o0_2) receiver;
                 p_2 composer27 = (p_2) composerObj;
@@ -384,7 +383,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("切换岗位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 o0_2 TextButton10 = (o0_2) receiver;
                 p_2 composer28 = (p_2) composerObj;
@@ -397,7 +396,7 @@ public final class PurchaseContentLambda implements f {
                     // argument is 131066 rather than 131070.
                     k3.b("放弃", null, ((W_2) composer28.k(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131066);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 o0_2 TextButton11 = (o0_2) receiver;
                 p_2 composer29 = (p_2) composerObj;
@@ -408,7 +407,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     k3.b("继续填写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch covers index 29 and every value not matched above.
             default:
                 a_2 item14 = (a_2) receiver;
@@ -420,7 +419,7 @@ public final class PurchaseContentLambda implements f {
                 } else {
                     SalesUiKt.LoadingIndicator(0, 1, composer30, null);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

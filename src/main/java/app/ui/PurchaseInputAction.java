@@ -15,6 +15,6 @@ public final class PurchaseInputAction implements p2.c_2 {
     @Override
     public final Object k(Object text) {
         OrderViewModel.search(this.viewModel, (String) text, null, null, 6);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PurchaseItemContent implements p2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
         OrderViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.W_2 empty = M.l_2.a;
         PurchaseState uiState = this.uiState;
         // Each case reads uiState once per pass. A new PurchaseState instance reaches the body

@@ -12,10 +12,10 @@ import app.sync.PageState;
 import app.sync.PurchaseState;
 import app.sync.Section;
 import c2.Pair;
-import c2.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import p2.Function1;
 import q2.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 if (purchaseOverview != null && list.isEmpty()) {
                     t.h_2.L(lazyListScope, null, ComposeSlots.composeSlot15, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 t.h_2 lazyListScope2 = (t.h_2) obj;
                 Intrinsics.e(lazyListScope2, "$this$LazyColumn");
@@ -148,7 +148,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 t.h_2 lazyListScope3 = (t.h_2) obj;
                 Intrinsics.e(lazyListScope3, "$this$LazyColumn");
@@ -165,7 +165,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 lazyListScope3.M(size3, indexedItemAccessor, listItemAccessor, new U.a_2(-632812321, lazyListItemContent3, true));
                 PurchaseItemContent purchaseItemContent5 = new PurchaseItemContent(12, callbacks3, state3);
                 t.h_2.L(lazyListScope3, null, new U.a_2(-46170683, purchaseItemContent5, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 t.h_2 lazyListScope4 = (t.h_2) obj;
                 Intrinsics.e(lazyListScope4, "$this$LazyColumn");
@@ -182,7 +182,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 lazyListScope4.M(size4, indexedItemLambda3, listItemLookup3, new U.a_2(-632812321, lazyListItemContent4, true));
                 PurchaseItemContent purchaseItemContent7 = new PurchaseItemContent(8, callbacks4, state4);
                 t.h_2.L(lazyListScope4, null, new U.a_2(151192452, purchaseItemContent7, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 t.h_2 lazyListScope5 = (t.h_2) obj;
                 Intrinsics.e(lazyListScope5, "$this$LazyColumn");
@@ -227,7 +227,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                         t.h_2.L(lazyListScope5, null, new U.a_2(156377628, purchaseItemContent9, true), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 t.h_2 lazyListScope6 = (t.h_2) obj;
                 Intrinsics.e(lazyListScope6, "$this$LazyColumn");
@@ -286,7 +286,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                         t.h_2.L(lazyListScope6, null, ComposeSlots.composeSlot30, 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 Intrinsics.e(exc, "e");
@@ -332,7 +332,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                         null, null, null, null, null, null, null, null, null, false, false, false, null, null, null,
                         false, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
                         null, null, pageState2, pageState, pageState3, null, -1, mask)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -267,7 +267,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 q2.i_2.e(itemScope, "$this$item");
@@ -280,7 +280,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.f0_2 paddingValues = (s.f0_2) scopeArg;
                 q2.i_2.e(paddingValues, "padding");
@@ -346,7 +346,7 @@ public final class PushSettingScreen implements p2.f {
                             }
                             p2.e_2 block = (p2.e_2) reloadCallback;
                             composer.p(false);
-                            M.d_2.e(composer, c2.y_2.a, block);
+                            M.d_2.e(composer, kotlin.Unit.INSTANCE, block);
                             composer.p(false);
                             break;
                         case 3:
@@ -470,7 +470,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,6 @@ public abstract class PushSettingSingletons {
     public static final U.a_2 timeLabel = new U.a_2(-1426453812, (p2.e_2) (composer, changed) -> {
         J.k3.b("推送时间（HH:mm）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (M.p_2) composer, 6, 0, 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

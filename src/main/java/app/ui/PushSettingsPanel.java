@@ -25,29 +25,29 @@ public final class PushSettingsPanel {
         Context context = c.getHostContext();
         // The notification permission request (RequestPermission) the consent dialog is handed; the
         // answer is read again by the controller's refresh (PushManager checks the permission).
-        c.i_2 launcher = S2.m_2.D(new L0.a_2(20, false), (p2.c_2) granted -> c2.y_2.a, c, 48);
+        c.i_2 launcher = S2.m_2.D(new L0.a_2(20, false), (p2.c_2) granted -> kotlin.Unit.INSTANCE, c, 48);
         SalesUiKt.Panel(null, new U.a_2(-1391573412,
                 new NotificationSettingsPanel(viewModel, context, controller, settings, prompt, fallback), true), c, 48, 1);
         if (Boolean.TRUE.equals(prompt.getValue())) {
             p2.a_2 close = () -> {
                 prompt.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J.r2_2.a(close, new U.a_2(1009474542, new DialogContent(controller, viewModel, context, launcher, prompt), true), null,
                     new U.a_2(-1587329180, (p2.e_2) (inner, ch) -> {
                         J.r2_2.b(close, null, true, null, null, null, null, null, null, ComposableSingletons5.lambda4,
                                 inner, 0, 0);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), null,
                     new U.a_2(-2007396851, (p2.e_2) (inner, ch) -> {
                         J.k3.b("开启消息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (M.p_2) inner, 6, 0, 131070);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true),
                     new U.a_2(-1199873062, (p2.e_2) (inner, ch) -> {
                         J.k3.b("开启后将启动消息推送服务并登记本设备，用于接收定时报告和业务提醒；可随时在此关闭。", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) inner, 6, 0, 131070);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
     }

@@ -88,7 +88,7 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -100,7 +100,7 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

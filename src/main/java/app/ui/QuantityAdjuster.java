@@ -65,7 +65,7 @@ public final class QuantityAdjuster implements fnstub.Invoke0 {
                 String plainString = (add.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : add.stripTrailingZeros()).toPlainString();
                 q2.Intrinsics.d(plainString, "toPlainString(...)");
                 ((p2.Function1) this.target).invoke(plainString);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;
                 // True only while loadSeq still equals the captured amount and the counter for key

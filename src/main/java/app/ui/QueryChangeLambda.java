@@ -26,6 +26,6 @@ public final class QueryChangeLambda implements p2.c_2 {
         } else {
             this.viewModel.searchProducts(keyword);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

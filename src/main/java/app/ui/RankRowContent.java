@@ -28,6 +28,6 @@ public class RankRowContent implements p2.f {
         } else {
             app.ui.sales.SalesUiKt.ValueRow((this.index + 1) + ". " + this.row.label, this.value, true, composer, 384, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                         }
                     }
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.LazyListScope LazyColumn2 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn2, "$this$LazyColumn");
@@ -149,7 +149,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 List list3 = bossState2.logs.items;
                 LazyColumn2.M(list3.size(), new IndexedItemLambda(new FieldSelector(2), list3, 1), new ListItemLookup(1, list3), new U.a_2(-632812321, new ListItemRenderer(1, list3), true));
                 t.LazyListScope.L(LazyColumn2, null, new U.a_2(937706706, new DashboardItems(bossState2, appViewModel2, 3), true), 3);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.LazyListScope LazyColumn3 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn3, "$this$LazyColumn");
@@ -159,7 +159,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 List list4 = bossState3.orders.items;
                 LazyColumn3.M(list4.size(), new IndexedItemLambda(new FieldSelector(1), list4, 5), new ListItemLookup(5, list4), new U.a_2(-632812321, new LazyItemRenderer(list4, appViewModel3, 2), true));
                 t.LazyListScope.L(LazyColumn3, null, new U.a_2(1466463179, new DashboardItems(bossState3, appViewModel3, 11), true), 3);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.LazyListScope LazyColumn4 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn4, "$this$LazyColumn");
@@ -169,7 +169,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 List list5 = bossState4.purchases.items;
                 LazyColumn4.M(list5.size(), new IndexedItemLambda(new FieldSelector(0), list5, 2), new ListItemLookup(2, list5), new U.a_2(-632812321, new LazyItemRenderer(list5, appViewModel4, 1), true));
                 t.LazyListScope.L(LazyColumn4, null, new U.a_2(-754977489, new DashboardItems(bossState4, appViewModel4, 5), true), 3);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.LazyListScope LazyColumn5 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn5, "$this$LazyColumn");
@@ -179,7 +179,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 List list6 = bossState5.sales.items;
                 LazyColumn5.M(list6.size(), new IndexedItemLambda(new FieldSelector(4), list6, 4), new ListItemLookup(4, list6), new U.a_2(-632812321, new LazyItemRenderer(list6, appViewModel5, 0), true));
                 t.LazyListScope.L(LazyColumn5, null, new U.a_2(1511241077, new DashboardItems(bossState5, appViewModel5, 9), true), 3);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.LazyListScope LazyColumn6 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn6, "$this$LazyColumn");
@@ -189,7 +189,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                 List list7 = bossState6.reports.items;
                 LazyColumn6.M(list7.size(), new IndexedItemLambda(new FieldSelector(3), list7, 3), new ListItemLookup(3, list7), new U.a_2(-632812321, new ListItemRenderer(2, list7), true));
                 t.LazyListScope.L(LazyColumn6, null, new U.a_2(-1030619166, new DashboardItems(bossState6, appViewModel6, 7), true), 3);
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,6 @@ public final class RatingRowContent implements p2.e_2 {
             J.k3.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

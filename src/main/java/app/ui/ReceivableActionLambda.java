@@ -34,12 +34,12 @@ public final class ReceivableActionLambda implements p2.e_2 {
             // becomes 7.
             int updatedChanged = M.d_2.X(changed | 1);
             WorkshopComposables.renderOptionalList(title, items, content, composer, updatedChanged);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedChanged = M.d_2.X(changed | 1);
             WorkshopComposables.renderOptionalList(title, items, content, composer, updatedChanged);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

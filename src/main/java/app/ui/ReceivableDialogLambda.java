@@ -27,7 +27,7 @@ public final class ReceivableDialogLambda implements p2.e_2 {
       String detailName = null;
       Y.n_2 modifier = Y.n_2.a;
       M.W_2 empty = M.l_2.a;
-      kotlin.Unit unit = c2.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       M.c0_2 passwordVisible = this.passwordVisible;
       switch (this.index) {
          case 0: {

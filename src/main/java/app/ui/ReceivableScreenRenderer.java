@@ -36,31 +36,31 @@ public final class ReceivableScreenRenderer implements p2.e_2 {
                 // The second argument of j is read but not used.
                 int homeChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseHomeCard(this.model, this.primary, composer, homeChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int documentsChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseDocumentsCard(this.model, this.primary, composer, documentsChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int stocksChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseStocksCard(this.model, this.primary, composer, stocksChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int detailChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseDetailCard(this.model, this.primary, composer, detailChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int createChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseCreateCard(this.model, this.primary, composer, createChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int infoChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseInfoCard(this.model, this.primary, composer, infoChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int logsChanged = M.d_2.X(this.changed | 1);
                 AppScreens.WarehouseLogsCard(this.model, this.primary, composer, logsChanged);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

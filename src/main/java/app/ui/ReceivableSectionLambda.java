@@ -89,7 +89,7 @@ public final class ReceivableSectionLambda implements p2.f {
                AppScreens.LabeledCard("待收款对账单", statementText, null, statementAction, composer, 6, 4);
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -103,7 +103,7 @@ public final class ReceivableSectionLambda implements p2.f {
                SalesUiKt.Panel(null, U.f.b(-2089711812, new ReceivableSectionLambda(this.report, this.onClick, 0), composer), composer, 48, 1);
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s.x_2 panelScope = (s.x_2) receiver;
@@ -170,7 +170,7 @@ public final class ReceivableSectionLambda implements p2.f {
                }
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -183,7 +183,7 @@ public final class ReceivableSectionLambda implements p2.f {
                SalesUiKt.Panel(null, U.f.b(905375639, new ReceivableSectionLambda(this.report, this.onClick, 2), composer), composer, 48, 1);
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

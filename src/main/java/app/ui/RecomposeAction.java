@@ -15,6 +15,6 @@ public final class RecomposeAction implements p2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         AppTheme.applyTheme(M.d_2.X(this.changedFlags | 1), (M.p_2) composer, this.content, this.isDark);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

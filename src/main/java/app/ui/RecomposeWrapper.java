@@ -33,17 +33,17 @@ public final class RecomposeWrapper implements p2.e_2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the stored flags always sets bit 0 before M.d_2.X is applied.
                 SalesUiKt.TaskListScreen(this.state, this.callback, this.action, composer, M.d_2.X(this.changed | 1));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 SalesUiKt.TaskListScreen(this.state, this.callback, this.action, composer2, M.d_2.X(this.changed | 1));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 SalesUiKt.TaskListScreen(this.state, this.callback, this.action, composer3, M.d_2.X(this.changed | 1));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

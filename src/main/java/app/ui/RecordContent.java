@@ -95,7 +95,7 @@ public final class RecordContent implements fnstub.Invoke2 {
             // children.
             composer.end(true);
         }
-        return core.ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RecordContent implements fnstub.Invoke2 {
         String dashText = "—";
         layout.WeightScope rowScope = layout.WeightScope.INSTANCE;
         modifier.EmptyModifier baseModifier = modifier.EmptyModifier.INSTANCE;
-        kotlin.Unit tokens = core.ThemeTokens.INSTANCE;
+        kotlin.Unit tokens = kotlin.Unit.INSTANCE;
         Object item = this.item;
         // Every branch uses the same skip test: when the low two bits of changed equal 2 and the
         // composer is skipping, the whole group is skipped and nothing is emitted. The branch

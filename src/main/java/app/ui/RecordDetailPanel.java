@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 
 import app.data.WarehouseLog;
 import app.ui.sales.SalesUiKt;
-import core.ThemeTokens;
 import font.FontFamily;
 import app.util.FileUtils;
 import app.util.TextFormat;
@@ -85,7 +84,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PanelScope panelScope2 = (PanelScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -150,7 +149,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

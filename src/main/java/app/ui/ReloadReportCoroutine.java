@@ -26,7 +26,7 @@ public final class ReloadReportCoroutine extends i2.i_2 implements p2.e_2 {
         B2.w_2 scope = (B2.w_2) obj;
         // scope only passes through b, which drops it, and m then runs directly with unit.
         ReloadReportCoroutine coroutine = (ReloadReportCoroutine) b((g2.d_2) obj2, scope);
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ReloadReportCoroutine extends i2.i_2 implements p2.e_2 {
         // normally.
         c2.a_2.e(obj);
         this.viewModel.reload();
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import M.d_2;
 import M.p_2;
 import app.ui.sales.SalesUiKt;
-import c2.y_2;
 import l0.f;
 import p2.a_2;
 import p2.e_2;
@@ -42,6 +41,6 @@ public final class RenderBlock implements e_2 {
         a_2 clickAction = this.onClick;
         int i = this.count;
         SalesUiKt.EmptyStateCard(this.text, str, this.modifier, this.tag, clickAction, composer, changed, i);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RepoStockLambda implements p2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit result = c2.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         String empty = "";
         // This stays the shown value when defaultStock is null or decimal comes back null. The
         // space and the unit are still appended after it.

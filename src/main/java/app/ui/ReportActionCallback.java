@@ -43,6 +43,6 @@ public final class ReportActionCallback implements p2.a_2 {
                 reportActions.loadOrders(true);
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,17 +26,17 @@ public final class ReportActionRunnable implements p2.a_2 {
             case 0:
                 String id = this.item.id;
                 this.host.openDocument(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.host.selectDocument(this.item);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.host.selectDocument(this.item);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = this.item.id;
                 this.host.openDocument(id2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
     }
 
      /**
-      * Every branch returns c2.y_2.a. Each branch casts the receiver to the view model type its
+      * Every branch returns kotlin.Unit.INSTANCE. Each branch casts the receiver to the view model type its
       * kind expects, so a kind paired with another type throws ClassCastException.
       */
      @Override
@@ -40,28 +40,28 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
         switch (this.kind) {
             case 0:
                 ((AppViewModel) this.b).goBack();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((AppViewModel) this.b).loadSale();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((AppViewModel) this.b).loadPurchase();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((AppViewModel) this.b).loadWork();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((AppViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((AppViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((AppViewModel) this.b).openPurchases();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 AppViewModel appViewModel = (AppViewModel) this.b;
                 // getClass() throws NullPointerException on a null receiver before the screen or
@@ -78,7 +78,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                     }
                 } while (true);
                 appViewModel.loadLogs(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 E2.H stateFlow = ((WorkbenchViewModel) this.b).stateFlow;
@@ -87,17 +87,17 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.h(value, MonitorState.copy((MonitorState) value, false, null, null, false, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, Integer.MAX_VALUE, 1)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((WorkViewModel) this.b).back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((WorkViewModel) this.b).refresh();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
                 Object value = ((E2.H) workViewModel.state.a).getValue();
@@ -141,7 +141,7 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                     // updated state.
                     B2.y_2.p(androidx.lifecycle.N_2.g(workViewModel), null, 0, new SubmitReportAction(workViewModel, workTask, workState, reportKey, null), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
@@ -170,14 +170,14 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                     ItemMatcher itemMatcher = new ItemMatcher(generation, workViewModel, requestId, workTask);
                     workViewModel.uploadJob = B2.y_2.p(androidx.lifecycle.N_2.g(workViewModel), null, 0, new ConfigFetchJob(workViewModel, workTask, itemMatcher, null), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 ((WorkViewModel) this.b).restore();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((WorkViewModel) this.b).refresh();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
                 String pendingId = ((WorkState) ((E2.H) workViewModel.state.a).getValue()).pendingId;
@@ -185,45 +185,45 @@ public final class ReportActionTask extends q2.g_2 implements p2.a_2 {
                 if (pendingId != null) {
                     workViewModel.openTask(pendingId);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 ((WorkViewModel) this.b).logout();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((WorkViewModel) this.b).clearMessage();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((WorkViewModel) this.b).discardReport();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((WorkViewModel) this.b).keepEditing();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((ProductionViewModel) this.b).back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ProductionViewModel) this.b).loadDetail();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((ProductionViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((ProductionViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((ProductionViewModel) this.b).loadRankings();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles kind 29 and any value outside 0 to 28.
             default:
                 ((ProductionViewModel) this.b).loadRankings();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
      }
 }

@@ -9,7 +9,7 @@ public final class ReportComposables {
     public static final U.a_2 buttonContent = new U.a_2(1096585563, (p2.f) (scope, composer, changed) -> {
         J.k3.b("填写报工", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ReportComposables() {

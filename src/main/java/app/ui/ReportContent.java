@@ -51,7 +51,7 @@ public final class ReportContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ReportContent implements p2.f {
                         SalesUiKt.panel(null, U.f.b(1733117409, new ReportContent(this.report, 0), composer), composer,
                                 48, 1);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class ReportContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -116,7 +116,7 @@ public final class ReportContent implements p2.f {
                         SalesUiKt.panel(null, U.f.b(-1996755854, new ReportContent(this.report, 2), composer), composer,
                                 48, 1);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -140,7 +140,7 @@ public final class ReportContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +152,7 @@ public final class ReportContent implements p2.f {
                         SalesUiKt.panel(null, U.f.b(-1750947980, new ReportContent(this.report, 4), composer), composer,
                                 48, 1);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

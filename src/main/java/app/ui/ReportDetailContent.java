@@ -6,8 +6,8 @@ import app.sync.MonitorViewModel;
 import app.sync.WorkerHistoryState;
 import app.ui.sales.SalesUiKt;
 import c2.Pair;
-import c2.Unit;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p2.Function3;
 import q2.Intrinsics;
@@ -36,7 +36,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
         MonitorViewModel monitorViewModel = this.viewModel;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         M.W_2 emptyMarker = M.l_2.a;
         M.c0_2 mutableEditorState = this.uiState;
         switch (this.caseIndex) {

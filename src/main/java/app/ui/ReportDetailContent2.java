@@ -102,7 +102,7 @@ public final class ReportDetailContent2 implements p2.f {
                     G0.K_2 captionStyle = ((J.q3) composer.k(textStyles)).o;
                     J.k3.b(createdText, null, 0L, 0L, null, null, ThemeKt.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 65470);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.x_2 panelScope2 = (s.x_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -157,7 +157,7 @@ public final class ReportDetailContent2 implements p2.f {
                     }
                     SalesUiKt.LabelValueRow("\u62a5\u5de5\u65f6\u95f4", createdText, true, composer2, 390, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
@@ -170,7 +170,7 @@ public final class ReportDetailContent2 implements p2.f {
                     // must not be shared with the other wrappers.
                     SalesUiKt.Panel(null, U.f.b(-1898299510, new ReportDetailContent2(this.report, 1), composer3), composer3, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.x_2 panelScope3 = (s.x_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
@@ -199,7 +199,7 @@ public final class ReportDetailContent2 implements p2.f {
                         SalesUiKt.LabelValueRow("\u5907\u6ce8", remark, false, composer4, 6, 4);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
@@ -210,7 +210,7 @@ public final class ReportDetailContent2 implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1470181235, new ReportDetailContent2(this.report, 3), composer5), composer5, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.x_2 panelScope4 = (s.x_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
@@ -241,7 +241,7 @@ public final class ReportDetailContent2 implements p2.f {
                         SalesUiKt.LabelValueRow(q2.i_2.a(report.status, "REJECTED") ? "\u9a73\u56de\u539f\u56e0" : "\u5ba1\u6838\u8bf4\u660e", remarkText, false, composer6, 0, 4);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
@@ -252,7 +252,7 @@ public final class ReportDetailContent2 implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1568295119, new ReportDetailContent2(this.report, 5), composer7), composer7, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

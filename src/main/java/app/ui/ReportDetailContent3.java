@@ -34,7 +34,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
     }
 
     /**
-     * obj must be a t.h_2 or the cast throws ClassCastException. Every branch returns c2.y_2.a.
+     * obj must be a t.h_2 or the cast throws ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
@@ -86,7 +86,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ReportSectionItem progressContent = new ReportSectionItem(callbacks, 3);
                     t.h_2.L(scope, null, new U.a_2(-1897759119, progressContent, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 MainViewModel callbacks2 = this.callbacks;
@@ -147,7 +147,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ReportSectionItem replaceFabDraft = new ReportSectionItem(callbacks2, 2);
                     t.h_2.L(scope, null, new U.a_2(-1945763381, replaceFabDraft, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 WorkshopState state3 = this.state;
@@ -179,7 +179,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     PreviewResultContent bulkActionRequired = new PreviewResultContent(batchPreview, 1);
                     t.h_2.L(scope, null, new U.a_2(-564144003, bulkActionRequired, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 WorkshopState state4 = this.state;
@@ -235,7 +235,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ApprovalItemsRenderer contentRenderer5 = new ApprovalItemsRenderer(items3, state4, 6);
                     scope.M(items3.size(), partCompanion5, listActionCallback, new U.a_2(-632812321, contentRenderer5, true));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 MainViewModel callbacks5 = this.callbacks;
@@ -274,7 +274,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ItemListContent contentList = new ItemListContent(processes, callbacks5, 0);
                     scope.M(processes.size(), partCompanion6, listIndexLambda5, new U.a_2(-632812321, contentList, true));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 WorkshopState state6 = this.state;
@@ -312,7 +312,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ListItemRenderer contentRenderer6 = new ListItemRenderer(17, reports);
                     scope.M(reports.size(), partCompanion7, listIndexLambda6, new U.a_2(-632812321, contentRenderer6, true));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q2.i_2.e(scope, "$this$LazyColumn");
                 WorkshopState state7 = this.state;
@@ -344,7 +344,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                     ReportSectionItem chartContent = new ReportSectionItem(callbacks7, 4);
                     t.h_2.L(scope, null, new U.a_2(-20561442, chartContent, true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for index 7 and any value not matched above.
                 q2.i_2.e(scope, "$this$LazyColumn");
@@ -371,7 +371,7 @@ public final class ReportDetailContent3 implements p2.c_2 {
                 ListIndexLambda listIndexLambda8 = new ListIndexLambda(5, members);
                 ItemListContent contentList2 = new ItemListContent(members, callbacks8, 1);
                 scope.M(members.size(), partCompanion9, listIndexLambda8, new U.a_2(-632812321, contentList2, true));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ReportFooterContent implements p2.e_2 {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -37,7 +37,7 @@ public final class ReportFooterContent implements p2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ReportListItems implements p2.f {
                         J.k3.b(str2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -103,7 +103,7 @@ public final class ReportListItems implements p2.f {
                     composer2.p(false);
                     app.ui.sales.SalesUiKt.ErrorMessage(str3, (p2.a_2) functionReference2, composer2, 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
@@ -135,7 +135,7 @@ public final class ReportListItems implements p2.f {
                     composer3.p(false);
                     app.ui.sales.SalesUiKt.PagedList(pageState, "暂无报告", clickAction, clickAction2, composer3, 48);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
@@ -156,7 +156,7 @@ public final class ReportListItems implements p2.f {
                     composer4.p(false);
                     app.ui.sales.SalesUiKt.ErrorMessage(str4, (p2.a_2) functionReference3, composer4, 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
@@ -178,7 +178,7 @@ public final class ReportListItems implements p2.f {
                     // state.working is false.
                     J.r2_2.f((p2.a_2) functionReference4, c_2.e(Y.n_2.a, 1.0f), !this.state.working, y.e_2.a(8), null, null, null, null, null, ComposableSingletons4.lambda23, composer5, 805306416, 496);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LazyItemScope itemScope6 = (LazyItemScope) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
@@ -199,7 +199,7 @@ public final class ReportListItems implements p2.f {
                     composer6.p(false);
                     app.ui.sales.SalesUiKt.ErrorMessage(str5, (p2.a_2) functionReference5, composer6, 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LazyItemScope itemScope7 = (LazyItemScope) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
@@ -284,7 +284,7 @@ public final class ReportListItems implements p2.f {
                     // This closes the row node opened before the two buttons.
                     composer7.p(true);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LazyItemScope itemScope8 = (LazyItemScope) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
@@ -316,7 +316,7 @@ public final class ReportListItems implements p2.f {
                     composer8.p(false);
                     app.ui.sales.SalesUiKt.PagedList(pageState2, "暂无历史报告", clickAction4, clickAction5, composer8, 48);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LazyItemScope itemScope9 = (LazyItemScope) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
@@ -339,7 +339,7 @@ public final class ReportListItems implements p2.f {
                     composer9.p(false);
                     app.ui.sales.SalesUiKt.ErrorMessage(str6, (p2.a_2) functionReference8, composer9, 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope10 = (LazyItemScope) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
@@ -362,7 +362,7 @@ public final class ReportListItems implements p2.f {
                     composer10.p(false);
                     app.ui.sales.SalesUiKt.ErrorMessage(str7, (p2.a_2) functionReference9, composer10, 0, 0);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

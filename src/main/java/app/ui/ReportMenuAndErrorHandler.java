@@ -40,33 +40,33 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 for (c2.i_2 item : items) {
                     t.h_2.L(scope, null, new U.a_2(-688699305, new LazyItemContent4((String) item.a, (p2.a_2) item.b), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String purchaseFilter = (String) obj;
                 q2.i_2.e(purchaseFilter, "it");
                 // The trailing int has the bit set for the slot passed as null: 1 here for the
                 // first slot, and 2 in case 3 for the second.
                 AppViewModel.setPurchaseFilter(this.viewModel, null, purchaseFilter, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Period period = (Period) obj;
                 q2.i_2.e(period, "it");
                 AppViewModel.updateReportPeriod(this.viewModel, false, period, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // obj must be a non-null Boolean; unboxing null throws NullPointerException.
                 AppViewModel.updateReportPeriod(this.viewModel, ((Boolean) obj).booleanValue(), null, 2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String salesFilter = (String) obj;
                 q2.i_2.e(salesFilter, "it");
                 AppViewModel.updateSalesFilter(this.viewModel, null, salesFilter, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Period metricPeriod = (Period) obj;
                 q2.i_2.e(metricPeriod, "it");
                 AppViewModel.updateMetric(this.viewModel, null, metricPeriod, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Exception exception = (Exception) obj;
                 q2.i_2.e(exception, "e");
@@ -85,7 +85,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message = "读取报工失败";
                     }
                 } while (!mutableState.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, PageState.copy(bossState.reports, false, message), null, null, null, -268435457)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Exception exception2 = (Exception) obj;
                 q2.i_2.e(exception2, "e");
@@ -100,7 +100,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message2 = "读取销售订单失败";
                     }
                 } while (!mutableState2.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, PageState.copy(bossState.sales, false, message2), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Exception exception3 = (Exception) obj;
                 q2.i_2.e(exception3, "e");
@@ -116,7 +116,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message3 = "读取经营看板失败";
                     }
                 } while (!mutableState3.h(value, BossState.copy$default(bossState, null, null, null, false, message3, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -25)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Exception exception4 = (Exception) obj;
                 q2.i_2.e(exception4, "e");
@@ -131,7 +131,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message4 = "读取采购订单失败";
                     }
                 } while (!mutableState4.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, PageState.copy(bossState.purchases, false, message4), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Exception exception5 = (Exception) obj;
                 q2.i_2.e(exception5, "e");
@@ -146,7 +146,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message5 = "读取工单失败";
                     }
                 } while (!mutableState5.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, PageState.copy(bossState.orders, false, message5), null, null, false, null, false, null, null, null, null, null, -2097153)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Exception exception6 = (Exception) obj;
                 q2.i_2.e(exception6, "e");
@@ -161,7 +161,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message6 = "读取工单详情失败";
                     }
                 } while (!mutableState6.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, message6, false, null, null, null, null, null, -50331649)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Exception exception7 = (Exception) obj;
                 q2.i_2.e(exception7, "e");
@@ -176,7 +176,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message7 = "读取采购订单失败";
                     }
                 } while (!mutableState7.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, message7, null, null, null, null, null, false, null, false, null, null, null, null, null, -393217)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Exception exception8 = (Exception) obj;
                 q2.i_2.e(exception8, "e");
@@ -191,7 +191,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message8 = "读取销售订单失败";
                     }
                 } while (!mutableState8.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, message8, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3073)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exception9 = (Exception) obj;
                 q2.i_2.e(exception9, "e");
@@ -206,7 +206,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message9 = "读取库存流水失败";
                     }
                 } while (!mutableState9.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, PageState.copy(bossState.logs, false, message9), null, -1073741825)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ReportScreenContent implements p2.f {
 
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit result = c2.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         M.W_2 empty = M.l_2.a;
         M.S0_2 stateHolder = this.state;
         // Used only by the navigation bar branch, as the flag recorded when the row scope is

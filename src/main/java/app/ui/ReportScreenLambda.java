@@ -45,7 +45,7 @@ public final class ReportScreenLambda implements p2.e_2 {
         StartupStep startupStep = StartupStep.WORK;
         WorkViewModel workViewModel = this.viewModel;
         Y.n_2 baseModifier = Y.n_2.a;
-        kotlin.Unit result = c2.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         M.W_2 composerEmptyMarker = M.l_2.a;
         M.c0_2 mutableEditorState = this.uiState;
         // Every case starts with the same guard. If the low two bits of obj2 are exactly 2 and

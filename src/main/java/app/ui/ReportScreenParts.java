@@ -85,7 +85,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -93,7 +93,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer2.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -102,7 +102,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -111,7 +111,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer4.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -121,7 +121,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer5.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -129,7 +129,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer6.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M.p_2 composer7 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -137,7 +137,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer7.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M.p_2 composer8 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -145,7 +145,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer8.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 M.p_2 composer9 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
@@ -153,7 +153,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer9.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 M.p_2 composer10 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
@@ -161,7 +161,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer10.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 M.p_2 composer11 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
@@ -169,7 +169,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer11.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 M.p_2 composer12 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
@@ -177,7 +177,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer12.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 M.p_2 composer13 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
@@ -185,7 +185,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer13.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 M.p_2 composer14 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.B()) {
@@ -193,7 +193,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer14.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 M.p_2 composer15 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.B()) {
@@ -201,7 +201,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer15.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 M.p_2 composer16 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.B()) {
@@ -209,7 +209,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer16.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 M.p_2 composer17 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.B()) {
@@ -217,7 +217,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer17.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 17 and any unexpected kind both end up here.
             default:
                 M.p_2 composer18 = (M.p_2) obj;
@@ -226,7 +226,7 @@ public final class ReportScreenParts implements p2.e_2 {
                 } else {
                     composer18.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ReportSectionContent implements p2.f {
                         AppText(StringUtils.appendIntAndString(sb, report.dueLineCount, " \u884c\uff0c\u6837\u672c\u4e0d\u8db3\uff0c\u5f97\u5206\u4ec5\u4f9b\u53c2\u8003\u3002"), composer);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -55,7 +55,7 @@ public final class ReportSectionContent implements p2.f {
                     // The panel content reuses the same report with kind 0.
                     SalesUiKt.Panel(null, U.f.b(2041225198, new ReportSectionContent(report, 0), composer2), composer2, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.x_2 panelScope2 = (s.x_2) obj;
@@ -89,7 +89,7 @@ public final class ReportSectionContent implements p2.f {
                     SalesUiKt.LabelValueRow("质量（10%）", str5 != null ? str5.concat("%") : "暂无数据", true, composer3, 390, 0);
                     J.k3.b("1−采购退货÷收货。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer3.k(J.r3.a)).l, composer3, 6, 0, 65534);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -101,7 +101,7 @@ public final class ReportSectionContent implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1732752471, new ReportSectionContent(report, 2), composer4), composer4, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

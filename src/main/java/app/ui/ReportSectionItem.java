@@ -22,11 +22,11 @@ public final class ReportSectionItem implements p2.f {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         // Masking with 17 gives 16 only when bit 0 is clear and bit 4 is set. Only then, and only
-        // if composer.B() is true, the body is skipped and c2.y_2.a returned.
+        // if composer.B() is true, the body is skipped and kotlin.Unit.INSTANCE returned.
         if ((((Number) obj3).intValue() & 17) == 16) {
             if (composer.B()) {
                 composer.O();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         switch (variant) {
@@ -103,6 +103,6 @@ public final class ReportSectionItem implements p2.f {
                 J.r2_2.f(defectsAction, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0f), false, y.e_2.a(8), null, null, null, null, null, StyleTokens.defectsButtonContent, composer, 805306416, 500);
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReportSectionLambda implements p2.f {
 
   @Override
   public final Object i(Object panelScope, Object composer, Object changed) {
-    kotlin.Unit unit = c2.y_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0 -> {
         M.p_2 currentComposer = (M.p_2) composer;

@@ -55,7 +55,7 @@ public final class ReportSlotContent implements p2.f {
                         "\u6682\u65e0\u6210\u5458",
                         "\u672c\u90e8\u95e8\u53ca\u4e0b\u7ea7\u62e5\u6709\u5de5\u4eba\u5c97\u4f4d\u7684\u6210\u5458\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002",
                         null, null, null, cm, 54, 28); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             // Kinds 1 and 7 pass the same label string and differ only in the receiver name
             // checked before drawing.
             case 1: { // ASSIGN_OUTLINED_BUTTON — OutlinedButton
@@ -64,28 +64,28 @@ public final class ReportSlotContent implements p2.f {
                 q2.i_2.e(sc, "$this$OutlinedButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u5206\u914d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 2: { // PLACEHOLDER_ONE — item { LoadingIndicator() }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(0, 1, cm, null); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 3: { // LOADING_PAYROLL — item { LoadingIndicator(message) }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(6, 0, cm, "\u6b63\u5728\u8bfb\u53d6\u5de5\u8d44"); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 4: { // LOADING_PAYROLL_DETAIL — item { LoadingIndicator(message) }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(item, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { SalesUiKt.LoadingIndicator(6, 0, cm, "\u6b63\u5728\u8bfb\u53d6\u5de5\u8d44\u660e\u7ec6"); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 5: { // EMPTY_MONTHLY_DETAIL — item { EmptyStateCard }
                 LazyItemScope item = (LazyItemScope) p1;
                 M.p_2 cm = (M.p_2) p2;
@@ -95,28 +95,28 @@ public final class ReportSlotContent implements p2.f {
                         "\u672c\u6708\u6682\u65e0\u5de5\u8d44\u660e\u7ec6",
                         "\u62a5\u5de5\u5ba1\u6838\u901a\u8fc7\u540e\u751f\u6210\u5de5\u8d44\u8bb0\u5f55\u3002",
                         null, null, null, cm, 54, 28); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 6: { // LOAD_MORE_BUTTON — OutlinedButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(sc, "$this$OutlinedButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u52a0\u8f7d\u66f4\u591a\u5de5\u8d44", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 7: { // ASSIGN_TEXT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u5206\u914d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 8: { // PROXY_REPORT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u4ee3\u62a5\u5de5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 9: { // REJECT_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
@@ -127,14 +127,14 @@ public final class ReportSlotContent implements p2.f {
                 // together.
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u9a73\u56de", null, ((J.W_2) cm.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131066); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 10: { // ABANDON_BUTTON — TextButton
                 s.o0_2 sc = (s.o0_2) p1;
                 M.p_2 cm = (M.p_2) p2;
                 q2.i_2.e(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u653e\u5f03", null, ((J.W_2) cm.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131066); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
             // Any kind outside 0 to 10 lands here, not only 11, so a mistyped kind silently draws
             // this label.
             default: { // CONTINUE_FILL_BUTTON — TextButton
@@ -143,7 +143,7 @@ public final class ReportSlotContent implements p2.f {
                 q2.i_2.e(sc, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && cm.B()) { cm.O(); }
                 else { J.k3.b("\u7ee7\u7eed\u586b\u5199", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm, 6, 0, 131070); }
-                return c2.y_2.a; }
+                return kotlin.Unit.INSTANCE; }
         }
     }
 }

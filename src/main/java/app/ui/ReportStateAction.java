@@ -1,6 +1,6 @@
 package app.ui;
 
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function0;
 import app.sync.WorkbenchViewModel;
 

@@ -181,6 +181,6 @@ public final class ReportStateContent implements p2.f {
             composer.O();
         }
 
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ReportStatsPanel implements p2.f {
             G0.K_2 textStyle3 = ((J.q3) composer.k(typography)).l;
             J.k3.b("产量只计已审核通过的报工。", null, ((J.W_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object itemContent(LazyItemScope item, M.p_2 composer, int integer) {
@@ -83,6 +83,6 @@ public final class ReportStatsPanel implements p2.f {
             // itemContent again inside itself.
             SalesUiKt.Panel(null, U.f.b(1400957734, new ReportStatsPanel(this.report, this.onClick, 0), composer), composer, 48, 1);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

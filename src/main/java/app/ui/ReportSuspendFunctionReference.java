@@ -26,7 +26,7 @@ public final class ReportSuspendFunctionReference extends q2.g_2 implements fnst
                 q2.Intrinsics.e(secondText, "p1");
                 q2.Intrinsics.e(thirdText, "p2");
                 ((WorkViewModel) this.b).applyFilter(firstText, secondText, thirdText);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1 and 2 take a Continuation as the third argument and return the call's

@@ -107,6 +107,6 @@ public final class ResponsiveItemGrid implements p2.f {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

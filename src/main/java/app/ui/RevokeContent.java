@@ -64,6 +64,6 @@ public final class RevokeContent implements p2.e_2 {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RowActionTask implements p2.a_2 {
                     Iterator it = stocks.iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         if (q2.i_2.a((WarehouseStock) it.next(), row)) {
                             E2.H h;
@@ -56,11 +56,11 @@ public final class RowActionTask implements p2.a_2 {
                             } while (!h.h(obj, WarehouseState.copy$default(warehouseState, WarehousePage.LOGS, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, warehouseState.warehouseId, row, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -100663298, 32767)));
                             // Called only after the page switch has been stored.
                             viewModel.loadLogs(false);
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InventoryViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
@@ -74,7 +74,7 @@ public final class RowActionTask implements p2.a_2 {
                         Iterator it2 = stocks2.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             if (q2.i_2.a((WarehouseStock) it2.next(), row2)) {
                                 viewModel2.lastCall = null;
@@ -98,12 +98,12 @@ public final class RowActionTask implements p2.a_2 {
                                         null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, false, null, null, null, null, false,
                                         null, row2, warehouseState2.warehouseId, "", "", false, false, false, null, -2, 28783)));
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

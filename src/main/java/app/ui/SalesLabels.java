@@ -13,7 +13,7 @@ final class SalesLabels {
             } else {
                 J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -25,7 +25,7 @@ final class SalesLabels {
             } else {
                 J.z1_2.a(icon, description, null, 0L, composer, 48, 12);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
     /** A lazy-list item (item scope, composer, changed) showing a loading row with text. */
@@ -37,7 +37,7 @@ final class SalesLabels {
             } else {
                 app.ui.sales.SalesUiKt.LoadingIndicator(0, 0, composer, text);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -50,7 +50,7 @@ final class SalesLabels {
             } else {
                 J.k3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -260,6 +260,6 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             composer.end(true);
             composer.end(true);
         }
-        return core.ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class SalesScreenContent implements p2.f {
                     ((J.W_2) composer.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class SalesScreenContent implements p2.f {
             composer.p(false);
             SalesUiKt.SectionHeader("采购进展", "刷新", (p2.a_2) reference, composer, 54, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -152,7 +152,7 @@ public final class SalesScreenContent implements p2.f {
             SalesUiKt.InfoRow("当前库存", TextFormat.formatQuantity(purchaseRequestLine.currentStock), true, composer,
                     390, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class SalesScreenContent implements p2.f {
                 SalesUiKt.InfoRow("金额", TextFormat.formatMoney(amount), true, composer, 390, 0);
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +240,7 @@ public final class SalesScreenContent implements p2.f {
             composer.p(false);
             SalesUiKt.SectionHeader("客户应收", "刷新", (p2.a_2) reference, composer, 54, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object receivableSection(Object receiver, Object composerObj, Object changedObj) {
@@ -253,7 +253,7 @@ public final class SalesScreenContent implements p2.f {
         } else {
             SalesUiKt.ReceivableSection(((ReceivableState) payload).actionError, null, composer, 0, 2);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object templateButtonText(Object receiver, Object composerObj, Object changedObj) {
@@ -267,7 +267,7 @@ public final class SalesScreenContent implements p2.f {
             J.k3.b(((TemplateInput) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class SalesScreenContent implements p2.f {
                 SalesUiKt.InfoRow("金额", amountText, true, composer, 390, 0);
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +356,7 @@ public final class SalesScreenContent implements p2.f {
                 SalesUiKt.InfoRow("金额", TextFormat.formatMoney(amount), true, composer, 390, 0);
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -385,7 +385,7 @@ public final class SalesScreenContent implements p2.f {
             composer.p(false);
             SalesUiKt.SectionHeader("今日销售", "刷新", (p2.a_2) reference, composer, 54, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class SalesScreenContent implements p2.f {
             J.d3.a(null, y.e_2.a(12), background, contentColor, 0.0F, 0.0F, null,
                     U.f.b(1304037616, new PurchaseCardRenderer(24, (SalesOverview) payload), composer), composer, 12586368, 113);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object receiptSection(Object receiver, Object composerObj, Object changedObj) {
@@ -418,7 +418,7 @@ public final class SalesScreenContent implements p2.f {
         } else {
             SalesUiKt.ReceiptSection(((PurchaseOrderDetail) payload).receipts, null, composer, 0, 2);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +501,7 @@ public final class SalesScreenContent implements p2.f {
                         null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typography)).m, composer, 0, 0, 65530);
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +517,7 @@ public final class SalesScreenContent implements p2.f {
         } else {
             SalesUiKt.SectionHeader("待办任务", "查看全部", (p2.a_2) payload, composer, 54, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -536,7 +536,7 @@ public final class SalesScreenContent implements p2.f {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65534);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -547,7 +547,7 @@ public final class SalesScreenContent implements p2.f {
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         M.W_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.payload;
         // Each kind expects one payload type, and the casts below throw ClassCastException when
         // kind and payload don't match. Any kind outside 0–25 reaches the default branch, which

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.data.SaleFormLine;
 import checks.Checks;
-import core.Empty;
 import functions.Block1;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -27,12 +26,12 @@ public final class SalesSemantics implements fnstub.Invoke1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Checks.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.contentDescription(receiver, "销售数量 " + this.salesData.productName);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 Checks.checkNotNullParameter(receiver2, "$this$semantics");
                 SemanticsSetters.contentDescription(receiver2, "销售单价 " + this.salesData.productName);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

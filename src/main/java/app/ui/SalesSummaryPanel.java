@@ -112,7 +112,7 @@ public final class SalesSummaryPanel implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class SalesSummaryPanel implements p2.f {
                                 U.f.b(-820422669, new SalesSummaryPanel(this.$summary, this.navigator, 0), composer),
                                 composer, 48, 1);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -149,6 +149,6 @@ public final class ScoreScreenContent implements p2.e_2 {
             SalesUiKt.ErrorMessage((String) hasError.getValue(), null, composer, 0, 2);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

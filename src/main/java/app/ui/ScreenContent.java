@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 import M.d_2;
 import M.p_2;
-import c2.y_2;
 import p2.c_2;
 import p2.e_2;
 
@@ -50,6 +49,6 @@ public final class ScreenContent implements e_2 {
         int X = d_2.X(this.changedFlags | 1);
         // Bit 0 is added on every call, so it is set even when changedFlags is 0.
         MonitorScreens.DropdownField(selectedLabel, onSelect, i, optionEnabled, onSelected, composer, X);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -323,7 +323,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 composer.end(false);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -374,7 +374,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 J.p_2.b(optionalItem, onSecondClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +422,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 J.p_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             }
             composer.end(true);
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -607,7 +607,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1572864, 12779568, 0, 6125488);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -663,7 +663,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 composer.end(false);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -759,7 +759,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             }
             composer.end(true);
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by kind.
@@ -768,7 +768,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.p0_2 rowScopeInstance = s.p0_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.W_2 empty = M.l_2.a;
-        kotlin.Unit unit = c2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object extra = this.extra;
         Object model = this.model;

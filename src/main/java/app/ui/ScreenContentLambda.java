@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 null, null, null, null, null, null,
                                 ComposableSingletons$MainActivityKt.rejectConfirmContent, composer, 805306368, 506);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                                 8388536);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                         }
                         composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements p2.e_2 {
                                 U.f.b(1504603062, new ScreenContentLambda(this.$viewModel, state, 2), composer), composer,
                                 12582912, 123);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,19 +63,19 @@ public final class ScreenDispatcher implements p2.e_2 {
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     ScreenSections.BossReportFigures((BossReportFigure) this.first, (List) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     AppScreensKt.WorkScreen((WorkState) this.first, (WorkViewModel) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     SalesUiKt.WorkTaskRow((WorkTask) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,49 +83,49 @@ public final class ScreenDispatcher implements p2.e_2 {
                     // The list comes from second and the callback from first, because the kind-3
                     // constructor puts them there.
                     WorkshopComposables.renderList((List) this.second, (p2.c_2) this.first, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     AppScreensKt.BottomSheetContainer((MonitorRunRow) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     AppScreens.ScoreActionButton((PurchaseRequest) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     ScreenSections.ClickableRow((PurchaseOrderSummary) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     AppScreensKt.ReceivableDetail((ReceivableState) this.first, (BossViewModel) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     SalesUiKt.SaleOrderRow((SaleOrderSummary) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     ScreenSections.MonitorPanel((MonitorViewModel) this.first, (p2.c_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.X(this.flags | 1);
                     SalesUiKt.SubmitButton((WorkState) this.first, (p2.a_2) this.second, composer, changed);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

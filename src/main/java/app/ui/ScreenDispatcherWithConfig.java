@@ -34,22 +34,22 @@ public final class ScreenDispatcherWithConfig implements p2.e_2 {
         switch (this.kind) {
             case 0:
                 AppScreens.BossDashboardCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreens.ChartCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppScreens.BossWorkOrdersCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppScreens.BossPurchasesCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppScreens.BossSalesCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.BossSettingsCard(this.config, this.params, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenSlotLambda implements p2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int notChanged = 2;
         M.W_2 empty = M.l_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.$payload;
         boolean flag = this.$flag;
         Object content = this.$content;

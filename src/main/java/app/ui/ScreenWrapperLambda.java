@@ -56,7 +56,7 @@ public final class ScreenWrapperLambda implements p2.e_2 {
                     WorkState workState = this.$workState;
                     p2.c_2 onPrimary = this.$onPrimary;
                     AppScreensKt.FooterActions(changed, composer, $onSecondary, $onCancel, onPrimary, workState);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ScreenWrapperLambda implements p2.e_2 {
                     p2.a_2 onSecondary = $onSecondary;
                     p2.c_2 onPrimary = this.$onPrimary;
                     SalesUiKt.WorkStatePanel(changed, composer, onSecondary, $onCancel, onPrimary, workState);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

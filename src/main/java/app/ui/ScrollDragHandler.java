@@ -22,6 +22,6 @@ public final class ScrollDragHandler implements p2.e_2 {
             // clamp the offset between 40% of the packed width (upper 32 bits) to the left and zero
             this.offsetState.h(S2.o_2.w(this.offsetState.g() + floatValue, -(int) (this.layoutInfo.w >> 32) * 0.4f, 0.0f));
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class SearchActionRunnable implements p2.a_2 {
             case 0:
                 String id = this.item$inlined.id;
                 this.host$inlined.selectRun(id);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = this.item$inlined.id;
                 this.host$inlined.selectRun(id2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class SearchQueryUpdater implements p2.c_2 {
                 break;
         }
         actionCallback.k(updated);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import Y.n_2;
 import Y.q_2;
 import app.sync.SalesViewModel;
 import app.sync.WorkbenchViewModel;
-import c2.y_2;
 import p2.a_2;
 import p2.e_2;
 
@@ -64,7 +63,7 @@ public final class SectionContent implements e_2 {
                     boolean z2 = this.enabled;
                     r2_2.h(kFunction, contentModifier, z2, null, null, null, null, null, null, U.f.b(-1159053950, new StockInboundContentLambda(0, z2), composer), composer, 805306368, 504);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) parameter;
@@ -87,7 +86,7 @@ public final class SectionContent implements e_2 {
                     composer.p(false);
                     z1_2.a((l0.f) this.target, null, modifier2, color, composer, 432, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) parameter;
@@ -111,7 +110,7 @@ public final class SectionContent implements e_2 {
                     // as is.
                     r2_2.h((a_2) object, null, !this.enabled, null, null, null, null, null, null, ComposableLambdas3.lambda13, composer, 805306368, 506);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

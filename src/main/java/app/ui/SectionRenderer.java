@@ -31,31 +31,31 @@ public final class SectionRenderer implements p2.e_2 {
                 // Every branch sets bit 1 on flags before passing it through M.d_2.X.
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.FormTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.ContentPanel(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.QueryTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.CustomersTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.DetailTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.OrdersTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed = M.d_2.X(this.flags | 1);
                 SalesUiKt.HomeTab(state, actions, composer, changed);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -165,7 +165,7 @@ public final class SectionRenderer2 implements p2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                     + TextFormat.formatQuantity(report.defectiveQty) + " " + task.unit, true, composer, 390, 0);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +307,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                     60);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -417,7 +417,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                     null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).o, composer, 1572864, 0, 65470);
             composer.p(true);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -430,7 +430,7 @@ public final class SectionRenderer2 implements p2.e_2 {
         s.p0_2 rowScope = s.p0_2.a;
         M.W_2 emptyMarker = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (switchIndex) {

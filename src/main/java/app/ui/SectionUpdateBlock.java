@@ -32,24 +32,24 @@ public final class SectionUpdateBlock implements p2.e_2 {
         // through unchanged.
         int $changed$iv = M.d_2.X(this.changedFlags | 1);
         AppScreensKt.MonitorCenterItem(state, config ,it, $changed$iv);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             case 1:
         int $changed$iv2 = M.d_2.X(this.changedFlags | 1);
         AppScreensKt.MonitorEditorItem(state, config ,it, $changed$iv2);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             case 2:
         int $changed$iv3 = M.d_2.X(this.changedFlags | 1);
         AppScreensKt.MonitorDetailItem(state, config ,it, $changed$iv3);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             case 3:
         int $changed$iv4 = M.d_2.X(this.changedFlags | 1);
         AppScreensKt.MonitorReportItem(state, config ,it, $changed$iv4);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3, negatives included, draws MonitorDescribeItem.
             default:
         int $changed$iv5 = M.d_2.X(this.changedFlags | 1);
         AppScreensKt.MonitorDescribeItem(state, config ,it, $changed$iv5);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class SelectedLabelContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class SelectedLabelContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

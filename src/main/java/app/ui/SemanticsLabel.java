@@ -34,21 +34,21 @@ public final class SemanticsLabel implements fnstub.Invoke1 {
                     // The description is a fixed prefix plus the value; a null value reads as
                     // "null" through string concatenation.
                     accessibility.Descriptions.set(scope, "包含 " + ((MonitorCatalogMetric) target).label);
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
                     q2.i_2.e(scope, "$this$semantics");
                     accessibility.Descriptions.set(scope, "采购 " + ((RequestPurchaseDraft) target).line.productName);
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     accessibility.SemanticsScope scope = (accessibility.SemanticsScope) o;
                     q2.i_2.e(scope, "$this$semantics");
                     accessibility.Descriptions.set(scope, "本次实际数量 " + ((WarehouseDocumentItem) target).productName);
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,13 +57,13 @@ public final class SemanticsLabel implements fnstub.Invoke1 {
                     if (target != null) {
                         target.flag = booleanValue;
                     }
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) o;
                     ((jobs.TaskHandle) target).finish();
-                    return base.ThemeTokens.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

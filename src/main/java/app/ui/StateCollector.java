@@ -23,7 +23,7 @@ public final class StateCollector extends i2.i_2 implements p2.e_2 {
     public final Object j(Object obj, Object obj2) {
         B2.w_2 scope = (B2.w_2) obj;
         StateCollector stateCollector = (StateCollector) b((g2.d_2) obj2, scope);
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateCollector.m(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class StateCollector extends i2.i_2 implements p2.e_2 {
         c2.a_2.e(obj);
         Boolean value = s2.a_2.q(this.stateFlow);
         this.onResult.k(value);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public abstract class StateFlagAction implements p2.a_2 {
         M.c0_2 flag = (M.c0_2) this.state;
         int action = action();
         flag.setValue(action == TOGGLE ? Boolean.valueOf(!Boolean.TRUE.equals(flag.getValue())) : Boolean.valueOf(action == OPEN));
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue((Boolean) ((d0.q_2) obj).a());
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue((Boolean) obj);
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 q2.i_2.e(str, "it");
@@ -63,20 +63,20 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 String upperCase = str.toUpperCase(locale);
                 q2.i_2.d(upperCase, "toUpperCase(...)");
                 this.target.setValue(upperCase);
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 q2.i_2.e(str2, "it");
                 this.target.setValue(str2);
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 q2.i_2.e(str3, "it");
                 this.target.setValue(str3);
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.setValue((Boolean) obj);
-                return c2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 q2.i_2.e(str4, "it");
@@ -94,7 +94,7 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 q2.i_2.d(string, "toString(...)");
                 // Keep at most the first 6 digits
                 this.target.setValue(y2.k_2.v0(6, string));
-                return c2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

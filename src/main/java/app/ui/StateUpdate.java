@@ -3,7 +3,6 @@ package app.ui;
 import app.sync.InventoryViewModel;
 import app.sync.PageState;
 import app.sync.WarehouseState;
-import c2.y_2;
 import d2.v_2;
 import E2.H;
 import E2.s_2;
@@ -32,7 +31,7 @@ public final class StateUpdate implements c_2 {
     }
 
     /**
-     * Every branch returns y_2.a. The only effects are the writes to the owner's state flow and
+     * Every branch returns kotlin.Unit.INSTANCE. The only effects are the writes to the owner's state flow and
      * the calls to its load and apply methods.
      */
     @Override
@@ -64,7 +63,7 @@ public final class StateUpdate implements c_2 {
                     inventoryViewModel.loadFormInventory();
                     inventoryViewModel.loadProducts(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String v = (String) parameter;
@@ -73,7 +72,7 @@ public final class StateUpdate implements c_2 {
                 // 1 sets bit 0, so the leading null is ignored and v goes in as the second
                 // argument.
                 InventoryViewModel.applySearch$default(this.owner, null, v, 1);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String v = (String) parameter;
@@ -81,14 +80,14 @@ public final class StateUpdate implements c_2 {
                 // Mask 6 sets bits 1 and 2, so only the first argument, v, is supplied and the
                 // other two take their defaults.
                 InventoryViewModel.applyFilter$default(this.owner, v, null, null, 6);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) parameter;
                 i_2.e(v, "it");
                 // Mask 5 sets bits 0 and 2, so v fills only the second argument.
                 InventoryViewModel.applyFilter$default(this.owner, null, v, null, 5);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // This branch and every one after it share the same shape. They differ only in the
@@ -117,7 +116,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
                     null, false, false, false, null, -385, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception e = (Exception) parameter;
@@ -137,7 +136,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, message, false, null, null, null,
                     null, null, false, false, false, null, -1, 30703)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception e = (Exception) parameter;
@@ -157,7 +156,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, message, false, null, null, null,
                     null, null, false, false, false, null, -1, 28655)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception e = (Exception) parameter;
@@ -177,7 +176,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, message, false, null, null, null,
                     null, null, false, false, false, null, -1, 28655)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception e = (Exception) parameter;
@@ -197,7 +196,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, message, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, false, null, null, null,
                     null, null, false, false, false, null, -196609, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Exception e = (Exception) parameter;
@@ -217,7 +216,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, false, message, null, null,
                     null, null, false, false, false, null, -1, 32671)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception e = (Exception) parameter;
@@ -240,7 +239,7 @@ public final class StateUpdate implements c_2 {
                     null, PageState.withStatus(value.documents, false, message), null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                     null, null, null, null, null, false, false, false, null, -8193, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception e = (Exception) parameter;
@@ -260,7 +259,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
                     null, false, false, false, null, -13, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception e = (Exception) parameter;
@@ -280,7 +279,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
                     null, false, false, false, null, -33, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception e = (Exception) parameter;
@@ -307,7 +306,7 @@ public final class StateUpdate implements c_2 {
                 // sets bits 0 and 1, so both false arguments are ignored and their defaults apply.
                 InventoryViewModel.loadPending$default(inventoryViewModel, false, false, 3);
                 inventoryViewModel.loadHome();
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception e = (Exception) parameter;
@@ -331,7 +330,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     PageState.withStatus(page, false, message), null, null, null, null, false, null, null, null, null, false,
                     null, null, null, null, null, false, false, false, null, -134217729, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception e = (Exception) parameter;
@@ -355,7 +354,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null,
                     PageState.withStatus(page, false, message), null, null, null, null, null, null, null, false, null, null,
                     null, null, false, null, null, null, null, null, false, false, false, null, -16777217, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception e = (Exception) parameter;
@@ -379,7 +378,7 @@ public final class StateUpdate implements c_2 {
                     PageState.withStatus(page, false, message), null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     false, null, null, null, null, null, false, false, false, null, -2049, 32767)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for any kind outside 0 to 16, including negative values. The parameter
@@ -401,7 +400,7 @@ public final class StateUpdate implements c_2 {
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, message, null, null, null, false, null, null, null,
                     null, null, false, false, false, null, -1, 32764)));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

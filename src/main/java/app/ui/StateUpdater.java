@@ -4,7 +4,7 @@ import app.data.ApiException;
 import app.data.MonitorSummary;
 import app.sync.MonitorState;
 import app.sync.WorkbenchViewModel;
-import c2.Unit;
+import kotlin.Unit;
 import p2.Function1;
 import q2.Intrinsics;
 
@@ -34,63 +34,63 @@ public final class StateUpdater implements p2.c_2 {
                 // which update each caller triggers.
                 final ValueUpdater update = new ValueUpdater(value, 2);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 6);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 4);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 5);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 3);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 8);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 10);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 7);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) input;
                 Intrinsics.e(value, "value");
                 final ValueUpdater update = new ValueUpdater(value, 9);
                 this.store.applyUpdate(update);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Exception e = (Exception) input;
@@ -115,7 +115,7 @@ public final class StateUpdater implements p2.c_2 {
                     boolean bl = stateFlow.h(value, copy);
                     if (bl) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Exception e = (Exception) input;
@@ -137,7 +137,7 @@ public final class StateUpdater implements p2.c_2 {
                 // is already in state when they begin.
                 WorkbenchViewModel.loadFeedWithDefaults(vm, false, true, 1);
                 vm.loadList();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Exception e = (Exception) input;
@@ -157,7 +157,7 @@ public final class StateUpdater implements p2.c_2 {
                     boolean bl = stateFlow.h(value, copy);
                     if (bl) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Exception e = (Exception) input;
@@ -177,7 +177,7 @@ public final class StateUpdater implements p2.c_2 {
                 }
                 // A failed status change reloads only the detail, after the message is stored.
                 vm.loadDetail();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Exception e = (Exception) input;
@@ -197,7 +197,7 @@ public final class StateUpdater implements p2.c_2 {
                     boolean bl = stateFlow.h(value, copy);
                     if (bl) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Exception e = (Exception) input;
@@ -217,7 +217,7 @@ public final class StateUpdater implements p2.c_2 {
                     boolean bl = stateFlow.h(value, copy);
                     if (bl) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Exception e = (Exception) input;
@@ -239,7 +239,7 @@ public final class StateUpdater implements p2.c_2 {
                 // message is stored.
                 vm.loadDetail();
                 vm.loadList();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception e = (Exception) input;
@@ -269,7 +269,7 @@ public final class StateUpdater implements p2.c_2 {
                     boolean bl = stateFlow.h(value, copy);
                     if (bl) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

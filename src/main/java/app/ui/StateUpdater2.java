@@ -60,7 +60,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E0.k_2 semantics = (E0.k_2) obj;
@@ -70,7 +70,7 @@ public final class StateUpdater2 implements p2.c_2 {
                 E0.v_2.d(semantics,
                         (q2.i_2.a(((WarehouseState) this.receiver).direction, "INBOUND") ? "入库" : "出库")
                         + "数量 " + ((FormLine) this.extra).item.productCode);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -106,7 +106,7 @@ public final class StateUpdater2 implements p2.c_2 {
                             null, null, null, null, null, null, null, null, false, null, list, null, null, false, null,
                             null, null, null, null, false, false, false, null, -1, 32747)));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
@@ -148,7 +148,7 @@ public final class StateUpdater2 implements p2.c_2 {
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
                             null, null, null, null, false, false, false, null, -786433, 32767)));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

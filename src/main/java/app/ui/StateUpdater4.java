@@ -24,7 +24,7 @@ public final class StateUpdater4 implements p2.c_2 {
                 String it = (String) obj;
                 q2.i_2.e(it, "it");
                 BossViewModel.submitInput(this.viewModel, null, it, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception e = (Exception) obj;
@@ -38,7 +38,7 @@ public final class StateUpdater4 implements p2.c_2 {
                     oldState = stateFlow.getValue();
                 } while (!stateFlow.h(oldState, ReceivableState.copy((ReceivableState) oldState, null, null, null, null, null, null, null,
                         false, null, null, null, false, e.getMessage(), false, false, null, null, 124927)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception e = (Exception) obj;
@@ -51,7 +51,7 @@ public final class StateUpdater4 implements p2.c_2 {
                     oldState = stateFlow.getValue();
                 } while (!stateFlow.h(oldState, ReceivableState.copy((ReceivableState) oldState, null, null, null, null, null, null, null,
                         false, e.getMessage(), null, null, false, null, false, false, null, null, 130687)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception e = (Exception) obj;
@@ -65,7 +65,7 @@ public final class StateUpdater4 implements p2.c_2 {
                 } while (!stateFlow.h(oldState, ReceivableState.copy(current, null, null,
                         PageState.copy(current.pageState, false, e.getMessage()), null, null, null, null, false, null, null,
                         null, false, null, false, false, null, null, 131067)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception e = (Exception) obj;
@@ -92,7 +92,7 @@ public final class StateUpdater4 implements p2.c_2 {
                 BossViewModel.reload(bossViewModel, false, false, 3);
                 bossViewModel.updateQueue(((ReceivableState) ((E2.H) bossViewModel.uiState.a).getValue()).queue);
                 bossViewModel.notifier.notifyChanged();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception e = (Exception) obj;
@@ -112,7 +112,7 @@ public final class StateUpdater4 implements p2.c_2 {
                     }
                 } while (!stateFlow.h(oldState, ReceivableState.copy(current, null, null, null, null, null, null, null, false, null,
                         null, null, false, null, false, false, error, null, 90111)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class StatusBadge implements p2.e_2 {
             }
             J.k3.b(str, androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 8, 4), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).n, composer, 48, 0, 65528);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

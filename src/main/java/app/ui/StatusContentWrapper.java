@@ -2,7 +2,6 @@ package app.ui;
 
 import app.sync.FactoryState;
 import app.sync.ProductionViewModel;
-import core.Empty;
 import functions.Block;
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -36,23 +35,23 @@ public final class StatusContentWrapper implements fnstub.Invoke2 {
                 // through updateChangedFlags instead.
                 int changed = ComposeOps.updateChangedFlags(this.flags | 1);
                 WorkshopComposables.FactoryOrdersScreen(this.data, this.callbacks, composer, changed);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeOps.updateChangedFlags(this.flags | 1);
                 WorkshopComposables.FactoryQualityScreen(this.data, this.callbacks, composer, changed2);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed22 = ComposeOps.updateChangedFlags(this.flags | 1);
                 WorkshopComposables.FactoryHomeScreen(this.data, this.callbacks, composer, changed22);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed3 = ComposeOps.updateChangedFlags(this.flags | 1);
                 WorkshopComposables.FactoryDefectsScreen(this.data, this.callbacks, composer, changed3);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed4 = ComposeOps.updateChangedFlags(this.flags | 1);
                 WorkshopComposables.FactoryDetailRoute(this.data, this.callbacks, composer, changed4);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class StatusLambda implements p2.f {
                     String text = cn.jpush.android.ab.e_2.m(status.label, "，当前 ").append(status.value).toString();
                     J.k3.b(text, null, ((J.W_2) composer.k(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).h, composer, 0, 0, 65530);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -43,7 +43,7 @@ public final class StatusLambda implements p2.f {
                 } else {
                     SalesUiKt.Panel(null, U.f.b(1389552803, new StatusLambda(status, 0), composer2), composer2, 48, 1);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

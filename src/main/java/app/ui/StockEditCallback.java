@@ -29,13 +29,13 @@ public final class StockEditCallback implements p2.c_2 {
                 // Kind 0 passes the text as the third argument with 26. Every other kind passes it
                 // as the fourth argument with 22 (26 = 16+8+2, 22 = 16+4+2).
                 MainViewModel.updateTask(this.viewModel, draftRow.id, null, it2, null, null, 26);
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 String it = (String) p0;
                 q2.i_2.e(it, "it");
                 MainViewModel.updateTask(this.viewModel, this.row.id, null, null, it, null, 22);
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

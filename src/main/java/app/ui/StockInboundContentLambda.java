@@ -41,7 +41,7 @@ public final class StockInboundContentLambda implements f {
                     k3.b(this.pending ? "返回监控报告" : "请先完成或取消当前操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class StockInboundContentLambda implements f {
                     k3.b(this.pending ? "选择供应商后带出最近采购价；可只采购部分数量，剩余需求继续保留。" : "单价带出供应商最近采购价；保存后即提交，仓库收到待入库单。数量最多4位小数，单价最多2位小数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3) composer.k(r3.a)).l, composer, 0, 0, 65534);
                 }
 
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             // Covers every index other than 0 and 1.
@@ -70,7 +70,7 @@ public final class StockInboundContentLambda implements f {
                     SalesUiKt.EmptyStateCard(this.pending ? "没有待确认单据" : "暂无出入库单", this.pending ? "调整筛选条件，或等待业务岗位生成待办。" : "可新建手工入库或出库单。", null, null, null, composer, 0, 28);
                 }
 
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

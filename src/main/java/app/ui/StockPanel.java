@@ -273,7 +273,7 @@ public final class StockPanel implements p2.f {
                     // skipped.
                     composer.O();
                 }
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -318,7 +318,7 @@ public final class StockPanel implements p2.f {
                 } else {
                     composer.O();
                 }
-                result = c2.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -9,8 +9,8 @@ import collections.ArrayLists;
 import collections.Lists;
 import composable.ComposableLambdas;
 import concurrent.TaskScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import icons.StockIcons;
@@ -434,7 +434,7 @@ public final class StockScreen implements fnstub.Invoke2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         MutableState secondary = this.secondaryState;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object environmentValue = this.environment;
         Object viewModelValue = viewModel;

@@ -68,7 +68,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 if (!stocksLoading && stocksError == null && pageState.hasMore()) {
                     t.LazyListScope.L(LazyColumn, null, new U.a_2(208157877, new HeaderItemContent(inventoryViewModel2, 3), true), 3);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.LazyListScope LazyColumn2 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn2, "$this$LazyColumn");
@@ -97,7 +97,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                         t.LazyListScope.L(LazyColumn2, null, new U.a_2(1155564608, new ListItemLambda(warehouseState2, 1), true), 3);
                     }
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.LazyListScope LazyColumn3 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn3, "$this$LazyColumn");
@@ -149,7 +149,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 if (warehouseState3.formError != null) {
                     t.LazyListScope.L(LazyColumn3, null, new U.a_2(1787710421, new ListItemLambda(warehouseState3, 0), true), 3);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.LazyListScope LazyColumn4 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn4, "$this$LazyColumn");
@@ -168,7 +168,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 if (warehouseState4.formError != null) {
                     t.LazyListScope.L(LazyColumn4, null, new U.a_2(-2012066033, new FormSectionRenderer2(0, inventoryViewModel5, warehouseState4), true), 3);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.LazyListScope LazyColumn5 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn5, "$this$LazyColumn");
@@ -201,7 +201,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 if (!logsLoading && logsError == null && pageState2.hasMore()) {
                     t.LazyListScope.L(LazyColumn5, null, new U.a_2(405059847, new HeaderItemContent(inventoryViewModel, 2), true), 3);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.LazyListScope LazyColumn6 = (t.LazyListScope) obj;
                 q2.Intrinsics.e(LazyColumn6, "$this$LazyColumn");
@@ -241,7 +241,7 @@ public final class StockSummaryItems implements fnstub.Invoke1 {
                 if (warehouseState6.statsError != null) {
                     t.LazyListScope.L(LazyColumn6, null, new U.a_2(-185449482, new FormSectionRenderer2(8, this.handler, warehouseState6), true), 3);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

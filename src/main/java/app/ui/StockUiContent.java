@@ -7,7 +7,6 @@ import J.q3;
 import J.r3;
 import M.p_2;
 import app.ui.sales.SalesUiKt;
-import c2.y_2;
 import p2.f;
 import q2.i_2;
 
@@ -63,7 +62,7 @@ public final class StockUiContent implements f {
 
     /**
      * changedArg must be a Number and composerArg a p_2, or the casts throw. Every branch returns
-     * y_2.a, so callers never see a branch-specific result.
+     * kotlin.Unit.INSTANCE, so callers never see a branch-specific result.
      */
     @Override
     public final Object i(Object item, Object composerArg, Object changedArg) {
@@ -83,7 +82,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -92,7 +91,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -101,7 +100,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i_2.e(item, "$this$item");
@@ -110,7 +109,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -119,7 +118,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i_2.e(item, "$this$item");
@@ -128,7 +127,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i_2.e(item, "$this$item");
@@ -141,7 +140,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i_2.e(item, "$this$item");
@@ -152,7 +151,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i_2.e(item, "$this$item");
@@ -161,7 +160,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 i_2.e(item, "$this$TextButton");
@@ -170,7 +169,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 i_2.e(item, "$this$TextButton");
@@ -179,7 +178,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i_2.e(item, "$this$item");
@@ -188,7 +187,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 i_2.e(item, "$this$item");
@@ -199,7 +198,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -208,7 +207,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 i_2.e(item, "$this$item");
@@ -217,7 +216,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 i_2.e(item, "$this$TextButton");
@@ -226,7 +225,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 i_2.e(item, "$this$item");
@@ -235,7 +234,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i_2.e(item, "$this$item");
@@ -244,7 +243,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -253,7 +252,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 i_2.e(item, "$this$TextButton");
@@ -262,7 +261,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -271,7 +270,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 i_2.e(item, "$this$TextButton");
@@ -283,7 +282,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 i_2.e(item, "$this$TextButton");
@@ -292,7 +291,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 i_2.e(item, "$this$item");
@@ -301,7 +300,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 i_2.e(item, "$this$item");
@@ -310,7 +309,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 i_2.e(item, "$this$item");
@@ -319,7 +318,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 i_2.e(item, "$this$item");
@@ -328,7 +327,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 i_2.e(item, "$this$OutlinedButton");
@@ -337,7 +336,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 i_2.e(item, "$this$item");
@@ -346,7 +345,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers kind 29 and every value not listed above, including negatives.
             default: {
@@ -356,7 +355,7 @@ public final class StockUiContent implements f {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -307,7 +307,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                     }
                     composer.p(true);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer2 = (M.p_2) obj;
@@ -318,7 +318,7 @@ public final class StocktakeScreenContent implements p2.e_2 {
                     // this instance's state holder and view model.
                     J.d3.a(null, null, ((J.W_2) composer2.k(J.Y_2.a)).p, 0L, 0.0F, 0.0F, null, U.f.b(1890900454, new StocktakeScreenContent(this.viewModelState, this.viewModel, 0), composer2), composer2, 12582912, 123);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

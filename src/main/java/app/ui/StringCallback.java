@@ -23,11 +23,11 @@ public final class StringCallback implements p2.a_2 {
             case 0:
                 String str = this.item.taskId;
                 this.action.k(str);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.item.taskId;
                 this.action.k(str2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class SummaryExt implements p2.f {
         } else if (this.summary.productRanking != null && !this.summary.productRanking.isEmpty()) {
             SalesUiKt.SalesBarChart(this.summary.productRanking, "产品销售额", composer, 0, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
@@ -100,7 +100,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class SupplierButtonContent implements p2.f {
                     J.k3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     J.z1_2.a(AppScreens.getExpandMoreIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.o0_2 scope2 = (s.o0_2) p1;
                 M.p_2 composer2 = (M.p_2) p2;
@@ -51,7 +51,7 @@ public final class SupplierButtonContent implements p2.f {
                     J.k3.b(viewModel.date, null, 0L, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
                     J.z1_2.a(app.screens.AppScreens.dateRangeIconImage(), null, null, 0L, composer2, 48, 12);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

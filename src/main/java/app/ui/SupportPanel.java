@@ -88,7 +88,7 @@ public final class SupportPanel implements p2.f {
                     // must be a String or null.
                     SalesUiKt.StatusMessage((String) state.getValue(), null, $composer, 0, 2);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
@@ -103,7 +103,7 @@ public final class SupportPanel implements p2.f {
                 } else {
                     $composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import http2.Http2Connection;
 import http2.Http2Reader;
 import internal.Util;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred action whose kind chooses what target and payload are. Kinds 0 to 5 run one UI step.

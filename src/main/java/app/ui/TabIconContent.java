@@ -16,6 +16,6 @@ public final class TabIconContent implements p2.e_2 {
     public final Object j(Object composer, Object changed) {
         long tint = this.selected ? J.r2_2.j(composer).a : J.r2_2.j(composer).s;
         J.z1_2.a(this.icon, null, androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 6), tint, composer, 48, 8);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

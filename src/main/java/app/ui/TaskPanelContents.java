@@ -6,7 +6,7 @@ public final class TaskPanelContents {
         J.z1_2.a(app.screens.AppScreens.assignmentIconImage(), null,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 40), 8), 0L,
                 (M.p_2) composer, 48, 8);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private TaskPanelContents() {

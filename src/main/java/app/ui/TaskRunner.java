@@ -45,7 +45,7 @@ public final class TaskRunner implements p2.a_2 {
                 if (!this.flag) {
                     ((SalesViewModel)this.source).onBackPressed();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final MainViewModel mainViewModel = (MainViewModel)this.source;
                 // A true flag submits and a false flag only asks for a preview.
@@ -82,7 +82,7 @@ public final class TaskRunner implements p2.a_2 {
                 else {
                     mainViewModel.previewBatch();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

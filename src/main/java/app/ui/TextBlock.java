@@ -49,6 +49,6 @@ public final class TextBlock implements p2.e_2 {
                     break;
                 }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TextContent implements p2.e_2, p2.f {
         M.p_2 c = (M.p_2) composer;
         Object style = this.kind == 1 ? ((J.q3) c.k(J.r3.a)).h : null;
         J.k3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class TextForwarder implements p2.e_2 {
                 SharedViews.StatusText(this.text, composer, M.d_2.X(this.changed | 1));
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class TextLabelContent implements p2.e_2 {
         switch (this.variant) {
             case 0:
                 SalesUiKt.labelText(M.d_2.X(this.$warehouseError | 1), this.$visibleRowLimit, composer, this.$title);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorkshopComposables.rowLabel(this.$warehouseError, M.d_2.X(this.$visibleRowLimit | 1), composer,
                         this.$title);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.sync.InventoryViewModel;
 import app.sync.WarehouseState;
-import core.Empty;
 import functions.Block0;
 
 public final class ToggleAction implements fnstub.Invoke0 {
@@ -23,13 +22,13 @@ public final class ToggleAction implements fnstub.Invoke0 {
                 // The flag passed on is true only when the logs page is above 0.
                 boolean z = this.stats.logs.page > 0;
                 this.holder.loadLogs(z);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean z2 = this.stats.stocks.page > 0;
                 // Mask 2 leaves the second parameter at its default, so the false given there has
                 // no effect.
                 InventoryViewModel.loadStocks$default(this.holder, z2, false, 2);
-                return Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,28 +18,28 @@ public final class ToggleAction2 implements p2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setVisible(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setVisible(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setVisible(false);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.selectPost("PENDING");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.loadReports(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.shiftMonth(-1L);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.shiftMonth(1L);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.loadWages(true);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

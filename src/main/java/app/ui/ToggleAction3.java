@@ -37,6 +37,6 @@ public final class ToggleAction3 implements fnstub.Invoke0 {
                 viewModel.loadDocuments(false);
             }
         }
-        return c2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

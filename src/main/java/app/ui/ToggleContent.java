@@ -18,6 +18,6 @@ public final class ToggleContent implements p2.e_2 {
         // OR-ing 1 sets the lowest bit of changed, so 6 becomes 7 and 7 stays 7. obj2 is only
         // cast.
         AppTheme.applyTheme(M.d_2.X(this.changed | 1), composer, this.content, this.enabled);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class TrendChartDrawer implements p2.c_2 {
             // Marker on the last point
             h0.d_2.m0(drawScope, this.color, drawScope.Q(3.0f), ((e0.c_2) d2.m_2.f0(offsets)).a, 120);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

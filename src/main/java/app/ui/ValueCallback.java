@@ -23,15 +23,15 @@ public final class ValueCallback implements p2.a_2 {
             case 0:
                 p2.c_2 action = this.action;
                 action.k(this.value);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p2.c_2 action4 = this.action;
                 action4.k(this.value);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p2.c_2 action2 = this.action;
                 action2.k(this.value);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -146,7 +146,7 @@ public final class ValueExtractor implements p2.c_2 {
                 return it22.displayName;
             case 23:
                 q2.i_2.e((M2.a_2) obj, "<this>");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     // Five elements are added in this order, so each element's position follows
@@ -163,7 +163,7 @@ public final class ValueExtractor implements p2.c_2 {
                     M2.a_2.a(buildSerialDescriptor, "JsonObject", new P2.q_2(elementBuilder4));
                     P2.o_2 elementBuilder5 = new P2.o_2(4);
                     M2.a_2.a(buildSerialDescriptor, "JsonArray", new P2.q_2(elementBuilder5));
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -183,7 +183,7 @@ public final class ValueExtractor implements p2.c_2 {
                 }
             case 26:
                 q2.i_2.e((Exception) obj, "it");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     // Cases 27 and 28 set different fields of P2.h_2, so the two configurations
@@ -192,14 +192,14 @@ public final class ValueExtractor implements p2.c_2 {
                     q2.i_2.e(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     jsonBuilder.b = false;
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     P2.h_2 jsonBuilder2 = (P2.h_2) obj;
                     q2.i_2.e(jsonBuilder2, "$this$Json");
                     jsonBuilder2.a = true;
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 S2.j_2 it23 = (S2.j_2) obj;

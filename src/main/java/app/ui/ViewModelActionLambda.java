@@ -26,17 +26,17 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 FactoryRankRow row = (FactoryRankRow) obj;
                 q2.i_2.e(row, "it");
                 viewModel.showActionResult(row, ActionResult.process);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FactoryRankRow row1 = (FactoryRankRow) obj;
                 q2.i_2.e(row1, "it");
                 viewModel.showActionResult(row1, ActionResult.worker);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FactoryRankRow row2 = (FactoryRankRow) obj;
                 q2.i_2.e(row2, "it");
                 viewModel.showActionResult(row2, ActionResult.product);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
@@ -62,7 +62,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message = "读取不良报工失败";
                     }
                 } while (!mutableState.h(value, FactoryState.copy$default(factoryState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, PageState.copy(defects, false, message), null, 6291455)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Exception e2 = (Exception) obj;
                 q2.i_2.e(e2, "e");
@@ -82,7 +82,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message2 = "读取工单失败";
                     }
                 } while (!mutableState2.h(value2, FactoryState.copy$default(factoryState2, null, null, null, false, null, null, null, PageState.copy(orders, false, message2), null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388479)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Exception e3 = (Exception) obj;
                 q2.i_2.e(e3, "e");
@@ -101,7 +101,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         str = "读取看板失败";
                     }
                 } while (!mutableState3.h(value3, FactoryState.copy$default(factoryState3, null, null, null, false, str, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388583)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Exception e4 = (Exception) obj;
                 q2.i_2.e(e4, "e");
@@ -119,7 +119,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message3 = "读取不良排行失败";
                     }
                 } while (!mutableState4.h(value4, FactoryState.copy$default(factoryState4, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, message3, null, null, null, null, null, null, 8290303)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception e5 = (Exception) obj;
                 q2.i_2.e(e5, "e");
@@ -137,7 +137,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message4 = "读取工单详情失败";
                     }
                 } while (!mutableState5.h(value5, FactoryState.copy$default(factoryState5, null, null, null, false, null, null, null, null, null, null, false, message4, null, null, null, false, null, null, null, null, null, null, null, 8385535)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import app.sync.WorkerHistoryState;
 
 /**
  * Zero-argument action on the receiver held in b, with kind choosing which view-model call runs.
- * Every branch returns c2.y_2.a.
+ * Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
 
@@ -62,39 +62,39 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     // PRODUCTS with an empty query.
                     viewModel.searchProducts("");
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ((SalesViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 ((SalesViewModel) this.b).loadTodos();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 ((SalesViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ((SalesViewModel) this.b).loadStats();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 ((InventoryViewModel) this.b).leaveForm();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 ((InventoryViewModel) this.b).keepEditing();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 ((InventoryViewModel) this.b).back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 InventoryViewModel viewModel = (InventoryViewModel) this.b;
@@ -121,7 +121,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                             cn.jpush.android.ab.e_2.j(new StringBuilder("\u5df2\u64a4\u9500\uff0c"), undoTarget.number,
                             " \u4ecd\u5f85\u786e\u8ba4"), -1048577, 16383)));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 InventoryViewModel viewModel = (InventoryViewModel) this.b;
@@ -154,7 +154,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 InventoryViewModel viewModel = (InventoryViewModel) this.b;
@@ -202,7 +202,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                                 new PostDocumentJob(viewModel, input, requestId, null));
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 InventoryViewModel viewModel = (InventoryViewModel) this.b;
@@ -247,11 +247,11 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                                 new StocktakeJob(viewModel, payload, requestId, null));
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 ((InventoryViewModel) this.b).goBack();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 InventoryViewModel viewModel = (InventoryViewModel) this.b;
@@ -273,35 +273,35 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                     viewModel.launchJob("countSnapshot", new StateUpdate(viewModel, 5),
                             new CountSnapshotJob(viewModel, current.countWarehouseId, snapshot, null));
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 ((InventoryViewModel) this.b).loadWarehouses();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 ((InventoryViewModel) this.b).refreshFormInventory();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 ((InventoryViewModel) this.b).loadDocument();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 ((InventoryViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 ((InventoryViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 ((InventoryViewModel) this.b).loadHome();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 ((InventoryViewModel) this.b).loadWarehouses();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 MonitorViewModel viewModel = (MonitorViewModel) this.b;
@@ -310,7 +310,7 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                 if (reportId != null) {
                     viewModel.loadDetail(reportId);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 MonitorViewModel viewModel = (MonitorViewModel) this.b;
@@ -338,31 +338,31 @@ public final class ViewModelActionReference extends q2.g_2 implements p2.a_2 {
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 ((MonitorViewModel) this.b).refreshReports();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 ((MonitorViewModel) this.b).loadStats();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 ((MonitorViewModel) this.b).loadSummary();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 ((MonitorViewModel) this.b).refreshWages();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 ((app.sync.MainViewModel) this.b).back();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ((WorkViewModel) this.b).switchPost();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

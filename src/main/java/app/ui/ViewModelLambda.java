@@ -31,6 +31,6 @@ public final class ViewModelLambda implements p2.c_2 {
                 viewModel.setQuery(state.requestKeyword, (Boolean) value);
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.MonitorViewModel;
 import app.ui.sales.SalesUiKt;
-import core.ThemeTokens;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import internal.FunctionReference;
@@ -55,7 +54,7 @@ public final class WageItemContent implements fnstub.Invoke3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -76,7 +75,7 @@ public final class WageItemContent implements fnstub.Invoke3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same shape as case 0, with a different ToggleAction2 kind and label key.
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -97,7 +96,7 @@ public final class WageItemContent implements fnstub.Invoke3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ThemeTokens.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class WarehouseComposables {
             } else {
                 J.z1_2.a(image, description, null, 0L, composer, 0, 12);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -5,7 +5,6 @@ import app.data.FactoryOrderDetail;
 import app.ui.sales.SalesUiKt;
 import app.ui.workshop.WorkshopComposables;
 import app.util.TextFormat;
-import core.ThemeTokens;
 import functions.ClickAction;
 import functions.Function3;
 import internals.Intrinsics;
@@ -36,7 +35,7 @@ public final class WorkOrderContent implements fnstub.Invoke3 {
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit themeTokens = ThemeTokens.INSTANCE;
+        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PanelScope Panel = (PanelScope) scope;

@@ -162,7 +162,7 @@ public final class WorkOrderScreenLambda implements p2.f {
         }
         // Every branch returns the same shared unit value, so callers get the same result whether
         // the body was drawn or only composer.O() ran.
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTaskPanel(Object scope, Object composerArg, Object changedArg) {
@@ -356,7 +356,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                 }
             }
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class WorkOrderScreenLambda implements p2.f {
         s.p0_2 rowScopeInstance = s.p0_2.a;
         Y.n_2 modifier = Y.n_2.a;
         M.W_2 empty = M.l_2.a;
-        kotlin.Unit unit = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

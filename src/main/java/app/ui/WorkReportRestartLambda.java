@@ -30,12 +30,12 @@ public final class WorkReportRestartLambda implements p2.e_2 {
         // stays 7.
         int flags = M.d_2.X(changed | 1);
         AppScreens.ReportOverviewScreen(viewModel, currentComposer, flags);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default -> {
         int flags = M.d_2.X(changed | 1);
         AppScreens.ReportDetailScreen(viewModel, currentComposer, flags);
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

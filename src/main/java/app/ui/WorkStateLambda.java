@@ -26,7 +26,7 @@ public final class WorkStateLambda implements p2.f {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         WorkState state = this.state;
         switch (this.kind) {
@@ -55,6 +55,6 @@ public final class WorkStateLambda implements p2.f {
                 SalesUiKt.ErrorBar(state.tasksError, this.action, composer, 0, 0);
                 break;
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

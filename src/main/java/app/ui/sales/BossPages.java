@@ -40,7 +40,7 @@ public final class BossPages {
             if (((ReceivableState) ((E2.H) vm.stateHolder.a).getValue()).customers.page == 0) {
                 BossViewModel.refreshList(vm, false, false, 3);
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         lazyColumn(c, new LazyListBuilder2(state, vm, onOpen, 2));
     }
@@ -53,7 +53,7 @@ public final class BossPages {
         if (state.confirmGenerate) {
             J.r2_2.a((p2.a_2) () -> {
                 vm.cancelGenerate();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new GenerateAction(0, vm, state), null, new GenerateAction(1, vm, state), null,
                     SalesUiKt.content(cc -> SalesUiKt.text(cc, "生成对账单？", null, 0L, SalesUiKt.type(cc).h)),
                     SalesUiKt.content(cc -> SalesUiKt.text(cc, "按当前预览生成本期客户对账单，生成后可导出并发送给客户。", null, 0L, null)),
@@ -96,7 +96,7 @@ public final class BossPages {
             SalesUiKt.LabelValueRow("订单数", sales.orderCount + " 单", true, ic, 0, 0);
             SalesUiKt.LabelValueRow("销售数量", app.util.TextFormat.formatQuantity(sales.quantity), false, ic, 0, 4);
             SalesUiKt.LabelValueRow("销售额", app.util.TextFormat.money(sales.amount), true, ic, 0, 0);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 1);
     }
 

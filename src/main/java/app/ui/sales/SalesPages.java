@@ -60,7 +60,7 @@ public final class SalesPages {
         return (composer, changed) -> {
             J.r2_2.b(onClick, null, enabled, null, null, null, null, null, null, SalesUiKt.content(cc -> SalesUiKt.text(cc, label, null, 0L, null)),
                     composer, 0, 510);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -90,7 +90,7 @@ public final class SalesPages {
         // Back goes one page up (the form asks before dropping edits); at home it is the activity's.
         S2.o_2.a(state.screen != Screen.HOME, (p2.a_2) () -> {
             sales.onBackPressed();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         // A notice ("订单已保存 · No", "提交订单成功 · No", "单号已复制") shows once as a snackbar.
         c.T(-1418731044);
@@ -113,7 +113,7 @@ public final class SalesPages {
                 new OrderActionContent(salesHolder, sales, state.working, 0),
                 (p2.e_2) (cc, ch) -> {
                     J.r2_2.g(snackbar, null, null, cc, 0);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null, 0, 0L, 0L, null,
                 new ReportStateContent(sales, useDemo, workState, vm, salesHolder, receivableState),
@@ -172,7 +172,7 @@ public final class SalesPages {
         M.p_2 c = (M.p_2) composer;
         p2.a_2 retry = () -> {
             vm.loadDetail();
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // A work order's row opens the work-order query narrowed to its number, finished or not.
         p2.c_2 openWorkOrder = workOrderId -> {
@@ -182,7 +182,7 @@ public final class SalesPages {
                 }
             }
             vm.navigateTo(Screen.WORK_ORDERS);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazyColumn(c, new LazyListBuilder4(state.detailLoading && state.detail == null, state.detailError, state.actionError,
                 state.detail, retry, openWorkOrder));
@@ -209,12 +209,12 @@ public final class SalesPages {
             J.j1_2 pickerState = J.i1_2.o(initial, c);
             p2.a_2 close = () -> {
                 datePickerOpen.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J.t0_2.a(close, textButton("确定", new UiActionTask(pickerState, vm, datePickerOpen, 11), true), null,
                     textButton("取消", close, true), null, 0.0F, null, null, (p2.f) (scope, inner, ch) -> {
                         J.i1_2.b(pickerState, null, null, null, null, false, null, inner, 0);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 100666422);
         }
         c.p(false);

@@ -79,7 +79,7 @@ public final class SalesUiKt {
     static p2.e_2 content(java.util.function.Consumer<M.p_2> body) {
         return (composer, changed) -> {
             body.accept((M.p_2) composer);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -211,7 +211,7 @@ public final class SalesUiKt {
                 J.k3.b(receipt.receiptNo, null, 0L, 0L, null, null, app.ui.AppTheme.numberFontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (M.p_2) inner, 1572864, 0, 131006);
                 InfoRow("到货日期", receipt.receiptDate, true, (runtime.Composer) inner, 390, 0);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, given(defaults, 1) ? 0 : 1);
         }
     }
@@ -228,7 +228,7 @@ public final class SalesUiKt {
             J.r2_2.b(onAction, null, true, null, null, null, null, null, null,
                     (p2.f) (scope, inner, ch) -> {
                         text((M.p_2) inner, action, null, 0L, type((M.p_2) inner).m);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }
         c.p(true);
@@ -280,7 +280,7 @@ public final class SalesUiKt {
         M.p_2 c = (M.p_2) composer;
         J.r2_2.b(onClick, null, true, null, null, null, null, null, null, (p2.f) (scope, inner, ch) -> {
             text((M.p_2) inner, label, null, 0L, type((M.p_2) inner).m);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -427,7 +427,7 @@ public final class SalesUiKt {
                         J.z1_2.a(shownIcon, null, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 18), 0L, ic, 432, 8);
                     }
                     text(ic, text, null, 0L, type(ic).m);
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
@@ -484,7 +484,7 @@ public final class SalesUiKt {
             J.r2_2.b(loadMore, androidx.compose.foundation.layout.c_2.e(Y.n_2.a, 1.0F), true, null, null, null, null, null, null,
                     (p2.f) (scope, inner, ch) -> {
                         text((M.p_2) inner, "加载更多", null, 0L, type((M.p_2) inner).m);
-                        return c2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }
     }

@@ -79,7 +79,7 @@ public final class WorkerPages {
     private static p2.e_2 label(String text) {
         return (composer, changed) -> {
             SalesUiKt.text((M.p_2) composer, text, null, 0L, null);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -200,7 +200,7 @@ public final class WorkerPages {
             text(ic, task.productName + " · " + task.processName, SalesUiKt.type(ic).k);
             SalesUiKt.LabelValueRow("还可报工", app.util.TextFormat.formatQuantity(task.reportableQty) + " " + task.unit, false, ic, 0, 4);
             ic.p(true);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         M.s0_2 scope = c.t();
         if (scope != null) {
@@ -235,12 +235,12 @@ public final class WorkerPages {
                 text(ic, "本次数量", SalesUiKt.type(ic).h);
                 field(ic, draft.good, new SearchQueryUpdater((p2.c_2) onEditDraft, draft, 0), "合格数量", enabled);
                 field(ic, draft.bad, new SearchQueryUpdater((p2.c_2) onEditDraft, draft, 1), "不良数量", enabled);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 1);
             SalesUiKt.Panel(null, new ScreenContent2(task, draft, state, onEditDraft, 13), c, 0, 1);
             SalesUiKt.Panel(null, (p2.f) (scope, inner, ch) -> {
                 field((M.p_2) inner, draft.remark, new SearchQueryUpdater((p2.c_2) onEditDraft, draft, 2), "备注（选填）", enabled);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 1);
             SalesUiKt.Panel(null, new HomePageComposable(state, 3), c, 0, 1);
             String problem = draft.hasAnyContent() ? draft.validateAgainst(task) : null;
@@ -341,16 +341,16 @@ public final class WorkerPages {
             } else {
                 denied.setValue("没有相机权限，可在下方手工输入编号");
             }
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         c.i_2 launcher = S2.m_2.D(new L0.a_2(20, false), onPermission, c, 48);
-        M.d_2.e(c, c2.y_2.a, new CameraPermissionCheck(state, context, launcher, granted, null));
+        M.d_2.e(c, kotlin.Unit.INSTANCE, new CameraPermissionCheck(state, context, launcher, granted, null));
         column(c, androidx.compose.foundation.layout.a_2.i(fillSize(), 16), 12);
         if (Boolean.TRUE.equals(granted.getValue())) {
             c.T(-325176001);
             BarcodeScanner(48, c, (p2.a_2) () -> {
                 granted.setValue(Boolean.FALSE);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new MultiActionLambda(onResolveScan, 4, granted));
             c.p(false);
         } else {
@@ -361,7 +361,7 @@ public final class WorkerPages {
                 } else {
                     launcher.H();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, fillWidth(), !state.scanLoading, null, null, null, null, null, null, ReportSlots.scanCodeButton, c, 805306368, 506);
             SalesUiKt.ErrorMessage((String) denied.getValue(), null, c, 0, 2);
             c.p(false);

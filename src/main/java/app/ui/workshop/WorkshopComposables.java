@@ -1865,7 +1865,7 @@ public abstract class WorkshopComposables {
             }
             composer.p(false);
             M.d_2.e(composer, busyValue, (p2.e_2) busyEffect);
-            kotlin.Unit unit = c2.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(556444348);
             boolean onBusyChangedAgain = (dirty & 7168) == 2048;
             Object disposeEffect = composer.K();
@@ -2083,7 +2083,7 @@ public abstract class WorkshopComposables {
             }
             composer.p(false);
             c.i_2 launcher = S2.m_2.D(contract, (p2.c_2) onPermission, composer, 48);
-            kotlin.Unit unit = c2.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-1103721077);
             boolean argsChanged = composer.h(context) | composer.h(launcher);
             Object requestEffect = composer.K();

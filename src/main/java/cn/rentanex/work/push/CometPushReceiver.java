@@ -14,7 +14,6 @@ import cn.jpush.android.service.JPushMessageReceiver;
 
 import collections.ArraySet;
 
-import core.ThemeTokens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -202,7 +201,7 @@ public final class CometPushReceiver extends JPushMessageReceiver {
         // Emits only when the connection comes up. A disconnect emits nothing.
         if (z) {
             PushManager pushManager = PushManager.lock.getInstance(context);
-            pushManager.statusFlow.emit(ThemeTokens.DEFAULT);
+            pushManager.statusFlow.emit(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -214,7 +213,7 @@ public final class CometPushReceiver extends JPushMessageReceiver {
         // Emits on bindingFlow only for messages that resolve to an event.
         if (pushManager.findBinding(
                 notificationMessage.notificationExtras) != null) {
-            pushManager.bindingFlow.emit(ThemeTokens.DEFAULT);
+            pushManager.bindingFlow.emit(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -250,6 +249,6 @@ public final class CometPushReceiver extends JPushMessageReceiver {
         // Emits on every registration, whatever the registration id is.
         Intrinsics.checkNotNullParameter(context, "context");
         PushManager pushManager = PushManager.lock.getInstance(context);
-        pushManager.statusFlow.emit(ThemeTokens.DEFAULT);
+        pushManager.statusFlow.emit(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (word-named twin lang.Unit): its fields are the real kotlin.Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
