@@ -21,7 +21,7 @@ public final class PushListener implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0: each non-null string is first applied as the registration, then parsed
@@ -55,11 +55,11 @@ public final class PushListener implements FlowCollector {
                         }
                     }
                 }
-                return themeTokens;
+                return unit;
             case 1:
                 // Kind 1: the controller clock runs only when signed in and the gate's account
                 // equals the signed-in account. Without a gate, it is not called.
-                kotlin.Unit themeTokens2 = (kotlin.Unit) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 PushController pushController2 = this.controller;
                 if (pushController2.binding != null) {
                     PushGate pushGate = pushController2.dependencies.store.readCache().gate;
@@ -74,9 +74,9 @@ public final class PushListener implements FlowCollector {
                         pushController2.clock.invoke();
                     }
                 }
-                return themeTokens;
+                return unit;
             default:
-                kotlin.Unit themeTokens3 = (kotlin.Unit) obj;
+                kotlin.Unit unit3 = (kotlin.Unit) obj;
                 PushController pushController3 = this.controller;
                 Deferred deferred = pushController3.job;
                 // Other kinds start a refresh only when there is no job or it has finished, so a
@@ -84,7 +84,7 @@ public final class PushListener implements FlowCollector {
                 if (deferred == null || !deferred.isActive()) {
                     pushController3.refresh();
                 }
-                return themeTokens;
+                return unit;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DashboardItems implements p2.f {
     public final Object i(Object object, Object object2, Object object3) {
         Y.n_2 start = Y.n_2.a;
         AppViewModel presenter = this.presenter;
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.W_2 empty = M.l_2.a;
         BossState uiState = this.uiState;
         // Sections come in pairs that read the same PageState: 2 and 3 use uiState.logs, 4 and 5
@@ -662,6 +662,6 @@ public final class DashboardItems implements p2.f {
         }
         // Every branch, including the skip path, returns this same object, so callers get nothing
         // that depends on which section was rendered.
-        return themeTokens;
+        return unit;
     }
 }

@@ -78,7 +78,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         String emptyText = "";
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final WorkState workState = this.viewModel;
         switch (this.caseIndex) {
             case 0:
@@ -152,7 +152,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     Spacers.spacer(composer, c_2.g(baseModifier, 12));
                     SalesUiKt.rolePicker(workState.roleOptions, null, composer, 0, 2);
                 }
-                return themeTokens;
+                return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer2.getSkipping()) {
@@ -164,7 +164,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     ThemeColors themeColors3 = (ThemeColors) composer2.consume(ThemeColorsFactory.colors);
                     AppText.text(buttonLabel, null, themeColors3.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return themeTokens;
+                return unit;
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer3.getSkipping()) {
@@ -205,7 +205,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     }
                     AppIcon.icon(unfoldIcon, null, c_2.o(baseModifier, 16), 0L, composer3, 432, 8);
                 }
-                return themeTokens;
+                return unit;
             case 3:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer4.getSkipping()) {
@@ -276,7 +276,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                         }
                     }
                 }
-                return themeTokens;
+                return unit;
             case 4:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer5.getSkipping()) {
@@ -290,7 +290,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     ProvidedLocal localCompositionLocal7 = ThemeColorsFactory.colors;
                     AppText.text(text, null, ((ThemeColors) composer5.consume(localCompositionLocal7)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer5, 0, 0, 65530);
                 }
-                return themeTokens;
+                return unit;
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer6.getSkipping()) {
@@ -301,7 +301,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     String text2 = !StringUtils.isBlank(workState.searchQuery) ? "没有匹配的任务" : "当前没有任务";
                     SalesUiKt.emptyState(text2, "试试其他状态或清除搜索条件。", app.screens.AppScreens.assignmentIconImage(), null, null, composer6, 48, 24);
                 }
-                return themeTokens;
+                return unit;
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer7.getSkipping()) {
@@ -349,7 +349,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     AppText.text("任务在手，进度心中有数。", null, ((ThemeColors) composer7.consume(localCompositionLocal9)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(localCompositionLocal8)).bodyMedium, composer7, 6, 0, 65530);
                     composer7.end(true);
                 }
-                return themeTokens;
+                return unit;
             default:
                 Composer composer8 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer8.getSkipping()) {
@@ -360,7 +360,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     // fixed key so the same lambda survives recomposition.
                     AppSurface.surface(null, Shapes.rounded(12), surfaceColor, ColorPalette.defaultContent, 0.0f, 0.0f, null, LambdaFactory.rememberLambda(-1836003227, new ProductionSummaryPanel(workState, 1), composer8), composer8, 12586368, 113);
                 }
-                return themeTokens;
+                return unit;
         }
     }
 }

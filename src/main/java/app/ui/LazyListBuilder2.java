@@ -53,7 +53,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
 
     @Override // functions.ActionCallback
     public final Object invoke(Object arg) {
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Text-change handler. It keeps only the digits and then takes at most 11 of them.
@@ -73,7 +73,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                 ((MutableEditorState) this.primaryState).setValue(digits);
                 ((MutableEditorState) this.secondaryState).setValue("");
                 ((MutableEditorState) this.dependency).setValue(null);
-                return themeTokens;
+                return unit;
             case 1:
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -97,7 +97,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                     LazyColumn.items(receipts.size(), new IndexedItemLambda(new FieldExtractor(7), receipts, 29), new ListItemAccessor(0, receipts), new ComposableLambdaImpl(-632812321, new LazyListItemContent(receipts, orderViewModel, 6), true));
                 }
                 LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1604353808, new WorkOrderScreenLambda(pageState, 8, orderViewModel), true), 3);
-                return themeTokens;
+                return unit;
             case 2:
                 LazyListScope LazyColumn2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
@@ -109,7 +109,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                 List customers = receivableState.customers.items;
                 LazyColumn2.items(customers.size(), new ItemKeyLambda(6, customers, new FieldExtractor(14)), new ListItemAccessor(7, customers), new ComposableLambdaImpl(-632812321, new IndexedItemsBlock(1, customers, (p2.c_2) this.dependency), true));
                 LazyListScope.item(LazyColumn2, null, new ComposableLambdaImpl(1229725295, new CustomerListContent(2, bossViewModel, receivableState), true), 3);
-                return themeTokens;
+                return unit;
             case 3:
                 LazyListScope LazyColumn3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
@@ -138,7 +138,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                         break;
                 }
                 LazyListScope.item(LazyColumn3, null, new ComposableLambdaImpl(-1107820804, new WorkOrderScreenLambda(pageState2, 10, salesViewModel), true), 3);
-                return themeTokens;
+                return unit;
             case 4:
                 LazyListScope LazyColumn4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
@@ -207,7 +207,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                         LazyListScope.item(LazyColumn4, null, new ComposableLambdaImpl(-1101480571, new OrderPanelComposables(salesState2, 6), true), 3);
                     }
                 }
-                return themeTokens;
+                return unit;
             default:
                 LazyListScope LazyColumn5 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
@@ -246,7 +246,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                 if (!((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsLoading && ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportsError == null && ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reports.size() < ((WorkerHistoryState) ((MutableEditorState) this.primaryState).getValue()).reportTotal) {
                     LazyListScope.item(LazyColumn5, null, new ComposableLambdaImpl(942031825, new WageItemContent((MonitorViewModel) this.secondaryState, 0), true), 3);
                 }
-                return themeTokens;
+                return unit;
         }
     }
 }

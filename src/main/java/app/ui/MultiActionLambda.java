@@ -56,7 +56,7 @@ public final class MultiActionLambda implements p2.c_2 {
     @Override
     public final Object k(Object obj) {
         boolean z = true;
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.source;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 w2.d_2 semanticsKey2 = E0.v_2.a[19];
                 semanticsBooleanKey.a(semanticsScope, z);
                 E0.v_2.f(semanticsScope, 4);
-                return themeTokens;
+                return unit;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     ((M.c0_2) obj2).setValue(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class MultiActionLambda implements p2.c_2 {
                         pushController.job = B2.y_2.p(pushController.host, null, 0, new PushBindingRefresh(pushController, preferences, pushBinding, null), 3);
                     }
                 }
-                return themeTokens;
+                return unit;
             case 2:
                 t.h_2 lazyListScope = (t.h_2) obj;
                 q2.i_2.e(lazyListScope, "$this$LazyColumn");
@@ -119,7 +119,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 t.h_2.L(lazyListScope, null, new U.a_2(-327750913, reportSectionContent2, true), 3);
                 WorkOrderScreenLambda workOrderScreenLambda = new WorkOrderScreenLambda((OrderViewModel) obj2, 9, supplierScore);
                 t.h_2.L(lazyListScope, null, new U.a_2(-1984757154, workOrderScreenLambda, true), 3);
-                return themeTokens;
+                return unit;
             case 3:
                 t.h_2 lazyListScope2 = (t.h_2) obj;
                 q2.i_2.e(lazyListScope2, "$this$LazyColumn");
@@ -158,13 +158,13 @@ public final class MultiActionLambda implements p2.c_2 {
                     }
                     lazyListScope2.M(list.size(), new ListItemFactory(5, list, new FieldExtractor(15)), new ListItemAccessor(6, list), new U.a_2(-632812321, new LazyItemContent(list, bossViewModel, receivableState, 2), true));
                 }
-                return themeTokens;
+                return unit;
             case 4:
                 String str = (String) obj;
                 q2.i_2.e(str, "raw");
                 ((M.c0_2) obj2).setValue(Boolean.FALSE);
                 ((p2.c_2) obj3).k(str);
-                return themeTokens;
+                return unit;
             case 5:
                 q2.i_2.e((M.J_2) obj, "$this$DisposableEffect");
                 a2.f cameraPreview = (BarcodeView) obj2;
@@ -182,17 +182,17 @@ public final class MultiActionLambda implements p2.c_2 {
             case 6:
                 q2.i_2.e((editor.P_2) obj, "$this$KeyboardActions");
                 ((p2.c_2) obj3).k(((WorkState) obj2).scanInput);
-                return themeTokens;
+                return unit;
             case 7:
                 q2.i_2.e((editor.P_2) obj, "$this$KeyboardActions");
                 d0.g_2.a((d0.g_2) obj3);
                 ((p2.a_2) obj2).d();
-                return themeTokens;
+                return unit;
             case 8:
                 q2.i_2.e((String) obj, "it");
                 WorkState workState = (WorkState) obj2;
                 ((p2.f) obj3).i(workState.segment, workState.status, (String) obj);
-                return themeTokens;
+                return unit;
             case 9:
                 String str2 = (String) obj;
                 q2.i_2.e(str2, "next");
@@ -203,7 +203,7 @@ public final class MultiActionLambda implements p2.c_2 {
                     str2 = y2.k_2.Z(1, str2);
                 }
                 ((p2.c_2) obj3).k(str2);
-                return themeTokens;
+                return unit;
             case 10:
                 MonitorDraft monitorDraft = (MonitorDraft) obj;
                 q2.i_2.e(monitorDraft, "it");
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 }
                 orderViewModel.loadHome();
                 OrderViewModel.loadOrders$default(orderViewModel, false, false, 3);
-                return themeTokens;
+                return unit;
             case 12:
                 Exception exc2 = (Exception) obj;
                 q2.i_2.e(exc2, "e");
@@ -272,7 +272,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 }
                 salesViewModel.loadHome2();
                 SalesViewModel.loadOrders$default(salesViewModel, false, false, 3);
-                return themeTokens;
+                return unit;
             default:
                 Exception exc3 = (Exception) obj;
                 q2.i_2.e(exc3, "e");
@@ -294,7 +294,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 monitorViewModel.loadStats();
                 monitorViewModel.loadSummary();
                 monitorViewModel.loadWages(false);
-                return themeTokens;
+                return unit;
         }
     }
 }

@@ -106,11 +106,11 @@ public final class RecordContent implements fnstub.Invoke2 {
         String dashText = "—";
         layout.WeightScope rowScope = layout.WeightScope.INSTANCE;
         modifier.EmptyModifier baseModifier = modifier.EmptyModifier.INSTANCE;
-        kotlin.Unit tokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object item = this.item;
         // Every branch uses the same skip test: when the low two bits of changed equal 2 and the
         // composer is skipping, the whole group is skipped and nothing is emitted. The branch
-        // still returns tokens either way.
+        // still returns result either way.
         switch (kind) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // A null unit renders as empty text rather than failing.
                         material.AppText.text(unit == null ? "" : unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // create type shows the outbound label.
                         material.AppText.text(lang.Intrinsics.areEqual(((WarehouseState) item).createType, "INBOUND") ? "入库数量" : "出库数量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 2:
                 {
@@ -242,7 +242,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // first.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 3:
                 {
@@ -252,7 +252,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WarehouseDocumentItem) item).unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 4:
                 {
@@ -340,7 +340,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // matching the two nodes opened in this branch.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 5:
                 {
@@ -382,7 +382,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         material.AppText.text(StringUtils.appendIntAndString(new StringBuilder("今日入库 ").append(overview.todayInbound).append(" 笔 · 今日出库 "), overview.todayOutbound, " 笔"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).body, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 6:
                 {
@@ -392,7 +392,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WarehouseOption) item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 7:
                 {
@@ -475,7 +475,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // row, this balances both nodes opened in this branch.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 8:
                 {
@@ -485,7 +485,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WorkshopWorker) item).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 9:
                 {
@@ -628,7 +628,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 10:
                 return renderContent(target, changed);
@@ -681,7 +681,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         material.AppText.text(builder.append(dashText).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).caption, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
         }
     }

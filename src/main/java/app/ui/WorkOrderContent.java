@@ -35,7 +35,7 @@ public final class WorkOrderContent implements fnstub.Invoke3 {
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit themeTokens = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PanelScope Panel = (PanelScope) scope;
@@ -101,7 +101,7 @@ public final class WorkOrderContent implements fnstub.Invoke3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return themeTokens;
+                return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -113,7 +113,7 @@ public final class WorkOrderContent implements fnstub.Invoke3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return themeTokens;
+                return unit;
         }
     }
 }
