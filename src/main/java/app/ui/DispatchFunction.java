@@ -32,8 +32,8 @@ import coroutines.CoroutineLauncher;
 import flow.MutableState;
 import functions.ActionCallback;
 import internal.FunctionReference;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 /**
  * One callback type serving many screens: functionId picks the case, and each case casts receiver

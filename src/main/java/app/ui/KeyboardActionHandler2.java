@@ -24,11 +24,11 @@ public final class KeyboardActionHandler2 implements p2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.d();
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

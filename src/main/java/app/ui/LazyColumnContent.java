@@ -86,7 +86,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                 // state.
                 WorkStateLambda workStateLambda = new WorkStateLambda(state, onEditClick, 1);
                 lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-2032148161, workStateLambda, true), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -130,7 +130,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                     WorkStateLambda workStateLambda = new WorkStateLambda(workState, onAddClick, 2);
                     lazylist.LazyListScope.item($this$LazyColumn, null, new composable.ComposableLambda(-279705863, workStateLambda, true), 3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -181,7 +181,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                         listRowKey,
                         listItemAccessor,
                         new composable.ComposableLambda(-632812321, indexedItemsBlock, true));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

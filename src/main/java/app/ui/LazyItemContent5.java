@@ -312,7 +312,7 @@ public final class LazyItemContent5 implements p2.f {
             // default branch with a RetryAction.
             SalesUiKt.ErrorBar(state.processesError, reload, composer, 0, 0);
         }
-        return c2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -371,7 +371,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -402,7 +402,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -427,7 +427,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -452,7 +452,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -495,7 +495,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -520,7 +520,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -604,7 +604,7 @@ public final class LazyItemContent5 implements p2.f {
                                 26);
                         composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -629,7 +629,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -656,7 +656,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -693,7 +693,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         WorkshopComposables.FilterChips(period, (p2.c_2) periodRef, composer, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -718,7 +718,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, (p2.a_2) reloadRef, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -788,7 +788,7 @@ public final class LazyItemContent5 implements p2.f {
                         J.r2_2.e(reviewAction, null, enabled, null, null, StyleTokens.reviewActionIcon, composer, 196608, 26);
                         composer.p(true);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -814,7 +814,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 // Case 14 draws the task list header, which is kept in renderItem because of its
@@ -846,7 +846,7 @@ public final class LazyItemContent5 implements p2.f {
                         composer.p(false);
                         SalesUiKt.ErrorBar(error, retry, composer, 0, 0);
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class MultiActionLambda implements p2.c_2 {
     @Override
     public final Object k(Object obj) {
         boolean z = true;
-        kotlin.Unit themeTokens = c2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.source;
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 w2.d_2 semanticsKey2 = E0.v_2.a[19];
                 semanticsBooleanKey.a(semanticsScope, z);
                 E0.v_2.f(semanticsScope, 4);
-                return themeTokens;
+                return unit;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     ((M.c0_2) obj2).setValue(Boolean.TRUE);
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements p2.c_2 {
                         pushController.job = B2.y_2.p(pushController.host, null, 0, new PushBindingRefresh(pushController, preferences, pushBinding, null), 3);
                     }
                 }
-                return themeTokens;
+                return unit;
             case 2:
                 t.h_2 lazyListScope = (t.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -120,7 +120,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 t.h_2.L(lazyListScope, null, new U.a_2(-327750913, reportSectionContent2, true), 3);
                 WorkOrderScreenLambda workOrderScreenLambda = new WorkOrderScreenLambda((OrderViewModel) obj2, 9, supplierScore);
                 t.h_2.L(lazyListScope, null, new U.a_2(-1984757154, workOrderScreenLambda, true), 3);
-                return themeTokens;
+                return unit;
             case 3:
                 t.h_2 lazyListScope2 = (t.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -159,13 +159,13 @@ public final class MultiActionLambda implements p2.c_2 {
                     }
                     lazyListScope2.M(list.size(), new ListItemFactory(5, list, new FieldExtractor(15)), new ListItemAccessor(6, list), new U.a_2(-632812321, new LazyItemContent(list, bossViewModel, receivableState, 2), true));
                 }
-                return themeTokens;
+                return unit;
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "raw");
                 ((M.c0_2) obj2).setValue(Boolean.FALSE);
                 ((p2.c_2) obj3).k(str);
-                return themeTokens;
+                return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((M.J_2) obj, "$this$DisposableEffect");
                 a2.f cameraPreview = (BarcodeView) obj2;
@@ -183,17 +183,17 @@ public final class MultiActionLambda implements p2.c_2 {
             case 6:
                 Intrinsics.checkNotNullParameter((editor.P_2) obj, "$this$KeyboardActions");
                 ((p2.c_2) obj3).k(((WorkState) obj2).scanInput);
-                return themeTokens;
+                return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((editor.P_2) obj, "$this$KeyboardActions");
                 d0.g_2.a((d0.g_2) obj3);
                 ((p2.a_2) obj2).d();
-                return themeTokens;
+                return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 WorkState workState = (WorkState) obj2;
                 ((p2.f) obj3).i(workState.segment, workState.status, (String) obj);
-                return themeTokens;
+                return unit;
             case 9:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "next");
@@ -204,7 +204,7 @@ public final class MultiActionLambda implements p2.c_2 {
                     str2 = y2.k_2.Z(1, str2);
                 }
                 ((p2.c_2) obj3).k(str2);
-                return themeTokens;
+                return unit;
             case 10:
                 MonitorDraft monitorDraft = (MonitorDraft) obj;
                 Intrinsics.checkNotNullParameter(monitorDraft, "it");
@@ -251,7 +251,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 }
                 orderViewModel.loadHome();
                 OrderViewModel.loadOrders$default(orderViewModel, false, false, 3);
-                return themeTokens;
+                return unit;
             case 12:
                 Exception exc2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exc2, "e");
@@ -273,7 +273,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 }
                 salesViewModel.loadHome2();
                 SalesViewModel.loadOrders$default(salesViewModel, false, false, 3);
-                return themeTokens;
+                return unit;
             default:
                 Exception exc3 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exc3, "e");
@@ -295,7 +295,7 @@ public final class MultiActionLambda implements p2.c_2 {
                 monitorViewModel.loadStats();
                 monitorViewModel.loadSummary();
                 monitorViewModel.loadWages(false);
-                return themeTokens;
+                return unit;
         }
     }
 }

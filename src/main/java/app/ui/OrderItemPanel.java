@@ -283,7 +283,7 @@ public final class OrderItemPanel implements p2.f {
                         composer.p(false);
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1 draws a horizontally scrolling row of bar columns, one per trend point, under
             // a title.
@@ -452,7 +452,7 @@ public final class OrderItemPanel implements p2.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -124,7 +124,7 @@ public final class OrderListContent3 implements p2.c_2 {
                }
             }
 
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             Throwable error = (Exception)obj;
@@ -136,7 +136,7 @@ public final class OrderListContent3 implements p2.c_2 {
             }
 
             SalesViewModel.updatePagination(this.viewModel, this.state, this.customerMode, errMsg);
-            return c2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
    }

@@ -57,7 +57,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     J.d3.c(onClick, null, false, shape, containerColor, contentColor, 0.0f, null, null, U.f.b(1634053786, new PurchaseCardRenderer(3, factoryOverview), composer), composer, 196608, 966);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -86,7 +86,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.MetricTileGrid(tiles, (p2.Function1) functionReference, composer, 0);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -130,7 +130,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.MetricTileGrid(tiles, (p2.Function1) functionReference, composer, 0);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -156,7 +156,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的工序", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -179,7 +179,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的人员", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for caseIndex 5 and any other value outside 0–4.
             default: {
@@ -203,7 +203,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     composer.p(false);
                     WorkshopComposables.TopListPanel("不良最多的产品", list, actionCallback, composer, 6);
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -268,7 +268,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -281,7 +281,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.f0_2 paddingValues = (s.f0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -347,7 +347,7 @@ public final class PushSettingScreen implements p2.f {
                             }
                             p2.e_2 block = (p2.e_2) reloadCallback;
                             composer.p(false);
-                            M.d_2.e(composer, c2.y_2.a, block);
+                            M.d_2.e(composer, kotlin.Unit.INSTANCE, block);
                             composer.p(false);
                             break;
                         case 3:
@@ -471,7 +471,7 @@ public final class PushSettingScreen implements p2.f {
                 } else {
                     composer.O();
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

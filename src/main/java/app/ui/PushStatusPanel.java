@@ -89,7 +89,7 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -101,7 +101,7 @@ public final class PushStatusPanel implements fnstub.Invoke3 {
                 } else {
                     composer.O();
                 }
-                return c2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -96,7 +96,7 @@ public final class RecordContent implements fnstub.Invoke2 {
             // children.
             composer.end(true);
         }
-        return core.ThemeTokens.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class RecordContent implements fnstub.Invoke2 {
         String dashText = "—";
         layout.WeightScope rowScope = layout.WeightScope.INSTANCE;
         modifier.EmptyModifier baseModifier = modifier.EmptyModifier.INSTANCE;
-        kotlin.Unit tokens = core.ThemeTokens.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object item = this.item;
         // Every branch uses the same skip test: when the low two bits of changed equal 2 and the
         // composer is skipping, the whole group is skipped and nothing is emitted. The branch
-        // still returns tokens either way.
+        // still returns result either way.
         switch (kind) {
             case 0:
                 {
@@ -123,7 +123,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // A null unit renders as empty text rather than failing.
                         material.AppText.text(unit == null ? "" : unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // create type shows the outbound label.
                         material.AppText.text(Intrinsics.areEqual(((WarehouseState) item).createType, "INBOUND") ? "入库数量" : "出库数量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 2:
                 {
@@ -243,7 +243,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // first.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 3:
                 {
@@ -253,7 +253,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WarehouseDocumentItem) item).unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 4:
                 {
@@ -341,7 +341,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // matching the two nodes opened in this branch.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 5:
                 {
@@ -383,7 +383,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         material.AppText.text(StringUtils.appendIntAndString(new StringBuilder("今日入库 ").append(overview.todayInbound).append(" 笔 · 今日出库 "), overview.todayOutbound, " 笔"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).body, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 6:
                 {
@@ -393,7 +393,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WarehouseOption) item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 7:
                 {
@@ -476,7 +476,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // row, this balances both nodes opened in this branch.
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 8:
                 {
@@ -486,7 +486,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         material.AppText.text(((WorkshopWorker) item).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return tokens;
+                    return result;
                 }
             case 9:
                 {
@@ -629,7 +629,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
             case 10:
                 return renderContent(target, changed);
@@ -682,7 +682,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         material.AppText.text(builder.append(dashText).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).caption, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return tokens;
+                    return result;
                 }
         }
     }

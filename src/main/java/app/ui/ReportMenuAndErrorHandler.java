@@ -41,33 +41,33 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 for (kotlin.Pair item : items) {
                     t.h_2.L(scope, null, new U.a_2(-688699305, new LazyItemContent4((String) item.getFirst(), (p2.a_2) item.getSecond()), true), 3);
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String purchaseFilter = (String) obj;
                 Intrinsics.checkNotNullParameter(purchaseFilter, "it");
                 // The trailing int has the bit set for the slot passed as null: 1 here for the
                 // first slot, and 2 in case 3 for the second.
                 AppViewModel.setPurchaseFilter(this.viewModel, null, purchaseFilter, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Period period = (Period) obj;
                 Intrinsics.checkNotNullParameter(period, "it");
                 AppViewModel.updateReportPeriod(this.viewModel, false, period, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // obj must be a non-null Boolean; unboxing null throws NullPointerException.
                 AppViewModel.updateReportPeriod(this.viewModel, ((Boolean) obj).booleanValue(), null, 2);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String salesFilter = (String) obj;
                 Intrinsics.checkNotNullParameter(salesFilter, "it");
                 AppViewModel.updateSalesFilter(this.viewModel, null, salesFilter, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Period metricPeriod = (Period) obj;
                 Intrinsics.checkNotNullParameter(metricPeriod, "it");
                 AppViewModel.updateMetric(this.viewModel, null, metricPeriod, 1);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "e");
@@ -86,7 +86,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message = "读取报工失败";
                     }
                 } while (!mutableState.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, PageState.copy(bossState.reports, false, message), null, null, null, -268435457)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "e");
@@ -101,7 +101,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message2 = "读取销售订单失败";
                     }
                 } while (!mutableState2.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, PageState.copy(bossState.sales, false, message2), null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -129)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Exception exception3 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception3, "e");
@@ -117,7 +117,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message3 = "读取经营看板失败";
                     }
                 } while (!mutableState3.h(value, BossState.copy$default(bossState, null, null, null, false, message3, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -25)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Exception exception4 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception4, "e");
@@ -132,7 +132,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message4 = "读取采购订单失败";
                     }
                 } while (!mutableState4.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, PageState.copy(bossState.purchases, false, message4), null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -16385)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Exception exception5 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception5, "e");
@@ -147,7 +147,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message5 = "读取工单失败";
                     }
                 } while (!mutableState5.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, PageState.copy(bossState.orders, false, message5), null, null, false, null, false, null, null, null, null, null, -2097153)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Exception exception6 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception6, "e");
@@ -162,7 +162,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message6 = "读取工单详情失败";
                     }
                 } while (!mutableState6.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, message6, false, null, null, null, null, null, -50331649)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Exception exception7 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception7, "e");
@@ -177,7 +177,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message7 = "读取采购订单失败";
                     }
                 } while (!mutableState7.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, message7, null, null, null, null, null, false, null, false, null, null, null, null, null, -393217)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Exception exception8 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception8, "e");
@@ -192,7 +192,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message8 = "读取销售订单失败";
                     }
                 } while (!mutableState8.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, message8, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -3073)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exception9 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception9, "e");
@@ -207,7 +207,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                         message9 = "读取库存流水失败";
                     }
                 } while (!mutableState9.h(value, BossState.copy$default(bossState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, PageState.copy(bossState.logs, false, message9), null, -1073741825)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

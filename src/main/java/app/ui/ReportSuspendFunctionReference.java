@@ -27,7 +27,7 @@ public final class ReportSuspendFunctionReference extends q2.g_2 implements fnst
                 Intrinsics.checkNotNullParameter(secondText, "p1");
                 Intrinsics.checkNotNullParameter(thirdText, "p2");
                 ((WorkViewModel) this.b).applyFilter(firstText, secondText, thirdText);
-                return c2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1 and 2 take a Continuation as the third argument and return the call's

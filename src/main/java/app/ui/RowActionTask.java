@@ -41,7 +41,7 @@ public final class RowActionTask implements p2.a_2 {
                     Iterator it = stocks.iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         if (Intrinsics.areEqual((WarehouseStock) it.next(), row)) {
                             E2.H h;
@@ -57,11 +57,11 @@ public final class RowActionTask implements p2.a_2 {
                             } while (!h.h(obj, WarehouseState.copy$default(warehouseState, WarehousePage.LOGS, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, warehouseState.warehouseId, row, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -100663298, 32767)));
                             // Called only after the page switch has been stored.
                             viewModel.loadLogs(false);
-                            return c2.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InventoryViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
@@ -75,7 +75,7 @@ public final class RowActionTask implements p2.a_2 {
                         Iterator it2 = stocks2.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             if (Intrinsics.areEqual((WarehouseStock) it2.next(), row2)) {
                                 viewModel2.lastCall = null;
@@ -99,12 +99,12 @@ public final class RowActionTask implements p2.a_2 {
                                         null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, false, null, null, null, null, false,
                                         null, row2, warehouseState2.warehouseId, "", "", false, false, false, null, -2, 28783)));
-                                return c2.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

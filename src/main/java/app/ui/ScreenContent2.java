@@ -324,7 +324,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 composer.end(false);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 J.p_2.b(optionalItem, onSecondClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 J.p_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -527,7 +527,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             }
             composer.end(true);
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -608,7 +608,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1572864, 12779568, 0, 6125488);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -664,7 +664,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                 composer.end(false);
             }
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -760,7 +760,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             }
             composer.end(true);
         }
-        return c2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by kind.
@@ -769,7 +769,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
         s.p0_2 rowScopeInstance = s.p0_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.W_2 empty = M.l_2.a;
-        kotlin.Unit unit = c2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object extra = this.extra;
         Object model = this.model;

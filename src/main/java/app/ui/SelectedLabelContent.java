@@ -56,7 +56,7 @@ public final class SelectedLabelContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class SelectedLabelContent implements p2.f {
                     } else {
                         composer.O();
                     }
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,8 +23,8 @@ import functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import internal.Util;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 /**
  * A deferred action whose kind chooses what target and payload are. Kinds 0 to 5 run one UI step.

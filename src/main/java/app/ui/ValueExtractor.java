@@ -147,7 +147,7 @@ public final class ValueExtractor implements p2.c_2 {
                 return it22.displayName;
             case 23:
                 Intrinsics.checkNotNullParameter((M2.a_2) obj, "<this>");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     // Five elements are added in this order, so each element's position follows
@@ -164,7 +164,7 @@ public final class ValueExtractor implements p2.c_2 {
                     M2.a_2.a(buildSerialDescriptor, "JsonObject", new P2.q_2(elementBuilder4));
                     P2.o_2 elementBuilder5 = new P2.o_2(4);
                     M2.a_2.a(buildSerialDescriptor, "JsonArray", new P2.q_2(elementBuilder5));
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -184,7 +184,7 @@ public final class ValueExtractor implements p2.c_2 {
                 }
             case 26:
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     // Cases 27 and 28 set different fields of P2.h_2, so the two configurations
@@ -193,14 +193,14 @@ public final class ValueExtractor implements p2.c_2 {
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     jsonBuilder.b = false;
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     P2.h_2 jsonBuilder2 = (P2.h_2) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                     jsonBuilder2.a = true;
-                    return c2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 S2.j_2 it23 = (S2.j_2) obj;

@@ -27,17 +27,17 @@ public final class ViewModelActionLambda implements p2.c_2 {
                 FactoryRankRow row = (FactoryRankRow) obj;
                 Intrinsics.checkNotNullParameter(row, "it");
                 viewModel.showActionResult(row, ActionResult.process);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FactoryRankRow row1 = (FactoryRankRow) obj;
                 Intrinsics.checkNotNullParameter(row1, "it");
                 viewModel.showActionResult(row1, ActionResult.worker);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FactoryRankRow row2 = (FactoryRankRow) obj;
                 Intrinsics.checkNotNullParameter(row2, "it");
                 viewModel.showActionResult(row2, ActionResult.product);
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Exception e = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -63,7 +63,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message = "读取不良报工失败";
                     }
                 } while (!mutableState.h(value, FactoryState.copy$default(factoryState, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, PageState.copy(defects, false, message), null, 6291455)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Exception e2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e2, "e");
@@ -83,7 +83,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message2 = "读取工单失败";
                     }
                 } while (!mutableState2.h(value2, FactoryState.copy$default(factoryState2, null, null, null, false, null, null, null, PageState.copy(orders, false, message2), null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388479)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Exception e3 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e3, "e");
@@ -102,7 +102,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         str = "读取看板失败";
                     }
                 } while (!mutableState3.h(value3, FactoryState.copy$default(factoryState3, null, null, null, false, str, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, 8388583)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Exception e4 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e4, "e");
@@ -120,7 +120,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message3 = "读取不良排行失败";
                     }
                 } while (!mutableState4.h(value4, FactoryState.copy$default(factoryState4, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, message3, null, null, null, null, null, null, 8290303)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception e5 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e5, "e");
@@ -138,7 +138,7 @@ public final class ViewModelActionLambda implements p2.c_2 {
                         message4 = "读取工单详情失败";
                     }
                 } while (!mutableState5.h(value5, FactoryState.copy$default(factoryState5, null, null, null, false, null, null, null, null, null, null, false, message4, null, null, null, false, null, null, null, null, null, null, null, 8385535)));
-                return c2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
