@@ -45,7 +45,7 @@ import savedstate.SavedStateTreeUtils;
 import app.sync.ScreenContent;
 import app.sync.WorkViewModel;
 
-import viewmodel.ReportFunctionReferenceNoArgs;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * 主 Activity：启用边到边布局并以 Compose 呈现内容，同时处理推送打开时携带的 payload。
@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
 
     public static final int $stable;
 
-    public final ReportFunctionReferenceNoArgs viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         $stable = 0;
@@ -69,12 +69,7 @@ public final class MainActivity extends ComponentActivity {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WorkViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, 4);
         ActivityProducer extrasProducer = new ActivityProducer(this, 5);
-        ReportFunctionReferenceNoArgs lazyViewModel = new ReportFunctionReferenceNoArgs(0);
-        lazyViewModel.viewModelClass = viewModelClass;
-        lazyViewModel.storeProducer = storeProducer;
-        lazyViewModel.factoryProducer = factoryProducer;
-        lazyViewModel.extrasProducer = extrasProducer;
-        viewModel = lazyViewModel;
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
