@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SoftwareKeyboardController under another renamed name (platform.KeyboardController).
 package platform;
 
-public interface KeyboardController extends BaseColors {
+public interface KeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
     void hide();
 
     void show();

@@ -7,7 +7,7 @@ import geometry.PointerPosition;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import jvm.Lambda;
-import platform.BaseColors;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.KeyboardController;
 import selection.InteractionCallback;
 import app.ui.workshop.WorkshopComposables;
@@ -43,9 +43,9 @@ public final class SelectionTapHandler extends Lambda implements fnstub.Invoke1 
         if (!this.state.isFocused()) {
             this.focusRequester.requestFocus();
         } else if (!this.singleLine) {
-            BaseColors baseColors = this.state.keyboardController;
-            if (baseColors != null) {
-                ((KeyboardController) baseColors).show();
+            SoftwareKeyboardController keyboardController = this.state.keyboardController;
+            if (keyboardController != null) {
+                ((KeyboardController) keyboardController).show();
             }
         }
         if (this.state.isFocused()) {

@@ -2,7 +2,7 @@ package editor;
 
 import input.TextFieldValue;
 import input.TextInputSession;
-import platform.BaseColors;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * State a core text field keeps between compositions: its value, input session, focus, interaction mode and last
@@ -13,7 +13,7 @@ public final class TextFieldState {
     public final ValueState valueState;
     public final StateCallback onValueChange;
     public TextInputSession inputSession;
-    public BaseColors keyboardController;
+    public SoftwareKeyboardController keyboardController;
     public final LayoutHolder layoutHolder;
     public final composestub.SnapshotState<InteractionMode> interactionMode =
             new composestub.SnapshotState<>(InteractionMode.None);
