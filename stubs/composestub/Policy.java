@@ -4,7 +4,7 @@ package composestub;
 
 public final class Policy implements s.n0_2, s.w_2, s.RowPolicy, s.ColumnPolicy, v0.F, layout.MeasurePolicy,
         layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy,
-        layout.LazyListState, measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+        measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public static final String ROW = "row";
     public static final String COLUMN = "column";
     public static final String BOX = "box";

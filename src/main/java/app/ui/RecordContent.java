@@ -53,7 +53,7 @@ public final class RecordContent implements fnstub.Invoke2 {
         } else {
             modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier.EmptyModifier.INSTANCE, 1.0F), 16);
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
             int key = composer.compoundKeyHash;
             runtime.CompositionContext compositionContext = composer.currentContext();
             modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -68,7 +68,7 @@ public final class RecordContent implements fnstub.Invoke2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
+            runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
             runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
             node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
             // The composite key hash is written on insert or when the remembered value differs, so
@@ -169,7 +169,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // The text column takes weight 1 with fill, so it uses the remaining width
                         // and the add icon keeps only its own size at the end of the row.
                         modifier.Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
-                        layout.LazyListState innerListState = layout.LazyListKt.measurePolicy(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                         int innerKey = composer.compoundKeyHash;
                         runtime.CompositionContext innerContext = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, weighted);
@@ -179,7 +179,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, innerListState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, innerListPolicy, listUpdate);
                         runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
@@ -262,7 +262,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
                         runtime.CompositionContext compositionContext = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -275,7 +275,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
@@ -350,7 +350,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 20);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(18), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(18), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
                         runtime.CompositionContext compositionContext = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -362,7 +362,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
+                        runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
                         runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
@@ -402,7 +402,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
                         runtime.CompositionContext compositionContext = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -415,7 +415,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
@@ -497,7 +497,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         layout.ListSpacing spacing = new layout.ListSpacing(18);
                         modifier.HorizontalAlignment alignment = modifier.Alignments.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(spacing, alignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(spacing, alignment, composer, 6);
                         int key = composer.compoundKeyHash;
                         runtime.CompositionContext compositionContext = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -510,7 +510,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
                         runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
@@ -598,7 +598,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             // its width evenly.
                             modifier.Modifier rowWeighted = rowScope.weight(baseModifier, 1.0F, true);
                             layout.HorizontalArrangement rowArrangement = layout.Arrangements.start;
-                            layout.LazyListState rowListState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(5), alignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(5), alignment, composer, 6);
                             int rowKey = composer.compoundKeyHash;
                             runtime.CompositionContext rowContext = composer.currentContext();
                             modifier.Modifier rowComposed = modifier.ModifierFactory.materialize(composer, rowWeighted);
@@ -610,7 +610,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeUpdater.set(composer, rowListState, node.ComposeUpdaterHandles.setMeasurePolicy);
+                            runtime.ComposeUpdater.set(composer, rowListPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
                             runtime.ComposeUpdater.set(composer, rowContext, node.ComposeUpdaterHandles.setLocals);
                             node.ComposeUpdateFunction rowKeyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                             if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
@@ -640,7 +640,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(8), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(8), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
                         runtime.CompositionContext compositionContext = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
@@ -652,7 +652,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
+                        runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
                         runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed layout.LazyListKt).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
+package androidx.compose.foundation.layout;
 
-public final class LazyListKt {
-    private LazyListKt() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
