@@ -2,7 +2,7 @@
 // composition (a chain of provided values); the object behind every CompositionLocalMap name.
 package composestub;
 
-public final class LocalMap implements M.n0_2, runtime.CompositionContext, runtime.LocalMap, runtime.LocalValueMap,
+public final class LocalMap implements M.n0_2, runtime.LocalMap, runtime.LocalValueMap,
         runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(null, null, null);
 

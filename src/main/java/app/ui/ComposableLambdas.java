@@ -22,7 +22,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IconPathBuilder;
 import runtime.Updaters;
 import app.ui.sales.SalesUiKt;
@@ -145,7 +145,7 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
                     Modifier rowModifier = a_2.j(c_2.e(modifierCompanion, 1.0f), 16, 5);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionContext locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(composer4, rowModifier);
                     NodeFactory factory = UiNodeCompanion.constructor;
                     // This opens a node group that must be closed by composer4.end(true) below.

@@ -55,7 +55,7 @@ public final class RecordContent implements fnstub.Invoke2 {
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
             int key = composer.compoundKeyHash;
-            runtime.CompositionContext compositionContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
             modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
             node.ComposeUpdaters.Companion.getClass();
             node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -69,7 +69,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                 composer.useNode();
             }
             runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
-            runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+            runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
             node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
             // The composite key hash is written on insert or when the remembered value differs, so
             // a recomposition with an unchanged key skips the write.
@@ -146,7 +146,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -159,7 +159,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -171,7 +171,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy innerListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -180,7 +180,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, innerListPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -264,7 +264,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -277,7 +277,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
                         runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -287,7 +287,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -352,7 +352,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(18), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -363,7 +363,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+                        runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -404,7 +404,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -417,7 +417,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
                         runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -427,7 +427,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -436,7 +436,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -499,7 +499,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.HorizontalAlignment alignment = modifier.Alignments.start;
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(spacing, alignment, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -512,7 +512,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
                         runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -522,7 +522,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -531,7 +531,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -553,7 +553,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                         layout.RowMeasurePolicy columnPolicy = layout.RowPolicies.measurePolicy(new layout.ListSpacing(12), modifier.Alignments.top, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        runtime.CompositionContext columnContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentContext();
                         modifier.Modifier columnComposed = modifier.ModifierFactory.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -562,7 +562,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, columnPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, columnContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, columnLocalMap, contextUpdate);
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, keyUpdate);
                         }
@@ -600,7 +600,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             layout.HorizontalArrangement rowArrangement = layout.Arrangements.start;
                             androidx.compose.ui.layout.MeasurePolicy rowListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(5), alignment, composer, 6);
                             int rowKey = composer.compoundKeyHash;
-                            runtime.CompositionContext rowContext = composer.currentContext();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentContext();
                             modifier.Modifier rowComposed = modifier.ModifierFactory.materialize(composer, rowWeighted);
                             node.ComposeUpdaters.Companion.getClass();
                             node.ComposeSetter rowSetter = node.ComposeUpdaterHandles.nodeFactory;
@@ -611,7 +611,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                                 composer.useNode();
                             }
                             runtime.ComposeUpdater.set(composer, rowListPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
-                            runtime.ComposeUpdater.set(composer, rowContext, node.ComposeUpdaterHandles.setLocals);
+                            runtime.ComposeUpdater.set(composer, rowLocalMap, node.ComposeUpdaterHandles.setLocals);
                             node.ComposeUpdateFunction rowKeyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                             if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, rowKeyUpdate);
@@ -642,7 +642,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(8), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -653,7 +653,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+                        runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);

@@ -44,7 +44,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             uicore.HorizontalAlignment horizontal = uicore.Alignments.start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionContext localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             uicore.Modifier modifier3 = uicore.ModifierFactory.materialize(composer, modifier2);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -80,7 +80,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             uicore.Modifier rowModifier = uicore.ModifierFactory.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
             uicore.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext titleLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.currentLocalMap();
             uicore.Modifier titleModifier = uicore.ModifierFactory.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class SalesOrderScreen implements fnstub.Invoke2 {
                 composer.end(false);
                 measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                runtime.CompositionContext boxLocalMap = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 uicore.Modifier boxModifier = uicore.ModifierFactory.materialize(composer, modifier);
                 node.UiNode.Companion.getClass();
                 node.NodeFactory boxFactory = node.UiNodeCompanion.factory;
