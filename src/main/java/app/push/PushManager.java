@@ -25,7 +25,6 @@ import flow.StateFactory;
 import flow.StateHolder;
 import functions.ClickAction;
 import json.ClockLambda;
-import json.ConcurrentMap;
 import jvm.Intrinsics;
 import notification.NotificationHelper;
 import notification.NotificationManagerWrapper;
@@ -61,7 +60,7 @@ public final class PushManager {
         PushConfigurator pushConfigurator = new PushConfigurator(0);
         // Parsing is lenient and ignores unknown keys (PushConfigurator kind 0), so extra fields
         // in the stored file do not fail a read.
-        pushBindingStore.delegate = AppScreens.buildJsonModule(ConcurrentMap.assemblyJson, pushConfigurator);
+        pushBindingStore.delegate = AppScreens.buildJsonModule(P2.c_2.d, pushConfigurator);
         this.bindingStore = pushBindingStore;
         this.registrationState = StateFactory.mutableStateOf(null);
         this.bindingFlow = StateFactory.flowStateOf(0, 8, 0, 5);
