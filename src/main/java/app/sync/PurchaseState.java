@@ -2,7 +2,7 @@ package app.sync;
 
 import app.ui.StringUtils;
 import cn.jpush.android.ab.e_2;
-import d2.Defaults;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import q2.Intrinsics;
 import app.data.CustomerOption;
@@ -117,13 +117,13 @@ public final class PurchaseState {
     public PurchaseState() {
         // Default state: HOME screen, yearly period, LabelModel.ALL and LabelInfo.ALL filters,
         // StockFilter.LOW, and pendingOnly on. Non-null text and list fields start as "" or
-        // Defaults.EMPTY_LIST instead of null. Each paging field gets its own new PageState
+        // CollectionsKt.emptyList() instead of null. Each paging field gets its own new PageState
         // instance.
-        this(Section.HOME, null, Defaults.EMPTY_LIST, false, null, LabelModel.ALL, "",
+        this(Section.HOME, null, CollectionsKt.emptyList(), false, null, LabelModel.ALL, "",
                 new PageState(null, 0, 0, false, 31), true, "", new PageState(null, 0, 0, false, 31), null, null,
                 false, null, null, null, false, null, null, "", false, null, null, null, false, null, null, null,
-                Defaults.EMPTY_LIST, null, null, "", Defaults.EMPTY_LIST, Defaults.EMPTY_LIST, false, false, false,
-                null, "", Defaults.EMPTY_LIST, false, null, "", Defaults.EMPTY_LIST, false, null, Period.year, null,
+                CollectionsKt.emptyList(), null, null, "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false,
+                null, "", CollectionsKt.emptyList(), false, null, "", CollectionsKt.emptyList(), false, null, Period.year, null,
                 null, false, null, null, null, "", null, LabelInfo.ALL, StockFilter.LOW,
                 new PageState(null, 0, 0, false, 31), new PageState(null, 0, 0, false, 31),
                 new PageState(null, 0, 0, false, 31), null);

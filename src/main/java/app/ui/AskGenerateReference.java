@@ -28,7 +28,7 @@ import app.sync.WorkViewModel;
 import kotlin.Pair;
 import base.ThemeTokens;
 import cn.jpush.android.util.StringBuilderUtils;
-import collections.Defaults;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import flow.MutableUIState;
 import functions.ClickAction;
@@ -85,7 +85,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   MutableUIState value = viewModel.stateFlow;
                   Object value1 = value.getValue();
                   PurchaseState state = (PurchaseState) value1;
-                  if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", Defaults.EMPTY, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439))) {
+                  if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", EmptyList.INSTANCE, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439))) {
                      // Runs only after the cleared state has been published, so the first search
                      // starts from an empty query.
                      viewModel.searchSuppliers("");
@@ -117,7 +117,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                      MutableUIState value = viewModel2.stateFlow;
                      Object value1 = value.getValue();
                      PurchaseState state = (PurchaseState) value1;
-                     if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", Defaults.EMPTY, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679))) {
+                     if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", EmptyList.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679))) {
                         viewModel2.searchProducts("");
                         break;
                      }
@@ -416,7 +416,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   SalesState state5 = (SalesState) value1;
                   // Switches to the customer picker with an empty query and list, then searches
                   // from an empty query.
-                  if (value.compareAndSet(value1, SalesState.copy$default(state5, Screen.CUSTOMERS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, "", Defaults.EMPTY, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097148))) {
+                  if (value.compareAndSet(value1, SalesState.copy$default(state5, Screen.CUSTOMERS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, "", EmptyList.INSTANCE, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097148))) {
                      viewModel8.searchCustomers("");
                      break;
                   }
