@@ -1,5 +1,5 @@
 // Stand-in for the Job that launch returns (renamed B2.l0_2): every Job call goes to the real job it holds;
-// also typed as the Job twins B2.V_2, B2.e0_2, coroutines.CoroutineJob and jobs.Deferred.
+// also typed as the Job twins B2.V_2, B2.e0_2 and coroutines.CoroutineJob.
 package B2;
 
 import java.util.concurrent.CancellationException;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings("deprecation")
-public final class l0_2 implements e0_2, coroutines.CoroutineJob, jobs.Deferred {
+public final class l0_2 implements e0_2, coroutines.CoroutineJob {
     public final Job job;
 
     public l0_2(Job job) {

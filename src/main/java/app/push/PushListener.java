@@ -5,7 +5,7 @@ import app.util.AppHelpersKt;
 import core.ThemeTokens;
 import coroutines.Continuation;
 import flow.FlowCollector;
-import jobs.Deferred;
+import kotlinx.coroutines.Job;
 import jvm.Intrinsics;
 
 /**
@@ -79,10 +79,10 @@ public final class PushListener implements FlowCollector {
             default:
                 kotlin.Unit themeTokens3 = (kotlin.Unit) obj;
                 PushController pushController3 = this.controller;
-                Deferred deferred = pushController3.job;
+                Job job = pushController3.job;
                 // Other kinds start a refresh only when there is no job or it has finished, so a
                 // running refresh is not duplicated.
-                if (deferred == null || !deferred.isActive()) {
+                if (job == null || !job.isActive()) {
                     pushController3.refresh();
                 }
                 return themeTokens;
