@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class H<T> implements MutableState<T>, flow.MutableState<T>, flow.MutableUIState<T>, flow.StateFlowImpl<T> {
+public class H<T> implements MutableStateFlow, flow.StateFlowImpl<T> {
     public final MutableStateFlow<T> flow;
 
     public H(MutableStateFlow<T> flow) {

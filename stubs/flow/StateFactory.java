@@ -6,11 +6,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class StateFactory {
-    public static <T> MutableState<T> create(T value) {
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
         return new E2.H<>(value);
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateOf(T value) {
         return new E2.H<>(value);
     }
 

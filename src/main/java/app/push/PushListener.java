@@ -30,7 +30,7 @@ public final class PushListener implements FlowCollector {
                 String str = (String) obj;
                 if (str != null) {
                     PushController pushController = this.controller;
-                    pushController.dependencies.sdk.registrationState.applyRegistration(str, null);
+                    pushController.dependencies.sdk.registrationState.compareAndSet(str, null);
                     PushEvent pushEventParseBindingMessage = AppHelpersKt.parseBindingMessage(str);
                     if (pushEventParseBindingMessage != null) {
                         PushDependencies pushDependencies = pushController.dependencies;

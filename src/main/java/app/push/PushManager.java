@@ -20,7 +20,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import core.ResultKt;
 import flow.FlowState;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFactory;
 import flow.StateHolder;
 import functions.ClickAction;
@@ -43,7 +43,7 @@ public final class PushManager {
     public static final LockHolder lock = new LockHolder(9);
     public final Context context;
     public final MonitorApi bindingStore;
-    public final MutableState registrationState;
+    public final MutableStateFlow registrationState;
     public final FlowState bindingFlow;
     public final FlowState statusFlow;
     public p2.a_2 clock;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import c2.ThemeTokens;
-import E2.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import p2.ActionCallback;
 
 /**
@@ -28,7 +28,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
                 // The argument must be an Exception, or this cast throws ClassCastException.
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
-                MutableState mutableState = this.owner.stateFlow;
+                MutableStateFlow mutableState = this.owner.stateFlow;
                 // Retries until compareAndSet succeeds, so a change made by another thread between
                 // read and write is not overwritten; the loop only exits by returning.
                 while (true) {
@@ -49,7 +49,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             case 1: {
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
-                MutableState mutableState = this.owner.stateFlow;
+                MutableStateFlow mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
                     WorkerHistoryState workerHistoryState = (WorkerHistoryState) value;
@@ -67,7 +67,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             case 2: {
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
-                MutableState mutableState = this.owner.stateFlow;
+                MutableStateFlow mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
                     WorkerHistoryState workerHistoryState = (WorkerHistoryState) value;
@@ -83,7 +83,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             case 3: {
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
-                MutableState mutableState = this.owner.stateFlow;
+                MutableStateFlow mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
                     WorkerHistoryState workerHistoryState = (WorkerHistoryState) value;
@@ -100,7 +100,7 @@ public final class LoadErrorHandler implements fnstub.Invoke1 {
             default: {
                 Exception e = (Exception) obj;
                 q2.i_2.e(e, "e");
-                MutableState mutableState = this.owner.stateFlow;
+                MutableStateFlow mutableState = this.owner.stateFlow;
                 while (true) {
                     Object value = mutableState.getValue();
                     WorkerHistoryState workerHistoryState = (WorkerHistoryState) value;

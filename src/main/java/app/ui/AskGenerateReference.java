@@ -30,7 +30,7 @@ import base.ThemeTokens;
 import cn.jpush.android.util.StringBuilderUtils;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
-import flow.MutableUIState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
@@ -76,13 +76,13 @@ public final class AskGenerateReference extends FunctionReference implements fns
             OrderViewModel viewModel = (OrderViewModel) this.receiver;
             // Ignored while a request is running, so the picker cannot replace a screen that is
             // still being submitted.
-            if (!((PurchaseState) ((MutableUIState) viewModel.state.source).getValue()).working) {
+            if (!((PurchaseState) ((MutableStateFlow) viewModel.state.source).getValue()).working) {
                // Remembers the current screen before leaving it for the supplier picker.
-               viewModel.formScreen = ((PurchaseState) ((MutableUIState) viewModel.state.source).getValue()).screen;
+               viewModel.formScreen = ((PurchaseState) ((MutableStateFlow) viewModel.state.source).getValue()).screen;
                // Retries the compare-and-set until it wins against concurrent state writes. The
                // copy moves to SUPPLIERS with an empty query and the empty default list.
                while (true) {
-                  MutableUIState value = viewModel.stateFlow;
+                  MutableStateFlow value = viewModel.stateFlow;
                   Object value1 = value.getValue();
                   PurchaseState state = (PurchaseState) value1;
                   if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", EmptyList.INSTANCE, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439))) {
@@ -106,15 +106,15 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 8:
             OrderViewModel viewModel2 = (OrderViewModel) this.receiver;
-            if (!((PurchaseState) ((MutableUIState) viewModel2.state.source).getValue()).working) {
-               Section section = ((PurchaseState) ((MutableUIState) viewModel2.state.source).getValue()).screen;
+            if (!((PurchaseState) ((MutableStateFlow) viewModel2.state.source).getValue()).working) {
+               Section section = ((PurchaseState) ((MutableStateFlow) viewModel2.state.source).getValue()).screen;
                Section screen = Section.FORM;
                // Products can only be picked from the form, and FORM is recorded as the screen to
                // return to.
                if (section == screen) {
                   viewModel2.formScreen = screen;
                   while (true) {
-                     MutableUIState value = viewModel2.stateFlow;
+                     MutableStateFlow value = viewModel2.stateFlow;
                      Object value1 = value.getValue();
                      PurchaseState state = (PurchaseState) value1;
                      if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", EmptyList.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679))) {
@@ -147,13 +147,13 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 15:
             BossViewModel viewModel4 = (BossViewModel) this.receiver;
-            ReceivableState state2 = (ReceivableState) ((MutableUIState) viewModel4.stateHolder.source).getValue();
+            ReceivableState state2 = (ReceivableState) ((MutableStateFlow) viewModel4.stateHolder.source).getValue();
             // Opens the generate confirmation only when online, idle, with a loaded detail that
             // has no pending statement and whose preview allows generation.
             if (!viewModel4.offline && !state2.working && !state2.detailLoading) {
                ReceivableDetail detail = state2.detail;
                if (detail != null && detail.pendingStatement == null && detail.preview.canGenerate) {
-                  MutableUIState value = viewModel4.stateFlow;
+                  MutableStateFlow value = viewModel4.stateFlow;
                   while (true) {
                      Object value1 = value.getValue();
                      if (value.compareAndSet(value1, ReceivableState.copy$default((ReceivableState) value1, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 114687))) {
@@ -168,7 +168,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 17:
             BossViewModel viewModel5 = (BossViewModel) this.receiver;
-            ReceivableState state = (ReceivableState) ((MutableUIState) viewModel5.stateHolder.source).getValue();
+            ReceivableState state = (ReceivableState) ((MutableStateFlow) viewModel5.stateHolder.source).getValue();
             ReceivableDetail detail1 = state.detail;
             // Repeats every check from opening the confirmation and also needs confirmGenerate,
             // because state may have changed while the dialog was open.
@@ -204,7 +204,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                // attempt id.
                viewModel5.pendingDetail = new kotlin.Pair(binding, attempt);
                while (true) {
-                  MutableUIState value = viewModel5.stateFlow;
+                  MutableStateFlow value = viewModel5.stateFlow;
                   Object value1 = value.getValue();
                   if (value.compareAndSet(value1, ReceivableState.copy$default((ReceivableState) value1, null, null, null, null, null, null, null, false, null, null, null, false, null, true, false, null, null, 73727))) {
                      break;
@@ -225,7 +225,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 20:
             SalesViewModel viewModel6 = (SalesViewModel) this.receiver;
-            SalesState state3 = (SalesState) ((MutableUIState) viewModel6.stateReader.source).getValue();
+            SalesState state3 = (SalesState) ((MutableStateFlow) viewModel6.stateReader.source).getValue();
             SaleConfirmation confirmation = state3.confirmation;
             // Needs a pending confirmation and an idle state. The opinion's utf8Length must be at
             // most 500.
@@ -329,7 +329,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                // same attempt id.
                attempt2.put(token, pair);
                while (true) {
-                  MutableUIState value6 = viewModel6.stateFlow;
+                  MutableStateFlow value6 = viewModel6.stateFlow;
                   Object value7 = value6.getValue();
                   if (value6.compareAndSet(value7, SalesState.copy$default((SalesState) value7, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -393217, 2097151))) {
                      break;
@@ -349,7 +349,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 23:
             SalesViewModel viewModel7 = (SalesViewModel) this.receiver;
-            SalesState state4 = (SalesState) ((MutableUIState) viewModel7.stateReader.source).getValue();
+            SalesState state4 = (SalesState) ((MutableStateFlow) viewModel7.stateReader.source).getValue();
             // buildOrder returning null stops the save without any state change.
             SaleOrderInput order = viewModel7.buildOrder();
             if (order != null) {
@@ -381,7 +381,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                   viewModel7.pendingJob = new kotlin.Pair(order, attempt);
                   while (true) {
-                     MutableUIState value = viewModel7.stateFlow;
+                     MutableStateFlow value = viewModel7.stateFlow;
                      Object value1 = value.getValue();
                      // The save job is launched only after the working state has been published.
                      if (value.compareAndSet(value1, SalesState.copy$default((SalesState) value1, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -4456449, 2097151))) {
@@ -409,9 +409,9 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return ThemeTokens.INSTANCE;
          case 28:
             SalesViewModel viewModel8 = (SalesViewModel) this.receiver;
-            if (!((SalesState) ((MutableUIState) viewModel8.stateReader.source).getValue()).working) {
+            if (!((SalesState) ((MutableStateFlow) viewModel8.stateReader.source).getValue()).working) {
                while (true) {
-                  MutableUIState value = viewModel8.stateFlow;
+                  MutableStateFlow value = viewModel8.stateFlow;
                   Object value1 = value.getValue();
                   SalesState state5 = (SalesState) value1;
                   // Switches to the customer picker with an empty query and list, then searches

@@ -29,7 +29,7 @@ import collections.Collections;
 import collections.EmptyItems;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 Period homePeriod = (Period) p0;
                 Intrinsics.checkNotNullParameter(homePeriod, "p0");
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
-                MutableState appFlow;
+                MutableStateFlow appFlow;
                 Object appCurrent;
                 // Retry until the state swap succeeds.
                 do {
@@ -118,14 +118,14 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 WorkViewModel workViewModel = (WorkViewModel) this.receiver;
                 // A draft arriving while busy is dropped. Reads go through state.state, while
                 // writes go to _uiState.
-                if (!((WorkState) ((MutableState) workViewModel.state.state).getValue()).busy) {
+                if (!((WorkState) ((MutableStateFlow) workViewModel.state.state).getValue()).busy) {
                     // Cancelling the earlier detail job keeps an older delayed fetch from running
                     // after this newer draft.
                     CoroutineJob coroutineJob = workViewModel.detailJob;
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
-                    MutableState draftFlow;
+                    MutableStateFlow draftFlow;
                     Object draftCurrent;
                     WorkState draftUpdated;
                     do {
@@ -138,7 +138,7 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                                 false, null, false, null, null, null, false, null, null, false, null, -103809089,
                                 15);
                     } while (!draftFlow.compareAndSet(draftCurrent, draftUpdated));
-                    WorkTask workTask = ((WorkState) ((MutableState) workViewModel.state.state).getValue()).task;
+                    WorkTask workTask = ((WorkState) ((MutableStateFlow) workViewModel.state.state).getValue()).task;
                     // The fetch starts only when a task is loaded and validateAgainst returns
                     // null; otherwise the draft is stored and nothing else happens.
                     if (workTask != null && reportDraft.validateAgainst(workTask) == null) {
@@ -164,7 +164,7 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 String remark = (String) p0;
                 Intrinsics.checkNotNullParameter(remark, "p0");
                 WorkViewModel remarkViewModel = (WorkViewModel) this.receiver;
-                MutableState remarkFlow;
+                MutableStateFlow remarkFlow;
                 Object remarkCurrent;
                 do {
                     remarkFlow = remarkViewModel._uiState;
@@ -178,10 +178,10 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 String scannedCode = (String) p0;
                 Intrinsics.checkNotNullParameter(scannedCode, "p0");
                 WorkViewModel scanViewModel = (WorkViewModel) this.receiver;
-                MutableState scanFlow = scanViewModel._uiState;
+                MutableStateFlow scanFlow = scanViewModel._uiState;
                 // A scan is accepted only when no scan is loading, the post is WORKER and the
                 // screen is SCAN; in any other state the code is ignored.
-                if (!((WorkState) ((MutableState) scanViewModel.state.state).getValue()).scanLoading && ((WorkState) ((MutableState) scanViewModel.state.state).getValue()).post == WorkRole.WORKER && ((WorkState) ((MutableState) scanViewModel.state.state).getValue()).screen == Screen2.SCAN) {
+                if (!((WorkState) ((MutableStateFlow) scanViewModel.state.state).getValue()).scanLoading && ((WorkState) ((MutableStateFlow) scanViewModel.state.state).getValue()).post == WorkRole.WORKER && ((WorkState) ((MutableStateFlow) scanViewModel.state.state).getValue()).screen == Screen2.SCAN) {
                     String normalize;
                     try {
                         // normalize signals a bad code with IllegalArgumentException; its message
@@ -244,7 +244,7 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 Period period = (Period) p0;
                 Intrinsics.checkNotNullParameter(period, "p0");
                 ProductionViewModel productionViewModel = (ProductionViewModel) this.receiver;
-                MutableState productionFlow;
+                MutableStateFlow productionFlow;
                 Object productionCurrent;
                 do {
                     productionFlow = productionViewModel.stateFlow;
@@ -260,8 +260,8 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 Intrinsics.checkNotNullParameter(monitorText, "p0");
                 WorkbenchViewModel workbenchViewModel = (WorkbenchViewModel) this.receiver;
                 // Text edits are dropped while an operation is working.
-                if (!((MonitorState) ((MutableState) workbenchViewModel.state.state).getValue()).working) {
-                    MutableState monitorFlow;
+                if (!((MonitorState) ((MutableStateFlow) workbenchViewModel.state.state).getValue()).working) {
+                    MutableStateFlow monitorFlow;
                     Object monitorCurrent;
                     do {
                         monitorFlow = workbenchViewModel.stateFlow;
@@ -277,12 +277,12 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 WorkbenchViewModel statusViewModel = (WorkbenchViewModel) this.receiver;
                 // The same snapshot supplies both the guard flags and the summary handed to
                 // ApplyConfigJob.
-                MonitorState monitorState = (MonitorState) ((MutableState) statusViewModel.state.state).getValue();
+                MonitorState monitorState = (MonitorState) ((MutableStateFlow) statusViewModel.state.state).getValue();
                 MonitorSummary summary = monitorState.detail;
                 // A toggle needs a loaded detail and no work or detail load in progress; otherwise
                 // it is ignored.
                 if (summary != null && !monitorState.working && !monitorState.detailLoading) {
-                    MutableState statusFlow;
+                    MutableStateFlow statusFlow;
                     Object statusCurrent;
                     do {
                         statusFlow = statusViewModel.stateFlow;
@@ -317,13 +317,13 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 WorkbenchViewModel drillViewModel = (WorkbenchViewModel) this.receiver;
                 // Drilling needs a post to check access against; with no post the call does
                 // nothing.
-                WorkRole workRole = ((MonitorState) ((MutableState) drillViewModel.state.state).getValue()).post;
+                WorkRole workRole = ((MonitorState) ((MutableStateFlow) drillViewModel.state.state).getValue()).post;
                 if (workRole != null) {
                     String resolveKey = drillViewModel.resolveKey(drillKey);
                     // The drill target is set only for a key that resolves and that
                     // clock.canAccess allows for this post.
                     if (resolveKey != null && ((Boolean) drillViewModel.clock.canAccess(workRole, resolveKey)).booleanValue()) {
-                        MutableState drillFlow;
+                        MutableStateFlow drillFlow;
                         Object drillCurrent;
                         do {
                             drillFlow = drillViewModel.stateFlow;
@@ -342,11 +342,11 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
             case 23:
                 String pickedKey = (String) p0;
                 WorkbenchViewModel pickViewModel = (WorkbenchViewModel) this.receiver;
-                WorkRole pickRole = ((MonitorState) ((MutableState) pickViewModel.state.state).getValue()).post;
+                WorkRole pickRole = ((MonitorState) ((MutableStateFlow) pickViewModel.state.state).getValue()).post;
                 // Unlike case 21, the key is used as given without resolveKey, must also be
                 // runnable, and a null key is rejected here rather than by a parameter check.
                 if (pickRole != null && pickedKey != null && pickViewModel.isRunnable(pickedKey) && ((Boolean) pickViewModel.clock.canAccess(pickRole, pickedKey)).booleanValue()) {
-                    MutableState pickFlow;
+                    MutableStateFlow pickFlow;
                     Object pickCurrent;
                     do {
                         pickFlow = pickViewModel.stateFlow;
@@ -362,8 +362,8 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                 // Ignored while the order is working, so an edit cannot change state under a
                 // running operation.
-                if (!((PurchaseState) ((MutableState) orderViewModel.state.state).getValue()).working) {
-                    MutableState orderFlow;
+                if (!((PurchaseState) ((MutableStateFlow) orderViewModel.state.state).getValue()).working) {
+                    MutableStateFlow orderFlow;
                     Object orderCurrent;
                     do {
                         orderFlow = orderViewModel.stateFlow;
@@ -382,8 +382,8 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 OrderViewModel noteViewModel = (OrderViewModel) this.receiver;
                 // Same guard as case 24; this copy also sets a boolean field to true along with
                 // the note.
-                if (!((PurchaseState) ((MutableState) noteViewModel.state.state).getValue()).working) {
-                    MutableState noteFlow;
+                if (!((PurchaseState) ((MutableStateFlow) noteViewModel.state.state).getValue()).working) {
+                    MutableStateFlow noteFlow;
                     Object noteCurrent;
                     do {
                         noteFlow = noteViewModel.stateFlow;
@@ -412,8 +412,8 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 SalesViewModel salesViewModel = (SalesViewModel) this.receiver;
                 // Sales text is ignored while working; the guard reads stateReader and the write
                 // goes to stateFlow.
-                if (!((SalesState) ((MutableState) salesViewModel.stateReader.state).getValue()).working) {
-                    MutableState salesFlow;
+                if (!((SalesState) ((MutableStateFlow) salesViewModel.stateReader.state).getValue()).working) {
+                    MutableStateFlow salesFlow;
                     Object salesCurrent;
                     do {
                         salesFlow = salesViewModel.stateFlow;

@@ -95,7 +95,7 @@ public final class MultiActionLambda implements p2.c_2 {
                     pushManager.stopPushService();
                     // Every notification the app has posted is cancelled, not only push ones.
                     pushManager.context.getSystemService(NotificationManager.class).cancelAll();
-                    pushManager.registrationState.j(null);
+                    pushManager.registrationState.setValue(null);
                     E2.H stateFlowImpl = pushController.stateFlow;
                     stateFlowImpl.getClass();
                     stateFlowImpl.k(null, new PushState(false, false, null, null, 31));

@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity {
         PushEvent pushEvent = pushManager.findBinding((String) (runCatching instanceof Failure ? null : runCatching));
         if (pushEvent != null) {
             String payload = pushEvent.payload;
-            pushManager.registrationState.submit(payload);
+            pushManager.registrationState.setValue(payload);
         }
         // 清掉已处理的 payload。
         setIntent(new Intent(intent).replaceExtras(Bundle.EMPTY).setData(null));
