@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed p2.g_2): g(...) is invoke(...). It extends every word-named twin
-// of the same arity (p2.Function1Suspend, functions.Function1Suspend), so one lambda object passes every cast the
-// files make between them.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed p2.g_2): g(...) is invoke(...).
 // Implementers give g; a class that gives invoke instead implements fnstub.Invoke4.
 package p2;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, core.AnyFunction<R>,
-        p2.Function1Suspend<P1, P2, P3, P4, R>,
-        functions.Function1Suspend<P1, P2, P3, P4, R> {
-    @Override
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, core.AnyFunction<R> {
     R g(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
