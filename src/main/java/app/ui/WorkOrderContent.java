@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaKt;
 import layout.PanelScope;
 import material.AppText;
 import material.AppTextStyles;
-import material.Divider;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.LocalAppTextStyles;
 import modifier.EmptyModifier;
 import runtime.Composer;
@@ -89,7 +89,7 @@ public final class WorkOrderContent implements fnstub.Invoke3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Divider.show((ClickAction) remembered, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                    ProgressIndicatorKt.LinearProgressIndicator((ClickAction) remembered, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                     // A null progress shows a dash; otherwise "%" is appended, so "45" becomes
                     // "45%".
                     String progress = order.progressRate;
