@@ -351,7 +351,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // The progress banner is the column's first child, above the header row,
                         // and appears only while loading.
                         if (workViewModel.offlineMode) {
-                            J.StatusBanner.show(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
+                            androidx.compose.material3.SurfaceKt.Surface(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
                                     123);
                         }
                         composer.p(false);
