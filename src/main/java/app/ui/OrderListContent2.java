@@ -267,7 +267,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         composer.O();
                     } else {
                         composer.T(376154699);
-                        J.PendingMessage action = (J.PendingMessage) items;
+                        androidx.compose.material3.SnackbarVisuals action = (androidx.compose.material3.SnackbarVisuals) items;
                         boolean changedAction = composer.f(action);
                         OrderViewModel viewModel = (OrderViewModel) callback;
                         // Both checks always run because | does not short-circuit; the task is
@@ -297,7 +297,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // Mirrors kind 2 except for the SalesViewModel, task kind 11 and its own
                         // content slot; keep the two in step.
                         composer.T(-1695259201);
-                        J.PendingMessage action = (J.PendingMessage) items;
+                        androidx.compose.material3.SnackbarVisuals action = (androidx.compose.material3.SnackbarVisuals) items;
                         boolean changedAction = composer.f(action);
                         SalesViewModel salesViewModel = (SalesViewModel) callback;
                         boolean changed = changedAction | composer.h(salesViewModel);
