@@ -8,7 +8,7 @@ import functions.Block;
 import functions.ClickAction;
 import modifier.Modifier;
 import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one composable, with kind choosing the target. wageState holds a String label
@@ -39,13 +39,13 @@ public final class ContentWrapper2 implements fnstub.Invoke2 {
             case 0:
                 // sectionTitle is passed as the changed flags with bit 0 set. defaultsMask goes
                 // through unchanged.
-                SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
+                SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
                 return ThemeTokens.INSTANCE;
             case 1:
-                SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
+                SalesUiKt.LabeledAction((String) this.wageState, (ClickAction) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
                 return ThemeTokens.INSTANCE;
             default:
-                SalesUiKt.ContentPanel((Modifier) this.wageState, (ComposableLambda) this.content, composer, ComposerUpdater.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
+                SalesUiKt.ContentPanel((Modifier) this.wageState, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.sectionTitle | 1), this.defaultsMask);
                 return ThemeTokens.INSTANCE;
         }
     }
