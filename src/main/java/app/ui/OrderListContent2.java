@@ -110,10 +110,10 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // Each T(...) here is matched by a later p(false), and each X() by a
                         // p(true); adding one without its partner unbalances the nesting.
                         composer.T(-664128442);
-                        // items must be a PersistentItems whose iterator is a StateListIterator,
+                        // items must be a SnapshotStateList whose iterator is a StateListIterator,
                         // or the cast in the loop fails. With no items the row is still emitted,
                         // empty, under the divider.
-                        ListIterator listIter = ((lists.PersistentItems) items).listIterator(0);
+                        ListIterator listIter = ((androidx.compose.runtime.snapshots.SnapshotStateList) items).listIterator(0);
                         while (true) {
                             snapshots.StateListIterator itemIterator = (snapshots.StateListIterator) listIter;
                             if (!itemIterator.hasNext()) {

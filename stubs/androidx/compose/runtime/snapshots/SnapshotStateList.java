@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (word-named twin lists.PersistentItems): a
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a
 // list whose list iterators are snapshots.StateListIterator (the form the files cast them to).
-package lists;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class PersistentItems<T> extends ArrayList<T> {
+public class SnapshotStateList<T> extends ArrayList<T> {
     @Override
     public snapshots.StateListIterator<T> listIterator(int index) {
         ListIterator<T> it = super.listIterator(index);
