@@ -9,7 +9,7 @@ public final class AccountPanelContent implements fnstub.Invoke2 {
     public final functions.ActionCallback content;
     public final String subtitle;
     public final String hint;
-    public final graphics.IconPainter modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean enabled;
     public final functions.ClickAction onClick;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class AccountPanelContent implements fnstub.Invoke2 {
     public final int defaultBits;
     public final int overrideBits;
 
-    public AccountPanelContent(String title, functions.ActionCallback content, String subtitle, String hint, graphics.IconPainter modifier, boolean enabled, functions.ClickAction onClick, int changedFlags, boolean showDivider, boolean selected, functions.Block trailingContent, int changedBits, int defaultBits, int overrideBits) {
+    public AccountPanelContent(String title, functions.ActionCallback content, String subtitle, String hint, androidx.compose.ui.graphics.vector.ImageVector modifier, boolean enabled, functions.ClickAction onClick, int changedFlags, boolean showDivider, boolean selected, functions.Block trailingContent, int changedBits, int defaultBits, int overrideBits) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;

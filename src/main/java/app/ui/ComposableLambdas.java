@@ -31,7 +31,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 import app.ui.workshop.WorkshopComposables;
@@ -173,7 +173,7 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
                     }
                     Updaters.set(composer4, materialized, UiNodeCompanion.setModifier);
                     // Builds the Outlined.Science icon once and caches it
-                    IconPainter scienceIcon = WorkshopComposables.scienceIcon;
+                    ImageVector scienceIcon = WorkshopComposables.scienceIcon;
                     // The icon is built only while the shared field is null. After the first
                     // build, every later call, from this branch or any other that reads the field,
                     // gets the same instance.

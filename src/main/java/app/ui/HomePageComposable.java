@@ -58,7 +58,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.IconBuilder;
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 
 // Composable bodies for the work screens; caseIndex selects which one runs.
@@ -176,7 +176,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                     // name.
                     String roleLabel = selectedRole != null ? selectedRole.label : "\u9009\u62e9\u5c97\u4f4d";
                     AppText.text(roleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalAppTextStyles.typography)).labelMedium, composer3, 0, 0, 65534);
-                    IconPainter unfoldIcon = AppScreensKt.cachedIconExtra;
+                    ImageVector unfoldIcon = AppScreensKt.cachedIconExtra;
                     // The icon is held in a static field. The path is built only when that field
                     // is null, and every later composition reuses the stored painter.
                     if (unfoldIcon == null) {

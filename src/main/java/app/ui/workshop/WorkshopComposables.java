@@ -2354,7 +2354,7 @@ public abstract class WorkshopComposables {
     // The screens and parts above under the names the other composables and their restart
     // lambdas call them by.
 
-    public static vector.IconPainter scienceIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector scienceIcon;
     public static f cachedIconE;
     public static f cachedIconJ;
 
