@@ -4,7 +4,7 @@ import app.util.AppHelpersKt;
 
 import coroutines.Continuation;
 import flow.FlowCollector;
-import jobs.Deferred;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class PushListener implements FlowCollector {
                 String str = (String) obj;
                 if (str != null) {
                     PushController pushController = this.controller;
-                    pushController.dependencies.sdk.registrationState.applyRegistration(str, null);
+                    pushController.dependencies.sdk.registrationState.compareAndSet(str, null);
                     PushEvent pushEventParseBindingMessage = AppHelpersKt.parseBindingMessage(str);
                     if (pushEventParseBindingMessage != null) {
                         PushDependencies pushDependencies = pushController.dependencies;
@@ -78,10 +78,10 @@ public final class PushListener implements FlowCollector {
             default:
                 kotlin.Unit unit3 = (kotlin.Unit) obj;
                 PushController pushController3 = this.controller;
-                Deferred deferred = pushController3.job;
+                Job job = pushController3.job;
                 // Other kinds start a refresh only when there is no job or it has finished, so a
                 // running refresh is not duplicated.
-                if (deferred == null || !deferred.isActive()) {
+                if (job == null || !job.isActive()) {
                     pushController3.refresh();
                 }
                 return unit;

@@ -20,12 +20,11 @@ import cn.jpush.android.api.JPushInterface;
 
 import core.ResultKt;
 import flow.FlowState;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFactory;
 import flow.StateHolder;
 import functions.ClickAction;
 import json.ClockLambda;
-import json.ConcurrentMap;
 import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationHelper;
 import notification.NotificationManagerWrapper;
@@ -44,7 +43,7 @@ public final class PushManager {
     public static final LockHolder lock = new LockHolder(9);
     public final Context context;
     public final MonitorApi bindingStore;
-    public final MutableState registrationState;
+    public final MutableStateFlow registrationState;
     public final FlowState bindingFlow;
     public final FlowState statusFlow;
     public p2.a_2 clock;
@@ -61,7 +60,7 @@ public final class PushManager {
         PushConfigurator pushConfigurator = new PushConfigurator(0);
         // Parsing is lenient and ignores unknown keys (PushConfigurator kind 0), so extra fields
         // in the stored file do not fail a read.
-        pushBindingStore.delegate = AppScreens.buildJsonModule(ConcurrentMap.assemblyJson, pushConfigurator);
+        pushBindingStore.delegate = AppScreens.buildJsonModule(P2.c_2.d, pushConfigurator);
         this.bindingStore = pushBindingStore;
         this.registrationState = StateFactory.mutableStateOf(null);
         this.bindingFlow = StateFactory.flowStateOf(0, 8, 0, 5);

@@ -27,9 +27,9 @@ import app.sync.SubmitActionCoroutine;
 import app.sync.WorkViewModel;
 import kotlin.Pair;
 import cn.jpush.android.util.StringBuilderUtils;
-import collections.Defaults;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
-import flow.MutableUIState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,16 +75,16 @@ public final class AskGenerateReference extends FunctionReference implements fns
             OrderViewModel viewModel = (OrderViewModel) this.receiver;
             // Ignored while a request is running, so the picker cannot replace a screen that is
             // still being submitted.
-            if (!((PurchaseState) ((MutableUIState) viewModel.state.source).getValue()).working) {
+            if (!((PurchaseState) ((MutableStateFlow) viewModel.state.source).getValue()).working) {
                // Remembers the current screen before leaving it for the supplier picker.
-               viewModel.formScreen = ((PurchaseState) ((MutableUIState) viewModel.state.source).getValue()).screen;
+               viewModel.formScreen = ((PurchaseState) ((MutableStateFlow) viewModel.state.source).getValue()).screen;
                // Retries the compare-and-set until it wins against concurrent state writes. The
                // copy moves to SUPPLIERS with an empty query and the empty default list.
                while (true) {
-                  MutableUIState value = viewModel.stateFlow;
+                  MutableStateFlow value = viewModel.stateFlow;
                   Object value1 = value.getValue();
                   PurchaseState state = (PurchaseState) value1;
-                  if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", Defaults.EMPTY, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439))) {
+                  if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.SUPPLIERS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, "", EmptyList.INSTANCE, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741439))) {
                      // Runs only after the cleared state has been published, so the first search
                      // starts from an empty query.
                      viewModel.searchSuppliers("");
@@ -105,18 +105,18 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 8:
             OrderViewModel viewModel2 = (OrderViewModel) this.receiver;
-            if (!((PurchaseState) ((MutableUIState) viewModel2.state.source).getValue()).working) {
-               Section section = ((PurchaseState) ((MutableUIState) viewModel2.state.source).getValue()).screen;
+            if (!((PurchaseState) ((MutableStateFlow) viewModel2.state.source).getValue()).working) {
+               Section section = ((PurchaseState) ((MutableStateFlow) viewModel2.state.source).getValue()).screen;
                Section screen = Section.FORM;
                // Products can only be picked from the form, and FORM is recorded as the screen to
                // return to.
                if (section == screen) {
                   viewModel2.formScreen = screen;
                   while (true) {
-                     MutableUIState value = viewModel2.stateFlow;
+                     MutableStateFlow value = viewModel2.stateFlow;
                      Object value1 = value.getValue();
                      PurchaseState state = (PurchaseState) value1;
-                     if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", Defaults.EMPTY, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679))) {
+                     if (value.compareAndSet(value1, PurchaseState.copy$default(state, Section.PRODUCTS, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, null, "", EmptyList.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073735679))) {
                         viewModel2.searchProducts("");
                         break;
                      }
@@ -146,13 +146,13 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 15:
             BossViewModel viewModel4 = (BossViewModel) this.receiver;
-            ReceivableState state2 = (ReceivableState) ((MutableUIState) viewModel4.stateHolder.source).getValue();
+            ReceivableState state2 = (ReceivableState) ((MutableStateFlow) viewModel4.stateHolder.source).getValue();
             // Opens the generate confirmation only when online, idle, with a loaded detail that
             // has no pending statement and whose preview allows generation.
             if (!viewModel4.offline && !state2.working && !state2.detailLoading) {
                ReceivableDetail detail = state2.detail;
                if (detail != null && detail.pendingStatement == null && detail.preview.canGenerate) {
-                  MutableUIState value = viewModel4.stateFlow;
+                  MutableStateFlow value = viewModel4.stateFlow;
                   while (true) {
                      Object value1 = value.getValue();
                      if (value.compareAndSet(value1, ReceivableState.copy$default((ReceivableState) value1, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 114687))) {
@@ -167,7 +167,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 17:
             BossViewModel viewModel5 = (BossViewModel) this.receiver;
-            ReceivableState state = (ReceivableState) ((MutableUIState) viewModel5.stateHolder.source).getValue();
+            ReceivableState state = (ReceivableState) ((MutableStateFlow) viewModel5.stateHolder.source).getValue();
             ReceivableDetail detail1 = state.detail;
             // Repeats every check from opening the confirmation and also needs confirmGenerate,
             // because state may have changed while the dialog was open.
@@ -203,7 +203,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                // attempt id.
                viewModel5.pendingDetail = new kotlin.Pair(binding, attempt);
                while (true) {
-                  MutableUIState value = viewModel5.stateFlow;
+                  MutableStateFlow value = viewModel5.stateFlow;
                   Object value1 = value.getValue();
                   if (value.compareAndSet(value1, ReceivableState.copy$default((ReceivableState) value1, null, null, null, null, null, null, null, false, null, null, null, false, null, true, false, null, null, 73727))) {
                      break;
@@ -224,7 +224,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 20:
             SalesViewModel viewModel6 = (SalesViewModel) this.receiver;
-            SalesState state3 = (SalesState) ((MutableUIState) viewModel6.stateReader.source).getValue();
+            SalesState state3 = (SalesState) ((MutableStateFlow) viewModel6.stateReader.source).getValue();
             SaleConfirmation confirmation = state3.confirmation;
             // Needs a pending confirmation and an idle state. The opinion's utf8Length must be at
             // most 500.
@@ -328,7 +328,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                // same attempt id.
                attempt2.put(token, pair);
                while (true) {
-                  MutableUIState value6 = viewModel6.stateFlow;
+                  MutableStateFlow value6 = viewModel6.stateFlow;
                   Object value7 = value6.getValue();
                   if (value6.compareAndSet(value7, SalesState.copy$default((SalesState) value7, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -393217, 2097151))) {
                      break;
@@ -348,7 +348,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 23:
             SalesViewModel viewModel7 = (SalesViewModel) this.receiver;
-            SalesState state4 = (SalesState) ((MutableUIState) viewModel7.stateReader.source).getValue();
+            SalesState state4 = (SalesState) ((MutableStateFlow) viewModel7.stateReader.source).getValue();
             // buildOrder returning null stops the save without any state change.
             SaleOrderInput order = viewModel7.buildOrder();
             if (order != null) {
@@ -380,7 +380,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                   }
                   viewModel7.pendingJob = new kotlin.Pair(order, attempt);
                   while (true) {
-                     MutableUIState value = viewModel7.stateFlow;
+                     MutableStateFlow value = viewModel7.stateFlow;
                      Object value1 = value.getValue();
                      // The save job is launched only after the working state has been published.
                      if (value.compareAndSet(value1, SalesState.copy$default((SalesState) value1, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -4456449, 2097151))) {
@@ -408,14 +408,14 @@ public final class AskGenerateReference extends FunctionReference implements fns
             return kotlin.Unit.INSTANCE;
          case 28:
             SalesViewModel viewModel8 = (SalesViewModel) this.receiver;
-            if (!((SalesState) ((MutableUIState) viewModel8.stateReader.source).getValue()).working) {
+            if (!((SalesState) ((MutableStateFlow) viewModel8.stateReader.source).getValue()).working) {
                while (true) {
-                  MutableUIState value = viewModel8.stateFlow;
+                  MutableStateFlow value = viewModel8.stateFlow;
                   Object value1 = value.getValue();
                   SalesState state5 = (SalesState) value1;
                   // Switches to the customer picker with an empty query and list, then searches
                   // from an empty query.
-                  if (value.compareAndSet(value1, SalesState.copy$default(state5, Screen.CUSTOMERS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, "", Defaults.EMPTY, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097148))) {
+                  if (value.compareAndSet(value1, SalesState.copy$default(state5, Screen.CUSTOMERS, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, "", EmptyList.INSTANCE, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -2, 2097148))) {
                      viewModel8.searchCustomers("");
                      break;
                   }

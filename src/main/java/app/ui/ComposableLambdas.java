@@ -21,7 +21,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IconPathBuilder;
 import runtime.Updaters;
 import app.ui.sales.SalesUiKt;
@@ -30,7 +30,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 import app.ui.workshop.WorkshopComposables;
@@ -144,7 +144,7 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
                     Modifier rowModifier = a_2.j(c_2.e(modifierCompanion, 1.0f), 16, 5);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionContext locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(composer4, rowModifier);
                     NodeFactory factory = UiNodeCompanion.constructor;
                     // This opens a node group that must be closed by composer4.end(true) below.
@@ -172,7 +172,7 @@ public final class ComposableLambdas implements fnstub.Invoke2 {
                     }
                     Updaters.set(composer4, materialized, UiNodeCompanion.setModifier);
                     // Builds the Outlined.Science icon once and caches it
-                    IconPainter scienceIcon = WorkshopComposables.scienceIcon;
+                    ImageVector scienceIcon = WorkshopComposables.scienceIcon;
                     // The icon is built only while the shared field is null. After the first
                     // build, every later call, from this branch or any other that reads the field,
                     // gets the same instance.

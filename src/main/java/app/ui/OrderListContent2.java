@@ -111,10 +111,10 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // Each T(...) here is matched by a later p(false), and each X() by a
                         // p(true); adding one without its partner unbalances the nesting.
                         composer.T(-664128442);
-                        // items must be a PersistentItems whose iterator is a StateListIterator,
+                        // items must be a SnapshotStateList whose iterator is a StateListIterator,
                         // or the cast in the loop fails. With no items the row is still emitted,
                         // empty, under the divider.
-                        ListIterator listIter = ((lists.PersistentItems) items).listIterator(0);
+                        ListIterator listIter = ((androidx.compose.runtime.snapshots.SnapshotStateList) items).listIterator(0);
                         while (true) {
                             snapshots.StateListIterator itemIterator = (snapshots.StateListIterator) listIter;
                             if (!itemIterator.hasNext()) {
@@ -268,7 +268,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         composer.O();
                     } else {
                         composer.T(376154699);
-                        J.PendingMessage action = (J.PendingMessage) items;
+                        androidx.compose.material3.SnackbarVisuals action = (androidx.compose.material3.SnackbarVisuals) items;
                         boolean changedAction = composer.f(action);
                         OrderViewModel viewModel = (OrderViewModel) callback;
                         // Both checks always run because | does not short-circuit; the task is
@@ -298,7 +298,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // Mirrors kind 2 except for the SalesViewModel, task kind 11 and its own
                         // content slot; keep the two in step.
                         composer.T(-1695259201);
-                        J.PendingMessage action = (J.PendingMessage) items;
+                        androidx.compose.material3.SnackbarVisuals action = (androidx.compose.material3.SnackbarVisuals) items;
                         boolean changedAction = composer.f(action);
                         SalesViewModel salesViewModel = (SalesViewModel) callback;
                         boolean changed = changedAction | composer.h(salesViewModel);
@@ -352,7 +352,7 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         // The progress banner is the column's first child, above the header row,
                         // and appears only while loading.
                         if (workViewModel.offlineMode) {
-                            J.StatusBanner.show(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
+                            androidx.compose.material3.SurfaceKt.Surface(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
                                     123);
                         }
                         composer.p(false);

@@ -54,9 +54,9 @@ public final class RecordContent implements fnstub.Invoke2 {
         } else {
             modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier.EmptyModifier.INSTANCE, 1.0F), 16);
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
             int key = composer.compoundKeyHash;
-            runtime.CompositionContext compositionContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
             modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
             node.ComposeUpdaters.Companion.getClass();
             node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -69,8 +69,8 @@ public final class RecordContent implements fnstub.Invoke2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
-            runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+            runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
+            runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
             node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
             // The composite key hash is written on insert or when the remembered value differs, so
             // a recomposition with an unchanged key skips the write.
@@ -147,7 +147,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -160,7 +160,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -170,9 +170,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // The text column takes weight 1 with fill, so it uses the remaining width
                         // and the add icon keeps only its own size at the end of the row.
                         modifier.Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
-                        layout.LazyListState innerListState = layout.LazyListKt.measurePolicy(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -180,8 +180,8 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, innerListState, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerListPolicy, listUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -263,9 +263,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -276,9 +276,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -288,7 +288,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -297,7 +297,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -351,9 +351,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 20);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(18), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(18), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -363,8 +363,8 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+                        runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
+                        runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -403,9 +403,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(10), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -416,9 +416,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -428,7 +428,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -437,7 +437,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -498,9 +498,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         layout.ListSpacing spacing = new layout.ListSpacing(18);
                         modifier.HorizontalAlignment alignment = modifier.Alignments.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(spacing, alignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(spacing, alignment, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -511,9 +511,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         node.ComposeUpdateFunction listUpdate = node.ComposeUpdaterHandles.setMeasurePolicy;
-                        runtime.ComposeUpdater.set(composer, listState, listUpdate);
+                        runtime.ComposeUpdater.set(composer, listPolicy, listUpdate);
                         node.ComposeUpdateFunction contextUpdate = node.ComposeUpdaterHandles.setLocals;
-                        runtime.ComposeUpdater.set(composer, compositionContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, localMap, contextUpdate);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
@@ -523,7 +523,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.VerticalAlignment rowAlignment = modifier.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
                         int innerKey = composer.compoundKeyHash;
-                        runtime.CompositionContext innerContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentContext();
                         modifier.Modifier innerComposed = modifier.ModifierFactory.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -532,7 +532,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, rowPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, innerContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, innerLocalMap, contextUpdate);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             cn.jpush.android.ab.e_2.p(innerKey, composer, innerKey, keyUpdate);
                         }
@@ -554,7 +554,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                         layout.RowMeasurePolicy columnPolicy = layout.RowPolicies.measurePolicy(new layout.ListSpacing(12), modifier.Alignments.top, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        runtime.CompositionContext columnContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentContext();
                         modifier.Modifier columnComposed = modifier.ModifierFactory.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -563,7 +563,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                             composer.useNode();
                         }
                         runtime.ComposeUpdater.set(composer, columnPolicy, listUpdate);
-                        runtime.ComposeUpdater.set(composer, columnContext, contextUpdate);
+                        runtime.ComposeUpdater.set(composer, columnLocalMap, contextUpdate);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             cn.jpush.android.ab.e_2.p(columnKey, composer, columnKey, keyUpdate);
                         }
@@ -599,9 +599,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                             // its width evenly.
                             modifier.Modifier rowWeighted = rowScope.weight(baseModifier, 1.0F, true);
                             layout.HorizontalArrangement rowArrangement = layout.Arrangements.start;
-                            layout.LazyListState rowListState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(5), alignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowListPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(5), alignment, composer, 6);
                             int rowKey = composer.compoundKeyHash;
-                            runtime.CompositionContext rowContext = composer.currentContext();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentContext();
                             modifier.Modifier rowComposed = modifier.ModifierFactory.materialize(composer, rowWeighted);
                             node.ComposeUpdaters.Companion.getClass();
                             node.ComposeSetter rowSetter = node.ComposeUpdaterHandles.nodeFactory;
@@ -611,8 +611,8 @@ public final class RecordContent implements fnstub.Invoke2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeUpdater.set(composer, rowListState, node.ComposeUpdaterHandles.setMeasurePolicy);
-                            runtime.ComposeUpdater.set(composer, rowContext, node.ComposeUpdaterHandles.setLocals);
+                            runtime.ComposeUpdater.set(composer, rowListPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
+                            runtime.ComposeUpdater.set(composer, rowLocalMap, node.ComposeUpdaterHandles.setLocals);
                             node.ComposeUpdateFunction rowKeyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 cn.jpush.android.ab.e_2.p(rowKey, composer, rowKey, rowKeyUpdate);
@@ -641,9 +641,9 @@ public final class RecordContent implements fnstub.Invoke2 {
                     } else {
                         modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                        layout.LazyListState listState = layout.LazyListKt.measurePolicy(new layout.ListSpacing(8), modifier.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.ListSpacing(8), modifier.Alignments.start, composer, 6);
                         int key = composer.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composer.currentContext();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentContext();
                         modifier.Modifier composed = modifier.ModifierFactory.materialize(composer, padded);
                         node.ComposeUpdaters.Companion.getClass();
                         node.ComposeSetter setter = node.ComposeUpdaterHandles.nodeFactory;
@@ -653,8 +653,8 @@ public final class RecordContent implements fnstub.Invoke2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(composer, listState, node.ComposeUpdaterHandles.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composer, compositionContext, node.ComposeUpdaterHandles.setLocals);
+                        runtime.ComposeUpdater.set(composer, listPolicy, node.ComposeUpdaterHandles.setMeasurePolicy);
+                        runtime.ComposeUpdater.set(composer, localMap, node.ComposeUpdaterHandles.setLocals);
                         node.ComposeUpdateFunction keyUpdate = node.ComposeUpdaterHandles.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             cn.jpush.android.ab.e_2.p(key, composer, key, keyUpdate);
