@@ -2,7 +2,7 @@
 // this arity passes a cast to it. k(...) is invoke(...).
 package functions;
 
-public interface ActionCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.AnyFunction<R> {
+public interface ActionCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R> {
     default R k(P1 p1) {
         return invoke(p1);
     }

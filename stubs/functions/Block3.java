@@ -2,7 +2,7 @@
 // this arity passes a cast to it. i(...) is invoke(...).
 package functions;
 
-public interface Block3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.AnyFunction<R> {
+public interface Block3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, kotlin.Function<R> {
     default R i(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }

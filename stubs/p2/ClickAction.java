@@ -2,7 +2,7 @@
 // this arity passes a cast to it. d(...) is invoke(...).
 package p2;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction<R> {
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R> {
     default R d() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // this arity passes a cast to it. j(...) is invoke(...).
 package p2;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.AnyFunction<R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlin.Function<R> {
     default R j(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

@@ -4,7 +4,7 @@
 // Implementers give d; a class that gives invoke instead implements fnstub.Invoke0.
 package p2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction<R>,
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R>,
         p2.Function0<R>,
         p2.ClickAction<R>,
         functions.Function0<R>,

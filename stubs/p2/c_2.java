@@ -4,7 +4,7 @@
 // Implementers give k; a class that gives invoke instead implements fnstub.Invoke1.
 package p2;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.AnyFunction<R>,
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R>,
         p2.Function1<P1, R>,
         p2.ActionCallback<P1, R>,
         functions.Function1<P1, R>,

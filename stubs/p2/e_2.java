@@ -4,7 +4,7 @@
 // Implementers give j; a class that gives invoke instead implements fnstub.Invoke2.
 package p2;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.AnyFunction<R>,
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlin.Function<R>,
         p2.Function2<P1, P2, R>,
         p2.Block<P1, P2, R>,
         functions.Function2<P1, P2, R>,

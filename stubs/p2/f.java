@@ -4,7 +4,7 @@
 // Implementers give i; a class that gives invoke instead implements fnstub.Invoke3.
 package p2;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.AnyFunction<R>,
+public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, kotlin.Function<R>,
         p2.Function3<P1, P2, P3, R>,
         functions.Function3<P1, P2, P3, R>,
         functions.Block3<P1, P2, P3, R> {

@@ -2,7 +2,7 @@
 // Implementers give g; a class that gives invoke instead implements fnstub.Invoke4.
 package p2;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, core.AnyFunction<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, kotlin.Function<R> {
     R g(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

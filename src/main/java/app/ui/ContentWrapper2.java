@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.sales.SalesUiKt;
 import composable.ComposableLambda;
-import core.AnyFunction;
 import functions.Block;
 import functions.ClickAction;
 import modifier.Modifier;
