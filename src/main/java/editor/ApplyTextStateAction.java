@@ -8,7 +8,7 @@ import input.ImeOptions;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TransformedText;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import platform.RequestFocusAction;
 import reflect.KProperty;
 import selection.ActionFunction;

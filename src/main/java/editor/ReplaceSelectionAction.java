@@ -8,7 +8,7 @@ import input.EditCommandLambda;
 import input.TextFieldValue;
 import input.TextInputSession;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsPropertyReceiver;
 import text.TextContent;
 import text.TextRange;

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import geometry.PointerPosition;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.KeyboardController;
 import selection.InteractionCallback;

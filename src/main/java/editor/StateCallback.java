@@ -6,7 +6,7 @@ import input.TextFieldValue;
  * Callbacks a text field hands to its semantics and edit actions: kind 0 reports a new value, kind 2 is the
  * "get text layout result" action, and the receiver form is the "set text" action.
  */
-public final class StateCallback extends jvm.Lambda implements fnstub.Invoke1 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements fnstub.Invoke1 {
 
     public final TextFieldState state;
     public final int kind;

@@ -1,7 +1,7 @@
 package editor;
 
 import functions.Block;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import selection.InteractionCallback;

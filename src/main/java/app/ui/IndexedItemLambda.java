@@ -8,7 +8,7 @@ import java.util.List;
  * Turns a per-item function into a per-index one: the index selects items.get(index), and the
  * function's result for that item is returned. kind fixes which function type is expected.
  */
-public final class IndexedItemLambda extends q2.j_2 implements p2.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements p2.c_2 {
     public final int kind;
     public final kotlin.Function function;
     public final List items;

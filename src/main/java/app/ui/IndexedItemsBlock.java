@@ -11,7 +11,7 @@ import app.screens.AppScreensKt;
 import app.ui.sales.SalesUiKt;
 
 // Lazy-list itemsIndexed content; kind selects which row type is rendered.
-public final class IndexedItemsBlock extends q2.j_2 implements p2.g_2 {
+public final class IndexedItemsBlock extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     /**
      * kind selects the row: 0 DetailRecord, 1 ReceivableCustomer, 2 FactoryOrder, 3 WorkReport, 4
      * and any other value WorkTask.

@@ -12,7 +12,7 @@ import java.util.List;
  * with its label and count that opens the pending list of that kind), 5 a stock row (its log and a
  * stocktake).
  */
-public final class ItemContentRenderer extends q2.j_2 implements p2.g_2 {
+public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final List items;
     public final InventoryViewModel viewModel;
     public final int kind;

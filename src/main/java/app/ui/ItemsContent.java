@@ -14,7 +14,7 @@ import java.util.List;
  * element type must match the variant: 0 holds MonitorSummary, 1 and 2 hold MonitorRunRow, any
  * other value MonitorMetricResult. A mismatched list makes the cast in g throw ClassCastException.
  */
-public final class ItemsContent extends q2.j_2 implements p2.g_2 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final int $variant;
     public final List $x;
     public final WorkbenchViewModel $viewModel;

@@ -23,7 +23,7 @@ import app.sync.WorkbenchViewModel;
  * firstArg and secondArg are cast. A mismatch between caseId and the objects passed in surfaces as
  * a ClassCastException only when an item is drawn.
  */
-public final class LazyItemContent extends q2.j_2 implements p2.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final int caseId;
     public final List items;
     public final Object firstArg;

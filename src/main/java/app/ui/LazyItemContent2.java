@@ -13,7 +13,7 @@ import app.ui.sales.SalesUiKt;
  * Lazy-list item builder of arity four: scope, index, composer, flags. Kind 0 renders purchase
  * drafts and any other kind sale form lines, both wrapped in a divider.
  */
-public final class LazyItemContent2 extends q2.ArityLambda implements fnstub.Invoke4 {
+public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implements fnstub.Invoke4 {
     public final int kind;
     public final List items;
     public final OrderViewModel actions;

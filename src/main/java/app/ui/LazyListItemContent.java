@@ -14,7 +14,7 @@ import app.data.SupplierScore;
  * reads items at the given index and casts it to that branch's type, so the list must hold only
  * that type or the cast throws.
  */
-public final class LazyListItemContent extends jvm.ArityLambda implements fnstub.Invoke4 {
+public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implements fnstub.Invoke4 {
 
     /**
      * 0 to 7 each pick a fixed branch. Any other value, including negatives, goes to the default

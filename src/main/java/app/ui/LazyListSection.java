@@ -14,7 +14,7 @@ import app.ui.sales.SalesUiKt;
  * mode is fixed by the constructor and decides how the Object fields are cast in g, so each
  * constructor's argument types match the case that reads them.
  */
-public final class LazyListSection extends q2.j_2 implements p2.g_2 {
+public final class LazyListSection extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final List items;
     public final int mode;
     public final Object source;

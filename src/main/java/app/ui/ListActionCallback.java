@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kinds 0–4 take an index, only look the item up, and return null. All other kinds take a
  * placement scope and position every element at offset 0, 0.
  */
-public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
+public final class ListActionCallback extends kotlin.jvm.internal.Lambda implements p2.c_2 {
     public final int kind;
     public final ArrayList items;
 

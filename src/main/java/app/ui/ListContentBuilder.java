@@ -10,7 +10,7 @@ import app.sync.SalesViewModel;
  * a tap adds the product to the form as a new line. The four arguments are the lazy item scope,
  * the index, the composer and the changed flags.
  */
-public final class ListContentBuilder extends q2.j_2 implements p2.g_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final int kind;
     public final List items;
     public final SalesViewModel viewModel;

@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 import p2.c_2;
-import q2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: a List.get whose value is discarded. An index outside 0..size-1
  * throws from get, and the method always returns null.
  */
-public final class ListIndexLambda extends j_2 implements c_2 {
+public final class ListIndexLambda extends Lambda implements c_2 {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import functions.ActionCallback;
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index callback for the lazy lists. Every kind behaves the same: it looks up the item at the

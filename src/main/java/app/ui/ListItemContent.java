@@ -14,7 +14,7 @@ import java.util.List;
  * One lambda class renders five kinds of list row. The variant picks the row and the element type
  * that items must hold. The four arguments of g are cast to scope, index, composer and a flag int.
  */
-public final class ListItemContent extends q2.j_2 implements p2.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     // Selects which kind of list row this lambda renders.
     public final int variant;
     public final List items;

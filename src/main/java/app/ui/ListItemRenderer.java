@@ -23,13 +23,13 @@ import app.ui.workshop.WorkshopComposables;
 import app.screens.AppScreens;
 import cn.jpush.android.ab.e_2;
 import p2.g_2;
-import q2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row; the fixed index chooses both the element type that items must hold and the
  * composable that draws it.
  */
-public final class ListItemRenderer extends j_2 implements g_2 {
+public final class ListItemRenderer extends Lambda implements g_2 {
     public final int index;
     public final List items;
 

@@ -7,7 +7,7 @@ import app.ui.sales.SalesUiKt;
 import java.util.List;
 
 /** Kind 2: a product row of the order form's picker (name, code and spec, latest price); a tap adds it as a line. */
-public final class ProductListItemContent extends q2.j_2 implements p2.g_2 {
+public final class ProductListItemContent extends kotlin.jvm.internal.Lambda implements p2.g_2 {
     public final List items;
     public final OrderViewModel viewModel;
     public final int kind;

@@ -389,7 +389,7 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
         val key = second as String
         @Suppress("UNCHECKED_CAST")
         val list = providers.remove(key) as MutableList<Any?>?
-        list?.remove(third as q2.j_2<*>)
+        list?.remove(third as kotlin.jvm.internal.Lambda<*>)
         // The list is put back only while it still has entries, so a key that lost its last entry
         // leaves the map.
         if (list != null && !list.isEmpty()) {
