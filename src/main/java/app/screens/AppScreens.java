@@ -74,7 +74,7 @@ import l0.G;
 import l0.f;
 
 import kotlin.jvm.internal.Intrinsics;
-import q2.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import s.h0_2;
 import s.m0_2;
@@ -214,7 +214,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + u_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -3026,7 +3026,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof P2.r_2 ? (P2.r_2) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + u_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -3479,7 +3479,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
      * ends here.
      */
     public void decodeValue() {
-        throw new K2.c_2(u_2.a(getClass()) + " can't retrieve untyped values");
+        throw new K2.c_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract int nextBoundary(int offset);

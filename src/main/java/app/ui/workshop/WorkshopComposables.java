@@ -2544,14 +2544,14 @@ public abstract class WorkshopComposables {
     }
 
     /**
-     * Kind 23 returns the name read through q2.u_2.a(getClass()).b(); other kinds fall back to
+     * Kind 23 returns the name read through Reflection.getOrCreateKotlinClass(getClass()).getSimpleName(); other kinds fall back to
      * Object.toString.
      */
     @Override
     public String toString() {
         switch (this.kind) {
             case 23: {
-                String name = q2.u_2.a(getClass()).b();
+                String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

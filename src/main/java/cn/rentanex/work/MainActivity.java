@@ -37,8 +37,8 @@ import app.push.PushEvent;
 import app.push.PushManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import savedstate.SavedStateTreeUtils;
 
