@@ -2,11 +2,8 @@
 package c2;
 
 public class l_2 {
-    /** exceptionOrNull: the exception of a failed result (ours or the real kotlin.Result's), else null. */
+    /** exceptionOrNull: the exception of a failed result, else null. */
     public static Throwable a(Object result) {
-        if (result instanceof k_2) {
-            return ((k_2) result).a;
-        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

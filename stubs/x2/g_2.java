@@ -15,6 +15,6 @@ public class g_2 implements g2.d_2<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        c2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

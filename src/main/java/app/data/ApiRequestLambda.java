@@ -9,8 +9,8 @@ import S2.A_2;
 import S2.B_2;
 import S2.t_2;
 import W2.h_2;
-import c2.a_2;
-import c2.k_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import g2.d_2;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -66,7 +66,7 @@ public final class ApiRequestLambda extends i2.i_2 implements e_2 {
   public final Object m(Object obj) {
     try {
       ApiClient apiClient = this.api;
-      a_2.e(obj);
+      ResultKt.throwOnFailure(obj);
       b_2 request = apiClient.buildRequest(this.path, this.method, this.body, this.headers,
         this.token);
       try {
@@ -91,9 +91,9 @@ public final class ApiRequestLambda extends i2.i_2 implements e_2 {
               m_2 errorElement = (m_2) n_2.f(apiClient.jsonConverter.d(bodyText)).get("error");
               error = errorElement != null ? n_2.f(errorElement) : null;
             } catch (Throwable th) {
-              error = a_2.b(th);
+              error = ResultKt.createFailure(th);
             }
-            z_2 errorObject = (z_2) (error instanceof k_2 ? null : error);
+            z_2 errorObject = (z_2) (error instanceof Result.Failure ? null : error);
             if (errorObject != null) {
               m_2 codeElement = (m_2) errorObject.get("code");
               if (codeElement != null) {

@@ -35,7 +35,7 @@ public final class ExcelDownloader extends i2.i_2 implements p2.e_2 {
     @Override
     public final Object m(Object obj) throws IOException {
         ApiClient apiClient = this.client;
-        c2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             S2.A_2 response = new W2.h_2(apiClient.httpClient, this.request).e();
             byte[] bytes;
@@ -58,9 +58,9 @@ public final class ExcelDownloader extends i2.i_2 implements p2.e_2 {
                             errorResult = null;
                         }
                     } catch (Throwable th) {
-                        errorResult = c2.a_2.b(th);
+                        errorResult = kotlin.ResultKt.createFailure(th);
                     }
-                    P2.z_2 error = (P2.z_2) (errorResult instanceof c2.k_2 ? null : errorResult);
+                    P2.z_2 error = (P2.z_2) (errorResult instanceof kotlin.Result.Failure ? null : errorResult);
                     String errorCode = null;
                     if (error != null) {
                         P2.m_2 codeElement = (P2.m_2) error.get("code");

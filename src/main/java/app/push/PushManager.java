@@ -18,7 +18,7 @@ import cn.rentanex.work.MainActivity;
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jpush.android.api.JPushInterface;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import flow.FlowState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFactory;
@@ -144,7 +144,7 @@ public final class PushManager {
                 JPushInterface.stopPush(context);
                 JCollectionAuth.setAuth(context, false);
             } catch (Throwable th) {
-                ResultKt.logFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

@@ -1326,7 +1326,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                     Object result;
                     // Three failure points feed one result: opening the asset, reading it, and
                     // closing or splitting. A read error still closes the reader with that error
-                    // passed along before it is rethrown. Any failure ends as c2.a_2.b(failure).
+                    // passed along before it is rethrown. Any failure ends as ResultKt.createFailure(failure).
                     read: {
                         Throwable failure;
                         failed: {
@@ -1389,7 +1389,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                                 failure = error;
                             }
                         }
-                        result = c2.a_2.b(failure);
+                        result = kotlin.ResultKt.createFailure(failure);
                     }
                     // Any failure is replaced by a single paragraph holding a fixed message, so
                     // the dialog never receives an error value for the two document pages.
@@ -1838,9 +1838,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                     // value, leaves the picker with no initial selection instead of throwing.
                     parsed = LocalDate.parse(state.date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 } catch (Throwable error) {
-                    parsed = c2.a_2.b(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                J.j1_2 pickerState = i1_2.o((Long) (!(parsed instanceof c2.k_2) ? parsed : noDate), composer);
+                J.j1_2 pickerState = i1_2.o((Long) (!(parsed instanceof kotlin.Result.Failure) ? parsed : noDate), composer);
                 composer.T(1039056375);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {

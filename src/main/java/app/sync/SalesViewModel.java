@@ -684,9 +684,9 @@ public final class SalesViewModel {
                     try {
                         parsed = LocalDate.parse(delivery);
                     } catch (Throwable th) {
-                        parsed = c2.a_2.b(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
-                    LocalDate date = (LocalDate) (parsed instanceof c2.k_2 ? null : parsed);
+                    LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (!Intrinsics.areEqual(date != null ? date.toString() : null, delivery)) {
                         return null;
                     }

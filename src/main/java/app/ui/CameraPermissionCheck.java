@@ -39,7 +39,7 @@ public final class CameraPermissionCheck extends i2.i_2 implements p2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        c2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WorkState workState = $viewModel;
         // Open the scanner directly when camera permission is granted, otherwise request it.
         if (workState.scanChoices.isEmpty() && !workState.scanLoading) {

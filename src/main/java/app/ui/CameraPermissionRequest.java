@@ -5,7 +5,7 @@ import activity.PermissionCallbacks;
 import app.ui.workshop.WorkshopComposables;
 import app.util.FileUtils;
 import continuation.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import coroutine.SuspendLambda;
 import functions.Block;
 import runtime.MutableEditorState;

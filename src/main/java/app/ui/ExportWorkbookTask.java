@@ -48,7 +48,7 @@ public final class ExportWorkbookTask extends i2.i_2 implements p2.e_2 {
     @Override
     public final Object m(Object obj) {
         B2.w_2 coroutineScope = (B2.w_2) this.scope;
-        c2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         File exportDir = new File(context.getCacheDir(), "exports");
         exportDir.mkdirs();

@@ -33,9 +33,9 @@ public final class ReloadReportCoroutine extends i2.i_2 implements p2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        // c2.a_2.e(obj) runs before reload, so reload is reached only if that call returns
+        // ResultKt.throwOnFailure(obj) runs before reload, so reload is reached only if that call returns
         // normally.
-        c2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.reload();
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class StateCollector extends i2.i_2 implements p2.e_2 {
     public final Object m(Object obj) {
         // This runs before the read, so a failed resume result is handled before onResult is
         // called.
-        c2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = s2.a_2.q(this.stateFlow);
         this.onResult.k(value);
         return kotlin.Unit.INSTANCE;

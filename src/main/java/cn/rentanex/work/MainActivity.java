@@ -28,8 +28,8 @@ import composition.ComposableLambda;
 
 import content.ContentLayout;
 
-import core.Failure;
-import core.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -184,7 +184,7 @@ public final class MainActivity extends ComponentActivity {
             runCatching = ResultKt.createFailure(th);
         }
         // Any exception while reading the extra becomes a null key instead of propagating.
-        PushEvent pushEvent = pushManager.findBinding((String) (runCatching instanceof Failure ? null : runCatching));
+        PushEvent pushEvent = pushManager.findBinding((String) (runCatching instanceof Result.Failure ? null : runCatching));
         if (pushEvent != null) {
             String payload = pushEvent.payload;
             pushManager.registrationState.setValue(payload);
