@@ -1,6 +1,6 @@
 package editor;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 import input.DeleteAllCommand;
 import input.EditCommand;
@@ -48,7 +48,7 @@ public final class ReplaceSelectionAction extends Lambda implements fnstub.Invok
         if (inputSession != null) {
             // With a session, edits run in this order: apply to the stored value, push the result
             // to the session, then report it through onValueChange.
-            List editCommands = ListFactory.listOf(new EditCommand[]{new DeleteAllCommand(), new EditCommandLambda(textContent, 1)});
+            List editCommands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new EditCommandLambda(textContent, 1)});
             TextFieldValue textFieldValue = textFieldState.valueState.applyEdits(editCommands);
             inputSession.applyEdit(null, textFieldValue);
             onValueChange.invoke(textFieldValue);

@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -82,7 +83,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
         // Only accept cookies from the same host backing this jar.
         if (Intrinsics.areEqual(url.d, baseUrl.d) && Intrinsics.areEqual(url.a, baseUrl.a) && url.e == baseUrl.e) {
             // Cookies with the same name, domain and path as incoming ones get replaced; keep the rest.
-            ArrayList incomingKeys = new ArrayList<>(d2.o_2.S(responseCookies, 10));
+            ArrayList incomingKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responseCookies, 10));
             for (S2.j_2 cookie : (List<S2.j_2>) responseCookies) {
                 // Only stored cookies are filtered by key. Two incoming cookies with the same key
                 // both reach merged.
@@ -97,7 +98,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
                     preserved.add(item);
                 }
             }
-            ArrayList merged = d2.m_2.i0(preserved, responseCookies);
+            List merged = CollectionsKt.plus(preserved, responseCookies);
             ArrayList live = new ArrayList<>();
             for (Object item : merged) {
                 // The expiry check runs after the merge, so an incoming cookie whose c is not
@@ -109,7 +110,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
             this.cookies = live;
             // Persists exactly the in-memory list, joined with newlines to match the per-line
             // parsing in the constructor.
-            storageConfig.saveCookies(d2.m_2.e0(live, "\n", null, null, new ValueExtractor(29), 30));
+            storageConfig.saveCookies(CollectionsKt.joinToString(live, "\n", "", "", -1, "...", new ValueExtractor(29)));
         }
     }
 

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.ui.StateUpdate;
 import app.ui.StringUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseCreateLine;
@@ -424,7 +425,7 @@ public final class InventoryViewModel {
             Iterator it = warehouses.iterator();
             while (it.hasNext()) {
                 if (Intrinsics.areEqual(((WarehouseOption) it.next()).id, warehouseState.formWarehouseId)) {
-                    ArrayList items = new ArrayList(d2.o_2.S(manualLines, 10));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(manualLines, 10));
                     for (FormLine formLine : (Iterable<FormLine>) manualLines) {
                         String quantity = formLine.quantity;
                         Intrinsics.checkNotNullParameter(quantity, "text");

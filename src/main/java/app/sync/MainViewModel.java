@@ -485,7 +485,7 @@ public final class MainViewModel {
                 AssignedUser assignee;
                 // 默认带出任务的第一个指派人员
                 rows.add(new BatchDraftRow(task,
-                        (assignee = (AssignedUser) d2.m_2.l0(task.assignedUsers)) != null ? assignee.id : null, 58));
+                        (assignee = (AssignedUser) CollectionsKt.firstOrNull(task.assignedUsers)) != null ? assignee.id : null, 58));
             }
         } while (!stateFlow.compareAndSet(current,
                 WorkshopState.copy(snapshot, ManagerPage.BATCH, null, false, null, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.collections.CollectionsKt;
+
 public enum ManagerPage {
     HOME("主管工作台"),
 
@@ -27,7 +29,7 @@ public enum ManagerPage {
      * Only DETAIL, ASSIGN, BATCH and MEMBER are drill-down pages; every other page returns false.
      */
     public final boolean isDrillDown() {
-        return d2.n_2.O(new ManagerPage[]{ManagerPage.DETAIL, ManagerPage.ASSIGN, ManagerPage.BATCH, ManagerPage.MEMBER}).contains(this);
+        return CollectionsKt.listOf(new ManagerPage[]{ManagerPage.DETAIL, ManagerPage.ASSIGN, ManagerPage.BATCH, ManagerPage.MEMBER}).contains(this);
     }
 
     private ManagerPage(String str) {

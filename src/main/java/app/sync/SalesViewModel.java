@@ -3,6 +3,7 @@ package app.sync;
 import app.ui.OrderListContent3;
 import app.ui.WorkbenchActions;
 import app.util.AppHelpersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -130,7 +131,7 @@ public final class SalesViewModel {
             value = flow.getValue();
             state = (SalesState) value;
             Iterable lines = (Iterable) state.lines;
-            updated = new ArrayList<>(d2.o_2.S(lines, 10));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             // Only lines whose key matches change, and line order is kept. With no match the list
             // is rewritten unchanged.
             for (SaleFormLine line : (Iterable<SaleFormLine>) lines) {
@@ -549,7 +550,7 @@ public final class SalesViewModel {
             remark = detailRemark == null ? "" : detailRemark;
             Iterable itemsList;
             if (copyFrom != null && (itemsList = copyFrom.items) != null) {
-                lines = new ArrayList<>(d2.o_2.S(itemsList, 10));
+                lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 for (SaleOrderLine item : (Iterable<SaleOrderLine>) itemsList) {
                     // Each copied line gets a fresh random key. updateLineItem finds lines by key,
                     // so keys must not repeat or come from the source order.
@@ -691,7 +692,7 @@ public final class SalesViewModel {
                         return null;
                     }
                 }
-                ArrayList items = new ArrayList<>(d2.o_2.S(lines, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (SaleFormLine line : (Iterable<SaleFormLine>) lines) {
                     // Quantity rules match the ship confirmation: at most 40 by e_2.e, the
                     // unsigned decimal pattern, at most four decimals after dropping trailing

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.collections.CollectionsKt;
+
 public enum WarehousePage {
     HOME("仓库概况"),
 
@@ -28,7 +30,7 @@ public enum WarehousePage {
     public final boolean isDrillDown() {
         // Only DETAIL, CREATE, STOCKTAKE and LOGS are drill-down pages. PENDING, DOCUMENTS and
         // STOCKS return false like HOME.
-        return d2.n_2.O(new WarehousePage[]{WarehousePage.DETAIL, WarehousePage.CREATE, WarehousePage.STOCKTAKE, WarehousePage.LOGS}).contains(this);
+        return CollectionsKt.listOf(new WarehousePage[]{WarehousePage.DETAIL, WarehousePage.CREATE, WarehousePage.STOCKTAKE, WarehousePage.LOGS}).contains(this);
     }
 
     /** The same test as isDrillDown, under the name the top bar calls. */

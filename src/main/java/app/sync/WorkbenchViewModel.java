@@ -22,6 +22,7 @@ import app.ui.ReportStateUpdater;
 import app.ui.StateUpdater;
 import app.ui.ValueExtractor;
 import app.util.TextFormat;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -198,7 +199,7 @@ public final class WorkbenchViewModel {
                 if ("ALERT".equals(sourceBase.type)) {
                     // ALERT 草案不含条件指标
                     Iterable<MonitorMetricRef> refs = sourceBase.metrics;
-                    ArrayList<String> refIds = new ArrayList<>(d2.o_2.S(refs, 10));
+                    ArrayList<String> refIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (MonitorMetricRef metricRef : refs) {
                         refIds.add(metricRef.metricId);
                     }
@@ -213,7 +214,7 @@ public final class WorkbenchViewModel {
                     metrics = filtered;
                 } else {
                     Iterable<MonitorMetricRef> refs = sourceBase.metrics;
-                    ArrayList<String> refIds = new ArrayList<>(d2.o_2.S(refs, 10));
+                    ArrayList<String> refIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (MonitorMetricRef metricRef : refs) {
                         refIds.add(metricRef.metricId);
                     }

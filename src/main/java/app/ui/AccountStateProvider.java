@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import M.W_2;
 import M.d_2;
 import app.session.AccountStore;
-import d2.m_2;
+import kotlin.collections.CollectionsKt;
 import p2.a_2;
 
 /**
@@ -26,7 +26,7 @@ public final class AccountStateProvider implements a_2 {
             case 0:
                 {
                     // A null result is replaced with "", so d_2.L never receives null here.
-                    String account = (String) m_2.a0(this.source.savedAccounts());
+                    String account = (String) CollectionsKt.firstOrNull(this.source.savedAccounts());
                     return d_2.L(account == null ? "" : account, W_2.f);
                 }
             case 1:

@@ -117,7 +117,7 @@ public final class AlertRuleContent implements fnstub.Invoke3 {
                         operator = "GT";
                     }
                     // The dropdown receives these four codes in this order.
-                    List operators = d2.n_2.O(new Pair[]{new Pair("GT", "大于"),
+                    List operators = CollectionsKt.listOf(new Pair[]{new Pair("GT", "大于"),
                             new Pair("GTE", "不少于"), new Pair("LT", "小于"),
                             new Pair("LTE", "不超过")});
                     boolean enabled = !monitorStateEmpty.working;

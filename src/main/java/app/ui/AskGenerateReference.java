@@ -28,7 +28,7 @@ import app.sync.WorkViewModel;
 import kotlin.Pair;
 import cn.jpush.android.util.StringBuilderUtils;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import jvm.FunctionReference;
@@ -278,7 +278,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                      break;
                   case 4:
                      Iterable<SalesTodoLine> todoLines = target.lines;
-                     ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(todoLines, 10));
+                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(todoLines, 10));
                      for (SalesTodoLine line : todoLines) {
                         arrayList.add(new ShipmentNoticeLine(line.itemId, line.suggestedQty));
                      }
@@ -286,7 +286,7 @@ public final class AskGenerateReference extends FunctionReference implements fns
                      break;
                   case 5:
                      Iterable<SalesTodoLine> todoLines2 = target.lines;
-                     ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(todoLines2, 10));
+                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(todoLines2, 10));
                      for (SalesTodoLine line : todoLines2) {
                         arrayList2.add(new SalesProductionLine(line.itemId, line.suggestedQty));
                      }

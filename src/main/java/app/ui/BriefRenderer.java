@@ -14,6 +14,7 @@ import app.screens.AppScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -359,7 +360,7 @@ public abstract class BriefRenderer {
                     gradientColors[0] = new f0.t_2(startColor);
                     long endColor = BriefColors.accent;
                     gradientColors[1] = new f0.t_2(endColor);
-                    f0.C_2 gradient = L0.a_2.n(d2.n_2.O(gradientColors));
+                    f0.C_2 gradient = L0.a_2.n(CollectionsKt.listOf(gradientColors));
                     float padding = 16;
                     Y.q_2 todoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillWidth,
                             gradient, y.e_2.a(padding)), padding), "briefTodo");
@@ -1094,7 +1095,7 @@ public abstract class BriefRenderer {
                         flows[0] = new kotlin.Pair("\u5165\u5e93", inbound);
                         String outbound = part.getOutbound();
                         flows[1] = new kotlin.Pair("\u51fa\u5e93", outbound);
-                        Iterator iterator = d2.n_2.O(flows).iterator();
+                        Iterator iterator = CollectionsKt.listOf(flows).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -1102,7 +1103,7 @@ public abstract class BriefRenderer {
                             // index can only turn negative through int overflow, which a list of
                             // two never reaches, so this throw is not hit here.
                             if (index < 0) {
-                                d2.n_2.R();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair flow = (kotlin.Pair) element;
@@ -1294,7 +1295,7 @@ public abstract class BriefRenderer {
                         composer.T(293936077);
                         List cells = part.getCells();
                         // Cells are laid out two per row
-                        for (List cellRow : (ArrayList<List>) d2.m_2.V(cells == null ? emptyList : cells, 2)) {
+                        for (List cellRow : (ArrayList<List>) CollectionsKt.chunked(cells == null ? emptyList : cells, 2)) {
                             Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier);
                             s.n0_2 rowPolicy = s.m0_2.b(s.m_2.h(spacing), alignTop, composer, 6);
                             int rowHash = M.d_2.F(composer);
@@ -1485,12 +1486,12 @@ public abstract class BriefRenderer {
                         composer.s();
                         composer.r();
                         // Zone edges come from the first and last mark, with defaults
-                        PostReportMark firstMark = (PostReportMark) d2.m_2.a0(marks);
+                        PostReportMark firstMark = (PostReportMark) CollectionsKt.firstOrNull(marks);
                         // Worked: with no marks the edges fall back to 0.25 and 0.6. Marks at 0.2,
                         // 0.5 and 0.8 give 0.2 and 0.8, and the middle mark only reaches
                         // ItemListContent3.
                         float lowEdge = firstMark != null ? (float) firstMark.position : 0.25F;
-                        PostReportMark lastMark = (PostReportMark) d2.m_2.g0(marks);
+                        PostReportMark lastMark = (PostReportMark) CollectionsKt.lastOrNull(marks);
                         float highEdge = lastMark != null ? (float) lastMark.position : 0.6F;
                         long lowColor = f0.t_2.b(0.35F, BriefColors.positive);
                         long midColor = f0.t_2.b(0.35F, BriefColors.brandColor());
@@ -1584,7 +1585,7 @@ public abstract class BriefRenderer {
                         // A null axisLabels gives empty text at both ends. Only the first and last
                         // entries are shown, whatever the list's length.
                         if (axisLabels != null) {
-                            firstAxisLabel = (String) d2.m_2.a0(axisLabels);
+                            firstAxisLabel = (String) CollectionsKt.firstOrNull(axisLabels);
                         } else {
                             firstAxisLabel = null;
                         }
@@ -1594,7 +1595,7 @@ public abstract class BriefRenderer {
                         J.k3.b(firstAxisText, s.o0_2.a(rowScope, modifier, 1.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J.r2_2.k(composer).c(), composer, 0, 0, 65528);
                         if (axisLabels != null) {
-                            lastAxisLabel = (String) d2.m_2.g0(axisLabels);
+                            lastAxisLabel = (String) CollectionsKt.lastOrNull(axisLabels);
                         }
                         J.k3.b(lastAxisLabel == null ? "" : lastAxisLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J.r2_2.k(composer).c(), composer, 0, 0, 65530);

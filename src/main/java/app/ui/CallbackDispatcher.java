@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -115,7 +116,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 P2.m_2 node = (P2.m_2) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 Q2.r_2 writer = (Q2.r_2) this.target;
-                writer.K(node, (String) d2.m_2.f0(writer.a));
+                writer.K(node, (String) CollectionsKt.last(writer.a));
                 return unit;
             case 11:
                 P2.m_2 element = (P2.m_2) obj;

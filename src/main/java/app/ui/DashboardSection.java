@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import J.k3;
 import J.q3;
 import J.r3;
-import d2.n_2;
+import kotlin.collections.CollectionsKt;
 import y2.q_2;
 import p2.a_2;
 
@@ -373,9 +373,9 @@ public final class DashboardSection implements p2.f {
                     for (Object processRow : quality.topProcesses) {
                         int position = index + 1;
                         // index turns negative only after int overflow, past Integer.MAX_VALUE
-                        // rows. The branch then calls n_2.R() and throws if that call returns.
+                        // rows. The branch then calls CollectionsKt.throwIndexOverflow() and throws if that call returns.
                         if (index < 0) {
-                            n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FactoryRankRow rankRow = (FactoryRankRow) processRow;

@@ -21,7 +21,7 @@ import app.sync.WarehousePage;
 import app.sync.WarehouseState;
 import app.sync.WorkState;
 import app.sync.WorkerHistoryState;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import descriptor.Descriptor;
 import descriptor.DescriptorKinds;
 import functions.ActionCallback;
@@ -153,7 +153,7 @@ public final class DeferredAction implements fnstub.Invoke0 {
                             arrayList.add(obj);
                         }
                     }
-                    ElementNames elementNames = (ElementNames) CollectionHelpers.elementOrNull(arrayList);
+                    ElementNames elementNames = (ElementNames) CollectionsKt.singleOrNull(arrayList);
                     if (elementNames != null) {
                         String[] names = elementNames.names();
                         if (names != null) {

@@ -25,7 +25,7 @@ import app.sync.WorkState;
 import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import app.util.TextFormat;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
@@ -301,7 +301,7 @@ public final class DispatchFunction extends FunctionReference implements fnstub.
                 WorkbenchViewModel scheduleViewModel = (WorkbenchViewModel) this.receiver;
                 // Only these five frequencies reach the draft; any other string is dropped without
                 // feedback.
-                if (Collections.listOf(new String[]{"DAILY", "WEEKLY", "MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency)) {
+                if (CollectionsKt.listOf(new String[]{"DAILY", "WEEKLY", "MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency)) {
                     scheduleViewModel.updateDraft(new ValueUpdater(frequency, 13));
                 }
                 return Unit.INSTANCE;

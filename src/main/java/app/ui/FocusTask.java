@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.EncryptedCookieJar;
@@ -52,7 +53,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                                 chosenWorkers.add(worker);
                             }
                         }
-                        ArrayList workerIds = new ArrayList<>(d2.o_2.S(chosenWorkers, 10));
+                        ArrayList workerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chosenWorkers, 10));
                         for (WorkshopWorker worker : (ArrayList<WorkshopWorker>) chosenWorkers) {
                             workerIds.add(worker.id);
                         }
@@ -78,7 +79,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                         } else {
                             Iterable formTasks;
                             // Every task in formTasks is sent, whatever is selected on screen.
-                            ArrayList taskIds = new ArrayList<>(d2.o_2.S(formTasks = value.formTasks, 10));
+                            ArrayList taskIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formTasks = value.formTasks, 10));
                             for (WorkshopTask task : (Iterable<WorkshopTask>) formTasks) {
                                 taskIds.add(task.id);
                             }
@@ -172,7 +173,7 @@ public final class FocusTask extends q2.g_2 implements p2.a_2 {
                                 pendingReports.add(review);
                             }
                         }
-                        ArrayList pendingIds = new ArrayList<>(d2.o_2.S(pendingReports, 10));
+                        ArrayList pendingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pendingReports, 10));
                         for (WorkReport report : (ArrayList<WorkReport>) pendingReports) {
                             pendingIds.add(report.id);
                         }

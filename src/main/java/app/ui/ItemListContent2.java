@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesRankRow;
@@ -45,7 +46,7 @@ public final class ItemListContent2 implements p2.f {
                     for (Object obj4 : this.items) {
                         int number = i + 1;
                         if (i < 0) {
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BigDecimal bigDecimalStripTrailingZeros;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesRankRow;
@@ -47,7 +48,7 @@ public final class ItemListPanel implements fnstub.Invoke3 {
                         // the loop never reaches the row below.
                         if (index < 0) {
                             // index overflow
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SalesRankRow row = (SalesRankRow) next;

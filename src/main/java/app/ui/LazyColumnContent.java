@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +169,7 @@ public final class LazyColumnContent implements fnstub.Invoke1 {
                     lazylist.LazyListScope.item($this$LazyColumn, null, ComposableLambdas4.lambda2, 3);
                 }
                 // Only the first three tasks are listed here
-                List firstTasks = collections.ListSlicer.take(tasks, 3);
+                List firstTasks = CollectionsKt.take(tasks, 3);
                 ValueExtractor valueExtractor = new ValueExtractor(10);
                 // The count, key and item lambdas all read the same slice. For example, 5 tasks
                 // give size 3, and 2 tasks give size 2.

@@ -9,6 +9,7 @@ import app.util.ScrollModifiers;
 import app.util.DateUtils;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -160,7 +161,7 @@ public final class LazyItemContent5 implements p2.f {
             }
             M.d_2.T(composer, statusModifier, setModifier);
             composer.T(-967437313);
-            for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("TODO", "待开始"),
+            for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("TODO", "待开始"),
                     new kotlin.Pair("DOING", "进行中"), new kotlin.Pair("DONE", "已完成")})) {
                 String status = (String) option.getFirst();
                 String label = (String) option.getSecond();
@@ -213,7 +214,7 @@ public final class LazyItemContent5 implements p2.f {
             composer.T(-967426466);
             // Same chip pattern as the status row, but matched against state.assignFilter. The
             // codes here are ALL, UNASSIGNED and ASSIGNED.
-            for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("ALL", "全部"),
+            for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("ALL", "全部"),
                     new kotlin.Pair("UNASSIGNED", "未分配"), new kotlin.Pair("ASSIGNED", "已分配")})) {
                 String filter = (String) option.getFirst();
                 String label = (String) option.getSecond();

@@ -14,7 +14,7 @@ import app.sync.ReceivableState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.WorkerHistoryState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -172,7 +172,7 @@ public final class LazyListBuilder2 implements fnstub.Invoke1 {
                 }
                 // For the reconcile and collect queues the to-do list comes from ReceivableState.
                 // Every other queue uses the to-do list in SalesState.
-                if (CollectionUtils.listOf(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(salesState2.queue)) {
+                if (CollectionsKt.listOf(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(salesState2.queue)) {
                     ReceivableState receivableState2 = (ReceivableState) this.secondaryState;
                     boolean todosLoading = receivableState2.todosLoading;
                     if (todosLoading) {

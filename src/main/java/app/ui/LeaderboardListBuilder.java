@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesSummary;
@@ -59,7 +60,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                     rankings[1] = new kotlin.Pair("客户排行", customerRanking);
                     List salespersonRanking = salesSummary.salespersonRanking;
                     rankings[2] = new kotlin.Pair("业务员排行", salespersonRanking);
-                    Iterator it = d2.n_2.O(rankings).iterator();
+                    Iterator it = CollectionsKt.listOf(rankings).iterator();
                     int index = 0;
                     // One section per non-empty ranking list.
                     while (it.hasNext()) {
@@ -68,7 +69,7 @@ public final class LeaderboardListBuilder implements p2.c_2 {
                         // index starts at 0 and grows by one per entry, so with three entries this
                         // branch is not taken.
                         if (index < 0) {
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;

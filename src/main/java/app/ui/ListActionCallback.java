@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0–4 take an index, only look the item up, and return null. All other kinds take a
@@ -64,7 +65,7 @@ public final class ListActionCallback extends q2.j_2 implements p2.c_2 {
                 ArrayList arrayList3 = this.items;
                 // A negative lastIndex means nothing is placed. With lastIndex 2, the loop places
                 // 0 and 1, and index 2 follows after it.
-                int lastIndex = d2.n_2.N(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 if (lastIndex >= 0) {
                     for (int i3 = 0; i3 != lastIndex; i3++) {
                         v0.N_2.f(placementScope3, (v0.O_2) arrayList3.get(i3), 0, 0);

@@ -8,6 +8,7 @@ import app.sync.FactoryScreen;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class NavigationContent implements p2.f {
                     navItems[1] = ordersItem;
                     navItems[2] = new kotlin.Triple(FactoryScreen.QUALITY, "质量", qualityIcon);
                     navItems[3] = new kotlin.Triple(FactoryScreen.PROFILE, "我的", SalesUiKt.profileIcon());
-                    for (kotlin.Triple navItem : (List<kotlin.Triple>) d2.n_2.O(navItems)) {
+                    for (kotlin.Triple navItem : (List<kotlin.Triple>) CollectionsKt.listOf(navItems)) {
                         FactoryScreen screen = (FactoryScreen) navItem.getFirst();
                         String label = (String) navItem.getSecond();
                         l0.f icon = (l0.f) navItem.getThird();

@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkTask;
@@ -186,7 +187,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     pairArray[0] = new kotlin.Pair("不良数量", app.util.TextFormat.quantity(order.defectiveQty));
                     pairArray[1] = new kotlin.Pair("待审核", app.util.TextFormat.quantity(order.pendingQty));
                     pairArray[2] = new kotlin.Pair("还可报工", app.util.TextFormat.quantity(order.reportableQty));
-                    SalesUiKt.StatRow(d2.n_2.O(pairArray), $composer, 0);
+                    SalesUiKt.StatRow(CollectionsKt.listOf(pairArray), $composer, 0);
                 }
                 return unit;
             }
@@ -214,7 +215,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     $composer.p(false);
                     // Assignee labels are joined with "、". When g0 returns true for the joined
                     // text, the unassigned label is shown instead.
-                    String names = d2.m_2.e0(assignees, "、", null, null, toLabel, 30);
+                    String names = CollectionsKt.joinToString(assignees, "、", "", "", -1, "...", toLabel);
                     SalesUiKt.InfoRow("已分配人员", y2.k_2.g0(names) ? "未分配" : names, false, $composer, 6, 4);
                     J.k3.b("作业说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) $composer.k(typography)).m, $composer, 6, 0, 65534);

@@ -7,14 +7,12 @@ import app.sync.OrderViewModel;
 import app.sync.PurchaseState;
 import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionSymbol;
-import collections.CollectionSizes;
-import collections.Concat;
+import kotlin.collections.CollectionsKt;
 import common.Views;
 import kotlin.Pair;
 import functions.Block0;
 import functions.Block1;
 import functions.Block3;
-import helpers.Lists;
 import lambdas.Content;
 import lambdas.Contents;
 import layout.Arrangements;
@@ -129,17 +127,17 @@ public final class OrderFormPanel implements fnstub.Invoke3 {
                         // option list.
                         String buyerId = purchase.buyerId;
                         String selected = buyerId == null ? "" : buyerId;
-                        List options = Lists.of(new Pair("", "本人（默认）"));
+                        List options = CollectionsKt.listOf(new Pair("", "本人（默认）"));
                         Iterable buyers;
                         // The list is presized from the buyers collection, with 10 when no size is
                         // available.
-                        ArrayList buyerOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(buyers = purchase.buyers, 10));
+                        ArrayList buyerOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buyers = purchase.buyers, 10));
                         for (SalespersonOption option : (Iterable<SalespersonOption>) buyers) {
                             String id = option.id;
                             buyerOptions.add(new Pair(id, option.displayName));
                         }
                         // The default entry stays first, followed by the buyers in source order.
-                        ArrayList allOptions = Concat.plus(options, buyerOptions);
+                        List allOptions = CollectionsKt.plus(options, buyerOptions);
                         boolean buyerEnabled = !busy;
                         composer.startReplaceGroup(-1258566955);
                         boolean selectChanged = composer.changed(ownViewModel);

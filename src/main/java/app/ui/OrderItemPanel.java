@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FieldGrant;
@@ -331,7 +332,7 @@ public final class OrderItemPanel implements p2.f {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SalesTrendPoint salesTrendPoint = (SalesTrendPoint) next;

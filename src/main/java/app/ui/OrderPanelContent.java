@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BatchDraftRow;
@@ -117,10 +118,10 @@ public final class OrderPanelContent implements p2.f {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // index goes negative only after it overflows past Integer.MAX_VALUE rows.
-                        // Then d2.n_2.R() runs, and if that returns, throw null raises a
+                        // Then CollectionsKt.throwIndexOverflow() runs, and if that returns, throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FactoryRankRow row = (FactoryRankRow) next;
@@ -344,7 +345,7 @@ public final class OrderPanelContent implements p2.f {
                         // Stock filters are a fixed list of three, ALL, LOW and NEGATIVE in that
                         // order, not every StockFilter entry. A new StockFilter value does not get
                         // a chip here unless it is added to this array.
-                        for (StockFilter stockFilter : (List<StockFilter>) d2.n_2.O(new StockFilter[]{StockFilter.ALL, StockFilter.LOW, StockFilter.NEGATIVE})) {
+                        for (StockFilter stockFilter : (List<StockFilter>) CollectionsKt.listOf(new StockFilter[]{StockFilter.ALL, StockFilter.LOW, StockFilter.NEGATIVE})) {
                             boolean selected = purchaseState.stockFilter == stockFilter;
                             composer5.T(-1804607726);
                             boolean filterChanged = composer5.h(viewModel) | composer5.f(stockFilter);
@@ -857,7 +858,7 @@ public final class OrderPanelContent implements p2.f {
                         composer11.T(269378514);
                         // Same fixed three stock filters as the purchase branch, in the same
                         // order.
-                        for (StockFilter stockFilter : (List<StockFilter>) d2.n_2.O(new StockFilter[]{StockFilter.ALL, StockFilter.LOW, StockFilter.NEGATIVE})) {
+                        for (StockFilter stockFilter : (List<StockFilter>) CollectionsKt.listOf(new StockFilter[]{StockFilter.ALL, StockFilter.LOW, StockFilter.NEGATIVE})) {
                             boolean selected = salesState.stockFlag == stockFilter;
                             composer11.T(-444273338);
                             boolean filterChanged = composer11.h(viewModel) | composer11.f(stockFilter);
@@ -1094,7 +1095,7 @@ public final class OrderPanelContent implements p2.f {
                     String[] parts = new String[2];
                     parts[0] = warehouseStock.code;
                     parts[1] = warehouseStock.spec;
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer14.k(typography)).l, composer14, 0, 0, 65534);
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer14.k(typography)).l, composer14, 0, 0, 65534);
                     String qty = warehouseStock.qty;
                     String qtyText = TextFormat.quantity(qty);
                     String unitName = warehouseStock.unit;
@@ -1128,7 +1129,7 @@ public final class OrderPanelContent implements p2.f {
                         }
                         p2.c_2 formatTag = (p2.c_2) tagFormatter;
                         composer14.p(false);
-                        J.k3.b(d2.m_2.e0(warehouseStock.tags, " \u00b7 ", null, null, formatTag, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer14.k(typography)).m, composer14, 0, 0, 65534);
+                        J.k3.b(CollectionsKt.joinToString(warehouseStock.tags, " \u00b7 ", "", "", -1, "...", formatTag), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer14.k(typography)).m, composer14, 0, 0, 65534);
                     }
                     composer14.p(false);
                     composer14.T(2071176657);

@@ -6,6 +6,7 @@ import app.data.FactoryOverview;
 import app.sync.ProductionViewModel;
 import app.ui.workshop.WorkshopComposables;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                 } else {
                     // The array order here is the tile order in the grid. Every count carries the
                     // " 张" suffix, whichever helper builds it.
-                    List tiles = d2.n_2.O(new FactoryTile[]{new FactoryTile(FactoryMetric.READY, StringUtils.concatIntString(this.report.workOrders.ready, " 张"), null, 12), new FactoryTile(FactoryMetric.IN_PROGRESS, StringUtils.concatIntString(this.report.workOrders.inProgress, " 张"), null, 12), new FactoryTile(FactoryMetric.COMPLETED, StringUtils.appendIntString(new StringBuilder(), this.report.workOrders.completed, " 张"), null, 12), new FactoryTile(FactoryMetric.PENDING_INBOUND, StringUtils.appendIntString(new StringBuilder(), this.report.workOrders.pendingInbound, " 张"), null, 12)});
+                    List tiles = CollectionsKt.listOf(new FactoryTile[]{new FactoryTile(FactoryMetric.READY, StringUtils.concatIntString(this.report.workOrders.ready, " 张"), null, 12), new FactoryTile(FactoryMetric.IN_PROGRESS, StringUtils.concatIntString(this.report.workOrders.inProgress, " 张"), null, 12), new FactoryTile(FactoryMetric.COMPLETED, StringUtils.appendIntString(new StringBuilder(), this.report.workOrders.completed, " 张"), null, 12), new FactoryTile(FactoryMetric.PENDING_INBOUND, StringUtils.appendIntString(new StringBuilder(), this.report.workOrders.pendingInbound, " 张"), null, 12)});
                     composer.T(-317267170);
                     ProductionViewModel productionViewModel = this.drillHandler;
                     boolean changed = composer.h(productionViewModel);
@@ -116,7 +117,7 @@ public final class OrderStatsItems implements fnstub.Invoke3 {
                     // position. With onTime 8 and late 2, the subtitle reads "按期 8 / 延期 2".
                     factoryTiles[2] = new FactoryTile(FactoryMetric.ON_TIME, rateText, "按期 " + factoryDelivery.onTime + " / 延期 " + factoryDelivery.late, "按期完工率");
                     factoryTiles[3] = new FactoryTile(FactoryMetric.LATE, StringUtils.concatIntString(factoryDelivery.late, " 张"), null, 12);
-                    List tiles = d2.n_2.O(factoryTiles);
+                    List tiles = CollectionsKt.listOf(factoryTiles);
                     composer.T(-317249250);
                     ProductionViewModel productionViewModel = this.drillHandler;
                     boolean changed = composer.h(productionViewModel);

@@ -54,6 +54,7 @@ import app.sync.FactoryScreen;
 import app.sync.Section;
 import app.sync.WarehouseState;
 import app.sync.WorkbenchViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -505,7 +506,7 @@ public final class PendingDoc implements p2.a_2 {
 
                             productId = product.id;
                             productName = product.productName;
-                        } while (!mutable.h(current, PurchaseState.copy(latest, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813)));
+                        } while (!mutable.h(current, PurchaseState.copy(latest, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, CollectionsKt.plus(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -707,7 +708,7 @@ public final class PendingDoc implements p2.a_2 {
 
                             productId = product.id;
                             productName = product.productName;
-                        } while (!mutable.h(current, SalesState.copy(latest, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612738, 2097151)));
+                        } while (!mutable.h(current, SalesState.copy(latest, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, CollectionsKt.plus(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612738, 2097151)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -842,7 +843,7 @@ public final class PendingDoc implements p2.a_2 {
                                 // The new line starts with an empty second value, and it is
                                 // appended to the state read in this same attempt.
                                 state = (WarehouseState) current;
-                            } while (!mutable.h(current, WarehouseState.copy(state, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, d2.m_2.j0(state.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null, false, false, false, null, -1, 32747)));
+                            } while (!mutable.h(current, WarehouseState.copy(state, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, CollectionsKt.plus(state.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null, false, false, false, null, -1, 32747)));
                         }
                     }
                 }

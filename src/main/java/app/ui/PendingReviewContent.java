@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkshopOverview;
@@ -84,7 +85,7 @@ public final class PendingReviewContent implements p2.f {
                         }
                         p2.c_2 actionCallback = (p2.c_2) objK3;
                         composer2.p(false);
-                        J.k3.b("今日未报工：" + d2.m_2.e0(workshopOverview.idleWorkers, "、", null, null, actionCallback, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
+                        J.k3.b("今日未报工：" + CollectionsKt.joinToString(workshopOverview.idleWorkers, "、", "", "", -1, "...", actionCallback), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer2.k(J.r3.a)).l, composer2, 0, 0, 65534);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.util.TextFormat;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class PreviewResultContent implements p2.f {
                         // or not the problems line is drawn.
                         $composer.T(-1760010214);
                         if (!row.problems.isEmpty()) {
-                            SalesUiKt.ErrorMessage(d2.m_2.e0(row.problems, "；", null, null, null, 62), null, $composer, 0, 2);
+                            SalesUiKt.ErrorMessage(CollectionsKt.joinToString(row.problems, "；", "", "", -1, "...", null), null, $composer, 0, 2);
                         }
                         $composer.p(false);
                     }

@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ActionResult;
@@ -1390,14 +1391,14 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     // Only the specification and the process name can make up the second line.
                     // Each entry is cast back to String in the loop. Entries for which y2.k_2.g0
                     // returns true are left out before the join with the dot separator.
-                    java.util.List list = d2.n_2.P(new String[]{specItem.spec, specItem.processName});
+                    java.util.List list = CollectionsKt.listOfNotNull(new String[]{specItem.spec, specItem.processName});
                     ArrayList list1 = new ArrayList<>();
                     for (Object element : list) {
                         if (!y2.k_2.g0((String) element)) {
                             list1.add(element);
                         }
                     }
-                    J.k3.b(d2.m_2.e0(list1, " \u00b7 ", null, null, null, 62), null, J.r2_2.j(composer).s, 0L, null,
+                    J.k3.b(CollectionsKt.joinToString(list1, " \u00b7 ", "", "", -1, "...", null), null, J.r2_2.j(composer).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.r2_2.k(composer).k, composer, 0, 0,
                             65530);
                     composer.p(true);

@@ -12,6 +12,7 @@ import app.sync.PageState;
 import app.sync.PurchaseState;
 import app.sync.Section;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -135,7 +136,7 @@ public final class PurchaseListContent implements fnstub.Invoke1 {
                 // rather than before them.
                 if (purchaseStats != null) {
                     // Fixed order: the bySupplier ranking first, then byProduct.
-                    List rankings = (List) d2.n_2.O(new Pair[]{new Pair("采购额排行", purchaseStats.bySupplier), new Pair("物料采购排行", purchaseStats.byProduct)});
+                    List rankings = (List) CollectionsKt.listOf(new Pair[]{new Pair("采购额排行", purchaseStats.bySupplier), new Pair("物料采购排行", purchaseStats.byProduct)});
                     Iterator it = rankings.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
@@ -54,7 +55,7 @@ public final class PushSettingScreen implements p2.f {
                     // summary the WorkbenchViewModel, uiState the MonitorDraft and viewModel the
                     // MonitorCatalog.
                     final app.data.MonitorSchedule monitorSchedule = (app.data.MonitorSchedule) this.settings;
-                    List frequencyOptions = d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("DAILY", "每天"), new kotlin.Pair("WEEKLY", "每周"), new kotlin.Pair("MONTHLY", "每月"), new kotlin.Pair("QUARTERLY", "每季度"), new kotlin.Pair("YEARLY", "每年")});
+                    List frequencyOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("DAILY", "每天"), new kotlin.Pair("WEEKLY", "每周"), new kotlin.Pair("MONTHLY", "每月"), new kotlin.Pair("QUARTERLY", "每季度"), new kotlin.Pair("YEARLY", "每年")});
                     final app.sync.MonitorState monitorState = (app.sync.MonitorState) this.options;
                     // Every control in this panel is disabled while monitorState.busy is true. The
                     // flag is read again for each control.
@@ -84,14 +85,14 @@ public final class PushSettingScreen implements p2.f {
                         // another day is picked.
                         String selectedWeekday = String.valueOf(weekday != null ? weekday.intValue() : 1);
                         v2.b_2 weekdayRange = new v2.d_2(1, 7, 1);
-                        ArrayList weekdayOptions = new ArrayList(d2.o_2.S(weekdayRange, 10));
+                        ArrayList weekdayOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdayRange, 10));
                         v2.c_2 weekdayIterator = weekdayRange.iterator();
                         while (weekdayIterator.c) {
                             int day = weekdayIterator.a();
                             // Days run 1 to 7 and map to label index day - 1. Day 1 gets the first
                             // label and day 7 the last. The option value is the number as text,
                             // for example "3".
-                            weekdayOptions.add(new kotlin.Pair(String.valueOf(day), d2.n_2.O(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
+                            weekdayOptions.add(new kotlin.Pair(String.valueOf(day), CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
                         }
                         boolean weekdayEnabled = !monitorState.busy;
                         composer.T(-606235119);
@@ -115,7 +116,7 @@ public final class PushSettingScreen implements p2.f {
                         // 月".
                         String selectedMonth = String.valueOf(month != null ? month.intValue() : 1);
                         v2.b_2 monthRange = new v2.d_2(1, 12, 1);
-                        ArrayList monthOptions = new ArrayList(d2.o_2.S(monthRange, 10));
+                        ArrayList monthOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                         v2.c_2 monthIterator = monthRange.iterator();
                         while (monthIterator.c) {
                             int monthNumber = monthIterator.a();
@@ -250,7 +251,7 @@ public final class PushSettingScreen implements p2.f {
                     // entry in rangeItems.
                     String selectedRange = ((app.data.MonitorDraft) this.uiState).statisticsRange;
                     Iterable rangeOptions = ((app.data.MonitorCatalog) this.viewModel).rangeOptions;
-                    ArrayList rangeItems = new ArrayList(d2.o_2.S(rangeOptions, 10));
+                    ArrayList rangeItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOptions, 10));
                     for (app.data.MonitorOption monitorOption : (Iterable<app.data.MonitorOption>) rangeOptions) {
                         rangeItems.add(new kotlin.Pair(monitorOption.value, monitorOption.label));
                     }

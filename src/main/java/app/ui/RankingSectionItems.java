@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BossInventory;
@@ -82,7 +83,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                     BossSales bossSales = bossOverview.sales;
                     // The three sales rankings are shown in this fixed order, each only when its
                     // list is not empty.
-                    Iterator it = d2.n_2.O(new kotlin.Pair[] {
+                    Iterator it = CollectionsKt.listOf(new kotlin.Pair[] {
                             new kotlin.Pair("业务员排行", bossSales.topSalespeople),
                             new kotlin.Pair("客户排行", bossSales.topCustomers),
                             new kotlin.Pair("产品排行", bossSales.topProducts) }).iterator();
@@ -93,7 +94,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                         // position 0, 1 or 2 even when an earlier one is skipped.
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            d2.n_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;
@@ -125,7 +126,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                     BossInventory bossInventory = bossOverview.inventory;
                     // An inventory list that is empty gets neither its title row nor any item
                     // rows.
-                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[] {
+                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[] {
                             new kotlin.Pair("短缺物料", bossInventory.topLow),
                             new kotlin.Pair("超储物料", bossInventory.topOver),
                             new kotlin.Pair("积压物料", bossInventory.topSlow) })) {

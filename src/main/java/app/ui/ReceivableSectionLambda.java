@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -125,7 +126,7 @@ public final class ReceivableSectionLambda implements p2.f {
                   // This branch ends in throw null, so it never falls through to draw a bogus
                   // rank.
                   if (position < 0) {
-                     d2.n_2.R();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -20,6 +20,7 @@ import app.util.TextFormat;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for list rows and cards; the kind selects which item type is rendered.
@@ -459,7 +460,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // listOfNotNull drops a null product name or work order number. One
                         // present value shows without a separator, and both null leave an empty
                         // caption.
-                        material.AppText.text(collections.CollectionUtils.joinToString(collections.ListFactory.listOfNotNull(new String[]{report.productName, report.workOrderNo}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).caption, composer, 0, 0, 65534);
+                        material.AppText.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{report.productName, report.workOrderNo}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTextStyles) composer.consume(localStyles)).caption, composer, 0, 0, 65534);
                         String qualifiedText = TextFormat.formatQuantity(report.qualifiedQty);
                         String unit = report.unit;
                         // A null unit becomes empty in both halves of the line, leaving only the
@@ -592,7 +593,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // The list is always three entries in fixed order: defects, qualified
                         // rate, idle count. Each entry emits one column node that is closed inside
                         // the loop.
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) collections.ListFactory.listOf(pairs)) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.listOf(pairs)) {
                             String label = (String) pair.getFirst();
                             String value = (String) pair.getSecond();
                             // Each stat column gets weight 1 inside the row, so the three split

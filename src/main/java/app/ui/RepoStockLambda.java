@@ -4,6 +4,7 @@ import app.data.SalesProductOption;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", "", "", -1, "...", null), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
                     String stock = salesProductOption.stockQty;
@@ -129,7 +130,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", "", "", -1, "...", null), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
                     String stock = salesProductOption.stockQty;

@@ -6,6 +6,7 @@ import app.sync.MonitorViewModel;
 import app.sync.WorkerHistoryState;
 import app.ui.sales.SalesUiKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -229,7 +230,7 @@ public final class ReportDetailContent implements fnstub.Invoke3 {
                     composer.T(1668279456);
                     // A null status stands for "all". areEqual treats null as equal to null, so
                     // that chip is selected when no status filter is set.
-                    for (Pair pair : (List<Pair>) d2.n_2.O(new Pair[]{new Pair(null, "全部"),
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "全部"),
                             new Pair("PENDING", "待审核"),
                             new Pair("APPROVED", "已通过"),
                             new Pair("REJECTED", "已驳回")})) {

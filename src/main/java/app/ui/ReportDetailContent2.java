@@ -7,6 +7,7 @@ import app.util.TextFormat;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class ReportDetailContent2 implements p2.f {
                     // The defect-reason row appears only when at least one defect item name
                     // exists. The names are joined with the separator shown.
                     if (!report.defectItemNames.isEmpty()) {
-                        SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectItemNames, "\u3001", null, null, null, 62), false, composer, 6, 4);
+                        SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", CollectionsKt.joinToString(report.defectItemNames, "\u3001", "", "", -1, "...", null), false, composer, 6, 4);
                     }
                     composer.p(false);
                     String createdText = TextFormat.formatDateTime(report.createdAt);
@@ -143,7 +144,7 @@ public final class ReportDetailContent2 implements p2.f {
                     SalesUiKt.LabelValueRow("\u5de5\u5e8f", processName == null ? "\u2014" : processName, false, composer2, 6, 4);
                     // productName and spec are joined. An empty result falls back to the
                     // placeholder rather than showing a blank value.
-                    String productText = d2.m_2.e0(d2.n_2.P(new String[]{report.productName, report.spec}), " \u00b7 ", null, null, null, 62);
+                    String productText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{report.productName, report.spec}), " \u00b7 ", "", "", -1, "...", null);
                     SalesUiKt.LabelValueRow("\u4ea7\u54c1", productText.length() == 0 ? "\u2014" : productText, false, composer2, 6, 4);
                     String workOrderNo = report.workOrderNo;
                     SalesUiKt.LabelValueRow("\u5de5\u5355\u53f7", workOrderNo == null ? "\u2014" : workOrderNo, true, composer2, 390, 0);
@@ -188,7 +189,7 @@ public final class ReportDetailContent2 implements p2.f {
                     SalesUiKt.LabelValueRow("\u4e0d\u826f\u6570\u91cf", StringUtils.concatThreeStrings(TextFormat.formatQuantity(report.defectiveQty), " ", unit == null ? "" : unit), true, composer4, 390, 0);
                     composer4.T(-812591157);
                     if (!report.defectItemNames.isEmpty()) {
-                        SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectItemNames, "\u3001", null, null, null, 62), false, composer4, 6, 4);
+                        SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", CollectionsKt.joinToString(report.defectItemNames, "\u3001", "", "", -1, "...", null), false, composer4, 6, 4);
                     }
                     composer4.p(false);
                     String remark = report.remark;

@@ -5,6 +5,7 @@ import app.sync.BossState;
 import app.sync.PageState;
 import app.data.Period;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Report menu entries and load-error handlers of AppViewModel, selected by index.
@@ -37,7 +38,7 @@ public final class ReportMenuAndErrorHandler implements p2.c_2 {
                 // Entries are added in this array order, which sets the menu order. Each pair's
                 // first element must be a String and its second a p2.a_2, or the casts in the loop
                 // throw.
-                List<kotlin.Pair> items = (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("销售订单", new FilterAction2(this.viewModel, 1)), new kotlin.Pair("采购订单", new ReportActionTask(0, this.viewModel, AppViewModel.class, "openPurchases", "openPurchases()V", 0, 7)), new kotlin.Pair("客户欠款", new FilterAction2(this.viewModel, 2)), new kotlin.Pair("生产工单进度", new FilterAction2(this.viewModel, 3)), new kotlin.Pair("生产报工", new FilterAction2(this.viewModel, 4)), new kotlin.Pair("仓库流水", new ReportActionTask(0, this.viewModel, AppViewModel.class, "openLogs", "openLogs()V", 0, 8))});
+                List<kotlin.Pair> items = (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("销售订单", new FilterAction2(this.viewModel, 1)), new kotlin.Pair("采购订单", new ReportActionTask(0, this.viewModel, AppViewModel.class, "openPurchases", "openPurchases()V", 0, 7)), new kotlin.Pair("客户欠款", new FilterAction2(this.viewModel, 2)), new kotlin.Pair("生产工单进度", new FilterAction2(this.viewModel, 3)), new kotlin.Pair("生产报工", new FilterAction2(this.viewModel, 4)), new kotlin.Pair("仓库流水", new ReportActionTask(0, this.viewModel, AppViewModel.class, "openLogs", "openLogs()V", 0, 8))});
                 for (kotlin.Pair item : items) {
                     t.h_2.L(scope, null, new U.a_2(-688699305, new LazyItemContent4((String) item.getFirst(), (p2.a_2) item.getSecond()), true), 3);
                 }

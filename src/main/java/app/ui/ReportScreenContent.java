@@ -14,6 +14,7 @@ import app.sync.Screen2;
 import app.ui.sales.SalesUiKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -495,7 +496,7 @@ public final class ReportScreenContent implements p2.f {
                     // The tab list is rebuilt on every pass in the fixed order DASHBOARD, RECORDS,
                     // MONITORS, PROFILE. selectedTab is assigned inside the array literal, so it
                     // is always MONITORS and only that tab shows as selected.
-                    for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(new kotlin.Triple[]{new kotlin.Triple(Screen3.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new kotlin.Triple(Screen3.RECORDS, "明细", AppIcons.getRecordsIcon()), new kotlin.Triple(selectedTab = Screen3.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new kotlin.Triple(Screen3.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
+                    for (kotlin.Triple item : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(Screen3.DASHBOARD, "看板", AppScreensKt.getDashboardIcon()), new kotlin.Triple(Screen3.RECORDS, "明细", AppIcons.getRecordsIcon()), new kotlin.Triple(selectedTab = Screen3.MONITORS, "监控", AppScreensKt.getMonitorsIcon()), new kotlin.Triple(Screen3.PROFILE, "我的", SalesUiKt.getProfileIcon())})) {
                         Screen3 tab = (Screen3) item.getFirst();
                         String label = (String) item.getSecond();
                         l0.f icon = (l0.f) item.getThird();

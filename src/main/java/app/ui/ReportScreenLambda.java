@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WorkRole;
@@ -287,7 +288,7 @@ public final class ReportScreenLambda implements p2.e_2 {
                         composer3.T(414220855);
                         J.d3.a(null, null, ((J.W_2) composer3.k(J.Y_2.a)).p, 0L, 0.0f, 0.0f, null, U.f.b(-620907309, new ReportScreenLambda(workViewModel, mutableEditorState, 1), composer3), composer3, 12582912, 123);
                         composer3.p(false);
-                    } else if (d2.n_2.O(new Screen2[]{detailScreen, Screen2.REPORT_DETAIL, Screen2.SCAN}).contains(((WorkState) this.uiState.getValue()).screen)) {
+                    } else if (CollectionsKt.listOf(new Screen2[]{detailScreen, Screen2.REPORT_DETAIL, Screen2.SCAN}).contains(((WorkState) this.uiState.getValue()).screen)) {
                         composer3.T(-43353572);
                         composer3.p(false);
                     } else {

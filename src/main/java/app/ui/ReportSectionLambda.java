@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MonitorDraft;
@@ -108,7 +109,7 @@ public final class ReportSectionLambda implements p2.f {
           currentComposer.T(1637895697);
           // There are two fixed choices, REPORT and ALERT. A choice is selected when its type
           // equals state.type.
-          for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("REPORT",
+          for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("REPORT",
               "\u5468\u671f\u62a5\u544a"), new kotlin.Pair("ALERT", "\u6761\u4ef6\u63d0\u9192")})) {
             String type = (String) option.getFirst();
             String label = (String) option.getSecond();

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonitorDraft;
@@ -49,7 +50,7 @@ public final class ReportStateUpdater implements fnstub.Invoke1 {
                     // other fields pass through copy.
                     List list = it2.metrics;
                     // Adds the metric (sorted result) or removes it from the draft.
-                    return MonitorDraft.copy(it2, null, null, null, null, z ? d2.m_2.X(d2.m_2.j0(list, metric)) : d2.m_2.h0(list, metric), null, 47);
+                    return MonitorDraft.copy(it2, null, null, null, null, z ? d2.m_2.X(CollectionsKt.plus(list, metric)) : CollectionsKt.minus(list, metric), null, 47);
                 }
             default:
                 {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.util.FormatUtils;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class ResponsiveItemGrid implements p2.f {
             composer.T(-1038199438);
             // Each inner list becomes one row. The outer column is ended by the final
             // composer.p(true).
-            for (List list : (List<List>) d2.m_2.V(this.items, i)) {
+            for (List list : (List<List>) CollectionsKt.chunked(this.items, i)) {
                 s.n0_2 rowMeasurePolicy = s.m0_2.b(new s.j_2(spacing), Y.b_2.j, composer, 6);
                 int compositeKeyHash2 = composer.P;
                 M.n0_2 localMap2 = composer.m();

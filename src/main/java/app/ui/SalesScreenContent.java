@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -328,7 +329,7 @@ public final class SalesScreenContent implements p2.f {
             subtitleParts[1] = saleOrderLine.spec;
             // The subtitle is built from orderNo and customerName, with " · " as the separator
             // argument.
-            J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+            J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typography)).l, composer, 0, 0, 65534);
             String unit = saleOrderLine.unit;
             SalesUiKt.InfoRow("订单数量", TextFormat.formatQuantity(saleOrderLine.quantity) + " " + unit, true,
@@ -1028,7 +1029,7 @@ public final class SalesScreenContent implements p2.f {
                                         // Integer.MAX_VALUE rows. For any real list this branch
                                         // never runs.
                                         if (index < 0) {
-                                            d2.n_2.R();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         MonitorMetricRow row = (MonitorMetricRow) next;

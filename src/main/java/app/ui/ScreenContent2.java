@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -401,7 +402,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             String sourceNumber = current.sourceNo;
             // The source-number entry is built only when sourceNumber is non-null; otherwise the
             // second array slot is null.
-            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) d2.n_2.P(new kotlin.Pair[]{numberEntry,
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) CollectionsKt.listOfNotNull(new kotlin.Pair[]{numberEntry,
                     sourceNumber != null ? new kotlin.Pair("\u590d\u5236\u6765\u6e90\u5355\u53f7", sourceNumber) : null})) {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
@@ -550,7 +551,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     ((J.q3) composer.consume(localTypography)).h, composer, 0, 0, 65534);
             parts[0] = item.productCode;
             parts[1] = item.spec;
-            J.k3.b(d2.m_2.e0(d2.n_2.P(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+            J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.consume(localTypography)).l, composer, 0, 0,
                     65534);
             WarehouseDocument document = (WarehouseDocument) this.model;
@@ -808,7 +809,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         tabs[3] = new kotlin.Triple(profile, "\u6211\u7684", profileIcon);
                         // Tabs render in array order. Each click lambda is keyed on its
                         // destination, so it always navigates to its own tab.
-                        for (kotlin.Triple tab : (List<kotlin.Triple>) d2.n_2.O(tabs)) {
+                        for (kotlin.Triple tab : (List<kotlin.Triple>) CollectionsKt.listOf(tabs)) {
                             Screen3 destination = (Screen3) tab.getFirst();
                             String label = (String) tab.getSecond();
                             l0.f icon = (l0.f) tab.getThird();

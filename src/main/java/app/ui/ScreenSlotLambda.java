@@ -7,6 +7,7 @@ import app.sync.SalesViewModel;
 import app.sync.Screen;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public final class ScreenSlotLambda implements p2.f {
                     Screen profile = Screen.PROFILE;
                     l0.f profileIcon = SalesUiKt.profileIcon();
                     items[4] = new kotlin.Triple(profile, "\u6211\u7684", profileIcon);
-                    for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(items)) {
+                    for (kotlin.Triple item : (List<kotlin.Triple>) CollectionsKt.listOf(items)) {
                         Screen screen = (Screen) item.getFirst();
                         String label = (String) item.getSecond();
                         l0.f itemIcon = (l0.f) item.getThird();

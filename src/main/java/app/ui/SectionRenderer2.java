@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ItemRef;
@@ -404,8 +405,8 @@ public final class SectionRenderer2 implements p2.e_2 {
             // defectReasons must be non-null. An empty list hides the reasons row, and a non-empty
             // one is joined into a single line.
             if (!report.defectItemNames.isEmpty()) {
-                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectItemNames, "\u3001", null, null,
-                        null, 62), false, composer, 6, 4);
+                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", CollectionsKt.joinToString(report.defectItemNames, "\u3001", "", "", -1, "...",
+                        null), false, composer, 6, 4);
             }
             composer.p(false);
             composer.T(-2012838559);
@@ -722,7 +723,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             M.d_2.T(composer, tabsMaterialized, setModifier);
                             composer.T(-346654978);
                             // Tabs follow the array order, privacy first and agreement second.
-                            for (ReconcileActions page : (List<ReconcileActions>) d2.n_2.O(
+                            for (ReconcileActions page : (List<ReconcileActions>) CollectionsKt.listOf(
                                     new ReconcileActions[]{privacy, agreement})) {
                                 boolean selected = (ReconcileActions) selectedState.getValue() == page;
                                 composer.T(1950704147);
@@ -1016,7 +1017,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // separator.
                         subtitleParts[0] = task.productName;
                         subtitleParts[1] = task.processName;
-                        J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
+                        J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         J.k3.b(task.taskNo + " \u00b7 " + task.plannedEndAt, null, 0L, 0L, null, null, AppTheme.fontFamily,
@@ -1072,7 +1073,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             composer.p(false);
                             // Assignees are joined with the separator in list order, each mapped
                             // through the remembered extractor.
-                            assigneeText = d2.m_2.e0(task.assignedUsers, "\u3001", null, null, assigneeLabel, 30);
+                            assigneeText = CollectionsKt.joinToString(task.assignedUsers, "\u3001", "", "", -1, "...", assigneeLabel);
                         }
                         composer.p(false);
                         G0.K_2 assigneeStyle = ((J.q3) composer.k(typographyLocal)).l;

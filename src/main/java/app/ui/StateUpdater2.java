@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FormLine;
@@ -92,7 +93,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         current = mutableState.getValue();
                         warehouseState = (WarehouseState) current;
                         Iterable lines = warehouseState.lines;
-                        list = new ArrayList<>(d2.o_2.S(lines, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         for (FormLine line : (Iterable<FormLine>) lines) {
                             // There is no break, so every line with this id gets the text. The
                             // size and order of lines never change.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseOverview;
@@ -200,7 +201,7 @@ public final class StockPanel implements p2.f {
                         composer.T(-53300047);
                         // There are three fixed options. The first carries a null direction, so
                         // its DeferredAction receives null.
-                        for (kotlin.Pair option : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(null, "\u5168\u90e8"),
+                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(null, "\u5168\u90e8"),
                                 new kotlin.Pair("INBOUND", "\u5165\u5e93"), new kotlin.Pair("OUTBOUND", "\u51fa\u5e93")})) {
                             String direction = (String) option.getFirst();
                             String label = (String) option.getSecond();

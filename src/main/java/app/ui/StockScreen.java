@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayLists;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import concurrent.TaskScope;
 import kotlin.Unit;
@@ -308,7 +307,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                 }
             } else {
                 title = ((PurchaseState) purchaseState.getValue()).documentTitle;
-                if (!Lists.of(new Section[]{Section.ITEMS, Section.RECEIPTS}).contains(((PurchaseState) purchaseState.getValue()).page)) {
+                if (!CollectionsKt.listOf(new Section[]{Section.ITEMS, Section.RECEIPTS}).contains(((PurchaseState) purchaseState.getValue()).page)) {
                     title = null;
                 }
                 if (title == null) {
@@ -833,7 +832,7 @@ public final class StockScreen implements fnstub.Invoke2 {
                         composer.startReplaceGroup(-346711860);
                         // The list action button appears only on PENDING and STOCKS. Its action is
                         // created once and works on secondaryState.
-                        if (ArrayLists.of(new WarehousePage[]{WarehousePage.PENDING, WarehousePage.STOCKS})
+                        if (CollectionsKt.listOf(new WarehousePage[]{WarehousePage.PENDING, WarehousePage.STOCKS})
                                 .contains(((WarehouseState) warehouseState.getValue()).page)) {
                             composer.startReplaceGroup(-346709304);
                             Object listAction = composer.rememberedValue();

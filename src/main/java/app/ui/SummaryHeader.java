@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.CustomerOption;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                     J.k3.b(customerOption.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // contact and phone are joined with " · ", so "A" and "B" become "A · B". The
                     // separator appears only between entries.
-                    String subtitle = d2.m_2.e0(d2.n_2.P(new String[]{customerOption.contact, customerOption.phone}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{customerOption.contact, customerOption.phone}), " · ", "", "", -1, "...", null);
                     // An empty join result becomes null here, and the null check below then drops
                     // the second text row.
                     if (subtitle.length() <= 0) {
@@ -96,7 +97,7 @@ public final class SummaryHeader implements fnstub.Invoke2 {
                     J.k3.b(customerOption.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // Unlike case 0, this variant has no emptiness check, so an empty join still
                     // produces a text row.
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{customerOption.contact, customerOption.phone}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{customerOption.contact, customerOption.phone}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.O();

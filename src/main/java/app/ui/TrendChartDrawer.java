@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,12 +52,12 @@ public final class TrendChartDrawer implements p2.c_2 {
             float padding = drawScope.Q(3.0f);
             float width = e0.f.d(drawScope.g()) - (padding * 2);
             float height = e0.f.b(drawScope.g()) - (padding * 2);
-            ArrayList offsets = new ArrayList(d2.o_2.S(list, 10));
+            ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i = 0;
             for (Object value : list) {
                 int next = i + 1;
                 if (i < 0) {
-                    d2.n_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Points are spread evenly across the width: with n points, point i sits
@@ -75,7 +76,7 @@ public final class TrendChartDrawer implements p2.c_2 {
             if (size <= 0) {
                 rest = d2.v_2.a;
             } else if (size == 1) {
-                rest = S2.t_2.A(d2.m_2.f0(offsets));
+                rest = S2.t_2.A(CollectionsKt.last(offsets));
             } else {
                 ArrayList tail = new ArrayList(size);
                 int size2 = offsets.size();
@@ -91,7 +92,7 @@ public final class TrendChartDrawer implements p2.c_2 {
             }
             h0.d_2.G(drawScope, path, this.color, new h0.h_2(drawScope.Q(2.0f), 0.0f, 1, 1, 18), 52);
             // Marker on the last point
-            h0.d_2.m0(drawScope, this.color, drawScope.Q(3.0f), ((e0.c_2) d2.m_2.f0(offsets)).a, 120);
+            h0.d_2.m0(drawScope, this.color, drawScope.Q(3.0f), ((e0.c_2) CollectionsKt.last(offsets)).a, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -134,7 +135,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             items[4] = new kotlin.Triple(profilePage, "\u6211\u7684", profileIcon);
             // Tab order on screen follows the array order. A tab is selected when
             // WarehouseState.screen is its page, and every tab is disabled while working is true.
-            for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(items)) {
+            for (kotlin.Triple item : (List<kotlin.Triple>) CollectionsKt.listOf(items)) {
                 WarehousePage page = (WarehousePage) item.getFirst();
                 String label = (String) item.getSecond();
                 l0.f icon = (l0.f) item.getThird();
@@ -240,8 +241,8 @@ public final class WorkOrderScreenLambda implements p2.f {
             String validPrice = null;
             String specification = task.spec;
             String shownSpecification = specification == null || y2.k_2.g0(specification) ? null : specification;
-            String subtitle = d2.m_2.e0(d2.n_2.P(new String[]{task.productName, shownSpecification}), " \u00b7 ", null,
-                    null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{task.productName, shownSpecification}), " \u00b7 ", "",
+                    "", -1, "...", null);
             G0.K_2 bodyStyle = ((J.q3) composer.k(localTypography)).l;
             J.k3.b(subtitle, null, ((J.W_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -635,7 +636,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         J.p2_2.b(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                                 null, composer, 48, 124);
                         composer.T(-1778359118);
-                        for (kotlin.Pair entry : (List<kotlin.Pair>) d2.n_2.O(new kotlin.Pair[]{
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{
                                 new kotlin.Pair("\u8ba1\u5212\u6570\u91cf", task.plannedQty),
                                 new kotlin.Pair("\u5df2\u5408\u683c", task.qualifiedQty),
                                 new kotlin.Pair("\u5df2\u4e0d\u826f", task.defectiveQty),
@@ -678,7 +679,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                         composer.p(false);
                         // Assignees are joined in list order. An empty list yields empty text,
                         // which is replaced by the unassigned label.
-                        String assignees = d2.m_2.e0(task.assignedUsers, "\u3001", null, null, null, 62);
+                        String assignees = CollectionsKt.joinToString(task.assignedUsers, "\u3001", "", "", -1, "...", null);
                         SalesUiKt.labelValueRow("\u5206\u914d\u4eba\u5458",
                                 assignees.length() == 0 ? "\u672a\u5206\u914d" : assignees, false, composer, 6, 4);
                     }
@@ -814,7 +815,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        for (kotlin.Triple item : (List<kotlin.Triple>) d2.n_2.O(new kotlin.Triple[]{new kotlin.Triple(Section.HOME,
+                        for (kotlin.Triple item : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(Section.HOME,
                                 "\u5de5\u4f5c\u53f0", AppScreensKt.getHomeIcon()),
                                 new kotlin.Triple(Section.ORDERS, "\u8ba2\u5355", a.a_2.M0()),
                                 new kotlin.Triple(Section.ANALYSIS, "\u4f9b\u5e94\u5546", AppScreensKt.getSupplierIcon()),

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +72,7 @@ public final class WorkOrderScreens implements fnstub.Invoke3 {
                 Function1 callback = (Function1)lambda;
                 composer2.p(false);
                 String separator = "、";
-                int defaultMask = 30;
-                String joined = d2.m_2.e0(order2.assignedUsers, separator, null, null, callback, defaultMask);
+                String joined = CollectionsKt.joinToString(order2.assignedUsers, separator, "", "", -1, "...", callback);
                 // When the join yields an empty string, for example with no assigned users, 未分配 is
                 // shown instead of a blank value.
                 String assignedUsers = joined.length() == 0 ? "未分配" : joined;
@@ -119,7 +119,7 @@ public final class WorkOrderScreens implements fnstub.Invoke3 {
                 quantityRows[2] = new Pair("已不良", order2.defectiveQty);
                 quantityRows[3] = new Pair("待审核", order2.pendingQty);
                 quantityRows[4] = new Pair("还可报工", order2.reportableQty);
-                for (Pair row : (List<Pair>) d2.n_2.O(quantityRows)) {
+                for (Pair row : (List<Pair>) CollectionsKt.listOf(quantityRows)) {
                     String label = (String)row.getFirst();
                     String rawValue = (String)row.getSecond();
                     // Show the quantity without trailing zeros, or a dash when it is missing or not a number

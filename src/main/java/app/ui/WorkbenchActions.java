@@ -7,7 +7,7 @@ import app.sync.PageState;
 import app.sync.SalesState;
 import app.sync.SalesViewModel;
 import app.sync.Screen;
-import d2.n_2;
+import kotlin.collections.CollectionsKt;
 import E2.H;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -42,7 +42,7 @@ public final class WorkbenchActions implements fnstub.Invoke1 {
                 // The array order is the display order of the five entries. The count given to
                 // items is taken from the same list, so adding a screen needs no other change
                 // here.
-                List<Screen> screens = n_2.O(new Screen[]{Screen.ITEMS, Screen.SHIPMENTS, Screen.RECEIVABLES,
+                List<Screen> screens = CollectionsKt.listOf(new Screen[]{Screen.ITEMS, Screen.SHIPMENTS, Screen.RECEIVABLES,
                         Screen.STOCKS, Screen.WORK_ORDERS});
                 // With a null key, Compose identifies each row by its position.
                 scope.items(

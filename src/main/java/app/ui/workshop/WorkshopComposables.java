@@ -111,7 +111,7 @@ import app.sync.WorkshopState;
 import kotlin.Triple;
 
 import d2.D_2;
-import d2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.FactoryOrderDetail;
 import app.data.Period;
@@ -369,7 +369,7 @@ public abstract class WorkshopComposables {
         if ((dirty & 147) != 146 || !composer.B()) {
             // w5 receives the five entries in this list order, each pairing a WorkshopTab with its
             // label string.
-            List tabs = n_2.O(new Triple[]{new Triple(ManagerPage.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new Triple(ManagerPage.TASKS, "\u4efb\u52a1", a.a_2.M0()), new Triple(ManagerPage.REVIEWS, "\u5ba1\u6838", d_2.h0()), new Triple(ManagerPage.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new Triple(ManagerPage.PROFILE, "\u6211\u7684", p0.c_2.Z())});
+            List tabs = CollectionsKt.listOf(new Triple[]{new Triple(ManagerPage.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new Triple(ManagerPage.TASKS, "\u4efb\u52a1", a.a_2.M0()), new Triple(ManagerPage.REVIEWS, "\u5ba1\u6838", d_2.h0()), new Triple(ManagerPage.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new Triple(ManagerPage.PROFILE, "\u6211\u7684", p0.c_2.Z())});
             T1_2.a(null, ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, null, U.f.b(1946720788, new StockPanel(tabs, currentTab, onTab, operating), composer), composer, 196608, 29);
         } else {
             composer.O();
