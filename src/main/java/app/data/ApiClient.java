@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.SharedPreferences;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class ApiClient {
         if (body != null) {
             Pattern compile = S2.u_2.d;
             requestBody = S2.i_2.o(body, S2.t_2.u("application/json; charset=utf-8"));
-        } else if (d2.D_2.O(new String[]{"POST", "PUT", "PATCH"}).contains(method)) {
+        } else if (SetsKt.setOf(new String[]{"POST", "PUT", "PATCH"}).contains(method)) {
             Pattern compile2 = S2.u_2.d;
             requestBody = S2.i_2.o("{}", S2.t_2.u("application/json"));
         }

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d2.D_2;
+import kotlin.collections.SetsKt;
 
 import f0.N_2;
 import f0.Q_2;
@@ -1321,7 +1321,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 documentPages[1] = ReconcileActions.AGREEMENT;
                 // Only PRIVACY and AGREEMENT map to an asset file. Any other page gets d2.v_2.a
                 // and no file is opened.
-                if (D_2.O(documentPages).contains((ReconcileActions) pageState.getValue())) {
+                if (SetsKt.setOf(documentPages).contains((ReconcileActions) pageState.getValue())) {
                     String fileName = (ReconcileActions) pageState.getValue() == privacyPage ? "privacy.txt" : "service-agreement.txt";
                     Object result;
                     // Three failure points feed one result: opening the asset, reading it, and
@@ -2535,7 +2535,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 composer.T(-1345482874);
                 color = ((J.W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
-            } else if (!D_2.O(new String[]{"DRAFT", "PARTIAL"}).contains(status)) {
+            } else if (!SetsKt.setOf(new String[]{"DRAFT", "PARTIAL"}).contains(status)) {
                 composer.T(-1345476178);
                 color = ((J.W_2) composer.k(Y_2.a)).s;
                 composer.p(false);

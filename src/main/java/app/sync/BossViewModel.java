@@ -4,6 +4,7 @@ import app.data.AccountId;
 import app.data.DataRemoteSource;
 import app.data.ItemRef;
 import app.ui.StateUpdater4;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -238,7 +239,7 @@ public final class BossViewModel {
         Intrinsics.checkNotNullParameter(queue, "queue");
         // Ignored when offline, and for any queue other than reconcile or collect. Mask 130639
         // replaces the 5th, 6th, 8th and 9th fields.
-        if (!this.offline && d2.D_2.O(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(queue)) {
+        if (!this.offline && SetsKt.setOf(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(queue)) {
             do {
                 mutableState = this.stateFlow;
             } while (!mutableState.h(value = mutableState.getValue(), ReceivableState.copy$default((ReceivableState) value, null, null, null, null, queue, d2.v_2.a, null, true, null, null, null, false, null, false, false, null, null, 130639)));

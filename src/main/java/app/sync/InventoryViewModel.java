@@ -3,6 +3,7 @@ package app.sync;
 import app.ui.StateUpdate;
 import app.ui.StringUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.WarehouseCreateLine;
@@ -325,7 +326,7 @@ public final class InventoryViewModel {
      */
     public final void selectDirection(String direction) {
         E2.s_2 stateHolder = this.stateHolder;
-        if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).working || !d2.D_2.O(new String[]{"INBOUND", "OUTBOUND"}).contains(direction)) {
+        if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).working || !SetsKt.setOf(new String[]{"INBOUND", "OUTBOUND"}).contains(direction)) {
             return;
         }
 
@@ -916,7 +917,7 @@ public final class InventoryViewModel {
                     break;
                 }
             }
-            if (!d2.D_2.O(new String[]{"DRAFT", "PARTIAL"}).contains(warehouseDocumentSummary.status)) {
+            if (!SetsKt.setOf(new String[]{"DRAFT", "PARTIAL"}).contains(warehouseDocumentSummary.status)) {
                 return;
             }
             // Submitted with an input holding null, using the summary's own number and direction.

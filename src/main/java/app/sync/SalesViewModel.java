@@ -4,6 +4,7 @@ import app.ui.OrderListContent3;
 import app.ui.WorkbenchActions;
 import app.util.AppHelpersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -379,7 +380,7 @@ public final class SalesViewModel {
         if (state.working) {
             return;
         }
-        boolean needsTodo = d2.D_2.O(new OrderAction[]{OrderAction.SHIP, OrderAction.PRODUCE}).contains(action);
+        boolean needsTodo = SetsKt.setOf(new OrderAction[]{OrderAction.SHIP, OrderAction.PRODUCE}).contains(action);
         E2.H flow = this.stateFlow;
         Screen screen = state.screen;
         if (needsTodo) {
@@ -831,9 +832,9 @@ public final class SalesViewModel {
         Object value;
         do {
             flow = this.stateFlow;
-        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, null, null, false, null, null, d2.v_2.a, d2.D_2.O(new ItemRef[]{ItemRef.ready, ItemRef.production, ItemRef.approval}).contains(queue), null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -225, 2097151)));
+        } while (!flow.h(value = flow.getValue(), SalesState.copy((SalesState) value, null, null, false, null, null, d2.v_2.a, SetsKt.setOf(new ItemRef[]{ItemRef.ready, ItemRef.production, ItemRef.approval}).contains(queue), null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -225, 2097151)));
         // Reconcile and collect queues go to receivables; when it is absent they load nothing.
-        if (d2.D_2.O(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(queue)) {
+        if (SetsKt.setOf(new ItemRef[]{ItemRef.reconcile, ItemRef.collect}).contains(queue)) {
             BossViewModel boss = this.receivables;
             if (boss != null) {
                 boss.syncQueue(queue);

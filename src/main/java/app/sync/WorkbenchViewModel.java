@@ -23,6 +23,7 @@ import app.ui.StateUpdater;
 import app.ui.ValueExtractor;
 import app.util.TextFormat;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -465,7 +466,7 @@ public final class WorkbenchViewModel {
                 }
             }
             if (condMetric == null) return null;
-            if (!d2.D_2.O(new String[]{"GT", "GTE", "LT", "LTE"}).contains(condition.operator)) return null;
+            if (!SetsKt.setOf(new String[]{"GT", "GTE", "LT", "LTE"}).contains(condition.operator)) return null;
             String threshold = condition.threshold;
             String input = y2.k_2.w0(threshold).toString();
             // The pattern accepts "-12.5" and "3.1415" but rejects ".5", "3." and "1.23456", which

@@ -41,6 +41,7 @@ import app.sync.Screen3;
 import app.sync.WorkViewModel;
 import app.sync.WorkbenchViewModel;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +180,7 @@ public final class ActionDispatcher implements fnstub.Invoke0 {
                     Intrinsics.checkNotNullParameter(str, "value");
                     // Only REPORT and ALERT change the draft; any other value returns with no
                     // change.
-                    if (d2.D_2.O(new String[]{"REPORT", "ALERT"}).contains(str)) {
+                    if (SetsKt.setOf(new String[]{"REPORT", "ALERT"}).contains(str)) {
                         MonitorCatalog monitorCatalog = ((MonitorState) ((E2.H) workbenchViewModel.state.holder).getValue()).catalog;
                         // Stays null when there is no catalog, no metric list, or no metric of
                         // shape VALUE.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BatchDraftRow;
@@ -135,7 +136,7 @@ public final class ActionHandler implements p2.a_2 {
                                 selected = workshopState.selected;
                             } while (!stateFlow.h(current,
                                     WorkshopState.copy$default(workshopState, null, null, false, null, null, null, null, null, null, null, null,
-                                    false, contains ? d2.D_2.M(selected, id) : d2.D_2.N(selected, id), null, null, false, null, null,
+                                    false, contains ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, false, null, null,
                                     null, null, false, null, null, false, null, null, null, null, false, false, null,
                                     null, false, null, null, null, null, false, null, null, null, null, false, null,
                                     null, null, false, null, null, null, -4097, 262143)));

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.SalesTodoLine;
@@ -203,7 +204,7 @@ public final class OrderActionLambda implements p2.e_2 {
                         composer.p(false);
                         composer.T(-971366382);
                         // The opinion editor appears only for APPROVE and REJECT.
-                        if (d2.D_2.O(new OrderAction[]{OrderAction.APPROVE, OrderAction.REJECT}).contains(action)) {
+                        if (SetsKt.setOf(new OrderAction[]{OrderAction.APPROVE, OrderAction.REJECT}).contains(action)) {
                             String opinionText = ((SalesState) editorState.getValue()).opinion;
                             composer.T(-971363558);
                             SalesViewModel viewModel = (SalesViewModel) holder;

@@ -9,6 +9,7 @@ import app.data.SaleOrderDetail;
 import app.data.SaleOrderLine;
 import app.ui.sales.SalesUiKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class OrderDetailScreen implements fnstub.Invoke3 {
                             final String[] strArr = new String[2];
                             strArr[0] = "PENDING";
                             strArr[1] = "REJECTED";
-                            z3 = !d2.D_2.O(strArr).contains(str4);
+                            z3 = !SetsKt.setOf(strArr).contains(str4);
                         }
                         // The flow label takes the first match in this order: reconciled,
                         // COMPLETED, in effect, PENDING, REJECTED, otherwise draft. A reconciled

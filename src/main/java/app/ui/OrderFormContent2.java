@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
@@ -114,7 +115,7 @@ public final class OrderFormContent2 implements p2.e_2 {
                         formSections[1] = requestForm;
                         // FORM and REQUEST_FORM are the only sections that get the submit button.
                         // Every other section falls through to the detail and bottom-bar checks.
-                        Set set = d2.D_2.O(formSections);
+                        Set set = SetsKt.setOf(formSections);
                         M.S0_2 state = this.$orderState;
                         boolean isForm = set.contains(((PurchaseState) state.getValue()).section);
                         M.W_2 empty = M.l_2.a;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
@@ -138,7 +139,7 @@ public final class PushSettingScreen implements p2.f {
                     composer.T(-606222193);
                     // The day-of-month row appears for MONTHLY, QUARTERLY and YEARLY. DAILY and
                     // WEEKLY never show it.
-                    boolean showDayOfMonth = d2.D_2.O(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency);
+                    boolean showDayOfMonth = SetsKt.setOf(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency);
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     // A null dayOfMonth counts as 1 in the label and in both button bounds, so the
                     // row never shows an empty value.
@@ -204,7 +205,7 @@ public final class PushSettingScreen implements p2.f {
                         J.k3.b("在每季度第一个月（1、4、7、10 月）的这一天推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 6, 0, 65534);
                         composer.p(false);
                     } else {
-                        if (d2.D_2.O(new String[]{"MONTHLY", "YEARLY"}).contains(frequency) && (dayOfMonth != null ? dayOfMonth.intValue() : 1) > 28) {
+                        if (SetsKt.setOf(new String[]{"MONTHLY", "YEARLY"}).contains(frequency) && (dayOfMonth != null ? dayOfMonth.intValue() : 1) > 28) {
                             composer.T(-606189113);
                             J.k3.b("当月没有这一天时按月末执行。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 6, 0, 65534);
                         } else {

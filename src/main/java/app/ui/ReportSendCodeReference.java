@@ -23,6 +23,8 @@ import app.sync.WorkViewModel;
 import app.util.TextFormat;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invo
                 Continuation continuation = (Continuation) second;
                 ApiClient api = ((WorkViewModel) this.b).repository.getClient();
                 P2.c_2 json = api.jsonConverter;
-                Map<String, String> body = d2.A_2.R(new Pair("phone", phone), new Pair("purpose", "LOGIN"));
+                Map<String, String> body = MapsKt.mapOf(new Pair("phone", phone), new Pair("purpose", "LOGIN"));
                 json.getClass();
                 // The response value is discarded. The caller gets Unit, or the coroutine
                 // suspension marker when the request suspends, so the coroutine can resume later.
@@ -109,7 +111,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invo
                                         labelModel = LabelModel.DUE_SOON;
                                     }
                                     AppViewModel.openPurchaseOrders(appViewModel, labelModel, null, 2);
-                                } else if (d2.D_2.O(new String[]{"production.defective_qty", "production.defect_rate"}).contains(key)) {
+                                } else if (SetsKt.setOf(new String[]{"production.defective_qty", "production.defect_rate"}).contains(key)) {
                                     appViewModel.openDefects(true, Period.month);
                                 } else {
                                     if (key.equals("production.overdue")) {
@@ -159,7 +161,7 @@ public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invo
                                 // view is chosen, so any earlier screen or period is dropped.
                                 productionViewModel.setScreen(FactoryScreen.HOME);
                                 productionViewModel.setPeriod(Period.month);
-                                if (d2.D_2.O(new String[]{"production.defective_qty", "production.defect_rate"}).contains(key)) {
+                                if (SetsKt.setOf(new String[]{"production.defective_qty", "production.defect_rate"}).contains(key)) {
                                     productionViewModel.openDefects(null, null);
                                 } else {
                                     if (key.equals("production.overdue")) {

@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ItemRef;
@@ -690,7 +691,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         legalPages[1] = agreement;
                         // The set holds only the two legal pages. When either is selected the
                         // title is the fixed shared text; any other selection shows its own label.
-                        Set legalSet = d2.D_2.O(legalPages);
+                        Set legalSet = SetsKt.setOf(legalPages);
                         M.c0_2 selectedState = (M.c0_2) extra;
                         J.k3.b(legalSet.contains((ReconcileActions) selectedState.getValue())
                                 ? "\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56"
@@ -701,7 +702,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         composer.T(-379424973);
                         // The tab row appears only when one of the two legal pages is selected;
                         // other selections show the bar alone.
-                        if (d2.D_2.O(new ReconcileActions[]{privacy, agreement})
+                        if (SetsKt.setOf(new ReconcileActions[]{privacy, agreement})
                                 .contains((ReconcileActions) selectedState.getValue())) {
                             Y.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 20, 0.0F, 2);

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FormLine;
@@ -133,12 +134,12 @@ public final class StateUpdater2 implements p2.c_2 {
                         Map inputs = warehouseState.itemInputs;
                         kotlin.Pair entry = new kotlin.Pair(id, text);
                         Intrinsics.checkNotNullParameter(inputs, "<this>");
-                        // An empty map goes through d2.A_2.Q with only this entry. Otherwise a
+                        // An empty map goes through MapsKt.mapOf with only this entry. Otherwise a
                         // LinkedHashMap copy keeps the existing order, and an id that is already
                         // present keeps its position with the new text. The map held in the state
                         // is not modified.
                         if (inputs.isEmpty()) {
-                            map = d2.A_2.Q(entry);
+                            map = MapsKt.mapOf(entry);
                         } else {
                             AbstractMap updated = new LinkedHashMap<>(inputs);
                             updated.put(id, text);

@@ -15,7 +15,7 @@ import app.sync.MainViewModel;
 import app.sync.ManagerPage;
 import app.sync.PageState;
 import app.sync.WorkshopState;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import functions.Function0;

@@ -6,7 +6,7 @@ import app.data.MonitorSchedule;
 import app.data.WarehouseStock;
 import E0.k_2;
 import E0.v_2;
-import d2.D_2;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class ValueUpdater implements fnstub.Invoke1, ItemContentMapper {
                 Integer dayValue;
                 // Day is kept for "MONTHLY", "QUARTERLY" and "YEARLY", defaulting to 1. For
                 // "YEARLY" with day 15 and no month, the result is day 15 and month 1.
-                if (D_2.O(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(value)) {
+                if (SetsKt.setOf(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(value)) {
                     Integer day = base.day;
                     dayValue = day != null ? day.intValue() : defaultValue;
                 } else {

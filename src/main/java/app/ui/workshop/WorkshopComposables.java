@@ -110,7 +110,7 @@ import app.sync.WorkshopState;
 
 import kotlin.Triple;
 
-import d2.D_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.data.FactoryOrderDetail;
@@ -1366,7 +1366,7 @@ public abstract class WorkshopComposables {
                 composer.T(-800762522);
                 color = ((W_2) composer.k(Y_2.a)).w;
                 composer.p(false);
-            } else if (D_2.O(new String[]{"COMPLETED", "ENDED"}).contains(status)) {
+            } else if (SetsKt.setOf(new String[]{"COMPLETED", "ENDED"}).contains(status)) {
                 composer.T(-800759927);
                 color = ((W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
