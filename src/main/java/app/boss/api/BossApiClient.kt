@@ -414,11 +414,11 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
         // 清空按指针 id 记录的命中表
         changes.e = 0
         val metadata = changes.a
-        // Unless metadata is the shared j.I_2.a, it is refilled through k0 and then the byte at
+        // Unless metadata is the shared j.I_2.a, it is refilled with 0x80 bytes and then the byte at
         // index d is set to 0xFF. Example: d = 7 gives group 0 and shift 56, which is the top byte
         // of word 0.
         if (metadata !== j.I_2.a) {
-            d2.l_2.k0(metadata)
+            metadata.fill(-0x7f7f7f7f7f7f7f80L)
             val current = changes.a
             val capacity = changes.d
             val group = capacity shr 3
@@ -426,7 +426,7 @@ class BossApiClient : V.i_2, BossApi, ReceivableApi {
             val mask = 255L shl ((capacity and 7) shl 3)
             current[group] = word and mask.inv() or mask
         }
-        d2.l_2.j0(changes.c, 0, changes.d)
+        changes.c.fill(null, 0, changes.d)
         // f is recomputed from capacity d after size e was set to 0.
         changes.f = j.I_2.c(changes.d) - changes.e
         val count = nodes.size

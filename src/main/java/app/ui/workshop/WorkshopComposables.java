@@ -109,6 +109,7 @@ import app.sync.ManagerPage;
 import app.sync.WorkshopState;
 
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -596,8 +597,8 @@ public abstract class WorkshopComposables {
      */
     public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
         Object[] result = new Object[source.length + 2];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index + 2, index, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -610,8 +611,8 @@ public abstract class WorkshopComposables {
     public static final Object[] removePair(int index, Object[] source) {
         int next = index + 2;
         Object[] result = new Object[source.length - 2];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index, next, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, next, source.length);
         return result;
     }
 
@@ -621,8 +622,8 @@ public abstract class WorkshopComposables {
      */
     public static final Object[] removeEntry(int index, Object[] source) {
         Object[] result = new Object[source.length - 1];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index, index + 1, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
