@@ -3,6 +3,7 @@ package app.data;
 import android.content.SharedPreferences;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +56,11 @@ public final class ApiClient {
         // Path must start with exactly one "/" and contain no ".." or "?". For example "/m/tasks"
         // passes, while "//x", "/a/../b" and "/a?b=1" throw. Query values go through the map
         // instead.
-        if (!y2.r_2.U(path, "/") || y2.r_2.U(path, "//") || y2.k_2.Y(path, "..") || y2.k_2.X(path, '?')) {
+        if (!StringsKt.startsWith(path, "/", false) || StringsKt.startsWith(path, "//", false) || StringsKt.contains(path, "..", false) || StringsKt.contains(path, '?', false)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         S2.q_2 urlBuilder = this.baseUrl.f();
-        String relativePath = y2.k_2.m0(path, "/");
+        String relativePath = StringsKt.removePrefix(path, "/");
         int index = 0;
         // Splits at each '/' or '\\' and appends one segment at a time. Because the loop runs
         // while index <= length, a trailing slash adds an empty final segment.
@@ -91,7 +92,7 @@ public final class ApiClient {
 
         // Login, me and SMS auth calls never carry identity headers. Other calls get them only
         // while a session exists, and the tenant header only when a tenant id is present.
-        if (!path.equals("/auth/login") && !path.equals("/auth/me") && !y2.r_2.U(path, "/auth/sms/")) {
+        if (!path.equals("/auth/login") && !path.equals("/auth/me") && !StringsKt.startsWith(path, "/auth/sms/", false)) {
             AuthUser user = this.session;
             if (user != null) {
                 Tenant tenant = user.tenant;
@@ -104,7 +105,7 @@ public final class ApiClient {
         }
 
         // The role header goes only on paths under "/m/", and only once postType is set.
-        if (y2.r_2.U(path, "/m/")) {
+        if (StringsKt.startsWith(path, "/m/", false)) {
             WorkRole role = this.postType;
             if (role != null) {
                 builder.j("x-comet-post", role.name());

@@ -17,7 +17,7 @@ import java.net.SocketTimeoutException;
 import java.util.Map;
 import p2.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import y2.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that sends one request and returns the response body text. A non-2xx status or a
@@ -102,7 +102,7 @@ public final class ApiRequestLambda extends i2.i_2 implements e_2 {
             }
             String message;
             // An expired session is reported for every call except the login ones
-            if (statusCode == 401 && !Intrinsics.areEqual(path, "/auth/login") && !r_2.U(path, "/auth/sms/")) {
+            if (statusCode == 401 && !Intrinsics.areEqual(path, "/auth/login") && !StringsKt.startsWith(path, "/auth/sms/", false)) {
               message = "登录已过期，请重新登录";
             } else {
               m_2 messageElement;

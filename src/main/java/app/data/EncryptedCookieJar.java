@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -48,7 +49,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
             String stored = prefs.getString("cookies", null);
             if (stored != null) {
                 // Stored as "<iv>:<ciphertext>", both Base64 without line wrapping
-                List parts = y2.k_2.r0(stored, new String[]{":"});
+                List parts = StringsKt.split(stored, new String[]{":"}, false, 0);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is Cipher.DECRYPT_MODE and flag 2 is Base64.NO_WRAP. The 128-bit tag
                 // length must match the length used when the value was encrypted.
@@ -66,7 +67,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
         }
         // One serialized cookie per line
         cookies = decrypted != null
-                ? x2.h_2.K(x2.h_2.J(y2.k_2.j0(decrypted), new CallbackDispatcher(13, this)))
+                ? x2.h_2.K(x2.h_2.J(StringsKt.lineSequence(decrypted), new CallbackDispatcher(13, this)))
                 : d2.v_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.data;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads an export and returns its bytes. Every failure leaves as an ApiException carrying a
@@ -90,7 +91,7 @@ public final class ExcelDownloader extends i2.i_2 implements p2.e_2 {
                     type = "";
                 }
                 // A json or html content type is rejected even with a 2xx status.
-                if (y2.k_2.Y(type, "json") || y2.k_2.Y(type, "html")) {
+                if (StringsKt.contains(type, "json", false) || StringsKt.contains(type, "html", false)) {
                     throw new ApiException(0, 3, "服务未返回有效的Excel文件，请重试");
                 }
                 if (body == null) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import m.i_2;
 import O2.P_2;
 import O2.c_2;
-import y2.q_2;
+import kotlin.text.StringsKt;
 
 /**
  * Task model built from decoded data. It has 24 fields, and each one maps to one bit of the
@@ -113,7 +113,7 @@ public final class WorkTask {
      * 0..1. For example, planned 3, qualified 1 and defective 1 give 0.6667.
      */
     public final float completionRate() {
-        BigDecimal planned = q_2.N(this.plannedQty);
+        BigDecimal planned = StringsKt.toBigDecimalOrNull(this.plannedQty);
         // If planned does not parse, or is zero or negative, the result is 0. This also avoids
         // dividing by zero.
         if (planned == null) {
@@ -122,13 +122,13 @@ public final class WorkTask {
         if (planned.compareTo(BigDecimal.ZERO) <= 0) {
             return 0.0f;
         }
-        BigDecimal qualified = q_2.N(this.qualifiedQty);
+        BigDecimal qualified = StringsKt.toBigDecimalOrNull(this.qualifiedQty);
         // If qualified or defective does not parse, it counts as zero instead of failing.
         if (qualified == null) {
             qualified = BigDecimal.ZERO;
         }
         Intrinsics.checkNotNull(qualified);
-        BigDecimal defective = q_2.N(this.defectiveQty);
+        BigDecimal defective = StringsKt.toBigDecimalOrNull(this.defectiveQty);
         if (defective == null) {
             defective = BigDecimal.ZERO;
         }

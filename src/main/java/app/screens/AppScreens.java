@@ -51,6 +51,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import f0.N_2;
 import f0.Q_2;
@@ -1359,12 +1360,12 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                             }
                             try {
                                 S2.t_2.m(reader, null);
-                                String text = y2.k_2.w0(content).toString();
+                                String text = StringsKt.trim(content).toString();
                                 // Paragraphs are separated by blank lines.
                                 Pattern pattern = Pattern.compile("\\n\\s*\\n");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Intrinsics.checkNotNullParameter(text, "input");
-                                y2.k_2.o0(0);
+                                StringsKt.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(text);
                                 // With no blank-line separator, the whole trimmed text becomes a
                                 // single paragraph.
@@ -1766,13 +1767,13 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialEndOffset = text.length();
-        // flags becomes 1, ExtractedText.FLAG_SINGLE_LINE, only when y2.k_2.X(text, '\n') is
+        // flags becomes 1, ExtractedText.FLAG_SINGLE_LINE, only when StringsKt.contains(text, '\n') is
         // false.
         extracted.partialStartOffset = -1;
         long selection = value.b;
         extracted.selectionStart = J_2.e(selection);
         extracted.selectionEnd = J_2.d(selection);
-        extracted.flags = !y2.k_2.X(value.a.a, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1945,7 +1946,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 valid = S2.m_2.C(text) != null ? 1 : 0;
             } else {
                 Intrinsics.checkNotNullParameter(text, "text");
-                String trimmed = y2.k_2.w0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // Accept positive decimals with at most four fraction digits.
                 BigDecimal decimal;
                 // Trailing zeros do not count toward the four digits: 12.3400 strips to scale 2
@@ -1953,7 +1954,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 // the test and then rejected by the sign check below. Text outside the pattern,
                 // such as -1 or 1e3, fails before parsing.
                 if (!cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed, "input", trimmed)
-                        || (decimal = y2.q_2.N(trimmed)) == null || (decimal.signum() == 0
+                        || (decimal = StringsKt.toBigDecimalOrNull(trimmed)) == null || (decimal.signum() == 0
                         ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).scale() > 4) {
                     decimal = null;
                 }
@@ -1972,9 +1973,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             p2.c_2 semantics = (p2.c_2) semanticsValue;
             composer.p(false);
             Y.q_2 modifier = E0.m_2.a(fieldModifier, false, semantics);
-            // The error state is off whenever y2.k_2.g0(text) is true. Otherwise invalid input, or
+            // The error state is off whenever StringsKt.isBlank(text) is true. Otherwise invalid input, or
             // a length helper result above 40, turns it on.
-            boolean isError = !y2.k_2.g0(text) && (valid == 0 || cn.jpush.android.ab.e_2.e(text) > 40);
+            boolean isError = !StringsKt.isBlank(text) && (valid == 0 || cn.jpush.android.ab.e_2.e(text) > 40);
             y.d_2 shape = y.e_2.a(8);
             S_2 keyboardOptions = new S_2(null, 9, 7, 115);
             // The slots for text and onValueChange pass through unchanged. dirty >> 6 & 0x1c00

@@ -5,6 +5,7 @@ import app.ui.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.WarehouseCreateLine;
 import app.data.WarehouseDocument;
@@ -217,11 +218,11 @@ public final class InventoryViewModel {
             if (countRemark.length() <= 300) {
                 String counted = warehouseState.counted;
                 Intrinsics.checkNotNullParameter(counted, "text");
-                String trimmed = y2.k_2.w0(counted).toString();
+                String trimmed = StringsKt.trim(counted).toString();
                 BigDecimal bigDecimal;
                 // Only plain decimals with at most four fraction digits are accepted
                 if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed, "input", trimmed)) {
-                    bigDecimal = y2.q_2.N(trimmed);
+                    bigDecimal = StringsKt.toBigDecimalOrNull(trimmed);
                     // Zero is rebuilt with scale 0 so inputs like "0.000" pass the scale check and
                     // are sent as "0"; stripTrailingZeros alone need not reduce a zero's scale.
                     if (bigDecimal != null) {
@@ -252,7 +253,7 @@ public final class InventoryViewModel {
 
                 // A remark that is blank after trimming is sent as null rather than as an empty
                 // string.
-                String remark = y2.k_2.w0(countRemark).toString();
+                String remark = StringsKt.trim(countRemark).toString();
                 if (remark.length() <= 0) {
                     remark = null;
                 }
@@ -430,12 +431,12 @@ public final class InventoryViewModel {
                     for (FormLine formLine : (Iterable<FormLine>) manualLines) {
                         String quantity = formLine.quantity;
                         Intrinsics.checkNotNullParameter(quantity, "text");
-                        String trimmed = y2.k_2.w0(quantity).toString();
+                        String trimmed = StringsKt.trim(quantity).toString();
                         BigDecimal bigDecimal;
                         // Only plain decimals with at most four fraction digits are accepted
                         if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed,
                                 "input", trimmed)) {
-                            bigDecimal = y2.q_2.N(trimmed);
+                            bigDecimal = StringsKt.toBigDecimalOrNull(trimmed);
                             if (bigDecimal != null) {
                                 BigDecimal normalized;
                                 if (bigDecimal.signum() == 0) {
@@ -472,7 +473,7 @@ public final class InventoryViewModel {
                     String string = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-                    String trimmedRemark = y2.k_2.w0(remark).toString();
+                    String trimmedRemark = StringsKt.trim(remark).toString();
                     return new WarehouseCreateInput(warehouseState.createType, warehouseState.formWarehouseId, string, trimmedRemark.length() > 0 ? trimmedRemark : null, items);
                 }
             }

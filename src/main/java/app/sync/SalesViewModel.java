@@ -6,6 +6,7 @@ import app.util.AppHelpersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -403,7 +404,7 @@ public final class SalesViewModel {
                             while (lineIterator.hasNext()) {
                                 String suggested = ((SalesTodoLine) lineIterator.next()).suggestedQty;
                                 Intrinsics.checkNotNullParameter(suggested, "text");
-                                String clean = y2.k_2.w0(suggested).toString();
+                                String clean = StringsKt.trim(suggested).toString();
                                 BigDecimal qty;
                                 // A suggested quantity counts only if the cleaned text fits the
                                 // pattern and has at most four decimals once trailing zeros are
@@ -412,7 +413,7 @@ public final class SalesViewModel {
                                 // passes, while 1.23456 fails. A zero is rebuilt with scale 0, so
                                 // a zero like 0.00000 is measured as scale 0 whatever
                                 // stripTrailingZeros does with zeros.
-                                if (!cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", clean, "input", clean) || (qty = y2.q_2.N(clean)) == null || (qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros()).scale() > 4) {
+                                if (!cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", clean, "input", clean) || (qty = StringsKt.toBigDecimalOrNull(clean)) == null || (qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros()).scale() > 4) {
                                     qty = null;
                                 }
                                 // One missing, malformed or non-positive quantity cancels the
@@ -560,7 +561,7 @@ public final class SalesViewModel {
                     String unitPrice = item.unitPrice;
                     String price = null;
                     if (unitPrice != null) {
-                        BigDecimal parsed = y2.q_2.N(unitPrice);
+                        BigDecimal parsed = StringsKt.toBigDecimalOrNull(unitPrice);
                         if (parsed != null) {
                             // Copied prices are rounded half-up to two decimals and then stripped.
                             // So 12.345 becomes 12.35, 10.50 becomes 10.5 and 100 stays 100. A
@@ -703,10 +704,10 @@ public final class SalesViewModel {
                     }
                     String quantity = line.quantity;
                     Intrinsics.checkNotNullParameter(quantity, "text");
-                    String clean = y2.k_2.w0(quantity).toString();
+                    String clean = StringsKt.trim(quantity).toString();
                     BigDecimal qty = null;
                     if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", clean, "input", clean)) {
-                        qty = y2.q_2.N(clean);
+                        qty = StringsKt.toBigDecimalOrNull(clean);
                         if (qty != null) {
                             BigDecimal stripped = qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros();
                             if (stripped.scale() > 4) {
@@ -722,7 +723,7 @@ public final class SalesViewModel {
                     // A price is sent only when permissions allow it and the field isn't blank by
                     // g0; otherwise the line goes out with a null price. A price that
                     // parseSmallDecimal rejects fails the whole order rather than being dropped.
-                    if (perms.isAllowed() && !y2.k_2.g0(rawPrice = line.price)) {
+                    if (perms.isAllowed() && !StringsKt.isBlank(rawPrice = line.price)) {
                         BigDecimal parsedPrice = AppHelpersKt.parseSmallDecimal(rawPrice);
                         if (parsedPrice == null) {
                             return null;
@@ -743,7 +744,7 @@ public final class SalesViewModel {
                 // state.
                 String salesperson = !overview.selfOnly ? state.salesperson : null;
                 // The remark is sent trimmed, and a blank remark is sent as null.
-                String trimmed = y2.k_2.w0(remark).toString();
+                String trimmed = StringsKt.trim(remark).toString();
                 String str = trimmed.length() > 0 ? trimmed : null;
                 // The updatedAt of the order being edited goes with the input; it is null for a
                 // new order.

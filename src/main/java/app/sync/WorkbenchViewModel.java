@@ -25,6 +25,7 @@ import app.util.TextFormat;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -468,7 +469,7 @@ public final class WorkbenchViewModel {
             if (condMetric == null) return null;
             if (!SetsKt.setOf(new String[]{"GT", "GTE", "LT", "LTE"}).contains(condition.operator)) return null;
             String threshold = condition.threshold;
-            String input = y2.k_2.w0(threshold).toString();
+            String input = StringsKt.trim(threshold).toString();
             // The pattern accepts "-12.5" and "3.1415" but rejects ".5", "3." and "1.23456", which
             // has more than four decimals.
             if (!cn.jpush.android.ab.e_2.y("-?[0-9]+(?:\\.[0-9]{1,4})?", "compile(...)", input, "input", input)) {
@@ -476,8 +477,8 @@ public final class WorkbenchViewModel {
             }
             // The result carries the processed threshold and title in place of the raw input.
             MonitorCondition normalized = MonitorCondition.copy(condition, null, null,
-                    y2.k_2.w0(threshold).toString(), 3);
-            return MonitorDraft.copy(draft, y2.k_2.w0(title).toString(), null,
+                    StringsKt.trim(threshold).toString(), 3);
+            return MonitorDraft.copy(draft, StringsKt.trim(title).toString(), null,
                     null, null, d2.m_2.X(metricIds), normalized, 10);
         }
         if ("REPORT".equals(draft.type)) {
@@ -527,7 +528,7 @@ public final class WorkbenchViewModel {
             // For example, WEEKLY keeps the weekday and drops day and month.
             MonitorSchedule normalized = MonitorSchedule.copy(schedule, null, null,
                     normWeekday, normDay, normMonth, 3);
-            return MonitorDraft.copy(draft, y2.k_2.w0(title).toString(), null, normalized,
+            return MonitorDraft.copy(draft, StringsKt.trim(title).toString(), null, normalized,
                     null, d2.m_2.X(metricIds), null, 10);
         }
         // Types other than ALERT and REPORT never validate.

@@ -4,6 +4,7 @@ import app.data.WarehouseDocument;
 import app.ui.sales.SalesUiKt;
 import app.screens.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Header panel for one warehouse document. Variant 0 draws the fields inside a panel. Any other
@@ -39,7 +40,7 @@ public final class BillDetailPanel implements fnstub.Invoke3 {
                         warehouseName = "—";
                     }
                     SalesUiKt.LabelValueRow("仓库", warehouseName, false, composer, 6, 4);
-                    SalesUiKt.LabelValueRow("单据日期", y2.k_2.v0(10, document.documentDate), true, composer, 390, 0);
+                    SalesUiKt.LabelValueRow("单据日期", StringsKt.take(document.documentDate, 10), true, composer, 390, 0);
                     composer.T(-1646383757);
                     String sourceNo = document.sourceNo;
                     // The source number, recipient and remark rows are left out entirely when

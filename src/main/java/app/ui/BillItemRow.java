@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.SalesRankRow;
 import app.ui.sales.SalesUiKt;
@@ -43,7 +44,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                     // A non-null amount always wins. The quantity is not consulted even when the
                     // amount fails to parse; in that case the value stays "—".
                     if (amount != null) {
-                        BigDecimal parsedAmount = y2.q_2.N(amount);
+                        BigDecimal parsedAmount = StringsKt.toBigDecimalOrNull(amount);
                         if (parsedAmount != null) {
                             // Money is rounded half up to two places and prefixed with ¥: "12.345"
                             // gives "¥12.35", "7" gives "¥7.00".
@@ -58,7 +59,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                     } else {
                         String quantity = this.row.quantity;
                         if (quantity != null) {
-                            BigDecimal parsedQuantity = y2.q_2.N(quantity);
+                            BigDecimal parsedQuantity = StringsKt.toBigDecimalOrNull(quantity);
                             if (parsedQuantity != null) {
                                 // Zero is replaced by a scale-0 zero, so "0.000" shows as "0".
                                 if (parsedQuantity.signum() == 0) {
@@ -120,7 +121,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                     String valueText = "—";
                     String amount = this.row.amount;
                     if (amount != null) {
-                        BigDecimal parsedAmount = y2.q_2.N(amount);
+                        BigDecimal parsedAmount = StringsKt.toBigDecimalOrNull(amount);
                         if (parsedAmount != null) {
                             BigDecimal scaled = parsedAmount.setScale(2, RoundingMode.HALF_UP);
                             if (scaled != null) {
@@ -132,7 +133,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                         }
                     } else {
                         if (quantity != null) {
-                            BigDecimal parsedQuantity = y2.q_2.N(quantity);
+                            BigDecimal parsedQuantity = StringsKt.toBigDecimalOrNull(quantity);
                             if (parsedQuantity != null) {
                                 if (parsedQuantity.signum() == 0) {
                                     normalized = new BigDecimal(BigInteger.ZERO, 0);
@@ -157,7 +158,7 @@ public final class BillItemRow implements fnstub.Invoke3 {
                     // The detail line depends only on quantity, not on amount. With a quantity it
                     // shows quantity and unit; otherwise it shows the order count.
                     if (quantity != null) {
-                        BigDecimal parsedQuantity = y2.q_2.N(quantity);
+                        BigDecimal parsedQuantity = StringsKt.toBigDecimalOrNull(quantity);
                         if (parsedQuantity != null) {
                             if (parsedQuantity.signum() == 0) {
                                 normalized = new BigDecimal(BigInteger.ZERO, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -74,10 +75,10 @@ public final class CallbackDispatcher implements p2.c_2 {
                 AssignedUser member = (AssignedUser) obj;
                 Intrinsics.checkNotNullParameter(member, "it");
                 String str = member.assignedQty;
-                // This placeholder is shown when the amount is null or y2.q_2.N returns null.
+                // This placeholder is shown when the amount is null or StringsKt.toBigDecimalOrNull returns null.
                 String amountText = "\u2014";
                 if (str != null) {
-                    BigDecimal decimal = y2.q_2.N(str);
+                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(str);
                     if (decimal != null) {
                         // zero is printed as plain "0" instead of a scaled zero
                         BigDecimal normalized = decimal.signum() == 0

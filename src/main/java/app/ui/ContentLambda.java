@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import components.Panels;
 import app.data.BossReceivables;
@@ -61,7 +62,7 @@ public final class ContentLambda implements p2.f {
             String plain;
             String formatted;
             // Shows a dash when the amount is missing or not a number
-            if (amount == null || (decimal = y2.q_2.N(amount)) == null
+            if (amount == null || (decimal = StringsKt.toBigDecimalOrNull(amount)) == null
                 || (rounded = decimal.setScale(2, RoundingMode.HALF_UP)) == null
                 || (plain = rounded.toPlainString()) == null || (formatted = "\u00a5".concat(plain)) == null) {
               formatted = "\u2014";

@@ -5,6 +5,7 @@ import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds parts of the customer receivable detail. Kind 1 is a panel, kind 0 is that panel's
@@ -65,7 +66,7 @@ public final class CustomerDetailContent implements p2.f {
                     String balance = this.detail.balanceAmount;
                     // Formatted the same way as the list total: half-up to two places, so −5.5
                     // shows as ¥-5.50. A null at any step shows a dash.
-                    BigDecimal parsed = balance != null ? y2.q_2.N(balance) : null;
+                    BigDecimal parsed = balance != null ? StringsKt.toBigDecimalOrNull(balance) : null;
                     BigDecimal rounded = parsed != null ? parsed.setScale(2, RoundingMode.HALF_UP) : null;
                     String plain = rounded != null ? rounded.toPlainString() : null;
                     String amount = plain != null ? "¥".concat(plain) : null;

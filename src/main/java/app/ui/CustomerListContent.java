@@ -8,6 +8,7 @@ import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one lazy-list item of the customer receivables screen. Kind 0 is the message with retry,
@@ -85,7 +86,7 @@ public final class CustomerListContent implements p2.f {
                     String totalDebt = state.totalDebt;
                     // A null at any step shows a dash. Rounding is half-up to two places, so a
                     // value of 12.345 shows as ¥12.35 and 7 shows as ¥7.00.
-                    BigDecimal parsed = totalDebt != null ? y2.q_2.N(totalDebt) : null;
+                    BigDecimal parsed = totalDebt != null ? StringsKt.toBigDecimalOrNull(totalDebt) : null;
                     BigDecimal rounded = parsed != null ? parsed.setScale(2, RoundingMode.HALF_UP) : null;
                     String plain = rounded != null ? rounded.toPlainString() : null;
                     String amount = plain != null ? "¥".concat(plain) : null;

@@ -27,7 +27,7 @@ import J.k3;
 import J.q3;
 import J.r3;
 import kotlin.collections.CollectionsKt;
-import y2.q_2;
+import kotlin.text.StringsKt;
 import p2.a_2;
 
 /** Content of the boss dashboard sections; {@code kind} selects which section is drawn. */
@@ -131,14 +131,14 @@ public final class DashboardSection implements p2.f {
                         ReceivableAging agingAmount = receivables.agingAmount;
                         String d90Plus = agingAmount != null ? agingAmount.d90Plus : null;
                         if (d90Plus != null) {
-                            BigDecimal d90PlusDecimal = q_2.N(d90Plus);
+                            BigDecimal d90PlusDecimal = StringsKt.toBigDecimalOrNull(d90Plus);
                             if (((d90PlusDecimal != null ? d90PlusDecimal.signum() : 0) > 0 ? 1 : 0) != 0) {
                                 agingOverdue = d90Plus;
                             }
                         }
                     }
                     if (agingOverdue != null) {
-                        BigDecimal agingDecimal = q_2.N(agingOverdue);
+                        BigDecimal agingDecimal = StringsKt.toBigDecimalOrNull(agingOverdue);
                         // Rounds HALF_UP to two places: "1234.5" gives "¥1234.50" and "0.125"
                         // gives "¥0.13".
                         String agingText = agingDecimal != null ? "¥".concat(agingDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString()) : "—";
@@ -217,7 +217,7 @@ public final class DashboardSection implements p2.f {
                         // A null or unparsable quantity shows "—". For example, "1.500" shows
                         // "1.5", and "100" shows "100" because toPlainString writes out the 1E+2
                         // that stripTrailingZeros produces.
-                        BigDecimal unshippedDecimal = q_2.N(unshippedQty);
+                        BigDecimal unshippedDecimal = StringsKt.toBigDecimalOrNull(unshippedQty);
                         if (unshippedDecimal != null) {
                             // zero is replaced so that it always prints as "0"
                             unshippedQtyText = (unshippedDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : unshippedDecimal.stripTrailingZeros()).toPlainString();
@@ -231,7 +231,7 @@ public final class DashboardSection implements p2.f {
                     // Unlike the quantity row, this row is left out entirely when the amount is
                     // null. It shows "—" when the amount is present but does not parse.
                     if (overdueAmount != null) {
-                        BigDecimal overdueAmountDecimal = q_2.N(overdueAmount);
+                        BigDecimal overdueAmountDecimal = StringsKt.toBigDecimalOrNull(overdueAmount);
                         String overdueAmountText = overdueAmountDecimal != null ? "¥".concat(overdueAmountDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString()) : "—";
                         SalesUiKt.InfoRow("逾期未发金额", overdueAmountText, true, composer4, 390, 0);
                     }
@@ -385,7 +385,7 @@ public final class DashboardSection implements p2.f {
                         if (rowQty != null) {
                             // Formatted like the unshipped quantity: "2.50" shows "2.5", and a
                             // null or unparsable value shows "—".
-                            BigDecimal rowQtyDecimal = q_2.N(rowQty);
+                            BigDecimal rowQtyDecimal = StringsKt.toBigDecimalOrNull(rowQty);
                             if (rowQtyDecimal != null) {
                                 // zero is replaced so that it always prints as "0"
                                 rowQtyText = (rowQtyDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : rowQtyDecimal.stripTrailingZeros()).toPlainString();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -145,7 +146,7 @@ public final class DialogContent implements p2.e_2 {
                     p2.a_2 onClick4 = (p2.a_2) remembered4;
                     composer4.p(false);
                     // enabled only when the entered text is not blank
-                    J.r2_2.h(onClick4, null, !y2.k_2.g0((String) this.state.getValue()), null, null, null, null, null, null, ComposableSingletons7.lambda1, composer4, 805306368, 506);
+                    J.r2_2.h(onClick4, null, !StringsKt.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ComposableSingletons7.lambda1, composer4, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

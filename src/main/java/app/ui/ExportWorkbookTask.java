@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.ExportedStatement;
 
@@ -92,7 +93,7 @@ public final class ExportWorkbookTask extends i2.i_2 implements p2.e_2 {
         // Every character that is not a letter, digit, '_', '.' or '-' becomes '_', so "Q3 报表/v2"
         // becomes "Q3_报表_v2". Path separators therefore cannot escape the folder.
         String sanitized = pattern.matcher(rawName).replaceAll("_");
-        String fileName = y2.k_2.v0(140, sanitized);
+        String fileName = StringsKt.take(sanitized, 140);
         // The check is case-sensitive, so "a.XLSX" still gets ".xlsx" appended.
         if (!fileName.endsWith(".xlsx")) {
             fileName = fileName.concat(".xlsx");

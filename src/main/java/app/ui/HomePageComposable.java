@@ -49,8 +49,7 @@ import runtime.PathBuilder;
 import runtime.ProvidedLocal;
 import shape.Shapes;
 import text.TextStyle;
-import textutil.MoneyParser;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
@@ -239,7 +238,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                                 // 12.35, and is shown as "¥12.35".
                                 String formatMoneyString3 = previewWages.amount;
                                 if (formatMoneyString3 != null) {
-                                    BigDecimal bigDecimalMoneyAmount = MoneyParser.parseDecimal(formatMoneyString3);
+                                    BigDecimal bigDecimalMoneyAmount = StringsKt.toBigDecimalOrNull(formatMoneyString3);
                                     BigDecimal scaledDefaultMoneyAmount = bigDecimalMoneyAmount != null ? bigDecimalMoneyAmount.setScale(2, RoundingMode.HALF_UP) : null;
                                     String localMoneyString = scaledDefaultMoneyAmount != null ? scaledDefaultMoneyAmount.toPlainString() : null;
                                     formatMoneyString3 = localMoneyString != null ? "¥".concat(localMoneyString) : null;
@@ -298,7 +297,7 @@ public final class HomePageComposable implements fnstub.Invoke3 {
                 } else {
                     // A non-blank search query selects the no-match literal; a null or blank query
                     // selects the no-tasks literal. The hint text below is the same in both cases.
-                    String text2 = !StringUtils.isBlank(workState.searchQuery) ? "没有匹配的任务" : "当前没有任务";
+                    String text2 = !StringsKt.isBlank(workState.searchQuery) ? "没有匹配的任务" : "当前没有任务";
                     SalesUiKt.emptyState(text2, "试试其他状态或清除搜索条件。", app.screens.AppScreens.assignmentIconImage(), null, null, composer6, 48, 24);
                 }
                 return unit;

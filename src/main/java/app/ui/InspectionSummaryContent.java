@@ -9,6 +9,7 @@ import app.util.TextFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.data.OutputStats;
 import app.data.ProcessOutput;
 
@@ -106,7 +107,7 @@ public final class InspectionSummaryContent implements fnstub.Invoke3 {
                             if (qualifiedQty != null) {
                                 // A null quantity and a null result from N both show an em dash
                                 // instead of a number.
-                                BigDecimal parsed = y2.q_2.N(qualifiedQty);
+                                BigDecimal parsed = StringsKt.toBigDecimalOrNull(qualifiedQty);
                                 if (parsed != null) {
                                     // Drops trailing zeros; zero is normalised to a plain "0".
                                     BigDecimal valueOf;

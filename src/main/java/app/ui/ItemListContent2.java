@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.SalesRankRow;
 import app.sync.AppViewModel;
@@ -61,7 +62,7 @@ public final class ItemListContent2 implements p2.f {
                         // "¥7.00". An amount that does not parse shows only the placeholder, with
                         // no unit.
                         if (str != null) {
-                            BigDecimal bigDecimalN = y2.q_2.N(str);
+                            BigDecimal bigDecimalN = StringsKt.toBigDecimalOrNull(str);
                             if (bigDecimalN != null) {
                                 BigDecimal bigDecimalScale = bigDecimalN.setScale(2, RoundingMode.HALF_UP);
                                 if (bigDecimalScale != null) {
@@ -79,7 +80,7 @@ public final class ItemListContent2 implements p2.f {
                             // other modes keep the placeholder.
                             String str2 = salesRankRow.quantity;
                             BigDecimal bigDecimalN2;
-                            if (str2 == null || (bigDecimalN2 = y2.q_2.N(str2)) == null) {
+                            if (str2 == null || (bigDecimalN2 = StringsKt.toBigDecimalOrNull(str2)) == null) {
                                 bigDecimalStripTrailingZeros = null;
                             } else {
                                 BigInteger bigIntegerZERO = BigInteger.ZERO;

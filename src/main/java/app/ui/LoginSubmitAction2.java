@@ -4,6 +4,7 @@ import app.sync.ExportWriter;
 import app.sync.WorkState;
 import app.sync.WorkViewModel;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Bound to a WorkViewModel receiver. It validates the login fields and then either shows an error
@@ -25,14 +26,14 @@ public final class LoginSubmitAction2 extends q2.g_2 implements p2.g_2 {
         if (((WorkState) ((E2.H) receiver.state.a).getValue()).busy) {
             return kotlin.Unit.INSTANCE;
         }
-        String trimmed = y2.k_2.w0(corpCode).toString();
+        String trimmed = StringsKt.trim(corpCode).toString();
         // Locale.ROOT keeps upper-casing independent of the device locale. The password is used
         // exactly as entered.
         String str = trimmed.toUpperCase(Locale.ROOT);
         E2.H flow = receiver.uiState;
         // The login is rejected when the code is empty after w0, the account fails g0, or the
         // password is shorter than 8 characters.
-        if (str.length() == 0 || y2.k_2.g0(account) || password.length() < 8) {
+        if (str.length() == 0 || StringsKt.isBlank(account) || password.length() < 8) {
             Object value;
             // Retries until h accepts an update built from the value just read. An update made in
             // between therefore causes a recompute instead of being overwritten.

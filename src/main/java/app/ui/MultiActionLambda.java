@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.NotificationManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -200,8 +201,8 @@ public final class MultiActionLambda implements p2.c_2 {
                 // The length check runs before charAt(1), so a one-character input never reaches
                 // it. Input such as "0.5" stays out of this branch because its second character is
                 // '.'.
-                if (Intrinsics.areEqual((String) obj2, "0") && str2.length() > 1 && y2.r_2.U(str2, "0") && str2.charAt(1) != '.') {
-                    str2 = y2.k_2.Z(1, str2);
+                if (Intrinsics.areEqual((String) obj2, "0") && str2.length() > 1 && StringsKt.startsWith(str2, "0", false) && str2.charAt(1) != '.') {
+                    str2 = StringsKt.drop(str2, 1);
                 }
                 ((p2.c_2) obj3).k(str2);
                 return unit;

@@ -8,6 +8,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 draws the title and the rows. Any other caseIndex wraps a case-0 copy in SalesUiKt.Panel,
@@ -77,9 +78,9 @@ public final class NumberedListSection implements fnstub.Invoke3 {
                             String amountText;
                             // The amount is rounded to two decimals, half up. "12.345" shows
                             // "¥12.35" and "7" shows "¥7.00". The dash appears only when amount is
-                            // null or y2.q_2.N yields null, since the later steps never return
+                            // null or StringsKt.toBigDecimalOrNull yields null, since the later steps never return
                             // null.
-                            if (amount == null || (parsed = y2.q_2.N(amount)) == null
+                            if (amount == null || (parsed = StringsKt.toBigDecimalOrNull(amount)) == null
                                     || (rounded = parsed.setScale(2, RoundingMode.HALF_UP)) == null
                                     || (plain = rounded.toPlainString()) == null || (amountText = "¥".concat(plain)) == null) {
                                 amountText = "—";

@@ -8,6 +8,7 @@ import app.ui.sales.SalesUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row body for a ranked entry: "position. label" with the unit, then the quantity when mode is 2,
@@ -70,7 +71,7 @@ public final class NumberedRowContent implements fnstub.Invoke3 {
                 String amountText;
                 // A null quantity, a null from N, or a null string all show an em dash.
                 if (quantity != null) {
-                    BigDecimal decimal = y2.q_2.N(quantity);
+                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(quantity);
                     if (decimal != null) {
                         BigDecimal normalized;
                         // Zero is shown with scale 0, other amounts without trailing zeros.

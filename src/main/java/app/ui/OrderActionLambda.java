@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.SalesTodoLine;
 import app.data.SalesTodoOrder;
@@ -170,7 +171,7 @@ public final class OrderActionLambda implements p2.e_2 {
                                 if (suggestedQty != null) {
                                     // A null result from the parse falls back to the em dash, as
                                     // does a null suggestedQty.
-                                    BigDecimal decimal = y2.q_2.N(suggestedQty);
+                                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(suggestedQty);
                                     if (decimal != null) {
                                         BigDecimal stripped;
                                         // A zero of any scale becomes plain 0, so "0.000" prints

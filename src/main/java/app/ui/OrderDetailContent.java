@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.PurchaseOrderDetail;
 import app.ui.sales.SalesUiKt;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -49,9 +50,9 @@ public final class OrderDetailContent implements p2.f {
                     String amount = purchaseOrder.amount;
                     // A null amount omits the amount line entirely.
                     if (amount != null) {
-                        BigDecimal parsedAmount = y2.q_2.N(amount);
+                        BigDecimal parsedAmount = StringsKt.toBigDecimalOrNull(amount);
                         // The amount is rounded half up to two places, so "12.345" becomes
-                        // "¥12.35". If y2.q_2.N returns null, "—" is shown instead.
+                        // "¥12.35". If StringsKt.toBigDecimalOrNull returns null, "—" is shown instead.
                         String amountText = parsedAmount != null ? "¥".concat(parsedAmount.setScale(2, RoundingMode.HALF_UP).toPlainString()) : null;
                         if (amountText == null) {
                             amountText = "—";

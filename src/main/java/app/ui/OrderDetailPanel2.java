@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.WorkTask;
 import app.ui.sales.SalesUiKt;
@@ -83,7 +84,7 @@ public final class OrderDetailPanel2 implements p2.f {
                     // A null spec and a spec for which g0 returns true both show the placeholder
                     // text.
                     if (productionOrder != null) {
-                        if (!y2.k_2.g0(productionOrder)) {
+                        if (!StringsKt.isBlank(productionOrder)) {
                             text = productionOrder;
                         }
                         if (text == null) {
@@ -216,14 +217,14 @@ public final class OrderDetailPanel2 implements p2.f {
                     // Assignee labels are joined with "、". When g0 returns true for the joined
                     // text, the unassigned label is shown instead.
                     String names = CollectionsKt.joinToString(assignees, "、", "", "", -1, "...", toLabel);
-                    SalesUiKt.InfoRow("已分配人员", y2.k_2.g0(names) ? "未分配" : names, false, $composer, 6, 4);
+                    SalesUiKt.InfoRow("已分配人员", StringsKt.isBlank(names) ? "未分配" : names, false, $composer, 6, 4);
                     J.k3.b("作业说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) $composer.k(typography)).m, $composer, 6, 0, 65534);
                     String instructions = order.instruction;
                     // This follows the same placeholder rule as the spec field: a null value, or
                     // one for which g0 returns true, shows fixed text.
                     if (instructions != null) {
-                        if (!y2.k_2.g0(instructions)) {
+                        if (!StringsKt.isBlank(instructions)) {
                             text = instructions;
                         }
                         if (text == null) {

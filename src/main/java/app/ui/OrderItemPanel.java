@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.FieldGrant;
 import app.data.SaleFormLine;
@@ -127,7 +128,7 @@ public final class OrderItemPanel implements p2.f {
                     // The stock row appears only when stockQty is present; an unparseable value
                     // still shows the row with the placeholder followed by the unit.
                     if (stockQty != null) {
-                        BigDecimal decimal = y2.q_2.N(stockQty);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(stockQty);
                         String plainString;
                         if (decimal != null) {
                             BigDecimal normalized;
@@ -176,12 +177,12 @@ public final class OrderItemPanel implements p2.f {
                     String quantity = saleFormLine.quantity;
                     boolean quantityError;
                     // A blank quantity is not flagged; the field is shown empty with no error.
-                    if (!y2.k_2.g0(quantity)) {
-                        String input = y2.k_2.w0(quantity).toString();
+                    if (!StringsKt.isBlank(quantity)) {
+                        String input = StringsKt.trim(quantity).toString();
                         BigDecimal parsed;
                         // Accepts a positive number with at most four decimal places
                         if (!cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", input,
-                                "input", input) || (parsed = y2.q_2.N(input)) == null || (parsed.signum() == 0
+                                "input", input) || (parsed = StringsKt.toBigDecimalOrNull(input)) == null || (parsed.signum() == 0
                                 ? new BigDecimal(BigInteger.ZERO, 0) : parsed.stripTrailingZeros()).scale() > 4) {
                             parsed = null;
                         }
@@ -233,7 +234,7 @@ public final class OrderItemPanel implements p2.f {
                         y.d_2 fieldShape2 = y.e_2.a(cornerRadius);
                         // A blank price is not an error; only a non-blank price that fails the
                         // check is flagged.
-                        boolean priceError = !y2.k_2.g0(price) && S2.m_2.C(price) == null;
+                        boolean priceError = !StringsKt.isBlank(price) && S2.m_2.C(price) == null;
                         composer.T(-1524143858);
                         boolean priceChanged = composer.h(salesViewModel) | composer.f(saleFormLine);
                         Object priceCached = composer.K();
@@ -262,7 +263,7 @@ public final class OrderItemPanel implements p2.f {
                             if (price.length() == 0) {
                                 str = "单价按系统默认";
                             } else {
-                                BigDecimal bigDecimalN2 = y2.q_2.N(price);
+                                BigDecimal bigDecimalN2 = StringsKt.toBigDecimalOrNull(price);
                                 BigDecimal bigDecimalScale;
                                 String plain;
                                 String str2;
@@ -367,7 +368,7 @@ public final class OrderItemPanel implements p2.f {
                         if (this.flag) {
                             String amount = salesTrendPoint.amount;
                             if (amount != null) {
-                                BigDecimal decimal = y2.q_2.N(amount);
+                                BigDecimal decimal = StringsKt.toBigDecimalOrNull(amount);
                                 if (decimal != null) {
                                     BigDecimal normalized;
                                     if (decimal.signum() == 0) {

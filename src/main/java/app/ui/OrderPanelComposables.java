@@ -19,7 +19,7 @@ import material.AppIcon;
 import material.AppText;
 import material.LocalAppTextStyles;
 import material.TextStyle;
-import numbers.DecimalParsing;
+import kotlin.text.StringsKt;
 import text.MoneyParser;
 import text.StringUtils;
 import java.math.BigDecimal;
@@ -147,7 +147,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                   // no amount is shown. An empty list skips this pass and totals to ¥0.00.
                   if (lines == null || !lines.isEmpty()) {
                      for (SaleFormLine line : (List<SaleFormLine>) lines) {
-                        if (DecimalParsing.parse(line.price) != null) {
+                        if (StringsKt.toBigDecimalOrNull(line.price) != null) {
                            String quantityText = StringUtils.trim(line.quantity).toString();
                            BigDecimal quantity;
                            // A quantity must be plain digits with an optional point and at most
@@ -175,7 +175,7 @@ public final class OrderPanelComposables implements fnstub.Invoke3 {
                      if (!StringBuilderUtils.matchesPattern("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", quantityText, "input", quantityText) || (quantity = MoneyParser.toBigDecimalOrNull(quantityText)) == null || (quantity.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : quantity.stripTrailingZeros()).scale() > 4) {
                         quantity = null;
                      }
-                     BigDecimal price = DecimalParsing.parse(line.price);
+                     BigDecimal price = StringsKt.toBigDecimalOrNull(line.price);
                      BigDecimal amount = quantity.multiply(price);
                      sum = sum.add(amount);
                   }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.BatchDraftRow;
 import app.data.FormLine;
@@ -593,10 +594,10 @@ public final class OrderPanelContent implements p2.f {
                     composer9.p(false);
                     composer9.T(-674977251);
                     String amount = order.totalAmount;
-                    // A null amount hides the row completely. An amount that y2.q_2.N returns null
+                    // A null amount hides the row completely. An amount that StringsKt.toBigDecimalOrNull returns null
                     // for still shows the row, with the dash placeholder.
                     if (amount != null) {
-                        BigDecimal parsed = y2.q_2.N(amount);
+                        BigDecimal parsed = StringsKt.toBigDecimalOrNull(amount);
                         // Rounded to two places with HALF_UP: "12.345" becomes 12.35, "12.344"
                         // becomes 12.34 and "7" becomes 7.00. toPlainString keeps large values out
                         // of exponent form.
@@ -980,10 +981,10 @@ public final class OrderPanelContent implements p2.f {
                     if (!blindMode && countState.result == null) {
                         String stockQty = product.stockQty;
                         String stockText = "\u2014";
-                        // A null stock, or one y2.q_2.N returns null for, shows the dash
+                        // A null stock, or one StringsKt.toBigDecimalOrNull returns null for, shows the dash
                         // placeholder.
                         if (stockQty != null) {
-                            BigDecimal parsed = y2.q_2.N(stockQty);
+                            BigDecimal parsed = StringsKt.toBigDecimalOrNull(stockQty);
                             if (parsed != null) {
                                 BigDecimal normalized;
                                 // Zero is mapped to scale 0 before display so any zero input
@@ -1102,9 +1103,9 @@ public final class OrderPanelContent implements p2.f {
                     String qtyLine = StringUtils.concatThreeStrings(qtyText, " ", unitName == null ? "" : unitName);
                     G0.K_2 qtyStyle = ((J.q3) composer14.k(typography)).e;
                     L0.n_2 mono = AppFonts.mono;
-                    BigDecimal parsedQty = y2.q_2.N(qty);
+                    BigDecimal parsedQty = StringsKt.toBigDecimalOrNull(qty);
                     long qtyColor;
-                    // Only a value below zero uses the w colour. A null quantity, or one y2.q_2.N
+                    // Only a value below zero uses the w colour. A null quantity, or one StringsKt.toBigDecimalOrNull
                     // returns null for, counts as zero and gets the normal colour, e.g. "-3" gets
                     // w while "abc" and "0" do not.
                     if ((parsedQty == null ? BigDecimal.ZERO : parsedQty).compareTo(BigDecimal.ZERO) < 0) {
@@ -1204,7 +1205,7 @@ public final class OrderPanelContent implements p2.f {
                     boolean fieldEnabled = !workState.busy;
                     U.a_2 fieldLabel = ComposableSingletons7.quinaryLambda;
                     J.e2_2.b(code, (p2.c_2) this.state, fieldModifier, fieldEnabled, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer16, 1572864, 12779520, 0, 8159152);
-                    boolean hasCode = !y2.k_2.g0(workState.code);
+                    boolean hasCode = !StringsKt.isBlank(workState.code);
                     composer16.T(-1313879905);
                     boolean searchChanged = composer16.f(onSearch) | composer16.h(workState);
                     Object searchAction = composer16.K();
@@ -1214,7 +1215,7 @@ public final class OrderPanelContent implements p2.f {
                     }
                     p2.a_2 onSearchClick = (p2.a_2) searchAction;
                     composer16.p(false);
-                    // The button is enabled by hasCode, which is the negation of y2.k_2.g0 on the
+                    // The button is enabled by hasCode, which is the negation of StringsKt.isBlank on the
                     // code; busy is passed separately as the third argument.
                     SalesUiKt.ActionButton("\u67e5\u627e\u4efb\u52a1\u6216\u5de5\u5355", null, workState.busy, hasCode, null, onSearchClick, composer16, 6, 18);
                 } else {
@@ -1300,7 +1301,7 @@ public final class OrderPanelContent implements p2.f {
                     String reportable = task.reportableQty;
                     String reportableText;
                     if (reportable != null) {
-                        BigDecimal parsed = y2.q_2.N(reportable);
+                        BigDecimal parsed = StringsKt.toBigDecimalOrNull(reportable);
                         if (parsed != null) {
                             BigDecimal normalized;
                             // Same display rule as the count panel: zero prints as "0", other
@@ -1426,7 +1427,7 @@ public final class OrderPanelContent implements p2.f {
                     U.a_2 defectSuffix = U.f.b(-328044656, new ReportFooterContent(draftRow, 1), composer19);
                     J.e2_2.b(draftRow.bad, onDefectChange, defectModifier, editable, false, null, defectLabel, null, null, null, null, defectSuffix, null, false, null, defectKeyboard, null, true, 0, 0, null, defectShape, null, composer19, 1572864, 12779568, 0, 6125488);
                     composer19.T(367500187);
-                    BigDecimal defectQty = y2.q_2.N(draftRow.bad);
+                    BigDecimal defectQty = StringsKt.toBigDecimalOrNull(draftRow.bad);
                     // Reasons appear only when the defect quantity parses above zero. null or
                     // unparsable text counts as 0, e.g. "0" and "x" hide them and "1.5" shows
                     // them.

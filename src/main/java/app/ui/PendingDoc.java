@@ -56,6 +56,7 @@ import app.sync.WarehouseState;
 import app.sync.WorkbenchViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One deferred action for many list rows. kind selects the action, and target and payload are cast
@@ -473,7 +474,7 @@ public final class PendingDoc implements p2.a_2 {
                             price = null;
                             String rawPrice = product.latestUnitPrice;
                             if (rawPrice != null) {
-                                BigDecimal priceDecimal = y2.q_2.N(rawPrice);
+                                BigDecimal priceDecimal = StringsKt.toBigDecimalOrNull(rawPrice);
                                 if (priceDecimal != null) {
                                     // Rounds half up to two places before trimming. For example
                                     // "12.345" becomes 12.35 and is shown as "12.35", "3.10" is
@@ -686,7 +687,7 @@ public final class PendingDoc implements p2.a_2 {
                             price = null;
                             String rawPrice = product.latestUnitPrice;
                             if (rawPrice != null) {
-                                BigDecimal priceDecimal = y2.q_2.N(rawPrice);
+                                BigDecimal priceDecimal = StringsKt.toBigDecimalOrNull(rawPrice);
                                 if (priceDecimal != null) {
                                     BigDecimal rounded = priceDecimal.setScale(2, RoundingMode.HALF_UP);
                                     if (rounded != null) {

@@ -10,6 +10,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the preview panel for $result. Any other variant wraps variant 0 in
@@ -51,7 +52,7 @@ public final class PreviewResultContent implements p2.f {
                         // shows "—". Otherwise it shows two places rounded half up, so 12.345
                         // becomes ¥12.35 and 7 becomes ¥7.00.
                         if (amount != null) {
-                            BigDecimal decimal = y2.q_2.N(amount);
+                            BigDecimal decimal = StringsKt.toBigDecimalOrNull(amount);
                             strFormat2 = decimal != null
                                     ? "¥".concat(decimal.setScale(2, RoundingMode.HALF_UP).toPlainString())
                                     : "—";

@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.PurchaseStats;
@@ -43,7 +44,7 @@ public final class PriceItemLambda implements p2.f {
                     String plain;
                     String concat;
                     // Amount with two decimals, or a dash when missing or not a number
-                    if (str == null || (parsed = y2.q_2.N(str)) == null || (scale = parsed.setScale(2, RoundingMode.HALF_UP)) == null || (plain = scale.toPlainString()) == null || (concat = "¥".concat(plain)) == null) {
+                    if (str == null || (parsed = StringsKt.toBigDecimalOrNull(str)) == null || (scale = parsed.setScale(2, RoundingMode.HALF_UP)) == null || (plain = scale.toPlainString()) == null || (concat = "¥".concat(plain)) == null) {
                         concat = "—";
                     }
                     L0.n_2 fontFamily = AppTheme.fontFamily;

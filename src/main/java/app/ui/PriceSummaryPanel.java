@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The panel has a header row with the title and max price, a text field bound to text, and a
@@ -69,12 +70,12 @@ public final class PriceSummaryPanel implements p2.f {
         String str = this.title;
         J.k3.b(str, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         BigDecimal bigDecimal = this.maxPrice;
-        // maxPrice must be non-null, or toPlainString throws. Its text is parsed again by y2.q_2.N
+        // maxPrice must be non-null, or toPlainString throws. Its text is parsed again by StringsKt.toBigDecimalOrNull
         // before formatting.
         String plain = bigDecimal.toPlainString();
         String limitText = "\u2014";
         if (plain != null) {
-            BigDecimal decimal = y2.q_2.N(plain);
+            BigDecimal decimal = StringsKt.toBigDecimalOrNull(plain);
             if (decimal != null) {
                 // zero is printed as plain "0" instead of a scaled zero
                 BigDecimal normalized = decimal.signum() == 0

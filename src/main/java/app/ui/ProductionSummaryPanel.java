@@ -35,7 +35,7 @@ import runtime.ComposeOps;
 import runtime.Local;
 import runtime.LocalMap;
 import runtime.UiComposer;
-import strings.Slices;
+import kotlin.text.StringsKt;
 import text.Style;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -77,7 +77,7 @@ public final class ProductionSummaryPanel implements fnstub.Invoke2 {
                     // A null user and a null name both fall back to the fixed placeholder.
                     // Otherwise only the first character is taken.
                     if (authUser != null && (name = authUser.displayName) != null) {
-                        initial = Slices.take(1, name);
+                        initial = StringsKt.take(name, 1);
                     } else {
                         initial = "我";
                     }

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.ActionResult;
 import app.data.FactoryDelivery;
@@ -389,8 +390,8 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             // The amount is rounded to two places with HALF_UP and printed after the currency
             // sign, with no grouping and no exponent. For example, "1234.5" gives "¥1234.50",
             // "0.125" gives "¥0.13", and "-0.125" gives "¥-0.13", because HALF_UP rounds ties away
-            // from zero. A null amount, or one that y2.q_2.N returns null for, shows the dash.
-            if (monthAmount == null || (decimal = y2.q_2.N(monthAmount)) == null
+            // from zero. A null amount, or one that StringsKt.toBigDecimalOrNull returns null for, shows the dash.
+            if (monthAmount == null || (decimal = StringsKt.toBigDecimalOrNull(monthAmount)) == null
                     || (scaled = decimal.setScale(2, RoundingMode.HALF_UP)) == null
                     || (plain = scaled.toPlainString()) == null || (displayText = "\u00a5".concat(plain)) == null) {
                 displayText = "\u2014";
@@ -545,7 +546,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             String quantity = item.quantity;
             String quantityText;
             if (quantity != null) {
-                BigDecimal decimal = y2.q_2.N(quantity);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(quantity);
                 if (decimal != null) {
                     BigDecimal normalized;
                     // This uses the same normalisation as the factory overview. Zero prints "0"
@@ -775,7 +776,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             composer.T(-1278477841);
             String rawTotal = item.amount;
             if (rawTotal != null) {
-                BigDecimal decimal = y2.q_2.N(rawTotal);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(rawTotal);
                 BigDecimal scaled;
                 String plain;
                 String formattedTotalText;
@@ -839,7 +840,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             BigDecimal scaledDue;
             String dueAmount;
             String dueText;
-            if (due == null || (decimal = y2.q_2.N(due)) == null
+            if (due == null || (decimal = StringsKt.toBigDecimalOrNull(due)) == null
                     || (scaledDue = decimal.setScale(2, RoundingMode.HALF_UP)) == null
                     || (dueAmount = scaledDue.toPlainString()) == null || (dueText = "\u00a5".concat(dueAmount)) == null) {
                 dueText = "\u2014";
@@ -935,7 +936,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             if (totalAmount != null) {
                 // A null amount omits the amount line entirely, while an unparsable one shows the
                 // dash in the accent colour.
-                BigDecimal decimal = y2.q_2.N(totalAmount);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(totalAmount);
                 BigDecimal scaled;
                 String plain;
                 String amountText;
@@ -1031,7 +1032,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             String monthText;
             // This value and the today amount are parsed separately, so either one can show the
             // dash while the other shows a number.
-            if (monthAmount == null || (decimalM = y2.q_2.N(monthAmount)) == null
+            if (monthAmount == null || (decimalM = StringsKt.toBigDecimalOrNull(monthAmount)) == null
                     || (scaledM = decimalM.setScale(2, RoundingMode.HALF_UP)) == null
                     || (plainM = scaledM.toPlainString()) == null || (monthText = "\u00a5".concat(plainM)) == null) {
                 monthText = "\u2014";
@@ -1045,7 +1046,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             BigDecimal scaledT;
             String plainT;
             String todayText;
-            if (todayAmount == null || (decimalT = y2.q_2.N(todayAmount)) == null
+            if (todayAmount == null || (decimalT = StringsKt.toBigDecimalOrNull(todayAmount)) == null
                     || (scaledT = decimalT.setScale(2, RoundingMode.HALF_UP)) == null
                     || (plainT = scaledT.toPlainString()) == null || (todayText = "\u00a5".concat(plainT)) == null) {
                 todayText = "\u2014";
@@ -1212,7 +1213,7 @@ public final class PurchaseCardRenderer implements p2.e_2 {
             // A null amount omits the amount row, while an unparsable one shows the dash inside
             // the row.
             if (total != null) {
-                BigDecimal decimal = y2.q_2.N(total);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(total);
                 BigDecimal scaled;
                 String plain;
                 String displayed;
@@ -1389,12 +1390,12 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     J.k3.b(specItem.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composer, 0, 0, 65534);
                     // Only the specification and the process name can make up the second line.
-                    // Each entry is cast back to String in the loop. Entries for which y2.k_2.g0
+                    // Each entry is cast back to String in the loop. Entries for which StringsKt.isBlank
                     // returns true are left out before the join with the dot separator.
                     java.util.List list = CollectionsKt.listOfNotNull(new String[]{specItem.spec, specItem.processName});
                     ArrayList list1 = new ArrayList<>();
                     for (Object element : list) {
-                        if (!y2.k_2.g0((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             list1.add(element);
                         }
                     }
@@ -1617,10 +1618,10 @@ public final class PurchaseCardRenderer implements p2.e_2 {
                     int workOrderCount = overview.workOrders.inProgress;
                     String todayRate = overview.today.qualifiedQty;
                     String todayText;
-                    // A null rate, or one that y2.q_2.N returns null for, shows the dash in the
+                    // A null rate, or one that StringsKt.toBigDecimalOrNull returns null for, shows the dash in the
                     // "today" slot. The rest of the line is still built.
                     if (todayRate != null) {
-                        BigDecimal decimal = y2.q_2.N(todayRate);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(todayRate);
                         if (decimal != null) {
                             BigDecimal normalized;
                             // Zero gets its own scale-0 value, so every spelling of zero prints as

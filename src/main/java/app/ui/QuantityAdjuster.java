@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import app.sync.MainViewModel;
 import app.sync.OrderViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * maximum must be a BigDecimal for kind 0 and an Integer for kinds 1 and 2, as the casts in invoke
@@ -31,13 +32,13 @@ public final class QuantityAdjuster implements fnstub.Invoke0 {
             case 0:
                 String input = this.key;
                 // Empty input is read as 0.
-                String trimmed = y2.k_2.w0(input.length() == 0 ? "0" : input).toString();
+                String trimmed = StringsKt.trim(input.length() == 0 ? "0" : input).toString();
                 // only plain non-negative decimal input is taken over
                 boolean isNumber = cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed,
                         "input", trimmed);
                 BigDecimal currencyAmount = null;
                 if (isNumber) {
-                    BigDecimal parsed = y2.q_2.N(trimmed);
+                    BigDecimal parsed = StringsKt.toBigDecimalOrNull(trimmed);
                     // at most four decimal places
                     if (parsed != null && (parsed.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                             : parsed.stripTrailingZeros()).scale() <= 4) {

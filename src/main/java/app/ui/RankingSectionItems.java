@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.BossInventory;
 import app.data.BossOverview;
@@ -66,7 +67,7 @@ public final class RankingSectionItems implements fnstub.Invoke1 {
                         int signum;
                         if (bossReceivables != null && (receivableAging = bossReceivables.agingAmount) != null
                                 && (overdue = receivableAging.d90Plus) != null
-                                && (overdueAmount = y2.q_2.N(overdue)) != null) {
+                                && (overdueAmount = StringsKt.toBigDecimalOrNull(overdue)) != null) {
                             signum = overdueAmount.signum();
                         } else {
                             signum = 0;

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.sales.SalesUiKt;
@@ -146,7 +147,7 @@ public final class ReceivableSectionLambda implements p2.f {
                   // Only a null amount or a null parse result gives "—", because the later steps
                   // never return null. "1234.5" rounds HALF_UP to "¥1234.50", and "0.125" to
                   // "¥0.13". toPlainString keeps exponent notation out of the text.
-                  if (amount == null || (parsed = y2.q_2.N(amount)) == null
+                  if (amount == null || (parsed = StringsKt.toBigDecimalOrNull(amount)) == null
                         || (rounded = parsed.setScale(2, RoundingMode.HALF_UP)) == null
                         || (plain = rounded.toPlainString()) == null || (amountText = "¥".concat(plain)) == null) {
                      amountText = "—";

@@ -22,6 +22,7 @@ import java.math.BigInteger;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content for list rows and cards; the kind selects which item type is rendered.
 public final class RecordContent implements fnstub.Invoke2 {
@@ -196,7 +197,7 @@ public final class RecordContent implements fnstub.Invoke2 {
                         // A null stock quantity, or one the parser returns null for, shows as the
                         // dash. The unit is still appended after it.
                         if (stockQty != null) {
-                            BigDecimal parsed = numbers.MoneyParser.parseOrNull(stockQty);
+                            BigDecimal parsed = StringsKt.toBigDecimalOrNull(stockQty);
                             if (parsed != null) {
                                 BigDecimal normalized;
                                 // Zero is rebuilt with scale 0 so any zero input, such as "0.000",

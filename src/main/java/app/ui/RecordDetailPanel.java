@@ -14,7 +14,7 @@ import material.LocalAppTextStyles;
 import material.TextStyles;
 import material.ThemeColors;
 import material.ThemeColorsFactory;
-import parsing.MoneyParser;
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import scope.PanelScope;
@@ -50,7 +50,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                     AppText.Text(warehouseLog.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalAppTextStyles.local)).titleStyle, composer, 0, 0, 65534);
                     String str4 = warehouseLog.changeQty;
                     // If the quantity does not parse, the sign stays 0, so no "+" prefix is added.
-                    BigDecimal decimal = MoneyParser.parseOrNull(str4);
+                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(str4);
                     if (decimal != null) {
                         i2 = decimal.signum();
                     }
@@ -103,7 +103,7 @@ public final class RecordDetailPanel implements fnstub.Invoke3 {
                     }
                     composer2.endGroup(false);
                     String str9 = warehouseLog2.changeQty;
-                    BigDecimal decimal2 = MoneyParser.parseOrNull(str9);
+                    BigDecimal decimal2 = StringsKt.toBigDecimalOrNull(str9);
                     if (decimal2 != null) {
                         i2 = decimal2.signum();
                     }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds draw the same product block. The only difference is the 8 passed to s.j_2 in kind 0
@@ -66,7 +67,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
-                        BigDecimal decimal = y2.q_2.N(stock);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                         if (decimal != null) {
                             BigDecimal normalized;
                             // A zero of any scale, such as "0.000", is replaced by a scale-0 zero
@@ -136,7 +137,7 @@ public final class RepoStockLambda implements p2.e_2 {
                     String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
-                        BigDecimal decimal = y2.q_2.N(stock);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                         if (decimal != null) {
                             BigDecimal normalized;
                             // This applies the same zero and trailing-zero handling as kind 0:

@@ -9,6 +9,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serving six renderings chosen by kind. Kinds 2, 4 and default are lazy-list
@@ -194,7 +195,7 @@ public final class ReportDetailContent2 implements p2.f {
                     composer4.p(false);
                     String remark = report.remark;
                     // A null remark, or one that g0 matches, shows no remark row at all.
-                    if (remark == null || y2.k_2.g0(remark)) {
+                    if (remark == null || StringsKt.isBlank(remark)) {
                         remark = null;
                     }
                     if (remark != null) {
@@ -234,7 +235,7 @@ public final class ReportDetailContent2 implements p2.f {
                     SalesUiKt.LabelValueRow("\u5ba1\u6838\u65f6\u95f4", reviewedText, true, composer6, 390, 0);
                     String reviewRemark = report.reviewRemark;
                     String remarkText = null;
-                    if (reviewRemark != null && !y2.k_2.g0(reviewRemark)) {
+                    if (reviewRemark != null && !StringsKt.isBlank(reviewRemark)) {
                         remarkText = reviewRemark;
                     }
                     if (remarkText != null) {

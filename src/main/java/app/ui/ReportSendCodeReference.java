@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the behaviour: 0 sends a login SMS code, 1 computes a per-index flag, 2 routes a
@@ -101,9 +102,9 @@ public final class ReportSendCodeReference extends q2.g_2 implements fnstub.Invo
                                 // Routing is by key prefix. Any supported key that is neither
                                 // sales., purchase. nor a defect key ends in openProduction,
                                 // always for the current month.
-                                if (y2.r_2.U(key, "sales.")) {
+                                if (StringsKt.startsWith(key, "sales.", false)) {
                                     AppViewModel.openSalesOrders(appViewModel, key.equals("sales.overdue_orders") ? OrderFilter.OVERDUE : key.equals("sales.ready_orders") ? OrderFilter.TO_SHIP : salesFilter, null, 2);
-                                } else if (y2.r_2.U(key, "purchase.")) {
+                                } else if (StringsKt.startsWith(key, "purchase.", false)) {
                                     appViewModel.showPurchase();
                                     if (key.equals("purchase.overdue_orders")) {
                                         labelModel = LabelModel.OVERDUE;

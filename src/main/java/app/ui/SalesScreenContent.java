@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -196,7 +197,7 @@ public final class SalesScreenContent implements p2.f {
             String returned = purchaseOrderItem.returnedQty;
             // A null result from N counts as 0. Because of this, absent, zero and negative
             // returned quantities all hide the row.
-            BigDecimal returnedDecimal = y2.q_2.N(returned);
+            BigDecimal returnedDecimal = StringsKt.toBigDecimalOrNull(returned);
             if ((returnedDecimal != null ? returnedDecimal.signum() : 0) > 0) {
                 SalesUiKt.InfoRow("退货数量", TextFormat.formatQuantity(returned) + " " + unit, true, composer, 390, 0);
             }
@@ -290,7 +291,7 @@ public final class SalesScreenContent implements p2.f {
             SalesUiKt.InfoRow("发货日期", saleShipmentBrief.shipmentDate, true, composer, 390, 0);
             String amount = saleShipmentBrief.totalAmount;
             if (amount != null) {
-                BigDecimal decimal = y2.q_2.N(amount);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(amount);
                 BigDecimal scaled;
                 String plain;
                 String amountText;
@@ -340,7 +341,7 @@ public final class SalesScreenContent implements p2.f {
                     composer, 390, 0);
             composer.T(2111177526);
             String returned = saleOrderLine.returnedQty;
-            BigDecimal returnedDecimal = y2.q_2.N(returned);
+            BigDecimal returnedDecimal = StringsKt.toBigDecimalOrNull(returned);
             // A null result from N counts as zero. So the returned row shows only for a value
             // greater than zero.
             if ((returnedDecimal == null ? BigDecimal.ZERO : returnedDecimal).signum() > 0) {

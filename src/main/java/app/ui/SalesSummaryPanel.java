@@ -6,6 +6,7 @@ import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the summary rows. Any other variant wraps a variant-0 copy, sharing summary and
@@ -39,7 +40,7 @@ public final class SalesSummaryPanel implements p2.f {
                         // If any step yields null, the row shows the dash. Otherwise the amount is
                         // rounded to 2 places with HALF_UP and printed plain, so 12.345 shows as
                         // ¥12.35.
-                        if (salesAmount == null || (amount = y2.q_2.N(salesAmount)) == null
+                        if (salesAmount == null || (amount = StringsKt.toBigDecimalOrNull(salesAmount)) == null
                                 || (rounded = amount.setScale(2, RoundingMode.HALF_UP)) == null
                                 || (plain = rounded.toPlainString()) == null
                                 || (amountText = "¥".concat(plain)) == null) {
@@ -68,7 +69,7 @@ public final class SalesSummaryPanel implements p2.f {
                         String salesQuantity = summary.totals.quantity;
                         String quantityText;
                         if (salesQuantity != null) {
-                            BigDecimal quantity = y2.q_2.N(salesQuantity);
+                            BigDecimal quantity = StringsKt.toBigDecimalOrNull(salesQuantity);
                             if (quantity != null) {
                                 BigDecimal bigDecimal;
                                 // Zero becomes a scale-0 zero instead of being stripped, so it

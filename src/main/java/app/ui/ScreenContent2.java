@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -222,9 +223,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             // below yields a value.
             String priceLabel = "\u2014";
             if (stock != null) {
-                // When y2.q_2.N returns null for the stock text, the placeholder is shown in place
+                // When StringsKt.toBigDecimalOrNull returns null for the stock text, the placeholder is shown in place
                 // of the number. The unit is still appended.
-                BigDecimal decimal = y2.q_2.N(stock);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                 String stockText;
                 if (decimal != null) {
                     BigDecimal normalized;
@@ -297,7 +298,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         unitPrice = null;
                     }
                     if (unitPrice != null) {
-                        BigDecimal decimal = y2.q_2.N(unitPrice);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(unitPrice);
                         if (decimal != null) {
                             // The read-only price is rounded to two places with HALF_UP. For
                             // example, "12.345" shows as 12.35 and "3" shows as 3.00.
@@ -1425,10 +1426,10 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         PurchaseRequestLine requirement = draft.line;
                         String shortage = requirement.remainingQty;
                         String shortageText;
-                        // A missing shortage, or one for which y2.q_2.N returns null, shows the
+                        // A missing shortage, or one for which StringsKt.toBigDecimalOrNull returns null, shows the
                         // placeholder. Zero shows as "0", and "5.000" shows as "5".
                         if (shortage != null) {
-                            BigDecimal decimal = y2.q_2.N(shortage);
+                            BigDecimal decimal = StringsKt.toBigDecimalOrNull(shortage);
                             if (decimal != null) {
                                 BigDecimal normalized;
                                 if (decimal.signum() == 0) {

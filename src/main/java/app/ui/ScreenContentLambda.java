@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.BatchReportPreview;
 import app.data.WorkshopTask;
@@ -56,11 +57,11 @@ public final class ScreenContentLambda implements p2.e_2 {
                         p2.a_2 onReject = (p2.a_2) cached;
                         composer.p(false);
                         M.S0_2 state = this.$state$delegate;
-                        // Confirming is enabled only while y2.k_2.g0 reports false for the current
+                        // Confirming is enabled only while StringsKt.isBlank reports false for the current
                         // reason and no work is running. Both values are read from the state again
                         // at this point.
                         J.r2_2.h(onReject, null,
-                                !y2.k_2.g0(((WorkshopState) state.getValue()).rejectReason)
+                                !StringsKt.isBlank(((WorkshopState) state.getValue()).rejectReason)
                                         && !((WorkshopState) state.getValue()).working,
                                 null, null, null, null, null, null,
                                 ComposableSingletons$MainActivityKt.rejectConfirmContent, composer, 805306368, 506);

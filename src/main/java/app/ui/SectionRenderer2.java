@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.ItemRef;
 import app.data.MonitorMetricResult;
@@ -484,7 +485,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // A null amount, or a null result from N, leaves the dash fallback.
                         // Otherwise the amount is rounded to two places half-up: "12.345" gives
                         // "12.35" and "7" gives "7.00".
-                        if (amount == null || (parsedAmount = y2.q_2.N(amount)) == null
+                        if (amount == null || (parsedAmount = StringsKt.toBigDecimalOrNull(amount)) == null
                                 || (scaledAmount = parsedAmount.setScale(2, RoundingMode.HALF_UP)) == null
                                 || (plainAmount = scaledAmount.toPlainString()) == null
                                 || (amountText = "\u00a5".concat(plainAmount)) == null) {
@@ -499,7 +500,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         int orderCount = totals.orderCount;
                         String quantity = totals.quantity;
                         if (quantity != null) {
-                            BigDecimal parsedQuantity = y2.q_2.N(quantity);
+                            BigDecimal parsedQuantity = StringsKt.toBigDecimalOrNull(quantity);
                             if (parsedQuantity != null) {
                                 BigDecimal strippedQuantity;
                                 // Zero is replaced with an unscaled zero, so "0.000" always shows
@@ -1029,7 +1030,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // Same normalization as the sales quantity: "3.50" shows "3.5" and "0.00"
                         // shows "0". A null or unparsed value shows the dash.
                         if (reportableQty != null) {
-                            BigDecimal parsedQty = y2.q_2.N(reportableQty);
+                            BigDecimal parsedQty = StringsKt.toBigDecimalOrNull(reportableQty);
                             if (parsedQty != null) {
                                 BigDecimal strippedQty;
                                 if (parsedQty.signum() == 0) {

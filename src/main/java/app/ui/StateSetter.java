@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Built with a ReconcileActions value, invoke() stores it into state; both kinds store the same
@@ -94,7 +95,7 @@ public final class StateSetter implements fnstub.Invoke0, p2.c_2 {
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Keep at most the first 6 digits
-                this.target.setValue(y2.k_2.v0(6, string));
+                this.target.setValue(StringsKt.take(string, 6));
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,7 @@ import app.sync.WorkshopState;
 import app.ui.sales.SalesUiKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -240,7 +241,7 @@ public final class WorkOrderScreenLambda implements p2.f {
             // the parser.
             String validPrice = null;
             String specification = task.spec;
-            String shownSpecification = specification == null || y2.k_2.g0(specification) ? null : specification;
+            String shownSpecification = specification == null || StringsKt.isBlank(specification) ? null : specification;
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{task.productName, shownSpecification}), " \u00b7 ", "",
                     "", -1, "...", null);
             G0.K_2 bodyStyle = ((J.q3) composer.k(localTypography)).l;
@@ -255,11 +256,11 @@ public final class WorkOrderScreenLambda implements p2.f {
             String remaining = task.reportableQty;
             String priceText = "\u2014";
             String remainingText;
-            // A null quantity, or one y2.q_2.N returns null for, shows as the dash. The text is
+            // A null quantity, or one StringsKt.toBigDecimalOrNull returns null for, shows as the dash. The text is
             // always "<value> <unit>", and a null unit is appended by StringBuilder as the literal
             // text null.
             if (remaining != null) {
-                BigDecimal decimal = y2.q_2.N(remaining);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(remaining);
                 if (decimal != null) {
                     BigDecimal normalized;
                     // A zero value is rebuilt as an unscaled zero, so inputs such as "0.000"
@@ -326,7 +327,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                                 validPrice = price;
                             }
                             if (validPrice != null) {
-                                BigDecimal decimal = y2.q_2.N(validPrice);
+                                BigDecimal decimal = StringsKt.toBigDecimalOrNull(validPrice);
                                 if (decimal != null) {
                                     BigDecimal rounded = decimal.setScale(2, RoundingMode.HALF_UP);
                                     if (rounded != null) {
@@ -648,7 +649,7 @@ public final class WorkOrderScreenLambda implements p2.f {
                             // "12.500" shows as 12.5, zero shows as 0, and unparseable or null
                             // values show as the dash.
                             if (quantity != null) {
-                                BigDecimal decimal = y2.q_2.N(quantity);
+                                BigDecimal decimal = StringsKt.toBigDecimalOrNull(quantity);
                                 if (decimal != null) {
                                     BigDecimal normalized;
                                     if (decimal.signum() == 0) {
