@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import java.io.IOException;
@@ -58,7 +59,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
                 // below.
                 byte[] plain = cipher.doFinal(Base64.decode((String) parts.get(1), 2));
                 Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-                Charset charset = y2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 decrypted = new String(plain, charset);
             }
         } catch (Exception e) {

@@ -51,6 +51,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.HexExtensionsKt;
 import kotlin.text.StringsKt;
 
 import f0.N_2;
@@ -1335,7 +1337,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                             try {
                                 InputStream stream = context.getAssets().open(fileName);
                                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                                Charset charset = y2.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
                             } catch (Throwable error) {
@@ -2988,7 +2990,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         // offset + 2, then offset + 1 and offset. Bits of value above byteCount × 8 are ignored.
         int end = byteCount * 2 + offset;
         for (int index = 0; index < byteCount; index++) {
-            int hexPair = y2.d_2.a[(int) (0xffL & value)];
+            int hexPair = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[(int) (0xffL & value)];
             destination[end - 1] = (byte) hexPair;
             end -= 2;
             destination[end] = (byte) (hexPair >> 8);

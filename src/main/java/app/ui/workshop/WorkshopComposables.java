@@ -110,6 +110,7 @@ import app.sync.WorkshopState;
 
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -940,7 +941,7 @@ public abstract class WorkshopComposables {
             out[thirdPos] = 61;
             out[pos] = 61;
         }
-        Charset charset = y2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
