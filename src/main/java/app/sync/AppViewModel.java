@@ -7,7 +7,7 @@ import app.data.Period;
 import app.data.AccountId;
 import app.data.RecordApi;
 import app.data.SaleFilter;
-import app.nav.ScreenStack;
+import kotlin.collections.ArrayDeque;
 import app.state.MutableState;
 import app.state.StateFactory;
 import app.state.StateHolder;
@@ -47,7 +47,7 @@ public final class AppViewModel {
     /**
      * Screens to return to on goBack; navigateTo pushes, setScreen clears.
      */
-    public final ScreenStack backStack;
+    public final ArrayDeque<Object> backStack;
 
     public AppViewModel(RecordApi gateway, CoroutineScope scope, kotlin.jvm.functions.Function1<? super Exception, Boolean> router) {
         this.gateway = gateway;
@@ -61,7 +61,7 @@ public final class AppViewModel {
         this.bossViewModel = new BossViewModel(gateway.getDataSource(), scope, router, true, null, 16);
         this.jobs = new LinkedHashMap();
         this.generations = new LinkedHashMap();
-        this.backStack = new ScreenStack();
+        this.backStack = new ArrayDeque<>();
     }
 
     /**
@@ -263,7 +263,7 @@ public final class AppViewModel {
         MutableState mutableState = this.mutableState;
         Object value = mutableState.getValue();
         BossState bossState = (BossState) value;
-        ScreenStack screenStack = this.backStack;
+        ArrayDeque<Object> screenStack = this.backStack;
         // An empty back stack falls back to DASHBOARD, so goBack always lands on some screen.
         Screen3 screen = screenStack.isEmpty() ? null : (Screen3) screenStack.removeLast();
         if (screen == null) {

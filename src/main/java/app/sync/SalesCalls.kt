@@ -61,7 +61,7 @@ val AppViewModel.pendingIds: MutableMap<Any?, Any?>
     get() = generations as MutableMap<Any?, Any?>
 
 /** The screens the back button returns through. */
-val AppViewModel.loadedIds: app.nav.ScreenStack
+val AppViewModel.loadedIds: ArrayDeque<Any>
     get() = backStack
 
 val AppViewModel.receivables: BossViewModel
