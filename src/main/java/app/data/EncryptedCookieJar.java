@@ -2,7 +2,10 @@ package app.data;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -47,7 +50,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
             String stored = prefs.getString("cookies", null);
             if (stored != null) {
                 // Stored as "<iv>:<ciphertext>", both Base64 without line wrapping
-                List parts = y2.k_2.r0(stored, new String[]{":"});
+                List parts = StringsKt.split(stored, new String[]{":"}, false, 0);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is Cipher.DECRYPT_MODE and flag 2 is Base64.NO_WRAP. The 128-bit tag
                 // length must match the length used when the value was encrypted.
@@ -56,7 +59,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
                 // below.
                 byte[] plain = cipher.doFinal(Base64.decode((String) parts.get(1), 2));
                 Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-                Charset charset = y2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 decrypted = new String(plain, charset);
             }
         } catch (Exception e) {
@@ -65,7 +68,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
         }
         // One serialized cookie per line
         cookies = decrypted != null
-                ? x2.h_2.K(x2.h_2.J(y2.k_2.j0(decrypted), new CallbackDispatcher(13, this)))
+                ? x2.h_2.K(x2.h_2.J(StringsKt.lineSequence(decrypted), new CallbackDispatcher(13, this)))
                 : d2.v_2.a;
     }
 
@@ -82,7 +85,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
         // Only accept cookies from the same host backing this jar.
         if (Intrinsics.areEqual(url.d, baseUrl.d) && Intrinsics.areEqual(url.a, baseUrl.a) && url.e == baseUrl.e) {
             // Cookies with the same name, domain and path as incoming ones get replaced; keep the rest.
-            ArrayList incomingKeys = new ArrayList<>(d2.o_2.S(responseCookies, 10));
+            ArrayList incomingKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responseCookies, 10));
             for (S2.j_2 cookie : (List<S2.j_2>) responseCookies) {
                 // Only stored cookies are filtered by key. Two incoming cookies with the same key
                 // both reach merged.
@@ -97,7 +100,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
                     preserved.add(item);
                 }
             }
-            ArrayList merged = d2.m_2.i0(preserved, responseCookies);
+            List merged = CollectionsKt.plus(preserved, responseCookies);
             ArrayList live = new ArrayList<>();
             for (Object item : merged) {
                 // The expiry check runs after the merge, so an incoming cookie whose c is not
@@ -109,7 +112,7 @@ public final class EncryptedCookieJar implements S2.k_2 {
             this.cookies = live;
             // Persists exactly the in-memory list, joined with newlines to match the per-line
             // parsing in the constructor.
-            storageConfig.saveCookies(d2.m_2.e0(live, "\n", null, null, new ValueExtractor(29), 30));
+            storageConfig.saveCookies(CollectionsKt.joinToString(live, "\n", "", "", -1, "...", new ValueExtractor(29)));
         }
     }
 

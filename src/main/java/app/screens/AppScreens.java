@@ -50,7 +50,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d2.D_2;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.StringsKt;
 
 import f0.N_2;
 import f0.Q_2;
@@ -1321,7 +1324,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 documentPages[1] = ReconcileActions.AGREEMENT;
                 // Only PRIVACY and AGREEMENT map to an asset file. Any other page gets d2.v_2.a
                 // and no file is opened.
-                if (D_2.O(documentPages).contains((ReconcileActions) pageState.getValue())) {
+                if (SetsKt.setOf(documentPages).contains((ReconcileActions) pageState.getValue())) {
                     String fileName = (ReconcileActions) pageState.getValue() == privacyPage ? "privacy.txt" : "service-agreement.txt";
                     Object result;
                     // Three failure points feed one result: opening the asset, reading it, and
@@ -1334,7 +1337,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                             try {
                                 InputStream stream = context.getAssets().open(fileName);
                                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                                Charset charset = y2.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
                             } catch (Throwable error) {
@@ -1359,12 +1362,12 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                             }
                             try {
                                 S2.t_2.m(reader, null);
-                                String text = y2.k_2.w0(content).toString();
+                                String text = StringsKt.trim(content).toString();
                                 // Paragraphs are separated by blank lines.
                                 Pattern pattern = Pattern.compile("\\n\\s*\\n");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Intrinsics.checkNotNullParameter(text, "input");
-                                y2.k_2.o0(0);
+                                StringsKt.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(text);
                                 // With no blank-line separator, the whole trimmed text becomes a
                                 // single paragraph.
@@ -1766,13 +1769,13 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialEndOffset = text.length();
-        // flags becomes 1, ExtractedText.FLAG_SINGLE_LINE, only when y2.k_2.X(text, '\n') is
+        // flags becomes 1, ExtractedText.FLAG_SINGLE_LINE, only when StringsKt.contains(text, '\n') is
         // false.
         extracted.partialStartOffset = -1;
         long selection = value.b;
         extracted.selectionStart = J_2.e(selection);
         extracted.selectionEnd = J_2.d(selection);
-        extracted.flags = !y2.k_2.X(value.a.a, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1945,7 +1948,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 valid = S2.m_2.C(text) != null ? 1 : 0;
             } else {
                 Intrinsics.checkNotNullParameter(text, "text");
-                String trimmed = y2.k_2.w0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // Accept positive decimals with at most four fraction digits.
                 BigDecimal decimal;
                 // Trailing zeros do not count toward the four digits: 12.3400 strips to scale 2
@@ -1953,7 +1956,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 // the test and then rejected by the sign check below. Text outside the pattern,
                 // such as -1 or 1e3, fails before parsing.
                 if (!cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed, "input", trimmed)
-                        || (decimal = y2.q_2.N(trimmed)) == null || (decimal.signum() == 0
+                        || (decimal = StringsKt.toBigDecimalOrNull(trimmed)) == null || (decimal.signum() == 0
                         ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).scale() > 4) {
                     decimal = null;
                 }
@@ -1972,9 +1975,9 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
             p2.c_2 semantics = (p2.c_2) semanticsValue;
             composer.p(false);
             Y.q_2 modifier = E0.m_2.a(fieldModifier, false, semantics);
-            // The error state is off whenever y2.k_2.g0(text) is true. Otherwise invalid input, or
+            // The error state is off whenever StringsKt.isBlank(text) is true. Otherwise invalid input, or
             // a length helper result above 40, turns it on.
-            boolean isError = !y2.k_2.g0(text) && (valid == 0 || cn.jpush.android.ab.e_2.e(text) > 40);
+            boolean isError = !StringsKt.isBlank(text) && (valid == 0 || cn.jpush.android.ab.e_2.e(text) > 40);
             y.d_2 shape = y.e_2.a(8);
             S_2 keyboardOptions = new S_2(null, 9, 7, 115);
             // The slots for text and onValueChange pass through unchanged. dirty >> 6 & 0x1c00
@@ -2535,7 +2538,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
                 composer.T(-1345482874);
                 color = ((J.W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
-            } else if (!D_2.O(new String[]{"DRAFT", "PARTIAL"}).contains(status)) {
+            } else if (!SetsKt.setOf(new String[]{"DRAFT", "PARTIAL"}).contains(status)) {
                 composer.T(-1345476178);
                 color = ((J.W_2) composer.k(Y_2.a)).s;
                 composer.p(false);
@@ -2987,7 +2990,7 @@ public abstract class AppScreens implements e_2, c_2, N2.a_2 {
         // offset + 2, then offset + 1 and offset. Bits of value above byteCount × 8 are ignored.
         int end = byteCount * 2 + offset;
         for (int index = 0; index < byteCount; index++) {
-            int hexPair = y2.d_2.a[(int) (0xffL & value)];
+            int hexPair = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[(int) (0xffL & value)];
             destination[end - 1] = (byte) hexPair;
             end -= 2;
             destination[end] = (byte) (hexPair >> 8);

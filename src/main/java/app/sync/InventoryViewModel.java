@@ -2,7 +2,10 @@ package app.sync;
 
 import app.ui.StateUpdate;
 import app.ui.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.WarehouseCreateLine;
 import app.data.WarehouseDocument;
@@ -215,11 +218,11 @@ public final class InventoryViewModel {
             if (countRemark.length() <= 300) {
                 String counted = warehouseState.counted;
                 Intrinsics.checkNotNullParameter(counted, "text");
-                String trimmed = y2.k_2.w0(counted).toString();
+                String trimmed = StringsKt.trim(counted).toString();
                 BigDecimal bigDecimal;
                 // Only plain decimals with at most four fraction digits are accepted
                 if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed, "input", trimmed)) {
-                    bigDecimal = y2.q_2.N(trimmed);
+                    bigDecimal = StringsKt.toBigDecimalOrNull(trimmed);
                     // Zero is rebuilt with scale 0 so inputs like "0.000" pass the scale check and
                     // are sent as "0"; stripTrailingZeros alone need not reduce a zero's scale.
                     if (bigDecimal != null) {
@@ -250,7 +253,7 @@ public final class InventoryViewModel {
 
                 // A remark that is blank after trimming is sent as null rather than as an empty
                 // string.
-                String remark = y2.k_2.w0(countRemark).toString();
+                String remark = StringsKt.trim(countRemark).toString();
                 if (remark.length() <= 0) {
                     remark = null;
                 }
@@ -324,7 +327,7 @@ public final class InventoryViewModel {
      */
     public final void selectDirection(String direction) {
         E2.s_2 stateHolder = this.stateHolder;
-        if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).working || !d2.D_2.O(new String[]{"INBOUND", "OUTBOUND"}).contains(direction)) {
+        if (((WarehouseState) ((E2.H) stateHolder.a).getValue()).working || !SetsKt.setOf(new String[]{"INBOUND", "OUTBOUND"}).contains(direction)) {
             return;
         }
 
@@ -424,16 +427,16 @@ public final class InventoryViewModel {
             Iterator it = warehouses.iterator();
             while (it.hasNext()) {
                 if (Intrinsics.areEqual(((WarehouseOption) it.next()).id, warehouseState.formWarehouseId)) {
-                    ArrayList items = new ArrayList(d2.o_2.S(manualLines, 10));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(manualLines, 10));
                     for (FormLine formLine : (Iterable<FormLine>) manualLines) {
                         String quantity = formLine.quantity;
                         Intrinsics.checkNotNullParameter(quantity, "text");
-                        String trimmed = y2.k_2.w0(quantity).toString();
+                        String trimmed = StringsKt.trim(quantity).toString();
                         BigDecimal bigDecimal;
                         // Only plain decimals with at most four fraction digits are accepted
                         if (cn.jpush.android.ab.e_2.y("(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)", "compile(...)", trimmed,
                                 "input", trimmed)) {
-                            bigDecimal = y2.q_2.N(trimmed);
+                            bigDecimal = StringsKt.toBigDecimalOrNull(trimmed);
                             if (bigDecimal != null) {
                                 BigDecimal normalized;
                                 if (bigDecimal.signum() == 0) {
@@ -470,7 +473,7 @@ public final class InventoryViewModel {
                     String string = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-                    String trimmedRemark = y2.k_2.w0(remark).toString();
+                    String trimmedRemark = StringsKt.trim(remark).toString();
                     return new WarehouseCreateInput(warehouseState.createType, warehouseState.formWarehouseId, string, trimmedRemark.length() > 0 ? trimmedRemark : null, items);
                 }
             }
@@ -915,7 +918,7 @@ public final class InventoryViewModel {
                     break;
                 }
             }
-            if (!d2.D_2.O(new String[]{"DRAFT", "PARTIAL"}).contains(warehouseDocumentSummary.status)) {
+            if (!SetsKt.setOf(new String[]{"DRAFT", "PARTIAL"}).contains(warehouseDocumentSummary.status)) {
                 return;
             }
             // Submitted with an input holding null, using the summary's own number and direction.

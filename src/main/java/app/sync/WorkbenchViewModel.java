@@ -22,7 +22,10 @@ import app.ui.ReportStateUpdater;
 import app.ui.StateUpdater;
 import app.ui.ValueExtractor;
 import app.util.TextFormat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -198,7 +201,7 @@ public final class WorkbenchViewModel {
                 if ("ALERT".equals(sourceBase.type)) {
                     // ALERT 草案不含条件指标
                     Iterable<MonitorMetricRef> refs = sourceBase.metrics;
-                    ArrayList<String> refIds = new ArrayList<>(d2.o_2.S(refs, 10));
+                    ArrayList<String> refIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (MonitorMetricRef metricRef : refs) {
                         refIds.add(metricRef.metricId);
                     }
@@ -213,7 +216,7 @@ public final class WorkbenchViewModel {
                     metrics = filtered;
                 } else {
                     Iterable<MonitorMetricRef> refs = sourceBase.metrics;
-                    ArrayList<String> refIds = new ArrayList<>(d2.o_2.S(refs, 10));
+                    ArrayList<String> refIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (MonitorMetricRef metricRef : refs) {
                         refIds.add(metricRef.metricId);
                     }
@@ -464,9 +467,9 @@ public final class WorkbenchViewModel {
                 }
             }
             if (condMetric == null) return null;
-            if (!d2.D_2.O(new String[]{"GT", "GTE", "LT", "LTE"}).contains(condition.operator)) return null;
+            if (!SetsKt.setOf(new String[]{"GT", "GTE", "LT", "LTE"}).contains(condition.operator)) return null;
             String threshold = condition.threshold;
-            String input = y2.k_2.w0(threshold).toString();
+            String input = StringsKt.trim(threshold).toString();
             // The pattern accepts "-12.5" and "3.1415" but rejects ".5", "3." and "1.23456", which
             // has more than four decimals.
             if (!cn.jpush.android.ab.e_2.y("-?[0-9]+(?:\\.[0-9]{1,4})?", "compile(...)", input, "input", input)) {
@@ -474,8 +477,8 @@ public final class WorkbenchViewModel {
             }
             // The result carries the processed threshold and title in place of the raw input.
             MonitorCondition normalized = MonitorCondition.copy(condition, null, null,
-                    y2.k_2.w0(threshold).toString(), 3);
-            return MonitorDraft.copy(draft, y2.k_2.w0(title).toString(), null,
+                    StringsKt.trim(threshold).toString(), 3);
+            return MonitorDraft.copy(draft, StringsKt.trim(title).toString(), null,
                     null, null, d2.m_2.X(metricIds), normalized, 10);
         }
         if ("REPORT".equals(draft.type)) {
@@ -525,7 +528,7 @@ public final class WorkbenchViewModel {
             // For example, WEEKLY keeps the weekday and drops day and month.
             MonitorSchedule normalized = MonitorSchedule.copy(schedule, null, null,
                     normWeekday, normDay, normMonth, 3);
-            return MonitorDraft.copy(draft, y2.k_2.w0(title).toString(), null, normalized,
+            return MonitorDraft.copy(draft, StringsKt.trim(title).toString(), null, normalized,
                     null, d2.m_2.X(metricIds), null, 10);
         }
         // Types other than ALERT and REPORT never validate.

@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -73,10 +75,10 @@ public final class CallbackDispatcher implements p2.c_2 {
                 AssignedUser member = (AssignedUser) obj;
                 Intrinsics.checkNotNullParameter(member, "it");
                 String str = member.assignedQty;
-                // This placeholder is shown when the amount is null or y2.q_2.N returns null.
+                // This placeholder is shown when the amount is null or StringsKt.toBigDecimalOrNull returns null.
                 String amountText = "\u2014";
                 if (str != null) {
-                    BigDecimal decimal = y2.q_2.N(str);
+                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(str);
                     if (decimal != null) {
                         // zero is printed as plain "0" instead of a scaled zero
                         BigDecimal normalized = decimal.signum() == 0
@@ -115,7 +117,7 @@ public final class CallbackDispatcher implements p2.c_2 {
                 P2.m_2 node = (P2.m_2) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 Q2.r_2 writer = (Q2.r_2) this.target;
-                writer.K(node, (String) d2.m_2.f0(writer.a));
+                writer.K(node, (String) CollectionsKt.last(writer.a));
                 return unit;
             case 11:
                 P2.m_2 element = (P2.m_2) obj;

@@ -2,7 +2,9 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.SalesTodoLine;
 import app.data.SalesTodoOrder;
@@ -169,7 +171,7 @@ public final class OrderActionLambda implements p2.e_2 {
                                 if (suggestedQty != null) {
                                     // A null result from the parse falls back to the em dash, as
                                     // does a null suggestedQty.
-                                    BigDecimal decimal = y2.q_2.N(suggestedQty);
+                                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(suggestedQty);
                                     if (decimal != null) {
                                         BigDecimal stripped;
                                         // A zero of any scale becomes plain 0, so "0.000" prints
@@ -203,7 +205,7 @@ public final class OrderActionLambda implements p2.e_2 {
                         composer.p(false);
                         composer.T(-971366382);
                         // The opinion editor appears only for APPROVE and REJECT.
-                        if (d2.D_2.O(new OrderAction[]{OrderAction.APPROVE, OrderAction.REJECT}).contains(action)) {
+                        if (SetsKt.setOf(new OrderAction[]{OrderAction.APPROVE, OrderAction.REJECT}).contains(action)) {
                             String opinionText = ((SalesState) editorState.getValue()).opinion;
                             composer.T(-971363558);
                             SalesViewModel viewModel = (SalesViewModel) holder;

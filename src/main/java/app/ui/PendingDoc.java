@@ -54,7 +54,9 @@ import app.sync.FactoryScreen;
 import app.sync.Section;
 import app.sync.WarehouseState;
 import app.sync.WorkbenchViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One deferred action for many list rows. kind selects the action, and target and payload are cast
@@ -472,7 +474,7 @@ public final class PendingDoc implements p2.a_2 {
                             price = null;
                             String rawPrice = product.latestUnitPrice;
                             if (rawPrice != null) {
-                                BigDecimal priceDecimal = y2.q_2.N(rawPrice);
+                                BigDecimal priceDecimal = StringsKt.toBigDecimalOrNull(rawPrice);
                                 if (priceDecimal != null) {
                                     // Rounds half up to two places before trimming. For example
                                     // "12.345" becomes 12.35 and is shown as "12.35", "3.10" is
@@ -505,7 +507,7 @@ public final class PendingDoc implements p2.a_2 {
 
                             productId = product.id;
                             productName = product.productName;
-                        } while (!mutable.h(current, PurchaseState.copy(latest, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813)));
+                        } while (!mutable.h(current, PurchaseState.copy(latest, Section.FORM, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, CollectionsKt.plus(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), null, true, false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -2, 1073741813)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -685,7 +687,7 @@ public final class PendingDoc implements p2.a_2 {
                             price = null;
                             String rawPrice = product.latestUnitPrice;
                             if (rawPrice != null) {
-                                BigDecimal priceDecimal = y2.q_2.N(rawPrice);
+                                BigDecimal priceDecimal = StringsKt.toBigDecimalOrNull(rawPrice);
                                 if (priceDecimal != null) {
                                     BigDecimal rounded = priceDecimal.setScale(2, RoundingMode.HALF_UP);
                                     if (rounded != null) {
@@ -707,7 +709,7 @@ public final class PendingDoc implements p2.a_2 {
 
                             productId = product.id;
                             productName = product.productName;
-                        } while (!mutable.h(current, SalesState.copy(latest, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, d2.m_2.j0(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612738, 2097151)));
+                        } while (!mutable.h(current, SalesState.copy(latest, Screen.FORM, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, CollectionsKt.plus(latest.lines, new SaleFormLine(80, key, productId, productName, unitName, null, price, null, product.spec, product.stockQty)), true, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1610612738, 2097151)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -842,7 +844,7 @@ public final class PendingDoc implements p2.a_2 {
                                 // The new line starts with an empty second value, and it is
                                 // appended to the state read in this same attempt.
                                 state = (WarehouseState) current;
-                            } while (!mutable.h(current, WarehouseState.copy(state, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, d2.m_2.j0(state.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null, false, false, false, null, -1, 32747)));
+                            } while (!mutable.h(current, WarehouseState.copy(state, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, CollectionsKt.plus(state.manualLines, new FormLine(product, "")), null, null, false, null, null, null, null, null, false, false, false, null, -1, 32747)));
                         }
                     }
                 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PurchaseOrderDetail;
@@ -54,7 +56,7 @@ public final class PushSettingScreen implements p2.f {
                     // summary the WorkbenchViewModel, uiState the MonitorDraft and viewModel the
                     // MonitorCatalog.
                     final app.data.MonitorSchedule monitorSchedule = (app.data.MonitorSchedule) this.settings;
-                    List frequencyOptions = d2.n_2.O(new kotlin.Pair[]{new kotlin.Pair("DAILY", "每天"), new kotlin.Pair("WEEKLY", "每周"), new kotlin.Pair("MONTHLY", "每月"), new kotlin.Pair("QUARTERLY", "每季度"), new kotlin.Pair("YEARLY", "每年")});
+                    List frequencyOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("DAILY", "每天"), new kotlin.Pair("WEEKLY", "每周"), new kotlin.Pair("MONTHLY", "每月"), new kotlin.Pair("QUARTERLY", "每季度"), new kotlin.Pair("YEARLY", "每年")});
                     final app.sync.MonitorState monitorState = (app.sync.MonitorState) this.options;
                     // Every control in this panel is disabled while monitorState.busy is true. The
                     // flag is read again for each control.
@@ -84,14 +86,14 @@ public final class PushSettingScreen implements p2.f {
                         // another day is picked.
                         String selectedWeekday = String.valueOf(weekday != null ? weekday.intValue() : 1);
                         v2.b_2 weekdayRange = new v2.d_2(1, 7, 1);
-                        ArrayList weekdayOptions = new ArrayList(d2.o_2.S(weekdayRange, 10));
+                        ArrayList weekdayOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdayRange, 10));
                         v2.c_2 weekdayIterator = weekdayRange.iterator();
                         while (weekdayIterator.c) {
                             int day = weekdayIterator.a();
                             // Days run 1 to 7 and map to label index day - 1. Day 1 gets the first
                             // label and day 7 the last. The option value is the number as text,
                             // for example "3".
-                            weekdayOptions.add(new kotlin.Pair(String.valueOf(day), d2.n_2.O(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
+                            weekdayOptions.add(new kotlin.Pair(String.valueOf(day), CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(day - 1)));
                         }
                         boolean weekdayEnabled = !monitorState.busy;
                         composer.T(-606235119);
@@ -115,7 +117,7 @@ public final class PushSettingScreen implements p2.f {
                         // 月".
                         String selectedMonth = String.valueOf(month != null ? month.intValue() : 1);
                         v2.b_2 monthRange = new v2.d_2(1, 12, 1);
-                        ArrayList monthOptions = new ArrayList(d2.o_2.S(monthRange, 10));
+                        ArrayList monthOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                         v2.c_2 monthIterator = monthRange.iterator();
                         while (monthIterator.c) {
                             int monthNumber = monthIterator.a();
@@ -137,7 +139,7 @@ public final class PushSettingScreen implements p2.f {
                     composer.T(-606222193);
                     // The day-of-month row appears for MONTHLY, QUARTERLY and YEARLY. DAILY and
                     // WEEKLY never show it.
-                    boolean showDayOfMonth = d2.D_2.O(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency);
+                    boolean showDayOfMonth = SetsKt.setOf(new String[]{"MONTHLY", "QUARTERLY", "YEARLY"}).contains(frequency);
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     // A null dayOfMonth counts as 1 in the label and in both button bounds, so the
                     // row never shows an empty value.
@@ -203,7 +205,7 @@ public final class PushSettingScreen implements p2.f {
                         J.k3.b("在每季度第一个月（1、4、7、10 月）的这一天推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 6, 0, 65534);
                         composer.p(false);
                     } else {
-                        if (d2.D_2.O(new String[]{"MONTHLY", "YEARLY"}).contains(frequency) && (dayOfMonth != null ? dayOfMonth.intValue() : 1) > 28) {
+                        if (SetsKt.setOf(new String[]{"MONTHLY", "YEARLY"}).contains(frequency) && (dayOfMonth != null ? dayOfMonth.intValue() : 1) > 28) {
                             composer.T(-606189113);
                             J.k3.b("当月没有这一天时按月末执行。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(J.r3.a)).l, composer, 6, 0, 65534);
                         } else {
@@ -250,7 +252,7 @@ public final class PushSettingScreen implements p2.f {
                     // entry in rangeItems.
                     String selectedRange = ((app.data.MonitorDraft) this.uiState).statisticsRange;
                     Iterable rangeOptions = ((app.data.MonitorCatalog) this.viewModel).rangeOptions;
-                    ArrayList rangeItems = new ArrayList(d2.o_2.S(rangeOptions, 10));
+                    ArrayList rangeItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOptions, 10));
                     for (app.data.MonitorOption monitorOption : (Iterable<app.data.MonitorOption>) rangeOptions) {
                         rangeItems.add(new kotlin.Pair(monitorOption.value, monitorOption.label));
                     }

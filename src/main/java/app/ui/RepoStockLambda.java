@@ -4,7 +4,9 @@ import app.data.SalesProductOption;
 import app.ui.sales.SalesUiKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds draw the same product block. The only difference is the 8 passed to s.j_2 in kind 0
@@ -59,13 +61,13 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", "", "", -1, "...", null), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
                     String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
-                        BigDecimal decimal = y2.q_2.N(stock);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                         if (decimal != null) {
                             BigDecimal normalized;
                             // A zero of any scale, such as "0.000", is replaced by a scale-0 zero
@@ -129,13 +131,13 @@ public final class RepoStockLambda implements p2.e_2 {
                     M.T0_2 typographyLocal = J.r3.a;
                     J.k3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.q3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    J.k3.b(d2.m_2.e0(d2.n_2.P(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", null, null, null, 62), null, 0L,
+                    J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{salesProductOption.productCode, salesProductOption.spec}), " · ", "", "", -1, "...", null), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typographyLocal)).l, composer,
                             0, 0, 65534);
                     String stock = salesProductOption.stockQty;
                     // Show the stock quantity without trailing zeros.
                     if (stock != null) {
-                        BigDecimal decimal = y2.q_2.N(stock);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                         if (decimal != null) {
                             BigDecimal normalized;
                             // This applies the same zero and trailing-zero handling as kind 0:

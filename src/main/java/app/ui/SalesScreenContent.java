@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -195,7 +197,7 @@ public final class SalesScreenContent implements p2.f {
             String returned = purchaseOrderItem.returnedQty;
             // A null result from N counts as 0. Because of this, absent, zero and negative
             // returned quantities all hide the row.
-            BigDecimal returnedDecimal = y2.q_2.N(returned);
+            BigDecimal returnedDecimal = StringsKt.toBigDecimalOrNull(returned);
             if ((returnedDecimal != null ? returnedDecimal.signum() : 0) > 0) {
                 SalesUiKt.InfoRow("退货数量", TextFormat.formatQuantity(returned) + " " + unit, true, composer, 390, 0);
             }
@@ -289,7 +291,7 @@ public final class SalesScreenContent implements p2.f {
             SalesUiKt.InfoRow("发货日期", saleShipmentBrief.shipmentDate, true, composer, 390, 0);
             String amount = saleShipmentBrief.totalAmount;
             if (amount != null) {
-                BigDecimal decimal = y2.q_2.N(amount);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(amount);
                 BigDecimal scaled;
                 String plain;
                 String amountText;
@@ -328,7 +330,7 @@ public final class SalesScreenContent implements p2.f {
             subtitleParts[1] = saleOrderLine.spec;
             // The subtitle is built from orderNo and customerName, with " · " as the separator
             // argument.
-            J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+            J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.k(typography)).l, composer, 0, 0, 65534);
             String unit = saleOrderLine.unit;
             SalesUiKt.InfoRow("订单数量", TextFormat.formatQuantity(saleOrderLine.quantity) + " " + unit, true,
@@ -339,7 +341,7 @@ public final class SalesScreenContent implements p2.f {
                     composer, 390, 0);
             composer.T(2111177526);
             String returned = saleOrderLine.returnedQty;
-            BigDecimal returnedDecimal = y2.q_2.N(returned);
+            BigDecimal returnedDecimal = StringsKt.toBigDecimalOrNull(returned);
             // A null result from N counts as zero. So the returned row shows only for a value
             // greater than zero.
             if ((returnedDecimal == null ? BigDecimal.ZERO : returnedDecimal).signum() > 0) {
@@ -1028,7 +1030,7 @@ public final class SalesScreenContent implements p2.f {
                                         // Integer.MAX_VALUE rows. For any real list this branch
                                         // never runs.
                                         if (index < 0) {
-                                            d2.n_2.R();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         MonitorMetricRow row = (MonitorMetricRow) next;

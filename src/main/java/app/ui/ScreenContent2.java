@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -221,9 +223,9 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             // below yields a value.
             String priceLabel = "\u2014";
             if (stock != null) {
-                // When y2.q_2.N returns null for the stock text, the placeholder is shown in place
+                // When StringsKt.toBigDecimalOrNull returns null for the stock text, the placeholder is shown in place
                 // of the number. The unit is still appended.
-                BigDecimal decimal = y2.q_2.N(stock);
+                BigDecimal decimal = StringsKt.toBigDecimalOrNull(stock);
                 String stockText;
                 if (decimal != null) {
                     BigDecimal normalized;
@@ -296,7 +298,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         unitPrice = null;
                     }
                     if (unitPrice != null) {
-                        BigDecimal decimal = y2.q_2.N(unitPrice);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(unitPrice);
                         if (decimal != null) {
                             // The read-only price is rounded to two places with HALF_UP. For
                             // example, "12.345" shows as 12.35 and "3" shows as 3.00.
@@ -401,7 +403,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
             String sourceNumber = current.sourceNo;
             // The source-number entry is built only when sourceNumber is non-null; otherwise the
             // second array slot is null.
-            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) d2.n_2.P(new kotlin.Pair[]{numberEntry,
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) CollectionsKt.listOfNotNull(new kotlin.Pair[]{numberEntry,
                     sourceNumber != null ? new kotlin.Pair("\u590d\u5236\u6765\u6e90\u5355\u53f7", sourceNumber) : null})) {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
@@ -550,7 +552,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                     ((J.q3) composer.consume(localTypography)).h, composer, 0, 0, 65534);
             parts[0] = item.productCode;
             parts[1] = item.spec;
-            J.k3.b(d2.m_2.e0(d2.n_2.P(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+            J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((J.q3) composer.consume(localTypography)).l, composer, 0, 0,
                     65534);
             WarehouseDocument document = (WarehouseDocument) this.model;
@@ -808,7 +810,7 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         tabs[3] = new kotlin.Triple(profile, "\u6211\u7684", profileIcon);
                         // Tabs render in array order. Each click lambda is keyed on its
                         // destination, so it always navigates to its own tab.
-                        for (kotlin.Triple tab : (List<kotlin.Triple>) d2.n_2.O(tabs)) {
+                        for (kotlin.Triple tab : (List<kotlin.Triple>) CollectionsKt.listOf(tabs)) {
                             Screen3 destination = (Screen3) tab.getFirst();
                             String label = (String) tab.getSecond();
                             l0.f icon = (l0.f) tab.getThird();
@@ -1424,10 +1426,10 @@ public final class ScreenContent2 implements fnstub.Invoke3 {
                         PurchaseRequestLine requirement = draft.line;
                         String shortage = requirement.remainingQty;
                         String shortageText;
-                        // A missing shortage, or one for which y2.q_2.N returns null, shows the
+                        // A missing shortage, or one for which StringsKt.toBigDecimalOrNull returns null, shows the
                         // placeholder. Zero shows as "0", and "5.000" shows as "5".
                         if (shortage != null) {
-                            BigDecimal decimal = y2.q_2.N(shortage);
+                            BigDecimal decimal = StringsKt.toBigDecimalOrNull(shortage);
                             if (decimal != null) {
                                 BigDecimal normalized;
                                 if (decimal.signum() == 0) {

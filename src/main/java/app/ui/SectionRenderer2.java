@@ -5,7 +5,10 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.data.ItemRef;
 import app.data.MonitorMetricResult;
@@ -404,8 +407,8 @@ public final class SectionRenderer2 implements p2.e_2 {
             // defectReasons must be non-null. An empty list hides the reasons row, and a non-empty
             // one is joined into a single line.
             if (!report.defectItemNames.isEmpty()) {
-                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", d2.m_2.e0(report.defectItemNames, "\u3001", null, null,
-                        null, 62), false, composer, 6, 4);
+                SalesUiKt.LabelValueRow("\u4e0d\u826f\u539f\u56e0", CollectionsKt.joinToString(report.defectItemNames, "\u3001", "", "", -1, "...",
+                        null), false, composer, 6, 4);
             }
             composer.p(false);
             composer.T(-2012838559);
@@ -482,7 +485,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // A null amount, or a null result from N, leaves the dash fallback.
                         // Otherwise the amount is rounded to two places half-up: "12.345" gives
                         // "12.35" and "7" gives "7.00".
-                        if (amount == null || (parsedAmount = y2.q_2.N(amount)) == null
+                        if (amount == null || (parsedAmount = StringsKt.toBigDecimalOrNull(amount)) == null
                                 || (scaledAmount = parsedAmount.setScale(2, RoundingMode.HALF_UP)) == null
                                 || (plainAmount = scaledAmount.toPlainString()) == null
                                 || (amountText = "\u00a5".concat(plainAmount)) == null) {
@@ -497,7 +500,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         int orderCount = totals.orderCount;
                         String quantity = totals.quantity;
                         if (quantity != null) {
-                            BigDecimal parsedQuantity = y2.q_2.N(quantity);
+                            BigDecimal parsedQuantity = StringsKt.toBigDecimalOrNull(quantity);
                             if (parsedQuantity != null) {
                                 BigDecimal strippedQuantity;
                                 // Zero is replaced with an unscaled zero, so "0.000" always shows
@@ -689,7 +692,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         legalPages[1] = agreement;
                         // The set holds only the two legal pages. When either is selected the
                         // title is the fixed shared text; any other selection shows its own label.
-                        Set legalSet = d2.D_2.O(legalPages);
+                        Set legalSet = SetsKt.setOf(legalPages);
                         M.c0_2 selectedState = (M.c0_2) extra;
                         J.k3.b(legalSet.contains((ReconcileActions) selectedState.getValue())
                                 ? "\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56"
@@ -700,7 +703,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         composer.T(-379424973);
                         // The tab row appears only when one of the two legal pages is selected;
                         // other selections show the bar alone.
-                        if (d2.D_2.O(new ReconcileActions[]{privacy, agreement})
+                        if (SetsKt.setOf(new ReconcileActions[]{privacy, agreement})
                                 .contains((ReconcileActions) selectedState.getValue())) {
                             Y.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 20, 0.0F, 2);
@@ -722,7 +725,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             M.d_2.T(composer, tabsMaterialized, setModifier);
                             composer.T(-346654978);
                             // Tabs follow the array order, privacy first and agreement second.
-                            for (ReconcileActions page : (List<ReconcileActions>) d2.n_2.O(
+                            for (ReconcileActions page : (List<ReconcileActions>) CollectionsKt.listOf(
                                     new ReconcileActions[]{privacy, agreement})) {
                                 boolean selected = (ReconcileActions) selectedState.getValue() == page;
                                 composer.T(1950704147);
@@ -1016,7 +1019,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // separator.
                         subtitleParts[0] = task.productName;
                         subtitleParts[1] = task.processName;
-                        J.k3.b(d2.m_2.e0(d2.n_2.P(subtitleParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
+                        J.k3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.q3) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         J.k3.b(task.taskNo + " \u00b7 " + task.plannedEndAt, null, 0L, 0L, null, null, AppTheme.fontFamily,
@@ -1027,7 +1030,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                         // Same normalization as the sales quantity: "3.50" shows "3.5" and "0.00"
                         // shows "0". A null or unparsed value shows the dash.
                         if (reportableQty != null) {
-                            BigDecimal parsedQty = y2.q_2.N(reportableQty);
+                            BigDecimal parsedQty = StringsKt.toBigDecimalOrNull(reportableQty);
                             if (parsedQty != null) {
                                 BigDecimal strippedQty;
                                 if (parsedQty.signum() == 0) {
@@ -1072,7 +1075,7 @@ public final class SectionRenderer2 implements p2.e_2 {
                             composer.p(false);
                             // Assignees are joined with the separator in list order, each mapped
                             // through the remembered extractor.
-                            assigneeText = d2.m_2.e0(task.assignedUsers, "\u3001", null, null, assigneeLabel, 30);
+                            assigneeText = CollectionsKt.joinToString(task.assignedUsers, "\u3001", "", "", -1, "...", assigneeLabel);
                         }
                         composer.p(false);
                         G0.K_2 assigneeStyle = ((J.q3) composer.k(typographyLocal)).l;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.FormLine;
@@ -92,7 +94,7 @@ public final class StateUpdater2 implements p2.c_2 {
                         current = mutableState.getValue();
                         warehouseState = (WarehouseState) current;
                         Iterable lines = warehouseState.lines;
-                        list = new ArrayList<>(d2.o_2.S(lines, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         for (FormLine line : (Iterable<FormLine>) lines) {
                             // There is no break, so every line with this id gets the text. The
                             // size and order of lines never change.
@@ -132,12 +134,12 @@ public final class StateUpdater2 implements p2.c_2 {
                         Map inputs = warehouseState.itemInputs;
                         kotlin.Pair entry = new kotlin.Pair(id, text);
                         Intrinsics.checkNotNullParameter(inputs, "<this>");
-                        // An empty map goes through d2.A_2.Q with only this entry. Otherwise a
+                        // An empty map goes through MapsKt.mapOf with only this entry. Otherwise a
                         // LinkedHashMap copy keeps the existing order, and an id that is already
                         // present keeps its position with the new text. The map held in the state
                         // is not modified.
                         if (inputs.isEmpty()) {
-                            map = d2.A_2.Q(entry);
+                            map = MapsKt.mapOf(entry);
                         } else {
                             AbstractMap updated = new LinkedHashMap<>(inputs);
                             updated.put(id, text);

@@ -109,9 +109,11 @@ import app.sync.ManagerPage;
 import app.sync.WorkshopState;
 
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
-import d2.D_2;
-import d2.n_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.data.FactoryOrderDetail;
 import app.data.Period;
@@ -369,7 +371,7 @@ public abstract class WorkshopComposables {
         if ((dirty & 147) != 146 || !composer.B()) {
             // w5 receives the five entries in this list order, each pairing a WorkshopTab with its
             // label string.
-            List tabs = n_2.O(new Triple[]{new Triple(ManagerPage.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new Triple(ManagerPage.TASKS, "\u4efb\u52a1", a.a_2.M0()), new Triple(ManagerPage.REVIEWS, "\u5ba1\u6838", d_2.h0()), new Triple(ManagerPage.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new Triple(ManagerPage.PROFILE, "\u6211\u7684", p0.c_2.Z())});
+            List tabs = CollectionsKt.listOf(new Triple[]{new Triple(ManagerPage.HOME, "\u5de5\u4f5c\u53f0", a3.l_2.R()), new Triple(ManagerPage.TASKS, "\u4efb\u52a1", a.a_2.M0()), new Triple(ManagerPage.REVIEWS, "\u5ba1\u6838", d_2.h0()), new Triple(ManagerPage.MEMBERS, "\u4eba\u5458", p0.c_2.W()), new Triple(ManagerPage.PROFILE, "\u6211\u7684", p0.c_2.Z())});
             T1_2.a(null, ((W_2) composer.k(Y_2.a)).p, 0L, 0.0f, null, U.f.b(1946720788, new StockPanel(tabs, currentTab, onTab, operating), composer), composer, 196608, 29);
         } else {
             composer.O();
@@ -596,8 +598,8 @@ public abstract class WorkshopComposables {
      */
     public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
         Object[] result = new Object[source.length + 2];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index + 2, index, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -610,8 +612,8 @@ public abstract class WorkshopComposables {
     public static final Object[] removePair(int index, Object[] source) {
         int next = index + 2;
         Object[] result = new Object[source.length - 2];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index, next, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, next, source.length);
         return result;
     }
 
@@ -621,8 +623,8 @@ public abstract class WorkshopComposables {
      */
     public static final Object[] removeEntry(int index, Object[] source) {
         Object[] result = new Object[source.length - 1];
-        d2.l_2.h0(source, result, 0, index, 6);
-        d2.l_2.f0(source, result, index, index + 1, source.length);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
@@ -939,7 +941,7 @@ public abstract class WorkshopComposables {
             out[thirdPos] = 61;
             out[pos] = 61;
         }
-        Charset charset = y2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
@@ -1366,7 +1368,7 @@ public abstract class WorkshopComposables {
                 composer.T(-800762522);
                 color = ((W_2) composer.k(Y_2.a)).w;
                 composer.p(false);
-            } else if (D_2.O(new String[]{"COMPLETED", "ENDED"}).contains(status)) {
+            } else if (SetsKt.setOf(new String[]{"COMPLETED", "ENDED"}).contains(status)) {
                 composer.T(-800759927);
                 color = ((W_2) composer.k(Y_2.a)).j;
                 composer.p(false);
