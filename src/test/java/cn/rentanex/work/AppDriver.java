@@ -67,8 +67,7 @@ public final class AppDriver {
         return start(null);
     }
 
-    /** Opens the app on the given launch intent (as from a notification), or on the launcher's when null. */
-    public AppDriver start(Intent launch) {
+    private AppDriver start(Intent launch) {
         backend();
         keystore.AndroidKeyStore.install();
         // Each start is a fresh process: the process-wide push manager (PushManager.instance) goes with it.
@@ -82,9 +81,14 @@ public final class AppDriver {
 
     /** Closes the app and opens it again, on the same storage and backend. */
     public AppDriver restart() {
+        return restart(null);
+    }
+
+    /** Closes the app and opens it again on the given launch intent (as from a notification), or the launcher's. */
+    public AppDriver restart(Intent launch) {
         controller.pause().stop().destroy();
         settingsPage = null;
-        return start();
+        return start(launch);
     }
 
     /** The system recreates the activity, as on a rotation: a new instance on the same launch intent. */

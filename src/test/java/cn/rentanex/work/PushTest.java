@@ -119,8 +119,7 @@ public class PushTest {
                 + "\"documentId\":\"2026-12\",\"post\":\"SALES\",\"kind\":\"workbench\""));
         Intent opened = shadowOf(shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications()
                 .get(0).contentIntent).getSavedIntent();
-        app.controller.pause().stop().destroy();
-        app.start(opened);
+        app.restart(opened);
         assertTrue(app.screen(), app.has("销售工作台"));
         app.tap("我的");
         app.recreate();
