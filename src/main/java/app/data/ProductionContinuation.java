@@ -13,8 +13,8 @@ public final class ProductionContinuation extends ContinuationImpl {
     public int label;
 
     public ProductionContinuation(ErpApiService erpApiService, Continuation continuation) {
-        this.owner = erpApiService;
         super(continuation);
+        this.owner = erpApiService;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

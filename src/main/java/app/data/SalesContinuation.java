@@ -14,8 +14,8 @@ public final class SalesContinuation extends ContinuationImpl {
     public int label;
 
     public SalesContinuation(BossApiClient bossApiClient, Continuation continuation) {
-        this.owner = bossApiClient;
         super(continuation);
+        this.owner = bossApiClient;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
