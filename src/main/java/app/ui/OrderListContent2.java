@@ -349,8 +349,8 @@ public final class OrderListContent2 implements fnstub.Invoke2 {
                         M.ComposeUpdater.set(composer, modifier1, updateModifier);
                         composer.T(1322036822);
                         WorkViewModel workViewModel = (WorkViewModel) items;
-                        // The progress banner is the column's first child, above the header row,
-                        // and appears only while loading.
+                        // The demo-data banner is the column's first child, above the header row,
+                        // and appears only while offlineMode is set.
                         if (workViewModel.offlineMode) {
                             androidx.compose.material3.SurfaceKt.Surface(null, null, ((J.ThemeColors) composer.k(J.ThemeColorsFactory.local)).accent, 0L, 0.0F, 0.0F, null, StyleTokens.token01, composer, 12582912,
                                     123);
