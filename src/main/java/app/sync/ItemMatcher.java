@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Captures one request's identity when it starts. d() then compares the capture with the live view
  * model to tell whether a result still belongs to the current request. kind selects the view model
- * that source is cast to: 0 Workbench, 1 Boss, 2 Sales, 3 Inventory, 4 Warehouse, 5 Monitor, 6
+ * that source is cast to: 0 Workbench, 1 Boss, 2 Sales, 3 and 4 Inventory (warehouse), 5 Monitor, 6
  * Work, 7 App, and any other value Production. A kind that does not match source throws
  * ClassCastException in d().
  */
